@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun InteractionSource.collectAccountPickerInteractions(onOpen: () -> Unit) {
+    // Suspends until the interaction flow completes; each interaction goes to AccountPickerAction.
+    interactions.collect(AccountPickerAction(onOpen))
+}

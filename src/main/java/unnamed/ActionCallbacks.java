@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ActionCallbacks {
+
+    void onStart();
+
+    void onStop();
+}

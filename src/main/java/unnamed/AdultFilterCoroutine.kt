@@ -1,0 +1,15 @@
+package unnamed
+
+internal class AdultFilterCoroutine(
+    private val uiState: ObservableState<ProfileUiState>,
+    private val adultEnabled: MutableObservableState<Boolean>
+) {
+    
+    suspend fun invokeSuspend() {
+        val activeProfile = uiState.value
+        // Only ever turns the flag off; a profile with access leaves it as it is.
+        if (!activeProfile.hasAdultAccess()) {
+            adultEnabled.value = false
+        }
+    }
+}

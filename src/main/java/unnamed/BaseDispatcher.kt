@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+internal abstract class BaseDispatcher(
+    val player: Player,
+    val scope: suspend CoroutineScope.() -> Unit,
+    var listener: Callback2,
+) {
+    var running = false
+    val pending = ObjectQueue<Any?>(16)
+
+    suspend fun runSuspending(block: suspend CoroutineScope.() -> Unit) {
+        running = true
+        // coroutineScope returns only after every child launched by block completes, so running
+        // covers them too.
+        coroutineScope(block)
+        running = false
+    }
+
+    internal companion object {
+        fun runAll(list: ChunkList) {
+            val items = list.items
+            // Runs each item in list order.
+            for (i in items.indices) items[i].run()
+        }
+    }
+}

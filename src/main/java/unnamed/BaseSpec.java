@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no members. Concrete subclasses supply the FlowCollector2 methods.
+ */
+public abstract class BaseSpec implements FlowCollector2 {
+}

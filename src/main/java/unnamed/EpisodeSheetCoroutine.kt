@@ -1,0 +1,17 @@
+package unnamed
+
+import android.content.Context
+
+suspend fun EpisodeSheetCoroutine(
+    episode: Episode,
+    episodesForSheet: List<Episode>,
+    viewModel: SeriesViewModel,
+    context: Context,
+    seriesId: String,
+    detail: SeriesDetail,
+    onPlayEpisode: Function2<Any?, Any?, Any?>
+) {
+    // Only the series name from the detail's info is passed on as sheet data.
+    val episodeSheetData = detail.getInfo().getName()
+    playEpisode(episode, episodesForSheet, viewModel, context, seriesId, episodeSheetData, onPlayEpisode)
+}

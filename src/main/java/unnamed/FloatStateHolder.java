@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class FloatStateHolder implements rr0 {
+   public RequestMapper spec;
+   public DensityHolder source;
+
+   /**
+    * Starts from PlatformHelper.MODE_24. V and a read through source on every call, so replacing
+    * source changes later results.
+    */
+   public FloatStateHolder() {
+      this.source = PlatformHelper.MODE_24;
+   }
+
+   @Override
+   public final float V() {
+      return this.source.getDensity().V();
+   }
+
+   @Override
+   public final float a() {
+      return this.source.getDensity().a();
+   }
+
+   /**
+    * Replaces any earlier spec and returns the new one.
+    */
+   public final RequestMapper createSpec(vp1 block) {
+      RequestMapper spec = new RequestMapper(4, false);
+      spec.block = block;
+      this.spec = spec;
+      return spec;
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FlowCollectContinuation
+extends BaseContinuation {
+    public final FlowCollectWrapper flow;
+    public Object result;
+    public int label;
+
+    public FlowCollectContinuation(FlowCollectWrapper flow, Continuation2 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    /**
+     * Re-enters collect with this continuation and reports suspension, whatever collect itself
+     * returns.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flag the state machine as resumed
+        this.label |= 0x80000000;
+        this.flow.collect(null, this);
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
+}

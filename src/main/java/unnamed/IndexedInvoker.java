@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedInvoker implements vp1 {
+    final jq1 $key;
+    final List $items;
+
+    public IndexedInvoker(ItemKeyFunction keyFn, List items) {
+        this.$key = keyFn;
+        this.$items = items;
+    }
+
+    /**
+     * obj is an index into items; $key gets the index and the item, and an out-of-range index
+     * throws.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        return this.$key.invoke(Integer.valueOf(intValue), this.$items.get(intValue));
+    }
+}

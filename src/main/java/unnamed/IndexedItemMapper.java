@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedItemMapper implements vp1 {
+  final vp1 contentType;
+  final List items;
+
+  public IndexedItemMapper(NullFunction contentType, List items) {
+    this.contentType = contentType;
+    this.items = items;
+  }
+
+  @Override
+  public final Object invoke(Object index) {
+    // index must be a Number within the bounds of items, or get throws.
+    return this.contentType.invoke(this.items.get(((Number) index).intValue()));
+  }
+}

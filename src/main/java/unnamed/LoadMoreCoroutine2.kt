@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.runtime.State
+
+suspend fun loadMoreCoroutine2(viewModel: DevicesViewModel, uiState: State<GamesUiState>, shouldLoadMore: State<Boolean>) {
+    val state = uiState
+    // No paging while downloaded items are shown, and only when more is requested and another page
+    // exists.
+    if (!state.value.isShowingDownloaded) {
+        if (shouldLoadMore.value) {
+            val nextState = uiState.value.hasNext
+            if (nextState) {
+                viewModel.loadNextPage()
+            }
+        }
+    }
+}

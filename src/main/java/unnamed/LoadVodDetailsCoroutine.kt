@@ -1,0 +1,68 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+suspend fun MovieDownloadViewModel.loadVodDetails(vodId: String) {
+    // Estado inicial
+    mutableUiState.value = mutableUiState.value.copy(isLoading = true, errorMessage = null)
+
+    // Runs outside the try, so a failure here propagates instead of setting errorMessage.
+    val offlineResult = withContext(Dispatchers.IO) { VodLookupCoroutine(this@loadVodDetails, vodId) }
+
+    if (offlineResult) {
+        mutableUiState.update {
+            it.copy(
+                offlineContent = EmptyOfflineContent
+            )
+        }
+    }
+
+    try {
+        val movieData = service.fetchMovieInfo(vodId) ?: run {
+            mutableUiState.value = mutableUiState.value.copy(
+                isLoading = false,
+                errorMessage = "Não foi possível carregar as informações do filme"
+            )
+            return
+        }
+
+        val hasDuckDbCache = withContext(Dispatchers.IO) { CacheQueryCoroutine(repo) }
+        // The saved-offline lookup runs only when the cache query reports true.
+        val hasSavedOffline = if (hasDuckDbCache) {
+            withContext(Dispatchers.IO) { LoadSavedVodTask(repo, "vod", vodId) }
+        } else {
+            false
+        }
+
+        // Any value other than "0" counts as registered.
+        val registered = repo.readSetting("profile_registered") != "0"
+
+        mutableUiState.value = mutableUiState.value.copy(
+            isLoading = false,
+            movie = movieData,
+            downloadedEpisodeIds = withContext(Dispatchers.IO) { StreamDbQuery(repo, vodId, "vod") },
+            hasExtendedCache = hasDuckDbCache,
+            hasSavedOfflineMovie = hasSavedOffline,
+            isProfileRegistered = registered
+        )
+
+        // Continue loading the download list
+        val download = service.resolveStream(vodId, kind = 15)
+        // An empty list keeps whatever download value the state already holds.
+        if (download.isNotEmpty()) {
+            mutableUiState.value = mutableUiState.value.copy(download = download)
+        }
+    } catch (cancellation: CancellationException) {
+        // Rethrown so coroutine cancellation is not turned into an error message by the Throwable
+        // catch below.
+        throw cancellation
+    } catch (error: Throwable) {
+        mutableUiState.value = mutableUiState.value.copy(
+            isLoading = false,
+            errorMessage = "Não foi possível carregar as informações do filme"
+        )
+    }
+}

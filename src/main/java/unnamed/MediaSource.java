@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to MediaComponent.
+ */
+public interface MediaSource extends MediaComponent {}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class OpenMovieAction
+implements Callback3 {
+    final FlowCollector2 onOpenMovie;
+    final DownloadItem item;
+
+    public OpenMovieAction(FlowCollector2 onOpenMovie, DownloadItem item) {
+        this.onOpenMovie = onOpenMovie;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        // On every invoke, the item's a, b and c go to onOpenMovie in that order.
+        this.onOpenMovie.a(this.item.a, this.item.b, this.item.c);
+        return it5.a;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.media3.exoplayer.ExoPlayer
+
+internal suspend fun playerEpisodeSetup(
+    episodes: List<Episode>,
+    exoPlayer: ExoPlayer,
+    currentIndex: yb3,
+    didResumeEpisode: ad3<Boolean>,
+    repo: StreamRepository,
+    bookId: String,
+    qualityIndex: yb3,
+    position: fc3,
+    duration: fc3,
+    isBuffering: ad3<Boolean>,
+    controlsVisible: ad3<Boolean>
+) {
+    val marker = PlayerUi.STATE_MARKER
+    // A null episode ends setup before the player is touched.
+    val episode = e50.L0((currentIndex as IntCell).current(), episodes) as Episode? ?: return
+    // Once per book, jump to the last watched episode when it differs from the current one.
+    if (!didResumeEpisode.value) {
+        // The flag is set before the lookup, so a failed or missing lookup is never retried for
+        // this book.
+        didResumeEpisode.value = true
+        val episodeTitle: String? = try {
+            repo.findLastEpisode(bookId, "dorama") as String?
+        } catch (e: Throwable) {
+            null
+        }
+        var idx = -1
+        if (episodeTitle != null) {
+            for ((i, candidate) in episodes.withIndex()) {
+                if (PlayerUi.episodeTitle(bookId, candidate) == episodeTitle) {
+                    idx = i
+                    break
+                }
+            }
+        }
+        if (idx >= 0 && idx != (currentIndex as IntCell).current()) {
+            (currentIndex as IntCell).update(idx)
+            // Returns after switching the index, without loading anything for the old episode.
+            return
+        }
+    }
+    if (episode.qualities().isNotEmpty()) {
+        Checks.fail()
+        return
+    }
+    (qualityIndex as IntCell).update(0)
+    (position as LongCell).update(0L)
+    (duration as LongCell).update(0L)
+    isBuffering.value = true
+    // Quality is reset to 0 first, so every episode starts from the first quality's URL.
+    val item = PlaybackItem.fromUrl(PlayerUi.findEpisodeUrl(episode, (qualityIndex as IntCell).current()))
+    (exoPlayer as PlayerEngine).loadItem(item)
+    (exoPlayer as PlayerEngine).startPreparing()
+    // Saved progress is read after preparing starts. A failed read gives 0, which means no jump.
+    val startPosition: Long = try {
+        val title = PlayerUi.episodeTitle(bookId, episode)
+        (CoroutineBuilders.runOn(IoDispatcher.shared, QueryProgressCoroutine(repo, null, title)) as Number).toLong()
+    } catch (e: Throwable) {
+        0L
+    }
+    if (startPosition > 0) {
+        (exoPlayer as PlayerEngine).jumpTo(startPosition)
+    }
+    (exoPlayer as PlayerEngine).setAutoPlay(true)
+    PlayerUi.setFlag(controlsVisible, true)
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface QuadFunction
+extends mq1 {
+    /**
+     * Four-argument form of mq1 with untyped arguments and result.
+     */
+    public Object apply4(Object first, Object second, Object third, Object fourth);
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun RefreshCategoryCoroutine(receiver: PageLoader, type: String, categoryId: String) {
+    // Suspends until refreshCategory returns; both arguments are passed through unchanged.
+    receiver.refreshCategory(type, categoryId)
+}

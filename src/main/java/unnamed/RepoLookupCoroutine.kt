@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+suspend fun RepoLookupCoroutine(vm: SearchViewModel, query: String): Any? {
+    // Runs the database query on the shared IO dispatcher.
+    return withContext(
+        IoDispatcher.shared
+    ) {
+        StreamDatabaseQuery(
+            SearchViewModel.getRepo(vm),
+            null,
+            query
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumableCallback extends ip {
+    public hz continuation;
+    public vp1 onCancel;
+
+    @Override
+    public final void clear() {
+        this.onCancel = null;
+        this.continuation = null;
+    }
+
+    /**
+     * Resumes the continuation with zb2.u(error) if it is still set; after clear() this does
+     * nothing.
+     */
+    @Override
+    public final void onFailure(Throwable error) {
+        hz continuation = this.continuation;
+        if (continuation != null) {
+            continuation.resumeWith(zb2.u(error));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+class SelectionResetCoroutine(
+    private val selectedIds: IdSelection,
+    private val selectionMode: SnapshotStateView,
+    completion: Continuation?
+) : SuspendLambda(2, completion), Function2 {
+    @JvmField var label: Int = 0
+
+    override fun create(receiver: Any?, completion: Continuation): Continuation {
+        return SelectionResetCoroutine(selectedIds, selectionMode, completion)
+    }
+
+    /**
+     * The result of invokeSuspend is ignored and Unit is always returned.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val next = create(p1 as CoroutineScope, p2 as Continuation) as SelectionResetCoroutine
+        val unit = Unit.INSTANCE
+        next.invokeSuspend(unit)
+        return unit
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (label == 0) {
+            RuntimeHelpers.throwOnFailure(result)
+            // Leave selection mode once nothing is selected.
+            if (selectedIds.isEmpty()) {
+                selectionMode.setValue(false)
+            }
+            return Unit.INSTANCE
+        }
+        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+        return null
+    }
+}

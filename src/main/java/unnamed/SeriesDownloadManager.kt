@@ -1,0 +1,269 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import com.lorreren.app.features.downloads.DownloadedEpisode
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import okhttp3.OkHttpClient
+
+object SeriesDownloadManager {
+
+    private const val PROGRESS_MIN_DELTA = 0.01f
+    private const val PROGRESS_MIN_INTERVAL_MS = 200L
+
+    /**
+     * Unknown keys are ignored so meta files with extra fields still decode.
+     */
+    private val json = Json { ignoreUnknownKeys = true }
+
+    private val client = OkHttpClient.Builder()
+        .connectTimeout(20, TimeUnit.SECONDS)
+        .readTimeout(120, TimeUnit.SECONDS)
+        .build()
+
+    private val downloadScope =
+        CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private val activeJobs = mutableMapOf<String, Job>()
+
+    private val _downloads =
+        MutableStateFlow<Map<String, DownloadTask>>(emptyMap())
+    val downloads: StateFlow<Map<String, DownloadTask>> = _downloads.asStateFlow()
+
+    /**
+     * With 16 spare slots, tryEmit succeeds without suspending until the buffer fills. With no
+     * subscribers, the event is dropped.
+     */
+    private val _events = MutableSharedFlow<DownloadRemovedEvent>(
+        extraBufferCapacity = 16
+    )
+    val events: SharedFlow<DownloadRemovedEvent> = _events.asSharedFlow()
+
+    /**
+     * Only in-memory state changes here. Cancelling stops the running job, and no files on disk
+     * are deleted.
+     */
+    fun removeDownload(downloadId: String) {
+        activeJobs[downloadId]?.cancel()
+        activeJobs.remove(downloadId)
+
+        _downloads.update { current -> current - downloadId }
+
+        _events.tryEmit(DownloadRemovedEvent(downloadId))
+    }
+
+    /**
+     * The layout is filesDir/series/<seriesId>/<episodeId>/meta.json. An episode counts only if
+     * meta.json parses and the file it names exists beside it.
+     */
+    fun isEpisodeDownloaded(
+        context: Context,
+        seriesId: String,
+        episodeId: String
+    ): Boolean {
+        val metaFile = File(
+            File(File(context.filesDir, "series").apply { if (!exists()) mkdirs() }, seriesId),
+            episodeId
+        ).resolve("meta.json")
+
+        if (!metaFile.exists()) return false
+
+        // An unreadable or malformed meta.json counts as not downloaded rather than throwing.
+        val meta = runCatching {
+            json.decodeFromString<DownloadedEpisode>(metaFile.readText())
+        }.getOrNull() ?: return false
+
+        val file = File(metaFile.parentFile, meta.fileName)
+        return file.exists()
+    }
+
+    fun getEpisodePath(
+        context: Context,
+        seriesId: String,
+        episodeId: String
+    ): String? {
+        // Returns null unless both the metadata and the media file are present.
+        if (!isEpisodeDownloaded(context, seriesId, episodeId)) return null
+
+        val metaFile = File(
+            File(File(context.filesDir, "series").apply { if (!exists()) mkdirs() }, seriesId),
+            episodeId
+        ).resolve("meta.json")
+
+        val meta = runCatching {
+            json.decodeFromString<DownloadedEpisode>(metaFile.readText())
+        }.getOrNull() ?: return null
+
+        return File(metaFile.parentFile, meta.fileName).absolutePath
+    }
+
+    fun loadSeriesEpisodes(
+        context: Context,
+        seriesId: String
+    ): List<DownloadedEpisode> {
+
+        val seriesDir =
+            File(File(context.filesDir, "series").apply { if (!exists()) mkdirs() }, seriesId)
+
+        // listFiles returns null for a missing directory, which yields an empty list. Entries
+        // without a parseable meta.json are skipped.
+        return seriesDir.listFiles()
+            ?.mapNotNull { episodeDir ->
+                val metaFile = episodeDir.resolve("meta.json")
+                if (!metaFile.exists()) return@mapNotNull null
+
+                runCatching {
+                    json.decodeFromString<DownloadedEpisode>(metaFile.readText())
+                }.getOrNull()
+            }
+            ?.sortedWith(compareBy<DownloadedEpisode>({ it.seasonId }, { it.idEpisode }))
+            ?: emptyList()
+    }
+
+    fun loadAllSeries(application: Application): List<SeriesGroup> {
+
+        val seriesRoot =
+            File(application.filesDir, "series").apply { if (!exists()) mkdirs() }
+
+        return seriesRoot.listFiles()
+            ?.mapNotNull { seriesDir ->
+
+                val episodes = seriesDir.listFiles()
+                    ?.mapNotNull { episodeDir ->
+                        val metaFile = episodeDir.resolve("meta.json")
+                        if (!metaFile.exists()) return@mapNotNull null
+
+                        runCatching {
+                            json.decodeFromString<DownloadedEpisode>(metaFile.readText())
+                        }.getOrNull()
+                    }
+                    ?.sortedWith(compareBy<DownloadedEpisode>({ it.seasonId }, { it.idEpisode }))
+                    ?: return@mapNotNull null
+
+                // Series folders with no readable episodes are left out.
+                if (episodes.isEmpty()) return@mapNotNull null
+
+                // Group fields come from the first episode after sorting by seasonId then
+                // idEpisode.
+                SeriesGroup(
+                    seriesId = episodes.first().seriesId,
+                    seriesTitle = episodes.first().seriesTitle,
+                    seriesCoverUrl = episodes.first().seriesCover,
+                    episodes = episodes
+                )
+            }
+            ?.sortedBy { it.seriesTitle }
+            ?: emptyList()
+    }
+
+    fun startDownload(
+        context: Context,
+        userId: String,
+        userPlan: String,
+        referer: String,
+        idEpisode: Int,
+        seriesId: String,
+        seriesTitle: String,
+        seriesCoverUrl: String,
+        seasonId: String,
+        episodeId: String,
+        episodeTitle: String,
+        episodeMainUrl: String,
+        fallbackUrlsJson: String?
+    ) {
+
+        // The series id is the job key, so each series has at most one active download. Starting
+        // another episode of the same series while one runs is silently ignored.
+        val downloadId = seriesId
+        // A completed or cancelled job is no longer active, so the same series can be started
+        // again.
+        if (activeJobs[downloadId]?.isActive == true) return
+
+        val appContext = context.applicationContext
+
+        val task = DownloadTask(downloadId, userPlan, seriesCoverUrl, DownloadProgress(0f))
+
+        _downloads.update { it + (downloadId to task) }
+
+        val job = downloadScope.launch {
+
+            runDownload(
+                context = appContext,
+                userId = userId,
+                userPlan = userPlan,
+                referer = referer,
+                idEpisode = idEpisode,
+                seriesId = seriesId,
+                seriesTitle = seriesTitle,
+                seriesCoverUrl = seriesCoverUrl,
+                seasonId = seasonId,
+                episodeId = episodeId,
+                episodeTitle = episodeTitle,
+                mainUrl = episodeMainUrl,
+                fallbackUrlsRaw = fallbackUrlsJson,
+                onProgress = { progress ->
+                    _downloads.update {
+                        // The copy keeps the fields from the initial task and replaces only the
+                        // progress, for example 0.0 becoming 0.42.
+                        it + (downloadId to task.copy(progress = DownloadProgress(progress)))
+                    }
+                }
+            )
+        }
+
+        activeJobs[downloadId] = job
+    }
+
+    suspend fun runDownload(
+        context: Context,
+        userId: String,
+        userPlan: String,
+        referer: String,
+        idEpisode: Int,
+        seriesId: String,
+        seriesTitle: String,
+        seriesCoverUrl: String,
+        seasonId: String,
+        episodeId: String,
+        episodeTitle: String,
+        mainUrl: String,
+        fallbackUrlsRaw: String?,
+        onProgress: (Float) -> Unit
+    ): Result<Unit> {
+        val result = withContext(Dispatchers.IO) {
+            EpisodeDownloadCoroutine(
+                context = context,
+                userId = userId,
+                seriesId = seriesId,
+                seasonId = seasonId,
+                userPlan = userPlan,
+                referer = referer,
+                idEpisode = idEpisode,
+                seriesTitle = seriesTitle,
+                seriesCoverUrl = seriesCoverUrl,
+                episodeId = episodeId,
+                episodeTitle = episodeTitle,
+                mainUrl = mainUrl,
+                fallbackUrls = fallbackUrlsRaw,
+                onProgress = onProgress
+            ).run()
+        }
+        return result
+    }
+
+}

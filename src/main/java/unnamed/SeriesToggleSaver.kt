@@ -1,0 +1,13 @@
+package unnamed
+
+suspend fun SeriesViewModel.saveSeriesToggle(
+    id: String,
+    newState: Boolean
+) {
+    // The toggle is stored under the id within the "series" category.
+    repository.putSettingAdult(
+        key = id,
+        category = "series",
+        state = newState
+    )
+}

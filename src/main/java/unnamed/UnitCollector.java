@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class UnitCollector implements ValueCollector {
+   final LiveChannelsViewModel this$0;
+
+   public UnitCollector(LiveChannelsViewModel viewModel) {
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation2 continuation) {
+      UnitValue unit = (UnitValue)value;
+      LiveChannelsViewModel viewModel = this.this$0;
+      viewModel.getClass();
+      CoroutineBuilders.launch(ArraySearch.scopeOf(viewModel), null, new SeriesDetailLoader2(this.this$0, null), 3);
+      return UnitValue.INSTANCE;
+   }
+}

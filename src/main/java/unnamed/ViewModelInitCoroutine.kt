@@ -1,0 +1,7 @@
+package unnamed
+
+class ViewModelInitCoroutine(private val viewModel: SeriesViewModel) {
+    suspend fun run() {
+        viewModel.refreshSeries()
+    }
+}
