@@ -4,7 +4,7 @@ package unnamed;
  * Immutable snapshot of the home loading state. equals, hashCode and toString all cover every
  * field, so a field added here must be added to all three and to both constructors.
  */
-public final class HomeUiState {
+public final class LoadingUiState {
 
     public static final int $stable = 0;
     private final boolean serverInfoLoaded;
@@ -40,7 +40,7 @@ public final class HomeUiState {
     private final int liveCount;
 
 
-    public HomeUiState(boolean serverInfoLoaded, boolean hasMovies, boolean hasSeries, boolean hasLive, boolean isLoadingMovies, boolean moviesLoaded, boolean isLoadingSeries, boolean seriesLoaded, boolean isLoadingLive, boolean liveLoaded, float progress, boolean isFinalizing, boolean hasExistingContent, boolean completed, ErrorType error, int moviesCount, int seriesCount, int liveCount) {
+    public LoadingUiState(boolean serverInfoLoaded, boolean hasMovies, boolean hasSeries, boolean hasLive, boolean isLoadingMovies, boolean moviesLoaded, boolean isLoadingSeries, boolean seriesLoaded, boolean isLoadingLive, boolean liveLoaded, float progress, boolean isFinalizing, boolean hasExistingContent, boolean completed, ErrorType error, int moviesCount, int seriesCount, int liveCount) {
         this.serverInfoLoaded = serverInfoLoaded;
         this.hasMovies = hasMovies;
         this.hasSeries = hasSeries;
@@ -67,7 +67,7 @@ public final class HomeUiState {
      * sets them to true. For example, keepMask 32767 copies everything unchanged, and 32767 - 32 =
      * 32735 only sets moviesLoaded to true.
      */
-    public static HomeUiState copy(HomeUiState homeUiState, boolean hasMovies, boolean hasSeries, boolean hasLive, boolean isLoadingMovies, boolean isLoadingSeries, boolean isLoadingLive, float progress, boolean isFinalizing, boolean hasExistingContent, ErrorType error, int keepMask) {
+    public static LoadingUiState copy(LoadingUiState homeUiState, boolean hasMovies, boolean hasSeries, boolean hasLive, boolean isLoadingMovies, boolean isLoadingSeries, boolean isLoadingLive, float progress, boolean isFinalizing, boolean hasExistingContent, ErrorType error, int keepMask) {
         // A set bit in keepMask keeps the current value; a clear bit takes the argument (or true where there is none).
         boolean newServerInfoLoaded = (keepMask & 1) != 0 ? homeUiState.serverInfoLoaded : true;
         boolean newHasMovies = (keepMask & 2) != 0 ? homeUiState.hasMovies : hasMovies;
@@ -86,7 +86,7 @@ public final class HomeUiState {
         boolean newCompleted = (keepMask & 8192) != 0 ? homeUiState.completed : true;
         ErrorType newError = (keepMask & 16384) != 0 ? homeUiState.error : error;
         // The three counts always come from the source state; this method cannot change them.
-        return new HomeUiState(newServerInfoLoaded, newHasMovies, newHasSeries, newHasLive, newIsLoadingMovies, newMoviesLoaded, newIsLoadingSeries, newSeriesLoaded, newIsLoadingLive, newLiveLoaded, newProgress, newIsFinalizing, newHasExistingContent, newCompleted, newError, homeUiState.moviesCount, homeUiState.seriesCount, homeUiState.liveCount);
+        return new LoadingUiState(newServerInfoLoaded, newHasMovies, newHasSeries, newHasLive, newIsLoadingMovies, newMoviesLoaded, newIsLoadingSeries, newSeriesLoaded, newIsLoadingLive, newLiveLoaded, newProgress, newIsFinalizing, newHasExistingContent, newCompleted, newError, homeUiState.moviesCount, homeUiState.seriesCount, homeUiState.liveCount);
     }
 
     @Override
@@ -94,10 +94,10 @@ public final class HomeUiState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof HomeUiState)) {
+        if (!(other instanceof LoadingUiState)) {
             return false;
         }
-        HomeUiState homeUiState = (HomeUiState) other;
+        LoadingUiState homeUiState = (LoadingUiState) other;
         // Float.compare makes NaN equal to NaN and 0.0f unequal to -0.0f. error is compared by
         // identity.
         return this.serverInfoLoaded == homeUiState.serverInfoLoaded && this.hasMovies == homeUiState.hasMovies && this.hasSeries == homeUiState.hasSeries && this.hasLive == homeUiState.hasLive && this.isLoadingMovies == homeUiState.isLoadingMovies && this.moviesLoaded == homeUiState.moviesLoaded && this.isLoadingSeries == homeUiState.isLoadingSeries && this.seriesLoaded == homeUiState.seriesLoaded && this.isLoadingLive == homeUiState.isLoadingLive && this.liveLoaded == homeUiState.liveLoaded && Float.compare(this.progress, homeUiState.progress) == 0 && this.isFinalizing == homeUiState.isFinalizing && this.hasExistingContent == homeUiState.hasExistingContent && this.completed == homeUiState.completed && this.error == homeUiState.error && this.moviesCount == homeUiState.moviesCount && this.seriesCount == homeUiState.seriesCount && this.liveCount == homeUiState.liveCount;
@@ -231,11 +231,11 @@ public final class HomeUiState {
     /**
      * The flags argument is ignored, so both constructors give the same defaults.
      */
-    public HomeUiState() {
+    public LoadingUiState() {
         this(0);
     }
 
-    public HomeUiState(int flags) {
+    public LoadingUiState(int flags) {
         // Starts with hasMovies and hasSeries true. Everything else is false, zero or null.
         this(false, true, true, false, false, false, false, false, false, false, 0.0f, false, false, false, null, 0, 0, 0);
     }
