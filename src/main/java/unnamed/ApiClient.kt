@@ -6,7 +6,7 @@ import okhttp3.Request
 
 object ApiClient {
     private val json: JsonFormat = StdlibCompat.createJson(IntLambda(17))
-    private val client: OkHttpClient by lazy(ClientFactory(11))
+    private val client: OkHttpClient by lazy { ClientFactory(0).invoke() as OkHttpClient }
 
     fun getJson(): JsonFormat = json
 

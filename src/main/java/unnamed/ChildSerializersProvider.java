@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public interface ChildSerializersProvider extends KSerializer {
+public interface ChildSerializersProvider extends kotlinx.serialization.internal.GeneratedSerializer {
 
     KSerializer[] childSerializers();
 

@@ -23,14 +23,14 @@ public final class PluginGeneratedSerialDescriptor extends GeneratedDescriptorBa
         if (this != obj) {
             if (obj instanceof PluginGeneratedSerialDescriptor) {
                 SerialDescriptor descriptor = (SerialDescriptor) obj;
-                if (this.serialName.equals(descriptor.a())) {
+                if (this.serialName.equals(descriptor.getSerialName())) {
                     PluginGeneratedSerialDescriptor other = (PluginGeneratedSerialDescriptor) obj;
                     // Equality also needs the other descriptor to be inline, element-wise equal
                     // type-parameter descriptors and the same element count. Each element must
                     // then match on a() and e().
-                    if (other.inlined && Arrays.equals((SerialDescriptor[]) this.typeParameterDescriptors.getValue(), (SerialDescriptor[]) other.typeParameterDescriptors.getValue()) && descriptor.f() == this.elementsCount) {
+                    if (other.inlined && Arrays.equals((SerialDescriptor[]) this.typeParameterDescriptors.getValue(), (SerialDescriptor[]) other.typeParameterDescriptors.getValue()) && descriptor.getElementsCount() == this.elementsCount) {
                         for (int i = 0; i < this.elementsCount; i++) {
-                            if (!StringUtils2.areEqual(i(i).a(), descriptor.i(i).a()) || !StringUtils2.areEqual(i(i).e(), descriptor.i(i).e())) {
+                            if (!StringUtils2.areEqual(getElementDescriptor(i).getSerialName(), descriptor.getElementDescriptor(i).getSerialName()) || !StringUtils2.areEqual(getElementDescriptor(i).getKind(), descriptor.getElementDescriptor(i).getKind())) {
                                 return false;
                             }
                         }

@@ -127,7 +127,7 @@ public final class ServiceFactory implements Callback {
             OkHttpClient client = (OkHttpClient)TmdbProvider.CLIENT.getValue();
             Objects.requireNonNull(client, "client == null");
             builder.client = client;
-            JsonFormat json = TmdbProvider.JSON;
+            kotlinx.serialization.json.Json json = TmdbProvider.JSON;
             // Responses are decoded as JSON with TmdbProvider.JSON through the converter factory
             // added below.
             MediaType type = MediaType.Companion.get("application/json");

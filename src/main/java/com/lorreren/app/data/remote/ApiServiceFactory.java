@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
 import unnamed.ApiService;
 import unnamed.ClientFactory;
 import unnamed.ContentModifier;
-import unnamed.Json;
+import kotlinx.serialization.json.Json;
 import unnamed.JsonBuilderAction;
 import unnamed.KotlinSerializationConverterFactory;
 import unnamed.LibraryFunctions;

@@ -9,12 +9,12 @@ import unnamed.StringTemplates;
 import unnamed.fg2;
 import unnamed.kt5;
 import unnamed.l44;
-import unnamed.lb0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.n00;
 import unnamed.n56;
 import unnamed.ni1;
 import unnamed.ut4;
-import unnamed.w65;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.wr0;
 import unnamed.yw1;
 
@@ -69,20 +69,20 @@ public final class EpisodeInfoDto {
         public final void serialize(Encoder encoder, EpisodeInfoDto episodeInfoDto) {
             EpisodeInfoDto dto = episodeInfoDto;
             SerialDescriptor serialDescriptor = descriptor;
-            w65 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // When this flag is false, a null field is left out of the output instead of being
             // written.
-            boolean shouldEncodeElementDefault = output.z(serialDescriptor);
+            boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String movieImage = dto.movieImage;
             if (shouldEncodeElementDefault || movieImage != null) {
-                output.v(serialDescriptor, 0, ni1.a, movieImage);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, ni1.a, movieImage);
             }
-            boolean shouldEncodeElementDefault2 = output.z(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String durationSecs = dto.durationSecs;
             if (shouldEncodeElementDefault2 || durationSecs != null) {
-                output.v(serialDescriptor, 1, ni1.a, durationSecs);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, ni1.a, durationSecs);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -93,30 +93,30 @@ public final class EpisodeInfoDto {
         @Override
         public final EpisodeInfoDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            lb0 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int i = 0;
             boolean reading = true;
             String movieImage = null;
             String durationSecs = null;
             while (reading) {
-                int decodeElementIndex = input.x(serialDescriptor);
+                int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
                 // -1 ends the read. Any index other than 0 or 1 throws kt5.
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    movieImage = (String) input.B(serialDescriptor, 0, ni1.a, movieImage);
+                    movieImage = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, ni1.a, movieImage);
                     // The bits record which keys were seen. For example, if only duration_secs is
                     // present, i = 2 and movieImage stays null. A repeated key replaces the
                     // variable with the result of the second read and sets the same bit again.
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    durationSecs = (String) input.B(serialDescriptor, 1, ni1.a, durationSecs);
+                    durationSecs = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, ni1.a, durationSecs);
                     i |= 2;
                 } else {
                     throw new kt5(decodeElementIndex);
                 }
             }
-            input.h(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new EpisodeInfoDto(i, movieImage, durationSecs);
         }
     }

@@ -2,7 +2,7 @@ package com.lorreren.app.data.remote;
 
 import java.util.Arrays;
 
-import unnamed.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * Runtime instance of the JsonNames annotation holding alternative keys. The array is stored as

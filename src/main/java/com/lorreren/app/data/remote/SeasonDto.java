@@ -11,12 +11,12 @@ import unnamed.StringTemplates;
 import unnamed.fg2;
 import unnamed.kt5;
 import unnamed.l44;
-import unnamed.lb0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.n00;
 import unnamed.n56;
 import unnamed.ni1;
 import unnamed.ut4;
-import unnamed.w65;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.wr0;
 import unnamed.yw1;
 
@@ -73,26 +73,26 @@ public final class SeasonDto {
         public final void serialize(Encoder encoder, SeasonDto seasonDto) {
             SeasonDto dto = seasonDto;
             SerialDescriptor serialDescriptor = descriptor;
-            w65 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // When this flag is false, a null field is skipped. Each of the three fields repeats
             // this check separately.
-            boolean shouldEncodeElementDefault = output.z(serialDescriptor);
+            boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String seasonNumber = dto.seasonNumber;
             if (shouldEncodeElementDefault || seasonNumber != null) {
-                output.v(serialDescriptor, 0, ni1.a, seasonNumber);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, ni1.a, seasonNumber);
             }
-            boolean shouldEncodeElementDefault2 = output.z(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = dto.name;
             if (shouldEncodeElementDefault2 || name != null) {
                 // name is written with LenientStringSerializer, the same serializer that reads it.
-                output.v(serialDescriptor, 1, LenientStringSerializer.INSTANCE, name);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, name);
             }
-            boolean shouldEncodeElementDefault3 = output.z(serialDescriptor);
+            boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String episodeCount = dto.episodeCount;
             if (shouldEncodeElementDefault3 || episodeCount != null) {
-                output.v(serialDescriptor, 2, ni1.a, episodeCount);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, ni1.a, episodeCount);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -103,25 +103,25 @@ public final class SeasonDto {
         @Override
         public final SeasonDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            lb0 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int i = 0;
             boolean reading = true;
             String seasonNumber = null;
             String name = null;
             String episodeCount = null;
             while (reading) {
-                int decodeElementIndex = input.x(serialDescriptor);
+                int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
                 // -1 ends the read. Any index outside 0..2 throws kt5.
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    seasonNumber = (String) input.B(serialDescriptor, 0, ni1.a, seasonNumber);
+                    seasonNumber = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, ni1.a, seasonNumber);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    name = (String) input.B(serialDescriptor, 1, LenientStringSerializer.INSTANCE, name);
+                    name = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, name);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    episodeCount = (String) input.B(serialDescriptor, 2, ni1.a, episodeCount);
+                    episodeCount = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, ni1.a, episodeCount);
                     // Bit 4 marks episode_count. For example, input with only season_number and
                     // episode_count gives i = 1 | 4 = 5, so name stays null.
                     i |= 4;
@@ -129,7 +129,7 @@ public final class SeasonDto {
                     throw new kt5(decodeElementIndex);
                 }
             }
-            input.h(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new SeasonDto(i, seasonNumber, name, episodeCount);
         }
     }

@@ -13,12 +13,12 @@ import unnamed.StringTemplates;
 import unnamed.fg2;
 import unnamed.kt5;
 import unnamed.l44;
-import unnamed.lb0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.n00;
 import unnamed.n56;
 import unnamed.ni1;
 import unnamed.ut4;
-import unnamed.w65;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.wr0;
 import unnamed.yw1;
 
@@ -112,68 +112,68 @@ public final class SeriesInfoDto {
         public final void serialize(Encoder encoder, SeriesInfoDto seriesInfoDto) {
             SeriesInfoDto dto = seriesInfoDto;
             SerialDescriptor serialDescriptor = descriptor;
-            w65 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // When this flag is false, a null field is left out of the output. The same check
             // repeats for each of the eleven fields.
-            boolean shouldEncodeElementDefault = output.z(serialDescriptor);
+            boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String name = dto.name;
             if (shouldEncodeElementDefault || name != null) {
                 // name is written with the same LenientStringSerializer that reads it at index 0.
-                output.v(serialDescriptor, 0, LenientStringSerializer.INSTANCE, name);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, name);
             }
-            boolean shouldEncodeElementDefault2 = output.z(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String plot = dto.plot;
             if (shouldEncodeElementDefault2 || plot != null) {
-                output.v(serialDescriptor, 1, ni1.a, plot);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, ni1.a, plot);
             }
-            boolean shouldEncodeElementDefault3 = output.z(serialDescriptor);
+            boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String cast = dto.cast;
             if (shouldEncodeElementDefault3 || cast != null) {
-                output.v(serialDescriptor, 2, ni1.a, cast);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, ni1.a, cast);
             }
-            boolean shouldEncodeElementDefault4 = output.z(serialDescriptor);
+            boolean shouldEncodeElementDefault4 = output.shouldEncodeElementDefault(serialDescriptor, 3);
             String director = dto.director;
             if (shouldEncodeElementDefault4 || director != null) {
-                output.v(serialDescriptor, 3, ni1.a, director);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, ni1.a, director);
             }
-            boolean shouldEncodeElementDefault5 = output.z(serialDescriptor);
+            boolean shouldEncodeElementDefault5 = output.shouldEncodeElementDefault(serialDescriptor, 4);
             String genre = dto.genre;
             if (shouldEncodeElementDefault5 || genre != null) {
-                output.v(serialDescriptor, 4, ni1.a, genre);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, ni1.a, genre);
             }
-            boolean shouldEncodeElementDefault6 = output.z(serialDescriptor);
+            boolean shouldEncodeElementDefault6 = output.shouldEncodeElementDefault(serialDescriptor, 5);
             String releaseDate = dto.releaseDate;
             if (shouldEncodeElementDefault6 || releaseDate != null) {
-                output.v(serialDescriptor, 5, ni1.a, releaseDate);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, ni1.a, releaseDate);
             }
-            boolean shouldEncodeElementDefault7 = output.z(serialDescriptor);
+            boolean shouldEncodeElementDefault7 = output.shouldEncodeElementDefault(serialDescriptor, 6);
             String rating = dto.rating;
             if (shouldEncodeElementDefault7 || rating != null) {
-                output.v(serialDescriptor, 6, ni1.a, rating);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, ni1.a, rating);
             }
-            boolean shouldEncodeElementDefault8 = output.z(serialDescriptor);
+            boolean shouldEncodeElementDefault8 = output.shouldEncodeElementDefault(serialDescriptor, 7);
             String backdropPath = dto.backdropPath;
             if (shouldEncodeElementDefault8 || backdropPath != null) {
                 // backdropPath is written with FirstStringOrListSerializer, matching index 7 in
                 // deserialize and in childSerializers.
-                output.v(serialDescriptor, 7, FirstStringOrListSerializer.INSTANCE, backdropPath);
+                output.encodeNullableSerializableElement(serialDescriptor, 7, FirstStringOrListSerializer.INSTANCE, backdropPath);
             }
-            boolean shouldEncodeElementDefault9 = output.z(serialDescriptor);
+            boolean shouldEncodeElementDefault9 = output.shouldEncodeElementDefault(serialDescriptor, 8);
             String cover = dto.cover;
             if (shouldEncodeElementDefault9 || cover != null) {
-                output.v(serialDescriptor, 8, ni1.a, cover);
+                output.encodeNullableSerializableElement(serialDescriptor, 8, ni1.a, cover);
             }
-            boolean shouldEncodeElementDefault10 = output.z(serialDescriptor);
+            boolean shouldEncodeElementDefault10 = output.shouldEncodeElementDefault(serialDescriptor, 9);
             String tmdbId = dto.tmdbId;
             if (shouldEncodeElementDefault10 || tmdbId != null) {
-                output.v(serialDescriptor, 9, ni1.a, tmdbId);
+                output.encodeNullableSerializableElement(serialDescriptor, 9, ni1.a, tmdbId);
             }
-            boolean shouldEncodeElementDefault11 = output.z(serialDescriptor);
+            boolean shouldEncodeElementDefault11 = output.shouldEncodeElementDefault(serialDescriptor, 10);
             String youtubeTrailer = dto.youtubeTrailer;
             if (shouldEncodeElementDefault11 || youtubeTrailer != null) {
-                output.v(serialDescriptor, 10, ni1.a, youtubeTrailer);
+                output.encodeNullableSerializableElement(serialDescriptor, 10, ni1.a, youtubeTrailer);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -184,7 +184,7 @@ public final class SeriesInfoDto {
         @Override
         public final SeriesInfoDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            lb0 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // These locals are declared in a different order from the indexes. Only the case
             // numbers and the constructor argument order decide which field each value goes to.
             String releaseDate = null;
@@ -202,65 +202,65 @@ public final class SeriesInfoDto {
             boolean reading = true;
             while (reading) {
                 // -1 ends the read. Any index outside 0..10 throws kt5 through the default case.
-                int decodeElementIndex = input.x(serialDescriptor);
+                int decodeElementIndex = input.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        name = (String) input.B(serialDescriptor, 0, LenientStringSerializer.INSTANCE, name);
+                        name = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, name);
                         // Each case sets bit 1 << index. If all eleven keys are present, i = 2047.
                         // A repeated key replaces the variable with the result of the later read,
                         // and the bit stays set.
                         i |= 1;
                         break;
                     case 1:
-                        plot = (String) input.B(serialDescriptor, 1, ni1.a, plot);
+                        plot = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, ni1.a, plot);
                         i |= 2;
                         break;
                     case 2:
-                        cast = (String) input.B(serialDescriptor, 2, ni1.a, cast);
+                        cast = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, ni1.a, cast);
                         i |= 4;
                         break;
                     case 3:
-                        director = (String) input.B(serialDescriptor, 3, ni1.a, director);
+                        director = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, ni1.a, director);
                         i |= 8;
                         break;
                     case 4:
-                        genre = (String) input.B(serialDescriptor, 4, ni1.a, genre);
+                        genre = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, ni1.a, genre);
                         i |= 16;
                         break;
                     case 5:
-                        releaseDate = (String) input.B(serialDescriptor, 5, ni1.a, releaseDate);
+                        releaseDate = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, ni1.a, releaseDate);
                         i |= 32;
                         break;
                     case 6:
-                        rating = (String) input.B(serialDescriptor, 6, ni1.a, rating);
+                        rating = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, ni1.a, rating);
                         i |= 64;
                         break;
                     case 7:
-                        backdropPath = (String) input.B(serialDescriptor, 7, FirstStringOrListSerializer.INSTANCE, backdropPath);
+                        backdropPath = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, FirstStringOrListSerializer.INSTANCE, backdropPath);
                         // 128 is 1 << 7, the bit for backdrop_path, which the constructor tests to
                         // decide whether backdropPath is kept.
                         i |= 128;
                         break;
                     case 8:
-                        cover = (String) input.B(serialDescriptor, 8, ni1.a, cover);
+                        cover = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, ni1.a, cover);
                         i |= 256;
                         break;
                     case 9:
-                        tmdbId = (String) input.B(serialDescriptor, 9, ni1.a, tmdbId);
+                        tmdbId = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, ni1.a, tmdbId);
                         i |= 512;
                         break;
                     case 10:
-                        youtubeTrailer = (String) input.B(serialDescriptor, 10, ni1.a, youtubeTrailer);
+                        youtubeTrailer = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, ni1.a, youtubeTrailer);
                         i |= 1024;
                         break;
                     default:
                         throw new kt5(decodeElementIndex);
                 }
             }
-            input.h(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The arguments follow the constructor parameter order, which matches the index order,
             // so each bit lines up with its value.
             return new SeriesInfoDto(i, name, plot, cast, director, genre, releaseDate, rating, backdropPath, cover, tmdbId, youtubeTrailer);

@@ -9,18 +9,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildSerializersProvider;
 import unnamed.ComparatorUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.GeneratedDeclaration;
 import unnamed.HashCombiner;
-import unnamed.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.JsonElementSerializer;
 import unnamed.Lazy;
 import unnamed.LazyProvider;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.ServiceFactory;
@@ -191,13 +191,13 @@ public final class SeriesInfoResponse {
             Lazy[] childSerializers = SeriesInfoResponse.lazyChildSerializers;
             // A field equal to its default (null, or the empty list for seasons) is left out
             // unless the encoder asks for defaults. Decoding the output restores the same default.
-            if (composite.shouldEncodeElementDefault(descriptor) || info != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || info != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, SeriesInfoDto.$serializer.INSTANCE, info);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !ComparatorUtils.areEqual(seasons, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !ComparatorUtils.areEqual(seasons, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), seasons);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || episodes != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || episodes != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, JsonElementSerializer.INSTANCE, episodes);
             }
             composite.endStructure(descriptor);

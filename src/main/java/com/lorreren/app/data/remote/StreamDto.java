@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildSerializersProvider;
 import unnamed.ComparatorUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDeclaration;
 import unnamed.HashCombiner;
 import unnamed.HashUtil;
 import unnamed.NameSerializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
@@ -355,40 +355,40 @@ public final class StreamDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Each field is written only when non-null, unless the encoder asks for defaults. An
             // omitted key decodes back to null.
-            if (composite.shouldEncodeElementDefault(descriptor) || streamId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || streamId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, streamId);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || seriesId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || seriesId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, seriesId);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || num != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || num != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, num);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || name != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || name != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, NameSerializer.INSTANCE, name);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || streamIcon != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || streamIcon != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, streamIcon);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || cover != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || cover != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, cover);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || categoryId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || categoryId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, categoryId);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || rating != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || rating != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, rating);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || releaseDate != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || releaseDate != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, releaseDate);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || added != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || added != null) {
                 composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, added);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || lastModified != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || lastModified != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, lastModified);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || tmdbId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || tmdbId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, tmdbId);
             }
             composite.endStructure(descriptor);

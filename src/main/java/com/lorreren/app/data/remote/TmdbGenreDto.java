@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildSerializersProvider;
 import unnamed.ComparatorUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDeclaration;
 import unnamed.NameSerializer;
 import unnamed.Navigation;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.UnknownFieldException;
@@ -123,7 +123,7 @@ public final class TmdbGenreDto {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A null name is left out unless the encoder asks for defaults. Decoding an empty
             // object then gives a null name again.
-            if (composite.shouldEncodeElementDefault(descriptor) || name != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || name != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, NameSerializer.INSTANCE, name);
             }
             composite.endStructure(descriptor);

@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.Generated;
 import unnamed.Intrinsics;
 import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.ServiceFactory;
@@ -109,7 +109,7 @@ public final class TmdbTvSearchDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = TmdbTvSearchDto.$childSerializers;
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || (!Intrinsics.areEqual(results, EmptyList.INSTANCE))) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || (!Intrinsics.areEqual(results, EmptyList.INSTANCE))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), results);
             }
             compositeEncoder.endStructure(serialDescriptor);

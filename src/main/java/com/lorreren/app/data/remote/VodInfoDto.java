@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
 import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.FirstStringOrListSerializer;
 import unnamed.Generated;
 import unnamed.HashBuilder;
 import unnamed.HashUtil;
 import unnamed.Intrinsics;
 import unnamed.NullableStringSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
@@ -301,40 +301,40 @@ public final class VodInfoDto {
         public final void serialize(Encoder encoder, VodInfoDto vodInfoDto) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || vodInfoDto.name != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || vodInfoDto.name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, vodInfoDto.name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || vodInfoDto.plot != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || vodInfoDto.plot != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, NullableStringSerializer.INSTANCE, vodInfoDto.plot);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || vodInfoDto.cast != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || vodInfoDto.cast != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, NullableStringSerializer.INSTANCE, vodInfoDto.cast);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || vodInfoDto.director != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || vodInfoDto.director != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, NullableStringSerializer.INSTANCE, vodInfoDto.director);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || vodInfoDto.genre != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || vodInfoDto.genre != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, NullableStringSerializer.INSTANCE, vodInfoDto.genre);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || vodInfoDto.releaseDate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || vodInfoDto.releaseDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, NullableStringSerializer.INSTANCE, vodInfoDto.releaseDate);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || vodInfoDto.rating != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || vodInfoDto.rating != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, NullableStringSerializer.INSTANCE, vodInfoDto.rating);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || vodInfoDto.duration != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || vodInfoDto.duration != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, NullableStringSerializer.INSTANCE, vodInfoDto.duration);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || vodInfoDto.backdropPath != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || vodInfoDto.backdropPath != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, FirstStringOrListSerializer.INSTANCE, vodInfoDto.backdropPath);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || vodInfoDto.movieImage != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || vodInfoDto.movieImage != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, NullableStringSerializer.INSTANCE, vodInfoDto.movieImage);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || vodInfoDto.tmdbId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || vodInfoDto.tmdbId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, NullableStringSerializer.INSTANCE, vodInfoDto.tmdbId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || vodInfoDto.youtubeTrailer != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || vodInfoDto.youtubeTrailer != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, NullableStringSerializer.INSTANCE, vodInfoDto.youtubeTrailer);
             }
             compositeEncoder.endStructure(serialDescriptor);

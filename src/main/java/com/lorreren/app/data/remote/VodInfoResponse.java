@@ -7,11 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BuiltinSerializers;
 import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Generated;
 import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.UnknownFieldException;
@@ -119,10 +119,10 @@ public final class VodInfoResponse {
         public final void serialize(Encoder encoder, VodInfoResponse vodInfoResponse) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || vodInfoResponse.info != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || vodInfoResponse.info != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, VodInfoDto.$serializer.INSTANCE, vodInfoResponse.info);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || vodInfoResponse.movieData != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || vodInfoResponse.movieData != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, VodMovieDataDto.$serializer.INSTANCE, vodInfoResponse.movieData);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -5,13 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassSupport;
 import unnamed.Deprecated;
 import unnamed.EqualityUtils;
 import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerUtils;
@@ -140,13 +140,13 @@ public final class VodMovieDataDto {
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Null fields are left out unless the encoder is set to encode defaults, so nulls
             // round-trip as absent keys.
-            if (composite.shouldEncodeDefaults(desc) || streamId != null) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || streamId != null) {
                 composite.encodeNullableSerializableElement(desc, 0, StreamIdSerializer.INSTANCE, streamId);
             }
-            if (composite.shouldEncodeDefaults(desc) || name != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || name != null) {
                 composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
             }
-            if (composite.shouldEncodeDefaults(desc) || containerExtension != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || containerExtension != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, containerExtension);
             }
             composite.endStructure(desc);

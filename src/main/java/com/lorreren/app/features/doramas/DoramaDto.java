@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.DataClassSupport;
 import unnamed.Deprecated;
@@ -20,7 +20,7 @@ import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LibraryFunctions;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerUtils;
@@ -186,39 +186,39 @@ public final class DoramaDto {
      */
     public static final void writeSelf(DoramaDto self, CompositeEncoder output, SerialDescriptor desc) {
         Lazy[] lazySerializers = $childSerializers;
-        if (output.shouldEncodeDefaults(desc) || self.id != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || self.id != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (output.shouldEncodeDefaults(desc) || self.book_id != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || self.book_id != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.book_id);
         }
-        if (output.shouldEncodeDefaults(desc) || self.title != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || self.title != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.title);
         }
-        if (output.shouldEncodeDefaults(desc) || self.cover_url != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || self.cover_url != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.cover_url);
         }
-        if (output.shouldEncodeDefaults(desc) || self.synopsis != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || self.synopsis != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self.synopsis);
         }
         // A chapter count of 0 is written the same way as an absent key.
-        if (output.shouldEncodeDefaults(desc) || self.chapter_count != 0) {
-            output.encodeIntAt(5, self.chapter_count, desc);
+        if (output.shouldEncodeElementDefault(desc, 5) || self.chapter_count != 0) {
+            output.encodeIntElement(desc, 5, self.chapter_count);
         }
         // Any empty list equals the empty list, so an empty tags list is skipped just like the
         // default.
-        if (output.shouldEncodeDefaults(desc) || !EqualityUtils.areEqual(self.tags, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(desc, 6) || !EqualityUtils.areEqual(self.tags, EmptyList.INSTANCE)) {
             // Slot 6 is the only non-null entry in the lazy array. Reading another slot would
             // throw.
             output.encodeSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), self.tags);
         }
-        if (output.shouldEncodeDefaults(desc) || self.total_views != 0L) {
+        if (output.shouldEncodeElementDefault(desc, 7) || self.total_views != 0L) {
             output.encodeLongElement(desc, 7, self.total_views);
         }
-        if (output.shouldEncodeDefaults(desc) || self.created_at != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || self.created_at != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, self.created_at);
         }
-        if (output.shouldEncodeDefaults(desc) || self.updated_at != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || self.updated_at != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, self.updated_at);
         }
     }

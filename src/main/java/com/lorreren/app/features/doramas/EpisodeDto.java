@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComparatorUtils;
 import unnamed.Generated;
 import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
@@ -79,31 +79,31 @@ public final class EpisodeDto {
     }
 
     public static final void writeSelf(EpisodeDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        if (output.shouldEncodeElementDefault(serialDesc) || self.id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.id);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.book_id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.book_id != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.book_id);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.chapter_index != 0) {
-            output.encodeIntElement(2, self.chapter_index, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.chapter_index != 0) {
+            output.encodeIntElement(serialDesc, 2, self.chapter_index);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.chapter_id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.chapter_id != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.chapter_id);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.episode_title != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.episode_title != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.episode_title);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.video_url != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.video_url != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.video_url);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.free) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !self.free) {
             output.encodeBooleanElement(serialDesc, 6, self.free);
         }
 

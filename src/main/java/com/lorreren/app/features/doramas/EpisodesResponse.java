@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildSerializersProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyList;
 import unnamed.Generated;
 import unnamed.IntSerializer;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.SerializerLambda;
@@ -64,11 +64,11 @@ public final class EpisodesResponse {
 
     public static final void writeSelf(EpisodesResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] childSerializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || self.total != 0) {
-            output.encodeIntElement(0, self.total, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.total != 0) {
+            output.encodeIntElement(serialDesc, 0, self.total);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || !StringUtils2.areEqual(self.data, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !StringUtils2.areEqual(self.data, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer)childSerializers[1].getValue(), self.data);
         }
 

@@ -7,5 +7,5 @@ import unnamed.ApiClient
  */
 suspend fun fetchDoramasContents(): List<DoramaBook> = fetch {
     val response = ApiClient.fetch("api-contents")
-    ApiClient.json.decodeFromString(response, DoramasResponse.serializer()).contents
+    ApiClient.getJson().decodeFromString(DoramasResponse.Companion.serializer(), response).contents
 }

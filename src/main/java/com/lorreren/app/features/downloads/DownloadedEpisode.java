@@ -18,8 +18,8 @@ import unnamed.LongValueSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownElementException;
 
 @SerializableModel
@@ -155,32 +155,32 @@ public final class DownloadedEpisode {
    }
 
    // Optional fields are written only when they are set or defaults must be encoded.
-   public static final void write$Self$app_release(DownloadedEpisode self, StructureEncoder output, SerialDescriptor serialDesc) {
+   public static final void write$Self$app_release(DownloadedEpisode self, CompositeEncoder output, SerialDescriptor serialDesc) {
       output.encodeStringElement(serialDesc, 0, self.seriesId);
       output.encodeStringElement(serialDesc, 1, self.seriesTitle);
-      if(output.shouldEncodeElementDefault(serialDesc) || self.seriesCover != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 2) || self.seriesCover != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, self.seriesCover);
       }
 
-      output.encodeIntElement(3, self.seasonNumber, serialDesc);
+      output.encodeIntElement(serialDesc, 3, self.seasonNumber);
       output.encodeStringElement(serialDesc, 4, self.episodeId);
       output.encodeStringElement(serialDesc, 5, self.episodeNum);
       output.encodeStringElement(serialDesc, 6, self.episodeTitle);
       output.encodeStringElement(serialDesc, 7, self.fileName);
       output.encodeLongElement(serialDesc, 8, self.downloadedAt);
-      if(output.shouldEncodeElementDefault(serialDesc) || self.seriesSynopsis != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 9) || self.seriesSynopsis != null) {
          output.encodeNullableSerializableElement(serialDesc, 9, StringValueSerializer.INSTANCE, self.seriesSynopsis);
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc) || self.seriesRating != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 10) || self.seriesRating != null) {
          output.encodeNullableSerializableElement(serialDesc, 10, StringValueSerializer.INSTANCE, self.seriesRating);
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc) || self.seriesGenre != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 11) || self.seriesGenre != null) {
          output.encodeNullableSerializableElement(serialDesc, 11, StringValueSerializer.INSTANCE, self.seriesGenre);
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc) || self.seriesReleaseDate != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 12) || self.seriesReleaseDate != null) {
          output.encodeNullableSerializableElement(serialDesc, 12, StringValueSerializer.INSTANCE, self.seriesReleaseDate);
       }
 
@@ -290,7 +290,7 @@ public final class DownloadedEpisode {
 
       public final void serialize(Encoder encoder, DownloadedEpisode value) {
          SerialDescriptor serialDesc = descriptor;
-         StructureEncoder output = encoder.beginStructure(serialDesc);
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          DownloadedEpisode.write$Self$app_release(value, output, serialDesc);
          output.endStructure(serialDesc);
       }
@@ -303,7 +303,7 @@ public final class DownloadedEpisode {
       @Override
       public final DownloadedEpisode deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         StructureDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          int seen1 = 0;
          String seriesId$Iv = null;
          String seriesTitle$Iv = null;

@@ -14,11 +14,11 @@ import unnamed.a75;
 import unnamed.ey2;
 import unnamed.kt5;
 import unnamed.l44;
-import unnamed.lb0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.n00;
 import unnamed.n56;
 import unnamed.ut4;
-import unnamed.w65;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.wr0;
 
 /**
@@ -89,9 +89,9 @@ public final class DownloadedMovie {
             encoder.getClass();
             downloadedMovie.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            w65 writer = encoder.b(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             DownloadedMovie.writeSelf(downloadedMovie, writer, serialDescriptor);
-            writer.y(serialDescriptor);
+            writer.endStructure(serialDescriptor);
         }
 
         @Override
@@ -103,7 +103,7 @@ public final class DownloadedMovie {
         public DownloadedMovie deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            lb0 reader = decoder.b(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             String vodId = null;
             String title = null;
             String coverUrl = null;
@@ -121,7 +121,7 @@ public final class DownloadedMovie {
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = reader.x(serialDescriptor);
+                int index = reader.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // An index of -1 ends the loop. Any index outside 0 to 10 throws kt5 instead
                     // of being skipped. A key seen twice is assigned again and its mask bit simply
@@ -130,54 +130,54 @@ public final class DownloadedMovie {
                         reading = false;
                         break;
                     case 0:
-                        vodId = reader.v(serialDescriptor, 0);
+                        vodId = reader.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        title = reader.v(serialDescriptor, 1);
+                        title = reader.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        coverUrl = (String) reader.B(serialDescriptor, 2, a75.a, coverUrl);
+                        coverUrl = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, a75.a, coverUrl);
                         mask |= 4;
                         break;
                     case 3:
-                        backdropUrl = (String) reader.B(serialDescriptor, 3, a75.a, backdropUrl);
+                        backdropUrl = (String) reader.decodeNullableSerializableElement(serialDescriptor, 3, a75.a, backdropUrl);
                         mask |= 8;
                         break;
                     case 4:
-                        synopsis = (String) reader.B(serialDescriptor, 4, a75.a, synopsis);
+                        synopsis = (String) reader.decodeNullableSerializableElement(serialDescriptor, 4, a75.a, synopsis);
                         mask |= 16;
                         break;
                     case 5:
-                        rating = (String) reader.B(serialDescriptor, 5, a75.a, rating);
+                        rating = (String) reader.decodeNullableSerializableElement(serialDescriptor, 5, a75.a, rating);
                         mask |= 32;
                         break;
                     case 6:
-                        releaseDate = (String) reader.B(serialDescriptor, 6, a75.a, releaseDate);
+                        releaseDate = (String) reader.decodeNullableSerializableElement(serialDescriptor, 6, a75.a, releaseDate);
                         mask |= 64;
                         break;
                     case 7:
-                        genre = (String) reader.B(serialDescriptor, 7, a75.a, genre);
+                        genre = (String) reader.decodeNullableSerializableElement(serialDescriptor, 7, a75.a, genre);
                         mask |= 128;
                         break;
                     case 8:
-                        duration = (String) reader.B(serialDescriptor, 8, a75.a, duration);
+                        duration = (String) reader.decodeNullableSerializableElement(serialDescriptor, 8, a75.a, duration);
                         mask |= 256;
                         break;
                     case 9:
-                        fileName = reader.v(serialDescriptor, 9);
+                        fileName = reader.decodeStringElement(serialDescriptor, 9);
                         mask |= 512;
                         break;
                     case 10:
-                        downloadedAt = reader.g(serialDescriptor, 10);
+                        downloadedAt = reader.decodeLongElement(serialDescriptor, 10);
                         mask |= 1024;
                         break;
                     default:
                         throw new kt5(index);
                 }
             }
-            reader.h(serialDescriptor);
+            reader.endStructure(serialDescriptor);
             // Fields that never appeared are still null or 0 here. The mask tells the constructor
             // which of them were really present.
             return new DownloadedMovie(mask, vodId, title, coverUrl, backdropUrl, synopsis, rating, releaseDate, genre, duration, fileName, downloadedAt);
@@ -260,32 +260,32 @@ public final class DownloadedMovie {
      * writer.z returns true, so a null field can be left out and still come back as null through
      * the cleared mask bit. Each index argument must match the descriptor order.
      */
-    public static final void writeSelf(DownloadedMovie downloadedMovie, w65 writer, SerialDescriptor serialDescriptor) {
-        writer.x(serialDescriptor, 0, downloadedMovie.vodId);
-        writer.x(serialDescriptor, 1, downloadedMovie.title);
-        if (writer.z(serialDescriptor) || downloadedMovie.coverUrl != null) {
-            writer.v(serialDescriptor, 2, a75.a, downloadedMovie.coverUrl);
+    public static final void writeSelf(DownloadedMovie downloadedMovie, CompositeEncoder writer, SerialDescriptor serialDescriptor) {
+        writer.encodeStringElement(serialDescriptor, 0, downloadedMovie.vodId);
+        writer.encodeStringElement(serialDescriptor, 1, downloadedMovie.title);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || downloadedMovie.coverUrl != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 2, a75.a, downloadedMovie.coverUrl);
         }
-        if (writer.z(serialDescriptor) || downloadedMovie.backdropUrl != null) {
-            writer.v(serialDescriptor, 3, a75.a, downloadedMovie.backdropUrl);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || downloadedMovie.backdropUrl != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 3, a75.a, downloadedMovie.backdropUrl);
         }
-        if (writer.z(serialDescriptor) || downloadedMovie.synopsis != null) {
-            writer.v(serialDescriptor, 4, a75.a, downloadedMovie.synopsis);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || downloadedMovie.synopsis != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 4, a75.a, downloadedMovie.synopsis);
         }
-        if (writer.z(serialDescriptor) || downloadedMovie.rating != null) {
-            writer.v(serialDescriptor, 5, a75.a, downloadedMovie.rating);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || downloadedMovie.rating != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 5, a75.a, downloadedMovie.rating);
         }
-        if (writer.z(serialDescriptor) || downloadedMovie.releaseDate != null) {
-            writer.v(serialDescriptor, 6, a75.a, downloadedMovie.releaseDate);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || downloadedMovie.releaseDate != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 6, a75.a, downloadedMovie.releaseDate);
         }
-        if (writer.z(serialDescriptor) || downloadedMovie.genre != null) {
-            writer.v(serialDescriptor, 7, a75.a, downloadedMovie.genre);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 7) || downloadedMovie.genre != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 7, a75.a, downloadedMovie.genre);
         }
-        if (writer.z(serialDescriptor) || downloadedMovie.duration != null) {
-            writer.v(serialDescriptor, 8, a75.a, downloadedMovie.duration);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 8) || downloadedMovie.duration != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 8, a75.a, downloadedMovie.duration);
         }
-        writer.x(serialDescriptor, 9, downloadedMovie.fileName);
-        writer.u(serialDescriptor, 10, downloadedMovie.downloadedAt);
+        writer.encodeStringElement(serialDescriptor, 9, downloadedMovie.fileName);
+        writer.encodeLongElement(serialDescriptor, 10, downloadedMovie.downloadedAt);
     }
 
     public final String getBackdropUrl() {

@@ -17,8 +17,8 @@ import unnamed.HiddenDeclaration;
 import unnamed.IntegerSerializer;
 import unnamed.Navigation;
 import unnamed.SerializableMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSerializer;
 import unnamed.UnknownFieldException;
 
@@ -67,17 +67,17 @@ public final class CommentDto {
         }
     }
 
-    public static final void write$Self(CommentDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(CommentDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.nickname);
         output.encodeStringElement(serialDesc, 2, self.content);
         // Null optionals are left out of the output unless the encoder is set to encode defaults.
         // Reading them back still gives null.
-        if (output.shouldEncodeDefaults(serialDesc) || self.rating != null) {
-            output.encodeNullableElement(serialDesc, 3, IntegerSerializer.INSTANCE, self.rating);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.rating != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, IntegerSerializer.INSTANCE, self.rating);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.createdAt != null) {
-            output.encodeNullableElement(serialDesc, 4, TextSerializer.INSTANCE, self.createdAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.createdAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, TextSerializer.INSTANCE, self.createdAt);
         }
     }
 
@@ -167,7 +167,7 @@ public final class CommentDto {
         @Override
         public final CommentDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String id = null;
             String nickname = null;
@@ -196,12 +196,12 @@ public final class CommentDto {
                         break;
                     case 3:
                         // The value read so far is passed along when the key repeats.
-                        rating = (Integer) input.decodeNullableElement(descriptor, 3, IntegerSerializer.INSTANCE,
+                        rating = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntegerSerializer.INSTANCE,
                                 rating);
                         seen |= 8;
                         break;
                     case 4:
-                        createdAt = (String) input.decodeNullableElement(descriptor, 4, TextSerializer.INSTANCE,
+                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE,
                                 createdAt);
                         seen |= 0x10;
                         break;
@@ -221,7 +221,7 @@ public final class CommentDto {
 
         public final void serialize(Encoder encoder, CommentDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             CommentDto.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -16,8 +16,8 @@ import unnamed.HashUtil;
 import unnamed.HiddenDeclaration;
 import unnamed.LongValueSerializer;
 import unnamed.SerializableMarker;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSerializer;
 import unnamed.UnknownFieldException;
 
@@ -74,13 +74,13 @@ public final class DownloadedGame {
         this.downloadedAt = downloadedAt;
     }
 
-    public static final void write$Self(DownloadedGame self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(DownloadedGame self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.slug);
         output.encodeStringElement(serialDesc, 1, self.title);
         // A null cover is left out unless defaults are encoded. The other five fields are always
         // written.
-        if (output.shouldEncodeDefaults(serialDesc) || self.coverImage != null) {
-            output.encodeNullableElement(serialDesc, 2, TextSerializer.INSTANCE, self.coverImage);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.coverImage != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, TextSerializer.INSTANCE, self.coverImage);
         }
         output.encodeStringElement(serialDesc, 3, self.platform);
         output.encodeStringElement(serialDesc, 4, self.fileName);
@@ -189,7 +189,7 @@ public final class DownloadedGame {
         @Override
         public final DownloadedGame deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             String slug = null;
             String title = null;
@@ -215,7 +215,7 @@ public final class DownloadedGame {
                         seen |= 2;
                         break;
                     case 2:
-                        coverImage = (String) input.decodeNullableElement(descriptor, 2, TextSerializer.INSTANCE,
+                        coverImage = (String) input.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE,
                                 coverImage);
                         seen |= 4;
                         break;
@@ -250,7 +250,7 @@ public final class DownloadedGame {
          */
         public final void serialize(Encoder encoder, DownloadedGame value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             DownloadedGame.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashAndAppend;
 import unnamed.HashAndBuild;
 import unnamed.SerializerInitializer;
-import unnamed.w65;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.wr0;
 
 /**
@@ -184,73 +184,72 @@ public final class GameDetailDto {
 
     /**
      * Required elements are written with no check. Each optional element is written only when it
-     * differs from its absent-key default or when output.z(serialDesc) is true. Decoding the
+     * differs from its absent-key default or when output.shouldEncodeElementDefault(serialDesc, 0) is true. Decoding the
      * shorter output gives an equal object, because the constructor restores those same defaults.
      */
-    public static final void writeSelf(GameDetailDto self, w65 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(GameDetailDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] serializers = $childSerializers;
-        output.x(serialDesc, 0, self.id);
-        output.x(serialDesc, 1, self.title);
-        output.x(serialDesc, 2, self.slug);
-        if (output.z(serialDesc) || self.description != null) {
-            output.v(serialDesc, 3, StringSerializer.INSTANCE, self.description);
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.title);
+        output.encodeStringElement(serialDesc, 2, self.slug);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.description != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.description);
         }
-        if (output.z(serialDesc) || self.shortDescription != null) {
-            output.v(serialDesc, 4, StringSerializer.INSTANCE, self.shortDescription);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.shortDescription != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.shortDescription);
         }
-        if (output.z(serialDesc) || self.coverImage != null) {
-            output.v(serialDesc, 5, StringSerializer.INSTANCE, self.coverImage);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.coverImage != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.coverImage);
         }
-        output.x(serialDesc, 6, self.platform);
-        if (output.z(serialDesc) || self.genre != null) {
-            output.v(serialDesc, 7, StringSerializer.INSTANCE, self.genre);
+        output.encodeStringElement(serialDesc, 6, self.platform);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.genre != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.genre);
         }
-        if (output.z(serialDesc) || self.releaseYear != null) {
-            output.v(serialDesc, 8, IntSerializer.INSTANCE, self.releaseYear);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.releaseYear != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, self.releaseYear);
         }
-        if (output.z(serialDesc) || self.developer != null) {
-            output.v(serialDesc, 9, StringSerializer.INSTANCE, self.developer);
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.developer != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.developer);
         }
-        if (output.z(serialDesc) || self.fileSize != null) {
-            output.v(serialDesc, 10, StringSerializer.INSTANCE, self.fileSize);
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.fileSize != null) {
+            output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.fileSize);
         }
-        if (output.z(serialDesc) || self.downloadCount != 0) {
-            output.t(11, self.downloadCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.downloadCount != 0) {
+            output.encodeIntElement(serialDesc, 11, self.downloadCount);
         }
-        if (output.z(serialDesc) || self.viewsCount != 0) {
-            output.t(12, self.viewsCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.viewsCount != 0) {
+            output.encodeIntElement(serialDesc, 12, self.viewsCount);
         }
         // Double.compare is used rather than ==, so -0.0 and NaN count as non-default and are
         // written. Only 0.0 itself is skipped.
-        if (output.z(serialDesc) || Double.compare(self.rating, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || Double.compare(self.rating, 0.0) != 0) {
             double rating = self.rating;
-            output.r(serialDesc, 13);
-            output.d(rating);
+            output.encodeDoubleElement(serialDesc, 13, rating);
         }
-        if (output.z(serialDesc) || self.downloadUrl != null) {
-            output.v(serialDesc, 14, StringSerializer.INSTANCE, self.downloadUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.downloadUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, self.downloadUrl);
         }
-        if (output.z(serialDesc) || self.version != null) {
-            output.v(serialDesc, 15, StringSerializer.INSTANCE, self.version);
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || self.version != null) {
+            output.encodeNullableSerializableElement(serialDesc, 15, StringSerializer.INSTANCE, self.version);
         }
-        if (output.z(serialDesc) || self.videoUrl != null) {
-            output.v(serialDesc, 16, StringSerializer.INSTANCE, self.videoUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.videoUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, self.videoUrl);
         }
-        if (output.z(serialDesc) || self.manualUrl != null) {
-            output.v(serialDesc, 17, StringSerializer.INSTANCE, self.manualUrl);
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || self.manualUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 17, StringSerializer.INSTANCE, self.manualUrl);
         }
-        if (output.z(serialDesc) || self.createdAt != null) {
-            output.v(serialDesc, 18, StringSerializer.INSTANCE, self.createdAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.createdAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, self.createdAt);
         }
-        if (output.z(serialDesc) || self.updatedAt != null) {
-            output.v(serialDesc, 19, StringSerializer.INSTANCE, self.updatedAt);
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.updatedAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, self.updatedAt);
         }
         // Intrinsics.areEqual uses List equality, so any empty list counts as the default and is
         // skipped, not only EmptyList.INSTANCE.
-        if (output.z(serialDesc) || !Intrinsics.areEqual(self.comments, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || !Intrinsics.areEqual(self.comments, EmptyList.INSTANCE)) {
             // This uses the lazy serializer from slot 20, the same one childSerializers and
             // deserialize use.
-            output.w(serialDesc, 20, (KSerializer) serializers[20].getValue(), self.comments);
+            output.encodeSerializableElement(serialDesc, 20, (KSerializer) serializers[20].getValue(), self.comments);
         }
     }
 
@@ -703,9 +702,9 @@ public final class GameDetailDto {
          */
         public final void serialize(Encoder encoder, GameDetailDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            w65 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             GameDetailDto.writeSelf(value, output, descriptor);
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.w65;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.wr0;
 
 /**
@@ -40,9 +40,9 @@ public final class GameDetailResponse {
         this.data = data;
     }
 
-    public static final void writeSelf(GameDetailResponse self, w65 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(GameDetailResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // data is written with no check, because it has no default value to skip.
-        output.w(serialDesc, 0, GameDetailDto.$serializer.INSTANCE, self.data);
+        output.encodeSerializableElement(serialDesc, 0, GameDetailDto.$serializer.INSTANCE, self.data);
     }
 
     public final GameDetailDto getData() {
@@ -135,9 +135,9 @@ public final class GameDetailResponse {
 
         public final void serialize(Encoder encoder, GameDetailResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            w65 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             GameDetailResponse.writeSelf(value, output, descriptor);
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -14,8 +14,8 @@ import unnamed.RuntimeHelpers;
 import unnamed.StringUtils2;
 import unnamed.UnknownFieldException;
 
-import unnamed.CompositeOutput;
-import unnamed.CompositeInput;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.StringSerializers;
 import unnamed.IntSerializers;
 import unnamed.DoubleSerializers;
@@ -131,50 +131,49 @@ public final class GameDto {
      * Required elements 0, 1, 2 and 5 are always written. An optional element is written only if
      * it differs from its default or the format asks for defaults.
      */
-    public static final void writeSelf(GameDto dto, CompositeOutput output, SerialDescriptor descriptor) {
+    public static final void writeSelf(GameDto dto, CompositeEncoder output, SerialDescriptor descriptor) {
         output.encodeStringElement(descriptor, 0, dto.id);
         output.encodeStringElement(descriptor, 1, dto.title);
         output.encodeStringElement(descriptor, 2, dto.slug);
-        if (output.shouldEncodeDefaults(descriptor) || dto.shortDescription != null) {
-            output.encodeNullableElement(descriptor, 3, StringSerializers.STRING, dto.shortDescription);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || dto.shortDescription != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializers.STRING, dto.shortDescription);
         }
-        if (output.shouldEncodeDefaults(descriptor) || dto.coverImage != null) {
-            output.encodeNullableElement(descriptor, 4, StringSerializers.STRING, dto.coverImage);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || dto.coverImage != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializers.STRING, dto.coverImage);
         }
         output.encodeStringElement(descriptor, 5, dto.platform);
-        if (output.shouldEncodeDefaults(descriptor) || dto.genre != null) {
-            output.encodeNullableElement(descriptor, 6, StringSerializers.STRING, dto.genre);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || dto.genre != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializers.STRING, dto.genre);
         }
-        if (output.shouldEncodeDefaults(descriptor) || dto.releaseYear != null) {
-            output.encodeNullableElement(descriptor, 7, IntSerializers.INT, dto.releaseYear);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || dto.releaseYear != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, IntSerializers.INT, dto.releaseYear);
         }
-        if (output.shouldEncodeDefaults(descriptor) || dto.developer != null) {
-            output.encodeNullableElement(descriptor, 8, StringSerializers.STRING, dto.developer);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || dto.developer != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializers.STRING, dto.developer);
         }
-        if (output.shouldEncodeDefaults(descriptor) || dto.fileSize != null) {
-            output.encodeNullableElement(descriptor, 9, StringSerializers.STRING, dto.fileSize);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || dto.fileSize != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, StringSerializers.STRING, dto.fileSize);
         }
-        if (output.shouldEncodeDefaults(descriptor) || dto.downloadCount != 0) {
-            output.encodeIntElement(10, dto.downloadCount, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || dto.downloadCount != 0) {
+            output.encodeIntElement(descriptor, 10, dto.downloadCount);
         }
-        if (output.shouldEncodeDefaults(descriptor) || dto.viewsCount != 0) {
-            output.encodeIntElement(11, dto.viewsCount, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || dto.viewsCount != 0) {
+            output.encodeIntElement(descriptor, 11, dto.viewsCount);
         }
         // Double.compare treats -0.0 as different from 0.0, so a rating of -0.0 is still written,
         // and so is NaN.
-        if (output.shouldEncodeDefaults(descriptor) || Double.compare(dto.rating, 0.0) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || Double.compare(dto.rating, 0.0) != 0) {
             double rating = dto.rating;
-            output.encodeElement(descriptor, 12);
-            output.encodeDouble(rating);
+            output.encodeDoubleElement(descriptor, 12, rating);
         }
-        if (output.shouldEncodeDefaults(descriptor) || dto.version != null) {
-            output.encodeNullableElement(descriptor, 13, StringSerializers.STRING, dto.version);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || dto.version != null) {
+            output.encodeNullableSerializableElement(descriptor, 13, StringSerializers.STRING, dto.version);
         }
-        if (output.shouldEncodeDefaults(descriptor) || dto.videoUrl != null) {
-            output.encodeNullableElement(descriptor, 14, StringSerializers.STRING, dto.videoUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 14) || dto.videoUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 14, StringSerializers.STRING, dto.videoUrl);
         }
-        if (output.shouldEncodeDefaults(descriptor) || dto.createdAt != null) {
-            output.encodeNullableElement(descriptor, 15, StringSerializers.STRING, dto.createdAt);
+        if (output.shouldEncodeElementDefault(descriptor, 15) || dto.createdAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 15, StringSerializers.STRING, dto.createdAt);
         }
     }
 
@@ -385,7 +384,7 @@ public final class GameDto {
             // Locals start at the constructor defaults. seen records which elements actually
             // arrived, and the constructor checks it against the required mask.
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             double rating = 0.0;
             String id = null;
             String title = null;
@@ -428,11 +427,11 @@ public final class GameDto {
                         seen |= 8;
                         // The value held so far is passed in as the previous value for this
                         // element.
-                        shortDescription = (String) input.decodeNullableElement(serialDescriptor, 3, StringSerializers.STRING, shortDescription);
+                        shortDescription = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializers.STRING, shortDescription);
                         break;
                     case 4:
                         seen |= 16;
-                        coverImage = (String) input.decodeNullableElement(serialDescriptor, 4, StringSerializers.STRING, coverImage);
+                        coverImage = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializers.STRING, coverImage);
                         break;
                     case 5:
                         seen |= 32;
@@ -440,19 +439,19 @@ public final class GameDto {
                         break;
                     case 6:
                         seen |= 64;
-                        genre = (String) input.decodeNullableElement(serialDescriptor, 6, StringSerializers.STRING, genre);
+                        genre = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializers.STRING, genre);
                         break;
                     case 7:
                         seen |= 128;
-                        releaseYear = (Integer) input.decodeNullableElement(serialDescriptor, 7, IntSerializers.INT, releaseYear);
+                        releaseYear = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializers.INT, releaseYear);
                         break;
                     case 8:
                         seen |= 256;
-                        developer = (String) input.decodeNullableElement(serialDescriptor, 8, StringSerializers.STRING, developer);
+                        developer = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializers.STRING, developer);
                         break;
                     case 9:
                         seen |= 512;
-                        fileSize = (String) input.decodeNullableElement(serialDescriptor, 9, StringSerializers.STRING, fileSize);
+                        fileSize = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializers.STRING, fileSize);
                         break;
                     case 10:
                         seen |= 1024;
@@ -470,15 +469,15 @@ public final class GameDto {
                         break;
                     case 13:
                         seen |= 8192;
-                        version = (String) input.decodeNullableElement(serialDescriptor, 13, StringSerializers.STRING, version);
+                        version = (String) input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializers.STRING, version);
                         break;
                     case 14:
                         seen |= 16384;
-                        videoUrl = (String) input.decodeNullableElement(serialDescriptor, 14, StringSerializers.STRING, videoUrl);
+                        videoUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializers.STRING, videoUrl);
                         break;
                     case 15:
                         seen |= 32768;
-                        createdAt = (String) input.decodeNullableElement(serialDescriptor, 15, StringSerializers.STRING, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializers.STRING, createdAt);
                         break;
                     default:
                         throw new UnknownFieldException(index);
@@ -498,7 +497,7 @@ public final class GameDto {
          */
         public final void serialize(Encoder encoder, GameDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             GameDto.writeSelf(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

@@ -11,13 +11,13 @@ import unnamed.LazyMode;
 import unnamed.StringUtils2;
 import unnamed.CollectionUtils2;
 import unnamed.UnknownFieldException;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.FlowKt;
 import unnamed.LazyValue;
 import unnamed.LocalDefaultsProvider;
 import unnamed.SerializableType;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDeclaration;
 import unnamed.ChildSerializersProvider;
 import unnamed.ResultKt;
@@ -58,7 +58,7 @@ public final class GamesResponse {
      * Writes both elements at indices 0 and 1, which must match the addElement order in
      * $serializer. Reading the lazy slot here creates the list serializer on the first write.
      */
-    public static final void write$Self$app_release(GamesResponse gamesResponse, StructureEncoder output, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$app_release(GamesResponse gamesResponse, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         LazyValue[] serializers = $childSerializers;
         output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), gamesResponse.data);
         // Pagination uses its own serializer directly, which is why slot 1 of $childSerializers
@@ -128,7 +128,7 @@ public final class GamesResponse {
             INSTANCE = serializer;
             // The element count 2 must equal the number of addElement calls. false marks each
             // element as required, matching mask 3 in the constructor.
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.lorreren.app.features.games.GamesResponse", serializer, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.lorreren.app.features.games.GamesResponse", serializer, 2);
             serialDesc.addElement("data", false);
             serialDesc.addElement("pagination", false);
             descriptor = serialDesc;
@@ -151,7 +151,7 @@ public final class GamesResponse {
         @Override // kotlinx.serialization.DeserializationStrategy
         public GamesResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = GamesResponse.getChildSerializers();
             List list = null;
             PaginationDto paginationDto = null;
@@ -187,7 +187,7 @@ public final class GamesResponse {
 
         public void serialize(Encoder encoder, GamesResponse gamesResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             GamesResponse.write$Self$app_release(gamesResponse, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

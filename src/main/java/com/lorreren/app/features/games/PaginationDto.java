@@ -9,13 +9,13 @@ import unnamed.HashCombiner;
 import unnamed.IntSerializer;
 import unnamed.CollectionUtils2;
 import unnamed.UnknownFieldException;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.BooleanSerializer;
 import unnamed.FlowKt;
 import unnamed.HashUtil;
 import unnamed.SerializableType;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDeclaration;
 import unnamed.ChildSerializersProvider;
 
@@ -57,11 +57,11 @@ public final class PaginationDto {
      * Every element is written unconditionally, in descriptor index order 0 to 5. The indices must
      * stay in step with the addElement order.
      */
-    public static final void write$Self$app_release(PaginationDto self, StructureEncoder output, SerialDescriptor serialDesc) {
-        output.encodeIntElement(0, self.page, serialDesc);
-        output.encodeIntElement(1, self.limit, serialDesc);
-        output.encodeIntElement(2, self.total, serialDesc);
-        output.encodeIntElement(3, self.totalPages, serialDesc);
+    public static final void write$Self$app_release(PaginationDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeIntElement(serialDesc, 0, self.page);
+        output.encodeIntElement(serialDesc, 1, self.limit);
+        output.encodeIntElement(serialDesc, 2, self.total);
+        output.encodeIntElement(serialDesc, 3, self.totalPages);
         output.encodeBooleanElement(serialDesc, 4, self.hasNext);
         output.encodeBooleanElement(serialDesc, 5, self.hasPrev);
     }
@@ -145,7 +145,7 @@ public final class PaginationDto {
             // Six elements, all flagged required (false), which matches mask 63. The serial names
             // total_pages, has_next and has_prev differ from the field names; these strings must
             // match the input keys, so renaming a field must not change them.
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.lorreren.app.features.games.PaginationDto", serializer, 6);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.lorreren.app.features.games.PaginationDto", serializer, 6);
             serialDesc.addElement("page", false);
             serialDesc.addElement("limit", false);
             serialDesc.addElement("total", false);
@@ -173,7 +173,7 @@ public final class PaginationDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public PaginationDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             // These starting values are placeholders. A value reaches the object only if its bit
             // is set, because every element is required.
@@ -231,7 +231,7 @@ public final class PaginationDto {
 
         public void serialize(Encoder encoder, PaginationDto paginationDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             PaginationDto.write$Self$app_release(paginationDto, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

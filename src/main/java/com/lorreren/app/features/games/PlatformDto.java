@@ -11,13 +11,13 @@ import unnamed.HashCombiner;
 import unnamed.IntSerializer;
 import unnamed.CollectionUtils2;
 import unnamed.UnknownFieldException;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ComparatorUtils;
 import unnamed.FlowKt;
 import unnamed.HashUtil;
 import unnamed.SerializableType;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDeclaration;
 import unnamed.ChildSerializersProvider;
 
@@ -64,16 +64,16 @@ public final class PlatformDto {
      * constructor defaults, so a written object decodes back equal. A changed default must be
      * changed both here and in the constructor.
      */
-    public static final void write$Self$app_release(PlatformDto self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_release(PlatformDto self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.name);
-        if (output.shouldEncodeDefaults(serialDesc) || self.logoUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.logoUrl != null) {
             // logoUrl goes through the nullable path because it may be null when defaults are
             // encoded.
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.logoUrl);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || self.gameCount != 0) {
-            output.encodeIntElement(3, self.gameCount, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.gameCount != 0) {
+            output.encodeIntElement(serialDesc, 3, self.gameCount);
         }
     }
 
@@ -147,7 +147,7 @@ public final class PlatformDto {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.lorreren.app.features.games.PlatformDto", serializer, 4);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.lorreren.app.features.games.PlatformDto", serializer, 4);
             serialDesc.addElement("id", false);
             serialDesc.addElement("name", false);
             // true marks logo_url and game_count as optional. These flags must agree with mask 3
@@ -176,7 +176,7 @@ public final class PlatformDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public PlatformDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             // Starting at 0 matches the default, but the constructor still decides by bit 8.
             int gameCount = 0;
@@ -219,7 +219,7 @@ public final class PlatformDto {
 
         public void serialize(Encoder encoder, PlatformDto platformDto) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             PlatformDto.write$Self$app_release(platformDto, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }

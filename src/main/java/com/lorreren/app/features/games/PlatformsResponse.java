@@ -12,13 +12,13 @@ import unnamed.StringUtils2;
 import unnamed.IntSerializer;
 import unnamed.CollectionUtils2;
 import unnamed.UnknownFieldException;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.FlowKt;
 import unnamed.LazyValue;
 import unnamed.ServiceFactory;
 import unnamed.SerializableType;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.GeneratedDeclaration;
 import unnamed.ChildSerializersProvider;
 import unnamed.ResultKt;
@@ -59,9 +59,9 @@ public final class PlatformsResponse {
      * total is written as a plain int, so slot 1 of $childSerializers stays null and only the list
      * serializer is lazy. Indices 0 and 1 must match the addElement order.
      */
-    public static final void write$Self$app_release(PlatformsResponse self, StructureEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$app_release(PlatformsResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), self.data);
-        output.encodeIntElement(1, self.total, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.total);
     }
 
     public final List<PlatformDto> getData() {
@@ -118,7 +118,7 @@ public final class PlatformsResponse {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             // Two elements, both flagged required (false), matching mask 3 in the constructor.
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.lorreren.app.features.games.PlatformsResponse", serializer, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.lorreren.app.features.games.PlatformsResponse", serializer, 2);
             serialDesc.addElement("data", false);
             serialDesc.addElement("total", false);
             descriptor = serialDesc;
@@ -142,7 +142,7 @@ public final class PlatformsResponse {
         @Override // kotlinx.serialization.DeserializationStrategy
         public PlatformsResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazyValue[] serializers = PlatformsResponse.getChildSerializers();
             List list = null;
             int seen = 0;
@@ -178,7 +178,7 @@ public final class PlatformsResponse {
 
         public void serialize(Encoder encoder, PlatformsResponse platformsResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             PlatformsResponse.write$Self$app_release(platformsResponse, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }
