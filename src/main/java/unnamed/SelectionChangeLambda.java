@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Focus change handler for a text field. It records focus, starts or ends the input session, and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;

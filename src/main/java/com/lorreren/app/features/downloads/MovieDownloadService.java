@@ -17,7 +17,7 @@ import unnamed.ChannelApiCheck;
 import unnamed.CommonDefaults;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineContextHolder;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DelayHelper;
 import unnamed.DownloadCollector;
 import unnamed.DownloadServiceCollector;

@@ -14,7 +14,7 @@ import com.lorreren.app.R;
 
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineContextHolder;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherBase;
 import unnamed.DispatcherHolder;
 import unnamed.DownloadEventsCollector;

@@ -1,0 +1,9 @@
+// Stand-in: androidx.lifecycle.AndroidViewModel under its renamed name BaseViewModel
+package unnamed;
+
+import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
+
+public class BaseViewModel extends AndroidViewModel {
+    public BaseViewModel(Application application) { super(application); }
+}

@@ -1,0 +1,19 @@
+// Stand-in: kotlinx.coroutines MutableStateFlow() and coroutineScope() under the renamed name FlowHelpers
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object FlowHelpers {
+    /** MutableStateFlow(value), returned as the renamed state-flow types. */
+    @JvmStatic
+    fun newStateFlow(value: Any?): ValueStateFlow = StateFlowRef(MutableStateFlow(value))
+
+    /** coroutineScope(block). */
+    @JvmStatic
+    suspend fun <R> runScoped(block: suspend kotlinx.coroutines.CoroutineScope.() -> R): R = kotlinx.coroutines.coroutineScope(block)
+
+    /** The real MutableStateFlow seen through its renamed interfaces. */
+    private class StateFlowRef(flow: MutableStateFlow<Any?>) : ValueStateFlow, p55, UiStateFlow, MutableStateFlow<Any?> by flow
+}

@@ -1,0 +1,19 @@
+// Stand-in: kotlinx.coroutines CoroutineScopeKt (CoroutineScope(), cancel) and kotlinx.serialization EMPTY_SERIALIZER_ARRAY under the R8-merged name FlowKt; its Compose members (rememberLambda, composableLambda) are not here
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class FlowKt {
+    public static final KSerializer<?>[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private FlowKt() {}
+
+    public static CoroutineScope createScope(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
+
+    public static void cancel(CoroutineScope scope, CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
+}
