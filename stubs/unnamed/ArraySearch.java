@@ -1,12 +1,15 @@
-// Stand-in: androidx.lifecycle ViewModelKt.getViewModelScope under the R8-merged name ArraySearch; its Compose members (backIcon, badge, screenIcon, closeIcon, highQuality) and logger overrides are not here
+// Stand-in: androidx.lifecycle ViewModelKt.getViewModelScope under the R8-merged name ArraySearch (also the base of MessageLogger); its Compose members (backIcon, badge, screenIcon, closeIcon, highQuality) are not here
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ArraySearch {
-    private ArraySearch() {}
+public abstract class ArraySearch {
+    /** The logging half of the merged class: MessageLogger supplies both. */
+    public abstract void logMessage(int level, String msg);
+
+    public abstract void logFormatted(String msg, Object[] params, int level);
 
     public static CoroutineScope getViewModelScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 

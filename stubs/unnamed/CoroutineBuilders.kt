@@ -1,9 +1,11 @@
-// Stand-in: kotlinx.coroutines BuildersKt (launch, withContext) and ContextCompat.checkSelfPermission under the R8-merged name CoroutineBuilders
+// Stand-in: kotlinx.coroutines BuildersKt (launch, withContext), ContextCompat.checkSelfPermission and Gson's \$Gson\$Types helpers under the R8-merged name CoroutineBuilders; its Compose members (graphicsLayer, clickable, awaitAllPointersUp, layoutWithContent, d) are not here
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
 import android.content.Context
+import java.lang.reflect.Type
+import java.lang.reflect.WildcardType
 import androidx.core.content.ContextCompat
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -32,4 +34,20 @@ object CoroutineBuilders {
     /** ContextCompat.checkSelfPermission. */
     @JvmStatic
     fun l(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
+
+    /** Gson \$Gson\$Types.EMPTY_TYPE_ARRAY. */
+    @JvmField
+    val EMPTY_TYPE_ARRAY: Array<Type> = arrayOf()
+
+    /** Gson \$Gson\$Types.checkNotPrimitive. */
+    @JvmStatic
+    fun checkType(type: Type) = require(type !is Class<*> || !type.isPrimitive)
+
+    /** Gson \$Gson\$Types.typeToString. */
+    @JvmStatic
+    fun typeToString(type: Type): String = if (type is Class<*>) type.name else type.toString()
+
+    /** Gson \$Gson\$Types.equals, for the wildcard types its callers pass. */
+    @JvmStatic
+    fun typesEqual(a: WildcardType, b: WildcardType): Boolean = a.upperBounds.contentEquals(b.upperBounds) && a.lowerBounds.contentEquals(b.lowerBounds)
 }
