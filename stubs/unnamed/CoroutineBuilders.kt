@@ -31,6 +31,11 @@ object CoroutineBuilders {
     suspend fun <T> withContext(context: CoroutineContext, block: kotlin.jvm.functions.Function2<*, *, *>): T =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> T)
 
+    /** withContext under its other name, called from suspend functions. */
+    @JvmStatic
+    suspend fun <T> runOn(context: CoroutineContext, block: kotlin.jvm.functions.Function2<*, *, *>): T =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> T)
+
     /** ContextCompat.checkSelfPermission. */
     @JvmStatic
     fun l(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
