@@ -1,0 +1,21 @@
+// Stand-in: androidx.lifecycle ViewModelKt.getViewModelScope under the R8-merged name ArraySearch (also the base of MessageLogger); its Compose members (backIcon, badge, screenIcon, closeIcon, highQuality) are not here
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class ArraySearch {
+    /** The logging half of the merged class: MessageLogger supplies both. */
+    public abstract void logMessage(int level, String msg);
+
+    public abstract void logFormatted(String msg, Object[] params, int level);
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+
+    public static CoroutineScope getScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+}

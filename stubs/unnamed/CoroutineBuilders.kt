@@ -1,0 +1,58 @@
+// Stand-in: kotlinx.coroutines BuildersKt (launch, withContext), ContextCompat.checkSelfPermission and Gson's \$Gson\$Types helpers under the R8-merged name CoroutineBuilders; its Compose members (graphicsLayer, clickable, awaitAllPointersUp, layoutWithContent, d) are not here
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import android.content.Context
+import java.lang.reflect.Type
+import java.lang.reflect.WildcardType
+import androidx.core.content.ContextCompat
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+object CoroutineBuilders {
+    /** launch$default(scope, context, block, mask): the job is wrapped so it also serves the renamed job types. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<*, *, *>, mask: Int): CoroutineJob =
+        CoroutineJob(scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit))
+
+    /** withContext called with an explicit continuation (Java callers and hand-written state machines). */
+    @JvmStatic
+    fun withContext(context: CoroutineContext, block: kotlin.jvm.functions.Function2<*, *, *>, completion: Continuation<*>): Any? =
+        (suspend { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    /** withContext called from suspend functions. */
+    @JvmStatic
+    @JvmName("withContextSuspend")
+    suspend fun <T> withContext(context: CoroutineContext, block: kotlin.jvm.functions.Function2<*, *, *>): T =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> T)
+
+    /** withContext under its other name, called from suspend functions. */
+    @JvmStatic
+    suspend fun <T> runOn(context: CoroutineContext, block: kotlin.jvm.functions.Function2<*, *, *>): T =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> T)
+
+    /** ContextCompat.checkSelfPermission. */
+    @JvmStatic
+    fun l(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
+
+    /** Gson \$Gson\$Types.EMPTY_TYPE_ARRAY. */
+    @JvmField
+    val EMPTY_TYPE_ARRAY: Array<Type> = arrayOf()
+
+    /** Gson \$Gson\$Types.checkNotPrimitive. */
+    @JvmStatic
+    fun checkType(type: Type) = require(type !is Class<*> || !type.isPrimitive)
+
+    /** Gson \$Gson\$Types.typeToString. */
+    @JvmStatic
+    fun typeToString(type: Type): String = if (type is Class<*>) type.name else type.toString()
+
+    /** Gson \$Gson\$Types.equals, for the wildcard types its callers pass. */
+    @JvmStatic
+    fun typesEqual(a: WildcardType, b: WildcardType): Boolean = a.upperBounds.contentEquals(b.upperBounds) && a.lowerBounds.contentEquals(b.lowerBounds)
+}
