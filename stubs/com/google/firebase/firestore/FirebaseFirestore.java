@@ -1,0 +1,42 @@
+// Replacement: com.google.firebase.firestore.FirebaseFirestore over the in-memory database (core.FirestoreClient).
+package com.google.firebase.firestore;
+
+import com.google.firebase.firestore.core.FirestoreClient;
+
+public class FirebaseFirestore {
+    private static FirebaseFirestore instance;
+
+    final FirestoreClient client;
+
+    private FirebaseFirestore(FirestoreClient client) {
+        this.client = client;
+    }
+
+    public static synchronized FirebaseFirestore getInstance() {
+        if (instance == null) {
+            instance = new FirebaseFirestore(FirestoreClient.getInstance());
+        }
+        return instance;
+    }
+
+    /** Test hook: the database goes back to the seed, with no users and no listeners. */
+    public static void resetForTests() {
+        FirestoreClient.getInstance().reset();
+    }
+
+    public CollectionReference collection(String collectionPath) {
+        String path = Paths.normalize(collectionPath);
+        if (Paths.segments(path) % 2 != 1) {
+            throw new IllegalArgumentException("Invalid collection reference. Collection references must have an odd number of segments, but " + path + " has " + Paths.segments(path));
+        }
+        return new CollectionReference(this, path);
+    }
+
+    public DocumentReference document(String documentPath) {
+        String path = Paths.normalize(documentPath);
+        if (Paths.segments(path) % 2 != 0) {
+            throw new IllegalArgumentException("Invalid document reference. Document references must have an even number of segments, but " + path + " has " + Paths.segments(path));
+        }
+        return new DocumentReference(this, path);
+    }
+}
