@@ -39,4 +39,19 @@ public class FirebaseFirestore {
         }
         return new DocumentReference(this, path);
     }
+
+    // ---- SDK-internal entry points of the real client, which the in-memory database has no part of
+
+    public static Object d(FirebaseFirestore firestore, com.google.firebase.firestore.util.AsyncQueue queue) {
+        throw new UnsupportedOperationException("FirebaseFirestore.d: a Firebase SDK internal the in-memory replacement has no part of");
+    }
+
+    public static Object f(FirebaseFirestore firestore, java.util.concurrent.Executor executor, Transaction.Function function,
+                           com.google.firebase.firestore.core.Transaction transaction) {
+        throw new UnsupportedOperationException("FirebaseFirestore.f: a Firebase SDK internal the in-memory replacement has no part of");
+    }
+
+    public static Object k(FirebaseFirestore firestore, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException("FirebaseFirestore.k: a Firebase SDK internal the in-memory replacement has no part of");
+    }
 }

@@ -32,4 +32,9 @@ public class QuerySnapshot implements Iterable<DocumentSnapshot> {
     public Iterator<DocumentSnapshot> iterator() {
         return getDocuments().iterator();
     }
+
+    /** SDK internal (a document change of a query view); the replacement reports whole snapshots. */
+    public static Object a(QuerySnapshot snapshot, com.google.firebase.firestore.model.Document document, DocumentChange.Type type, Integer oldIndex, Integer newIndex) {
+        throw new UnsupportedOperationException("QuerySnapshot.a: a Firebase SDK internal the in-memory replacement has no part of");
+    }
 }

@@ -354,4 +354,43 @@ public final class FirestoreClient {
         }
         return normalize(value);
     }
+
+    // ---- SDK-internal entry points of the real client, which the in-memory database has no part of
+
+    public static void a(FirestoreClient client, java.util.concurrent.atomic.AtomicBoolean initialized, com.google.android.gms.tasks.TaskCompletionSource source,
+                         com.google.firebase.firestore.util.AsyncQueue queue, com.google.firebase.firestore.auth.User user) {
+        throw new UnsupportedOperationException("FirestoreClient.a: a Firebase SDK internal the in-memory replacement has no part of");
+    }
+
+    public static void d(FirestoreClient client, List mutations, com.google.android.gms.tasks.TaskCompletionSource source) {
+        throw new UnsupportedOperationException("FirestoreClient.d: a Firebase SDK internal the in-memory replacement has no part of");
+    }
+
+    public static void e(FirestoreClient client, com.google.firebase.firestore.EventListener listener) {
+        throw new UnsupportedOperationException("FirestoreClient.e: a Firebase SDK internal the in-memory replacement has no part of");
+    }
+
+    public static Object g(com.google.android.gms.tasks.Task task) throws FirebaseFirestoreException {
+        throw new UnsupportedOperationException("FirestoreClient.g: a Firebase SDK internal the in-memory replacement has no part of");
+    }
+
+    public static void h(FirestoreClient client, com.google.firebase.firestore.bundle.BundleReader reader, com.google.firebase.firestore.LoadBundleTask task) {
+        throw new UnsupportedOperationException("FirestoreClient.h: a Firebase SDK internal the in-memory replacement has no part of");
+    }
+
+    public static void k(String message) {
+        throw new UnsupportedOperationException("FirestoreClient.k: a Firebase SDK internal the in-memory replacement has no part of");
+    }
+
+    public static void l(FirestoreClient client, unnamed.PipelineRequest request, com.google.firebase.firestore.PipelineResultObserver observer) {
+        throw new UnsupportedOperationException("FirestoreClient.l: a Firebase SDK internal the in-memory replacement has no part of");
+    }
+
+    public static void m(FirestoreClient client, String name, com.google.android.gms.tasks.TaskCompletionSource source) {
+        throw new UnsupportedOperationException("FirestoreClient.m: a Firebase SDK internal the in-memory replacement has no part of");
+    }
+
+    public static void p(FirestoreClient client, com.google.firebase.firestore.EventListener listener) {
+        throw new UnsupportedOperationException("FirestoreClient.p: a Firebase SDK internal the in-memory replacement has no part of");
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Firestore bundle.BundleReader (bundles are not supported by the replacement).
+package com.google.firebase.firestore.bundle;
+
+public class BundleReader {
+}
