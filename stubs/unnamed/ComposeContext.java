@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.Composer under its renamed name ComposeContext (all members are on ew1)
+package unnamed;
+
+public abstract class ComposeContext extends UiComposer {
+    ComposeContext(UiTree host) {
+        super(host);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.materializeModifier (C = materializeModifier) and other helpers under its renamed name ComposeModifiers
+package unnamed;
+
+public final class ComposeModifiers {
+    /** materializeModifier */
+    public static Modifier materialize(ew1 composer, q83 modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+
+    private ComposeModifiers() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: androidx.compose.runtime.Updater (set = applying a node setter) and other runtime helpers under its renamed name ComposeRuntime
+package unnamed;
+
+public final class ComposeRuntime {
+    /** mutableStateOf */
+    public static ad3.Impl mutableStateOf(Object value) {
+        return new ad3.Impl(value);
+    }
+
+    /** Updater.set */
+    public static void set(Object setter, ew1 composer, Object value) {
+        composer.applySetter(setter, value);
+    }
+
+    /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
+    public static void init(ew1 composer, Object block) {
+    }
+
+    /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
+    public static void apply(ew1 composer, Object block) {
+    }
+
+    private ComposeRuntime() {
+    }
+}

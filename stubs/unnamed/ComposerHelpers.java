@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.materializeModifier (C = materializeModifier) and other helpers under its renamed name ComposerHelpers
+package unnamed;
+
+public final class ComposerHelpers {
+    /** materializeModifier */
+    public static Modifier materializeModifier(ew1 composer, q83 modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+
+    private ComposerHelpers() {
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in: androidx.compose.runtime.Updater (set = applying a node setter) and other runtime helpers under its renamed name ContentUtils
+package unnamed;
+
+public final class ContentUtils {
+    /** Updater.set */
+    public static void set(Object setter, ew1 composer, Object value) {
+        composer.applySetter(setter, value);
+    }
+
+    /** Updater.set */
+    public static void setNodeValue(Object setter, ew1 composer, Object value) {
+        composer.applySetter(setter, value);
+    }
+
+    /** Updater.set */
+    public static void setValue(Object setter, ew1 composer, Object value) {
+        composer.applySetter(setter, value);
+    }
+
+    /** Updater.set */
+    public static void e0(Object setter, ew1 composer, Object value) {
+        composer.applySetter(setter, value);
+    }
+
+    /** mutableStateOf */
+    public static ad3.Impl mutableStateOf(Object value) {
+        return new ad3.Impl(value);
+    }
+
+    /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
+    public static void applyKeyHash(ew1 composer, Object block) {
+    }
+
+    /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
+    public static void applyHook(ew1 composer, Object block) {
+    }
+
+    /** Updater.set */
+    public static void update(Object setter, ew1 composer, Object value) {
+        composer.applySetter(setter, value);
+    }
+
+    /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
+    public static void initNode(ew1 composer, Object block) {
+    }
+
+    /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
+    public static void applyHash(ew1 composer, Object block) {
+    }
+
+    /** mutableStateOf */
+    public static ad3.Impl mutableValueOf(Object value) {
+        return new ad3.Impl(value);
+    }
+
+    /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
+    public static void check(ew1 composer, Object block) {
+    }
+
+    /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
+    public static void apply(ew1 composer, Object block) {
+    }
+
+    /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
+    public static void setIfNeeded(ew1 composer, Object block) {
+    }
+
+    /** mutableStateOf */
+    public static ad3.Impl W(Object value) {
+        return new ad3.Impl(value);
+    }
+
+    private ContentUtils() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.ui.materializeModifier (C = materializeModifier) and other helpers under its renamed name CoroutineContextUtils
+package unnamed;
+
+public final class CoroutineContextUtils {
+    /** materializeModifier */
+    public static Modifier C(ew1 composer, q83 modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+
+    /** materializeModifier */
+    public static Modifier materialize(ew1 composer, q83 modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+
+    private CoroutineContextUtils() {
+    }
+}

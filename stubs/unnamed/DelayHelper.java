@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.ui.materializeModifier (C = materializeModifier) and other helpers under its renamed name DelayHelper
+package unnamed;
+
+public final class DelayHelper {
+    /** materializeModifier */
+    public static Modifier materializeModifier(ew1 composer, q83 modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+
+    /** materializeModifier */
+    public static Modifier materialize(ew1 composer, q83 modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+
+    /** materializeModifier */
+    public static Modifier C(ew1 composer, q83 modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+
+    private DelayHelper() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: type of androidx.compose.runtime.Composer.Companion.Empty under its renamed name EmptyMarker
+package unnamed;
+
+public interface EmptyMarker {
+    qj5 INSTANCE = qj5.INSTANCE;
+}

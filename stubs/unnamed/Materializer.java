@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.materializeModifier (C = materializeModifier) and other helpers under its renamed name Materializer
+package unnamed;
+
+public final class Materializer {
+    /** materializeModifier */
+    public static Modifier materialize(ew1 composer, q83 modifier) {
+        return ModifierMaterializer.materializeModifier(composer, modifier);
+    }
+
+    private Materializer() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.Updater (set = applying a node setter) and other runtime helpers under its renamed name NodeHelpers
+package unnamed;
+
+public final class NodeHelpers {
+    /** Updater.set of the compound key hash */
+    public static void applyKeyHash(int hash, ew1 composer, Object setter, ew1 composer2, Object block) {
+        composer.applySetter(setter, hash);
+    }
+
+    private NodeHelpers() {
+    }
+}

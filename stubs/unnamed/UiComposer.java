@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.Composer under its renamed name UiComposer (all members are on ew1)
+package unnamed;
+
+public abstract class UiComposer extends Composer {
+    UiComposer(UiTree host) {
+        super(host);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.runtime.Updater (set = applying a node setter) and other runtime helpers under its renamed name je2
+package unnamed;
+
+public final class je2 {
+    /** Updater.set */
+    public static void e0(Object setter, ew1 composer, Object value) {
+        composer.applySetter(setter, value);
+    }
+
+    /** mutableStateOf */
+    public static ad3.Impl W(Object value) {
+        return new ad3.Impl(value);
+    }
+
+    private je2() {
+    }
+}

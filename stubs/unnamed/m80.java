@@ -1,0 +1,59 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its renamed name m80 (invoke(composer, changed) runs the block)
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class m80 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public m80(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ew1 c = (ew1) composer;
+        c.startReplaceGroup(key);
+        try {
+            return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+        } finally {
+            c.endGroup(false);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        ew1 c = (ew1) composer;
+        c.startReplaceGroup(key);
+        try {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+        } finally {
+            c.endGroup(false);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        ew1 c = (ew1) composer;
+        c.startReplaceGroup(key);
+        try {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
+        } finally {
+            c.endGroup(false);
+        }
+    }
+
+    public Object invoke(ew1 composer, int changed) {
+        return invoke((Object) composer, (Object) changed);
+    }
+}

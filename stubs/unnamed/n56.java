@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (K = rememberComposableLambda) under the renamed (R8-merged) name n56
+package unnamed;
+
+public final class n56 {
+    private n56() {
+    }
+
+    /**
+     * rememberComposableLambda(key, block, composer). The renderer runs every composable on each
+     * pass, so the newest block is the lambda itself: it is handed back as the type the caller wants
+     * (the project's lambdas already are the jq1/Function2... the parameters ask for).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T K(int key, Object block, ew1 composer) {
+        return (T) block;
+    }
+}
