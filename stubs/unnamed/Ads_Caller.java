@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Ads_Caller {
     /** Updater.set */
-    public static void applySetter(Object setter, ew1 composer, Object value) {
+    public static void applySetter(Object setter, ComposerHandle composer, Object value) {
         composer.applySetter(setter, value);
     }
 
@@ -13,7 +13,7 @@ public final class Ads_Caller {
     }
 
     /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
-    public static void applyKeyHash(ew1 composer, Object block) {
+    public static void applyKeyHash(ComposerHandle composer, Object block) {
     }
 
     private Ads_Caller() {

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class ClockSync {
     /** Updater.set */
-    public static void set(Object setter, ew1 composer, Object value) {
+    public static void set(Object setter, ComposerHandle composer, Object value) {
         composer.applySetter(setter, value);
     }
 
     /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
-    public static void runKeyHashApplier(ew1 composer, Object block) {
+    public static void runKeyHashApplier(ComposerHandle composer, Object block) {
     }
 
     private ClockSync() {

@@ -10,7 +10,7 @@ public class ComposableLambda extends m80 {
         super(key, tracked, block);
     }
 
-    public Object invoke(Object p1, ew1 composer, int changed) {
+    public Object invoke(Object p1, ComposerHandle composer, int changed) {
         return invoke(p1, (Object) composer, (Object) changed);
     }
 }

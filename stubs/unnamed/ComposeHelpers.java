@@ -3,12 +3,12 @@ package unnamed;
 
 public final class ComposeHelpers {
     /** Updater.set of the compound key hash */
-    public static void setKeyHash(int hash, ew1 composer, Object setter, ew1 composer2, Object block) {
+    public static void setKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object block) {
         composer.applySetter(setter, hash);
     }
 
     /** materializeModifier */
-    public static Modifier materialize(ew1 composer, q83 modifier) {
+    public static Modifier materialize(ComposerHandle composer, q83 modifier) {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
 

@@ -8,16 +8,16 @@ public final class ComposeRuntime {
     }
 
     /** Updater.set */
-    public static void set(Object setter, ew1 composer, Object value) {
+    public static void set(Object setter, ComposerHandle composer, Object value) {
         composer.applySetter(setter, value);
     }
 
     /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
-    public static void init(ew1 composer, Object block) {
+    public static void init(ComposerHandle composer, Object block) {
     }
 
     /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
-    public static void apply(ew1 composer, Object block) {
+    public static void apply(ComposerHandle composer, Object block) {
     }
 
     private ComposeRuntime() {

@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.runtime.Composer under its renamed name Composer (all members are on ew1)
+// Stand-in: androidx.compose.runtime.Composer under its renamed name Composer (all members are on ComposerHandle)
 package unnamed;
 
-public abstract class Composer extends ew1 {
+public abstract class Composer extends ComposerHandle {
     Composer(UiTree host) {
         super(host);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerEmpty {
-    public static final qj5 EMPTY = ew1.EMPTY;
-    public static final qj5 Empty = ew1.EMPTY;
-    public static final qj5 empty = ew1.EMPTY;
+    public static final qj5 EMPTY = ComposerHandle.EMPTY;
+    public static final qj5 Empty = ComposerHandle.EMPTY;
+    public static final qj5 empty = ComposerHandle.EMPTY;
 }

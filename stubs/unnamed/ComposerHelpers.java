@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposerHelpers {
     /** materializeModifier */
-    public static Modifier materializeModifier(ew1 composer, q83 modifier) {
+    public static Modifier materializeModifier(ComposerHandle composer, q83 modifier) {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CompositionDefaults {
-    public static final qj5 empty = ew1.EMPTY;
+    public static final qj5 empty = ComposerHandle.EMPTY;
 }

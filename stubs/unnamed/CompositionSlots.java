@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CompositionSlots {
-    public static final qj5 empty = ew1.EMPTY;
+    public static final qj5 empty = ComposerHandle.EMPTY;
 }

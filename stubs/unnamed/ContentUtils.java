@@ -3,22 +3,22 @@ package unnamed;
 
 public final class ContentUtils {
     /** Updater.set */
-    public static void set(Object setter, ew1 composer, Object value) {
+    public static void set(Object setter, ComposerHandle composer, Object value) {
         composer.applySetter(setter, value);
     }
 
     /** Updater.set */
-    public static void setNodeValue(Object setter, ew1 composer, Object value) {
+    public static void setNodeValue(Object setter, ComposerHandle composer, Object value) {
         composer.applySetter(setter, value);
     }
 
     /** Updater.set */
-    public static void setValue(Object setter, ew1 composer, Object value) {
+    public static void setValue(Object setter, ComposerHandle composer, Object value) {
         composer.applySetter(setter, value);
     }
 
     /** Updater.set */
-    public static void e0(Object setter, ew1 composer, Object value) {
+    public static void e0(Object setter, ComposerHandle composer, Object value) {
         composer.applySetter(setter, value);
     }
 
@@ -28,24 +28,24 @@ public final class ContentUtils {
     }
 
     /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
-    public static void applyKeyHash(ew1 composer, Object block) {
+    public static void applyKeyHash(ComposerHandle composer, Object block) {
     }
 
     /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
-    public static void applyHook(ew1 composer, Object block) {
+    public static void applyHook(ComposerHandle composer, Object block) {
     }
 
     /** Updater.set */
-    public static void update(Object setter, ew1 composer, Object value) {
+    public static void update(Object setter, ComposerHandle composer, Object value) {
         composer.applySetter(setter, value);
     }
 
     /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
-    public static void initNode(ew1 composer, Object block) {
+    public static void initNode(ComposerHandle composer, Object block) {
     }
 
     /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
-    public static void applyHash(ew1 composer, Object block) {
+    public static void applyHash(ComposerHandle composer, Object block) {
     }
 
     /** mutableStateOf */
@@ -54,15 +54,15 @@ public final class ContentUtils {
     }
 
     /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
-    public static void check(ew1 composer, Object block) {
+    public static void check(ComposerHandle composer, Object block) {
     }
 
     /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
-    public static void apply(ew1 composer, Object block) {
+    public static void apply(ComposerHandle composer, Object block) {
     }
 
     /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
-    public static void setIfNeeded(ew1 composer, Object block) {
+    public static void setIfNeeded(ComposerHandle composer, Object block) {
     }
 
     /** mutableStateOf */

@@ -3,17 +3,17 @@ package unnamed;
 
 public final class DelayHelper {
     /** materializeModifier */
-    public static Modifier materializeModifier(ew1 composer, q83 modifier) {
+    public static Modifier materializeModifier(ComposerHandle composer, q83 modifier) {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
 
     /** materializeModifier */
-    public static Modifier materialize(ew1 composer, q83 modifier) {
+    public static Modifier materialize(ComposerHandle composer, q83 modifier) {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
 
     /** materializeModifier */
-    public static Modifier C(ew1 composer, q83 modifier) {
+    public static Modifier C(ComposerHandle composer, q83 modifier) {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
 

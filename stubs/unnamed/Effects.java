@@ -25,7 +25,7 @@ public final class Effects {
     }
 
     /** A coroutine scope that lives while it is remembered. */
-    static final class ScopeHolderImpl implements ew1.Observer {
+    static final class ScopeHolderImpl implements ComposerHandle.Observer {
         final CoroutineScope scope = mainScope();
 
         @Override
@@ -38,7 +38,7 @@ public final class Effects {
         }
     }
 
-    static final class Launched implements ew1.Observer {
+    static final class Launched implements ComposerHandle.Observer {
         final Function2<Object, Object, Object> block;
         CoroutineScope scope;
 
@@ -60,7 +60,7 @@ public final class Effects {
         }
     }
 
-    static final class Disposable implements ew1.Observer {
+    static final class Disposable implements ComposerHandle.Observer {
         final Function0<?> effect;
         Object onDispose;
 
@@ -85,27 +85,27 @@ public final class Effects {
 
     /** LaunchedEffect(keys) { block }: block (a suspend CoroutineScope.() -> Unit) runs while the keys stay the same. */
     @SuppressWarnings("unchecked")
-    public static void launched(Object[] keys, Object block, ew1 composer) {
+    public static void launched(Object[] keys, Object block, ComposerHandle composer) {
         composer.remember(keys, () -> new Launched((Function2<Object, Object, Object>) block));
     }
 
     /** DisposableEffect(keys) { effect }: effect returns what to run on dispose (a Function0). */
-    public static void disposable(Object[] keys, Function0<?> effect, ew1 composer) {
+    public static void disposable(Object[] keys, Function0<?> effect, ComposerHandle composer) {
         composer.remember(keys, () -> new Disposable(effect));
     }
 
     /** SideEffect { effect }: runs after every pass. */
-    public static void side(Function0<?> effect, ew1 composer) {
+    public static void side(Function0<?> effect, ComposerHandle composer) {
         composer.afterPass(effect::invoke);
     }
 
-    public static CoroutineScope rememberScope(ew1 composer) {
+    public static CoroutineScope rememberScope(ComposerHandle composer) {
         return ((ScopeHolderImpl) composer.remember(ScopeHolderImpl::new)).scope;
     }
 
     /** collectAsState: a state holding the flow's latest value, collected while remembered. */
     @SuppressWarnings("unchecked")
-    public static ad3.Impl collect(Flow<?> flow, Object initial, ew1 composer) {
+    public static ad3.Impl collect(Flow<?> flow, Object initial, ComposerHandle composer) {
         ad3.Impl state = (ad3.Impl) composer.remember(new Object[] {flow}, () -> new ad3.Impl(initial));
         if (flow instanceof StateFlow) {
             state.setQuietly(((StateFlow<?>) flow).getValue());

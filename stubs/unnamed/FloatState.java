@@ -22,7 +22,7 @@ public interface FloatState extends androidx.compose.runtime.MutableFloatState {
             float old = value;
             value = v;
             if (old != v) {
-                ew1.invalidateAll();
+                ComposerHandle.invalidateAll();
             }
         }
 

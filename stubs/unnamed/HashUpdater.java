@@ -3,7 +3,7 @@ package unnamed;
 
 public final class HashUpdater {
     /** Updater.set of the compound key hash */
-    public static void applyKeyHash(int hash, ew1 composer, Object setter, ew1 composer2, Object block) {
+    public static void applyKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object block) {
         composer.applySetter(setter, hash);
     }
 

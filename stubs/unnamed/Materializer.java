@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Materializer {
     /** materializeModifier */
-    public static Modifier materialize(ew1 composer, q83 modifier) {
+    public static Modifier materialize(ComposerHandle composer, q83 modifier) {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 
 public final class ModifierMaterializer {
     /** materializeModifier: the renderer keeps modifiers as they are. */
-    public static Modifier materializeModifier(ew1 composer, q83 modifier) {
+    public static Modifier materializeModifier(ComposerHandle composer, q83 modifier) {
         return modifier == null ? n83.a : (Modifier) modifier;
     }
 
 
     /** materializeModifier */
-    public static Modifier materialize(ew1 composer, q83 modifier) {
+    public static Modifier materialize(ComposerHandle composer, q83 modifier) {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class NodeUpdater {
     /** Updater.set of the compound key hash */
-    public static void setKeyHash(int hash, ew1 composer, Object setter, ew1 composer2, Object block) {
+    public static void setKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object block) {
         composer.applySetter(setter, hash);
     }
 

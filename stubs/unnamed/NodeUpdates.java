@@ -3,16 +3,16 @@ package unnamed;
 
 public final class NodeUpdates {
     /** Updater.set */
-    public static void set(Object setter, ew1 composer, Object value) {
+    public static void set(Object setter, ComposerHandle composer, Object value) {
         composer.applySetter(setter, value);
     }
 
     /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
-    public static void applyHook(ew1 composer, Object block) {
+    public static void applyHook(ComposerHandle composer, Object block) {
     }
 
     /** Updater.set of the compound key hash */
-    public static void setKeyHash(int hash, ew1 composer, Object setter, ew1 composer2, Object block) {
+    public static void setKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object block) {
         composer.applySetter(setter, hash);
     }
 

@@ -29,7 +29,7 @@ public final class StateKit {
             @Override
             public T set(int index, T element) {
                 T old = items.set(index, element);
-                ew1.invalidateAll();
+                ComposerHandle.invalidateAll();
                 return old;
             }
 
@@ -37,14 +37,14 @@ public final class StateKit {
             public void add(int index, T element) {
                 items.add(index, element);
                 modCount++;
-                ew1.invalidateAll();
+                ComposerHandle.invalidateAll();
             }
 
             @Override
             public T remove(int index) {
                 T old = items.remove(index);
                 modCount++;
-                ew1.invalidateAll();
+                ComposerHandle.invalidateAll();
                 return old;
             }
         };
@@ -56,21 +56,21 @@ public final class StateKit {
             @Override
             public V put(K key, V value) {
                 V old = super.put(key, value);
-                ew1.invalidateAll();
+                ComposerHandle.invalidateAll();
                 return old;
             }
 
             @Override
             public V remove(Object key) {
                 V old = super.remove(key);
-                ew1.invalidateAll();
+                ComposerHandle.invalidateAll();
                 return old;
             }
 
             @Override
             public void clear() {
                 super.clear();
-                ew1.invalidateAll();
+                ComposerHandle.invalidateAll();
             }
         };
     }

@@ -100,7 +100,7 @@ public final class UiTree {
         }
     }
 
-    private static final List<UiTree> LIVE = ew1.HOSTS;
+    private static final List<UiTree> LIVE = ComposerHandle.HOSTS;
 
     public final Activity activity;
     public final Node root = new Node(Node.LAYOUT);
@@ -112,7 +112,7 @@ public final class UiTree {
     public UiTree(Activity activity, Function2<Object, Object, Object> content) {
         this.activity = activity;
         this.content = content;
-        this.composer = new ComposerHandle(this);
+        this.composer = new ew1(this);
     }
 
     /** The newest live composition (the screen on top), or null. */
@@ -124,7 +124,7 @@ public final class UiTree {
 
     /** The activity of the composition now running (for the LocalContext-like locals). */
     public static Activity composingActivity() {
-        return ew1.current().host.activity;
+        return ComposerHandle.current().host.activity;
     }
 
     /** Shows content: composes it now and after every state change, until dispose. */

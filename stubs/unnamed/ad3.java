@@ -23,7 +23,7 @@ public interface ad3 extends MutableState {
             Object old = value;
             value = newValue;
             if (!java.util.Objects.equals(old, newValue)) {
-                ew1.invalidateAll();
+                ComposerHandle.invalidateAll();
             }
         }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class fb0 {
-    public static final qj5 a = ew1.EMPTY;
+    public static final qj5 a = ComposerHandle.EMPTY;
 }

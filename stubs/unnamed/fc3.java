@@ -26,7 +26,7 @@ public interface fc3 extends androidx.compose.runtime.MutableLongState {
             long old = value;
             value = v;
             if (old != v) {
-                ew1.invalidateAll();
+                ComposerHandle.invalidateAll();
             }
         }
 

@@ -30,7 +30,7 @@ public abstract class fd4 {
 
     /** Calls the composable again with the given composer. */
     @SuppressWarnings("unchecked")
-    public void invoke(ew1 composer, int changed) {
+    public void invoke(ComposerHandle composer, int changed) {
         Object u = update();
         if (u instanceof Function2) {
             ((Function2<Object, Object, Object>) u).invoke(composer, changed | 1);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class je2 {
     /** Updater.set */
-    public static void e0(Object setter, ew1 composer, Object value) {
+    public static void e0(Object setter, ComposerHandle composer, Object value) {
         composer.applySetter(setter, value);
     }
 

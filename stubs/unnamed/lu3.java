@@ -37,7 +37,7 @@ public class lu3 implements yb3, MutableIntState, MutableIntStateValue, IntState
         int old = value;
         value = v;
         if (old != v) {
-            ew1.invalidateAll();
+            ComposerHandle.invalidateAll();
         }
     }
 

@@ -17,10 +17,15 @@ public class m80 implements Function2<Object, Object, Object>, Function3<Object,
         this.block = block;
     }
 
+    /** The order the navigation code uses: new m80(key, block, tracked). */
+    public m80(int key, Object block, boolean tracked) {
+        this(key, tracked, block);
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object composer, Object changed) {
-        ew1 c = (ew1) composer;
+        ComposerHandle c = (ComposerHandle) composer;
         c.startReplaceGroup(key);
         try {
             return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
@@ -32,7 +37,7 @@ public class m80 implements Function2<Object, Object, Object>, Function3<Object,
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        ew1 c = (ew1) composer;
+        ComposerHandle c = (ComposerHandle) composer;
         c.startReplaceGroup(key);
         try {
             return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
@@ -44,7 +49,7 @@ public class m80 implements Function2<Object, Object, Object>, Function3<Object,
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        ew1 c = (ew1) composer;
+        ComposerHandle c = (ComposerHandle) composer;
         c.startReplaceGroup(key);
         try {
             return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
@@ -53,7 +58,7 @@ public class m80 implements Function2<Object, Object, Object>, Function3<Object,
         }
     }
 
-    public Object invoke(ew1 composer, int changed) {
+    public Object invoke(ComposerHandle composer, int changed) {
         return invoke((Object) composer, (Object) changed);
     }
 }

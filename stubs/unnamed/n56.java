@@ -11,7 +11,7 @@ public final class n56 {
      * (the project's lambdas already are the jq1/Function2... the parameters ask for).
      */
     @SuppressWarnings("unchecked")
-    public static <T> T K(int key, Object block, ew1 composer) {
+    public static <T> T K(int key, Object block, ComposerHandle composer) {
         return (T) block;
     }
 }

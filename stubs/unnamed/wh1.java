@@ -6,7 +6,7 @@ public final class wh1 {
     }
 
     /** The compound key hash of the current group. */
-    public static long f0(ew1 composer) {
+    public static long f0(ComposerHandle composer) {
         return composer.T;
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 public final class z13 {
     /** collectAsState(flow, composer) */
-    public static ad3.Impl g(Object flow, ew1 composer) {
+    public static ad3.Impl g(Object flow, ComposerHandle composer) {
         return Effects.collect((kotlinx.coroutines.flow.Flow<?>) flow,
                 flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null, composer);
     }
 
 
     /** materializeModifier */
-    public static Modifier C(ew1 composer, q83 modifier) {
+    public static Modifier C(ComposerHandle composer, q83 modifier) {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
 

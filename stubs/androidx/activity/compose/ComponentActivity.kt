@@ -14,6 +14,6 @@ import unnamed.UiTree
 fun ComponentActivity.setContent(parent: CompositionContext?, content: Function2<Any?, Any?, Any?>): UiTree =
     UiTree.showIn(this, content)
 
-/** Kotlin form without the compiler plugin: content runs with the composer as ew1.current(). */
+/** Kotlin form without the compiler plugin: content runs with the composer as ComposerHandle.current(). */
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: () -> Unit): UiTree =
     UiTree.showIn(this) { _, _ -> content(); Unit }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime's real-named API (state, remember, effects, locals) for the Kotlin files, on the renderer's composer unnamed.ew1
+// Stand-in: androidx.compose.runtime's real-named API (state, remember, effects, locals) for the Kotlin files, on the renderer's composer unnamed.ComposerHandle
 @file:JvmName("RuntimeKt")
 
 package androidx.compose.runtime
@@ -106,38 +106,38 @@ inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KPropert
 }
 
 /** The composer of the composition now running. */
-val currentComposer: unnamed.ew1 get() = unnamed.ew1.current()
+val currentComposer: unnamed.ComposerHandle get() = unnamed.ComposerHandle.current()
 
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(calculation: () -> T): T = unnamed.ew1.current().remember(calculation) as T
+fun <T> remember(calculation: () -> T): T = unnamed.ComposerHandle.current().remember(calculation) as T
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(key1: Any?, calculation: () -> T): T =
-    unnamed.ew1.current().remember(arrayOf(key1), calculation) as T
+    unnamed.ComposerHandle.current().remember(arrayOf(key1), calculation) as T
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
-    unnamed.ew1.current().remember(arrayOf(key1, key2), calculation) as T
+    unnamed.ComposerHandle.current().remember(arrayOf(key1, key2), calculation) as T
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    unnamed.ew1.current().remember(arrayOf(key1, key2, key3), calculation) as T
+    unnamed.ComposerHandle.current().remember(arrayOf(key1, key2, key3), calculation) as T
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
-    unnamed.ew1.current().remember(arrayOf(*keys), calculation) as T
+    unnamed.ComposerHandle.current().remember(arrayOf(*keys), calculation) as T
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
-    unnamed.Effects.launched(arrayOf(key1), block, unnamed.ew1.current())
+    unnamed.Effects.launched(arrayOf(key1), block, unnamed.ComposerHandle.current())
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    unnamed.Effects.launched(arrayOf(key1, key2), block, unnamed.ew1.current())
+    unnamed.Effects.launched(arrayOf(key1, key2), block, unnamed.ComposerHandle.current())
 
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) =
-    unnamed.Effects.launched(arrayOf(key1, key2, key3), block, unnamed.ew1.current())
+    unnamed.Effects.launched(arrayOf(key1, key2, key3), block, unnamed.ComposerHandle.current())
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
-    unnamed.Effects.launched(arrayOf(*keys), block, unnamed.ew1.current())
+    unnamed.Effects.launched(arrayOf(*keys), block, unnamed.ComposerHandle.current())
 
 class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
@@ -151,14 +151,14 @@ interface DisposableEffectResult {
 }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    unnamed.Effects.disposable(arrayOf(key1), { effect(DisposableEffectScope()).let { r -> { r.dispose() } } }, unnamed.ew1.current())
+    unnamed.Effects.disposable(arrayOf(key1), { effect(DisposableEffectScope()).let { r -> { r.dispose() } } }, unnamed.ComposerHandle.current())
 
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    unnamed.Effects.disposable(arrayOf(key1, key2), { effect(DisposableEffectScope()).let { r -> { r.dispose() } } }, unnamed.ew1.current())
+    unnamed.Effects.disposable(arrayOf(key1, key2), { effect(DisposableEffectScope()).let { r -> { r.dispose() } } }, unnamed.ComposerHandle.current())
 
-fun SideEffect(effect: () -> Unit) = unnamed.Effects.side(effect, unnamed.ew1.current())
+fun SideEffect(effect: () -> Unit) = unnamed.Effects.side(effect, unnamed.ComposerHandle.current())
 
-fun rememberCoroutineScope(): CoroutineScope = unnamed.Effects.rememberScope(unnamed.ew1.current())
+fun rememberCoroutineScope(): CoroutineScope = unnamed.Effects.rememberScope(unnamed.ComposerHandle.current())
 
 @Suppress("UNCHECKED_CAST")
 fun <T> rememberUpdatedState(newValue: T): State<T> {
@@ -169,11 +169,11 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
 
 @Suppress("UNCHECKED_CAST")
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    unnamed.Effects.collect(this, this.value, unnamed.ew1.current()) as State<T>
+    unnamed.Effects.collect(this, this.value, unnamed.ComposerHandle.current()) as State<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    unnamed.Effects.collect(this, initial, unnamed.ew1.current()) as State<R>
+    unnamed.Effects.collect(this, initial, unnamed.ComposerHandle.current()) as State<R>
 
 /** A composition local: a key with a default; read with current inside a composition. */
 open class CompositionLocal<T>(private val defaultFactory: () -> T) {
@@ -182,7 +182,7 @@ open class CompositionLocal<T>(private val defaultFactory: () -> T) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    val current: T get() = unnamed.ew1.current().readLocal(this) as T
+    val current: T get() = unnamed.ComposerHandle.current().readLocal(this) as T
 
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
@@ -197,5 +197,5 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
 
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
     val pairs = values.flatMap { listOf<Any?>(it.compositionLocal, it.value) }.toTypedArray()
-    unnamed.ew1.current().provide(pairs, Runnable { content() })
+    unnamed.ComposerHandle.current().provide(pairs, Runnable { content() })
 }
