@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion under its renamed name ComposerCompanion (EMPTY = Composer.Empty)
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final qj5 EMPTY = ComposerHandle.EMPTY;
+    public static final qj5 Empty = ComposerHandle.EMPTY;
+    public static final qj5 empty = ComposerHandle.EMPTY;
+}
