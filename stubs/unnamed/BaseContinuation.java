@@ -1,0 +1,13 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name BaseContinuation (the real class, made reachable from Kotlin)
+package unnamed;
+
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public BaseContinuation(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public BaseContinuation(kotlin.coroutines.Continuation<Object> completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+
+}

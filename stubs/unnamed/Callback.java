@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 under its renamed name Callback
+package unnamed;
+
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+}

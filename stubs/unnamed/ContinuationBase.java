@@ -1,0 +1,13 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name ContinuationBase (the real class, made reachable from Kotlin)
+package unnamed;
+
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationBase(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public ContinuationBase(kotlin.coroutines.Continuation<Object> completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+
+}
