@@ -5,3 +5,4 @@ typealias Continuation2<T> = kotlin.coroutines.Continuation<T>
 typealias Function1<P1, R> = kotlin.jvm.functions.Function1<P1, R>
 typealias Function2<P1, P2, R> = kotlin.jvm.functions.Function2<P1, P2, R>
 typealias Function3<P1, P2, P3, R> = kotlin.jvm.functions.Function3<P1, P2, P3, R>
+typealias DownloadResult<A, B> = kotlin.Pair<A, B>

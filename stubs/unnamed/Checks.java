@@ -1,0 +1,8 @@
+// Stand-in: Intrinsics.areEqual and exception helpers under the renamed name Checks
+package unnamed;
+
+public final class Checks {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

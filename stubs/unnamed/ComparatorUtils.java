@@ -1,0 +1,12 @@
+// Stand-in: Intrinsics.areEqual and kotlinx.serialization BuiltinSerializersKt.getNullable under the renamed name ComparatorUtils (R8-merged; the Compose members are not here)
+package unnamed;
+
+public final class ComparatorUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}

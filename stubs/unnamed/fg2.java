@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the renamed name fg2 (R8-merged; the Compose members are not here)
+package unnamed;
+
+public final class fg2 {
+    public static boolean i(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}
