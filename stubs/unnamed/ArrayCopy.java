@@ -1,0 +1,16 @@
+// Stand-in: kotlin.collections.ArraysKt helpers under the renamed name ArrayCopy
+package unnamed;
+
+public final class ArrayCopy {
+    public static <T> T[] concatArrays(T[] a, T[] b) {
+        return kotlin.collections.ArraysKt.plus(a, b);
+    }
+
+    public static <T> java.util.List<T> toList(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
+    public static <T> T getOrNull(T[] array, int index) {
+        return kotlin.collections.ArraysKt.getOrNull(array, index);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: string template helpers (kotlin.text.StringsKt) under the renamed name Texts (the Compose Text members are not here)
+package unnamed;
+
+public final class Texts {
+    public static String concat(String a, Object b, String c, Object d) {
+        return a + b + c + d;
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

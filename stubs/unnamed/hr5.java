@@ -1,0 +1,16 @@
+// Stand-in: kotlin.collections.CollectionsKt under the renamed name hr5 (R8-merged; the Compose members are not here)
+package unnamed;
+
+public final class hr5 {
+    public static <T> java.util.List<T> T(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> java.util.List<T> S(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> java.util.List<T> i(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

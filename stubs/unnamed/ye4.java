@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.JvmClassMappingKt.getKotlinClass under the renamed name ye4
+package unnamed;
+
+public final class ye4 {
+    public static <T> kotlin.reflect.KClass<T> a(Class<T> cls) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls);
+    }
+}
