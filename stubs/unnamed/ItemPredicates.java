@@ -1,0 +1,28 @@
+// Stand-in: R8-merged class ItemPredicates: addRoute = androidx.navigation.compose.NavGraphBuilder.composable (other helpers own its other members)
+package unnamed;
+
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavDestination;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ItemPredicates {
+    /**
+     * composable(route, arguments, enterTransition, exitTransition, popEnterTransition,
+     * popExitTransition, content) with the $default mask last. The renderer draws no animation, so
+     * the transition lambdas are not called.
+     */
+    public static void addRoute(RouteGraphBuilder builder, String route, List arguments, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, m80 content, int defaults) {
+        Map<String, NavArgument> args = new LinkedHashMap<>();
+        if (arguments != null) {
+            for (Object o : arguments) {
+                Argument a = (Argument) o;
+                args.put(a.name, a.argument);
+            }
+        }
+        builder.addDestination(new NavDestination(route, args, content));
+    }
+}
