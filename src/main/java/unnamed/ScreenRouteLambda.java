@@ -65,7 +65,7 @@ public final class ScreenRouteLambda implements QuadFunction {
             rememberedValue3 = new NavRouteHandler(route, 5);
             composer.updateRememberedValue(rememberedValue3);
         }
-        ActionsScreenKt.ActionsScreen(callback, function1, (Callback1) rememberedValue3, null, composer, 0);
+        DownloadsScreenKt.DownloadsScreen(callback, function1, (Callback1) rememberedValue3, null, composer, 0);
         return UnitValue.INSTANCE;
     }
 
@@ -105,7 +105,7 @@ public final class ScreenRouteLambda implements QuadFunction {
             rememberedValue2 = new EpisodeFetcher(1, route, decode);
             composer.updateRememberedValue(rememberedValue2);
         }
-        VideoScreenKt.VodPlayer(0, callback, (Callback1) rememberedValue2, composer, decode);
+        DownloadedMovieScreenKt.MovieDownloadContent(0, callback, (Callback1) rememberedValue2, composer, decode);
         return UnitValue.INSTANCE;
     }
 
@@ -146,7 +146,7 @@ public final class ScreenRouteLambda implements QuadFunction {
             rememberedValue2 = new ContextRouteLambda(context, route);
             composer.updateRememberedValue(rememberedValue2);
         }
-        SeriesEpisodesScreenKt.SeriesEpisodesScreen(seriesId, callback, (QuadFunction) rememberedValue2, composer, 0);
+        SeriesDownloadsScreenKt.SeriesDownloads(seriesId, callback, (QuadFunction) rememberedValue2, composer, 0);
         return UnitValue.INSTANCE;
     }
 
@@ -181,7 +181,7 @@ public final class ScreenRouteLambda implements QuadFunction {
             rememberedValue3 = new RouteNavigator(route, 5);
             composer.updateRememberedValue(rememberedValue3);
         }
-        SupportScreenKt.SupportScreen(callback, function1, (Callback) rememberedValue3, null, composer, 0);
+        GameDetailComposables.GameDetailScreen(callback, function1, (Callback) rememberedValue3, null, composer, 0);
         return UnitValue.INSTANCE;
     }
 
@@ -405,7 +405,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                         rememberedValue2 = new RouteQuery(route, 5);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    PlayerUiStateKt.ProfileSection(callback, (Callback) rememberedValue2, null, composer, 0);
+                    LoadingComponents.ShowHomeContent(callback, (Callback) rememberedValue2, null, composer, 0);
                     return unit;
                 }
             // HomeScreen takes seventeen callbacks by position. Each is built in its own slot in
@@ -601,7 +601,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                             rememberedValue3 = new RouteNavigator(route, 14);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        DoramaScreenKt.DoramaContent(value, decode, callback, function1, canWatch, isRegistered,
+                        DoramaScreenKt.DoramaScreen(value, decode, callback, function1, canWatch, isRegistered,
                                 hasMiniSeriesPlan, isExpired, (Callback) rememberedValue3, null, composer, 0);
                         result = unit;
                     } else {
@@ -722,7 +722,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                         rememberedValue = new RouteNavigator(route, 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    NoticeScreenKt.NoticeScreen((Callback) rememberedValue, null, composer, 0);
+                    DevicesComposables.DevicesScreen((Callback) rememberedValue, null, composer, 0);
                     return unit;
                 }
             case 9:
@@ -734,7 +734,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                         rememberedValue = new RouteNavigator(route, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    InfoScreenKt.InfoScreen((Callback) rememberedValue, null, composer, 0);
+                    InviteScreens.showInvitesScreen((Callback) rememberedValue, null, composer, 0);
                     return unit;
                 }
             case 10:
@@ -753,7 +753,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                         rememberedValue2 = new NavRouteHandler(route, 6);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    PlansScreen.PlansContent(callback, (Callback1) rememberedValue2, null, composer, 0);
+                    PlansScreen.plansScreen(callback, (Callback1) rememberedValue2, null, composer, 0);
                     return unit;
                 }
             // Each branch is wrapped in a replaceable group with its own key, so each keeps its

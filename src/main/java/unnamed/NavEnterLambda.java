@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Lambdas of the navigation graph (NavRouteHandler), chosen by case id: argument builders
+ * (navArgument's NavArgumentBuilder, here Router) and enter/exit transitions.
+ * Case 0 is the enter transition of detail_series.
+ */
+public final class NavEnterLambda implements vp1 {
+    public final int caseId;
+
+    public NavEnterLambda(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // An enter transition: the renderer animates nothing, so none.
+        return null;
+    }
+}

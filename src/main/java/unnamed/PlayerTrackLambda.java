@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The effect of plan_summary (case 0) and payment (case 1) when no plan was chosen: there is
+ * nothing to show, so it goes back.
+ */
+public final class PlayerTrackLambda implements Callback2 {
+    public final RouteKey navigator;
+    public final Object continuation;
+    public final int caseId;
+
+    public PlayerTrackLambda(RouteKey navigator, Object continuation, int caseId) {
+        this.navigator = navigator;
+        this.continuation = continuation;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        navigator.c();
+        return UnitValue.INSTANCE;
+    }
+}
