@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class NavRouteHandler implements vp1 {
     public final int routeIndex;
-    public final RouteController navigator;
+    public final RouteKey navigator;
 
-    public NavRouteHandler(RouteController navigator, int routeIndex) {
+    public NavRouteHandler(RouteKey navigator, int routeIndex) {
         this.routeIndex = routeIndex;
         this.navigator = navigator;
     }
@@ -25,7 +25,7 @@ public final class NavRouteHandler implements vp1 {
         int routeIndex = this.routeIndex;
         String detailMovieRoute = "detail_movie";
         UnitValue unit = UnitValue.INSTANCE;
-        RouteController navigator = this.navigator;
+        RouteKey navigator = this.navigator;
         switch (routeIndex) {
             case 0:
                 {

@@ -6,13 +6,19 @@ import android.net.Uri;
  * Two-argument navigation callbacks: case 0 plays a series episode (url, title), 1 opens a dorama
  * rail (railKey, title), 2 opens a dorama (bookId, title).
  */
-public final class RouteDispatcher implements Callback2 {
+public final class RouteDispatcher implements Callback2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteKey navigator;
     public final int caseId;
 
     public RouteDispatcher(RouteKey navigator, int caseId) {
         this.navigator = navigator;
         this.caseId = caseId;
+    }
+
+    /** Callback2's one-argument form. */
+    @Override
+    public final void invoke(Object first) {
+        invoke(first, null);
     }
 
     @Override

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class RouteNavigator implements Callback {
    public final int id;
-   public final ph3 navigator;
+   public final RouteKey navigator;
 
-   public RouteNavigator(ph3 navigator, int id) {
+   public RouteNavigator(RouteKey navigator, int id) {
       this.id = id;
       this.navigator = navigator;
    }
