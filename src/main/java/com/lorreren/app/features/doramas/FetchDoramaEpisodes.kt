@@ -11,5 +11,5 @@ suspend fun fetchDoramaEpisodes(bookId: String): List<DoramaEpisode> = fetch {
         "api-episodes",
         DownloadResult("book_id", bookId),
     )
-    ApiClient.getJson().decodeFromString(EpisodesResponse.Companion.serializer(), response).episodes
+    ApiClient.getJson().decodeFromString(EpisodesResponse.Companion.serializer(), response).data
 }

@@ -7,5 +7,5 @@ import unnamed.ApiClient
  */
 suspend fun fetchDoramasContents(): List<DoramaBook> = fetch {
     val response = ApiClient.fetch("api-contents")
-    ApiClient.getJson().decodeFromString(DoramasResponse.Companion.serializer(), response).contents
+    ApiClient.getJson().decodeFromString(DoramasResponse.Companion.serializer(), response).data
 }

@@ -10,5 +10,5 @@ suspend fun fetchUpdatedDoramas(updatedSince: String): List<DoramaBook> = fetch 
     } else {
         ApiClient.fetch("api-contents", DownloadResult("updated_since", updatedSince))
     }
-    ApiClient.getJson().decodeFromString(DoramasResponse.Companion.serializer(), response).contents
+    ApiClient.getJson().decodeFromString(DoramasResponse.Companion.serializer(), response).data
 }
