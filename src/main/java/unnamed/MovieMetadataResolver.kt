@@ -25,9 +25,9 @@ class MovieMetadataResolver(private val repo: StreamRepository) {
         // Fills the blank fields of the movie with the TMDB data.
         fun mergeWithDto(r: MovieDetail, dto: TmdbMovieDto): MovieDetail {
             val c = dto.backdropPath
-            val hc = if (c!= null) "https://image.tmdb.org/t/p/w780" + c else null
+            val hc = if (c!= null) System.getProperty("tmdb.image.url", "https://image.tmdb.org/t/p/") + "w780" + c else null
             val d = dto.posterPath
-            val hd = if (d!= null) "https://image.tmdb.org/t/p/w780" + d else null
+            val hd = if (d!= null) System.getProperty("tmdb.image.url", "https://image.tmdb.org/t/p/") + "w780" + d else null
             // A blank value counts as missing, so it is replaced like null.
             var s1 = r.plot
             if (s1 != null && StringUtils.isBlank(s1)) {
@@ -147,7 +147,7 @@ class MovieMetadataResolver(private val repo: StreamRepository) {
         val username = un.username
         val password = un.password
         val baseUrl = un.baseUrl
-        val api = ApiServiceFactory.create(baseUrl)
+        val api = ApiServiceFactory.createService(baseUrl)
         val response = api.getVodInfo(username, password, streamId, "get_vod_info")
         val info = response.info ?: return null
         val getInfoDto = response.movieData
@@ -158,7 +158,7 @@ class MovieMetadataResolver(private val repo: StreamRepository) {
         // are kept as they are.
         val QuinticEasing = i?.let { safeUrl ->
             if (!StringNumbers.startsWith(safeUrl, "http", false)) {
-                "https://image.tmdb.org/t/p/original" + safeUrl
+                System.getProperty("tmdb.image.url", "https://image.tmdb.org/t/p/") + "original" + safeUrl
             } else {
                 safeUrl
             }
