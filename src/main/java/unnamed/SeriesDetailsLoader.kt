@@ -41,7 +41,7 @@ class SeriesDetailsLoader(private val repo: StreamRepository) {
         }
         // Relative cover paths get the TMDB original-size prefix; values already starting with
         // "http" are kept as is.
-        val posterUrl = d.cover?.let { path -> if (!path.startsWith("http")) "https://image.tmdb.org/t/p/original$path" else path }
+        val posterUrl = d.cover?.let { path -> if (!path.startsWith("http")) "${System.getProperty("tmdb.image.url", "https://image.tmdb.org/t/p/")}original$path" else path }
         var meta = SeriesMeta(
             d.name?.takeIf{it.isNotBlank()}?:"Sem título",
             d.plot, d.director, d.genre, d.releaseDate,
@@ -139,8 +139,8 @@ class SeriesDetailsLoader(private val repo: StreamRepository) {
          * backdrop fall back to each other.
          */
         fun mergeTmdbInfo(base: SeriesMeta, dto: TmdbTvDto): SeriesMeta {
-            val poster = dto.posterPath?.let { "https://image.tmdb.org/t/p/w780$it" }
-            val backdrop = dto.backdropPath?.let { "https://image.tmdb.org/t/p/w780$it" }
+            val poster = dto.posterPath?.let { "${System.getProperty("tmdb.image.url", "https://image.tmdb.org/t/p/")}w780$it" }
+            val backdrop = dto.backdropPath?.let { "${System.getProperty("tmdb.image.url", "https://image.tmdb.org/t/p/")}w780$it" }
             val mergedName = base.plot?.takeIf{it.isNotBlank()} ?: dto.overview
             val mergedPlot = base.genre?.takeIf{it.isNotBlank()}
                 ?: dto.genres.mapNotNull { it.name }.joinToString(", ").takeIf{it.isNotBlank()}

@@ -121,7 +121,7 @@ public final class ServiceFactory implements Callback {
          }
          case 23: {
             ApiBuilder builder = new ApiBuilder();
-            builder.baseUrl("https://api.themoviedb.org/3/");
+            builder.baseUrl(System.getProperty("tmdb.url", "https://api.themoviedb.org/3/"));
             // Reuses the shared TmdbProvider client so every API call gets its timeouts and DNS. A
             // null client stops here with "client == null".
             OkHttpClient client = (OkHttpClient)TmdbProvider.CLIENT.getValue();

@@ -27,6 +27,8 @@ public class AppConsole {
     @Test
     public void session() throws Exception {
         System.out.println("local server at " + LocalServer.start());
+        System.setProperty("tmdb.url", LocalServer.start() + "/tmdb/3/");
+        System.setProperty("tmdb.image.url", LocalServer.start() + "/tmdb-img/t/p/");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         System.out.println("started " + controller.get().getClass().getSimpleName());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
