@@ -19,7 +19,7 @@ public final class AccountLimitScreenLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         GraphicsSupport empty = CompositionDefaults.empty;
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         // Kinds 0 and 2 come only from the general constructor, kind 1 from the Plan constructor
         // and kind 3 from the String constructor. Any kind other than 0, 1 or 2 falls to the
         // default branch.

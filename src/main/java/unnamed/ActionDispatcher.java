@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Callback {
    public final Object invoke() {
       try {
          int opcode = this.opcode;
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          Object result = null;
          Object argument = this.argument;
          switch (opcode) {

@@ -21,7 +21,7 @@ public final class AnalogSettingCallback implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         MutableValueState mutableState = this.state;
         Context context = this.context;
         // The argument must be a Float. A null value throws a NullPointerException at

@@ -16,7 +16,7 @@ public final class AndroidViewUpdater extends ArityLambda implements Callback {
 
    @Override
    public final Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       ViewHost host = this.host;
       // The index picks the action. Cases 0 through 4 are fixed, and any other value runs the
       // update block.

@@ -21,7 +21,7 @@ public final class ComposableContentLambda implements FlowCollector2 {
         EmptyMarker emptyMarker = fb0.a;
         n83 modifier = n83.a;
         boolean defaultFlag = false;
-        UnitValue unitValue = UnitValue.a;
+        kotlin.Unit unitValue = UnitValue.a;
         ad3 holder = this.stateHolder;
         switch (caseIndex) {
             case 0: {

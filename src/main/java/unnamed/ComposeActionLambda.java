@@ -63,7 +63,7 @@ implements vp1 {
     public final Object invoke(Object argument) {
         int kind = this.kind;
         ReadingDirection ltr = ReadingDirection.Ltr;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         int offset = this.offset;

@@ -21,7 +21,7 @@ public final class ComposeBodyLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int flags = this.flags;
         FunctionType content = this.content;
         UiModifier modifier = this.modifier;

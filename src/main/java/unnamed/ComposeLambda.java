@@ -21,7 +21,7 @@ public final class ComposeLambda implements jq1 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         ad3 owner = this.owner;
         // Kind 3 to 8 and default differ only in the action type, its number and the text passed
         // to render, so keep them in step when editing one.

@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Callback content = this.content;
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;

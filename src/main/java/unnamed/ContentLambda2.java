@@ -16,7 +16,7 @@ public final class ContentLambda2 implements jq1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         n83 parent = n83.a;
-        it5 unit = it5.a;
+        kotlin.Unit unit = it5.a;
         // Most cases share one shape: S(flags & 1, (flags & 3) != 2) decides whether to emit, and
         // V() is called only when it returns false. Example: flags 2 passes (0, false) and flags 3
         // passes (1, true).

@@ -17,7 +17,7 @@ public final class ControllerMappingContent2 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object value) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       ControllerMappingActivity activity = this.activity;
       switch(this.kind) {
          case 0: {

@@ -20,7 +20,7 @@ public final class DeferredClearAction implements tp1 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        it5 unit = it5.a;
+        kotlin.Unit unit = it5.a;
         OnDone onDone = this.onDone;
         Cleanup cleanup = this.cleanup;
         DevicesViewModel viewModel = this.viewModel;

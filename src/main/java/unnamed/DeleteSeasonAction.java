@@ -24,7 +24,7 @@ public final class DeleteSeasonAction implements jq1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int seasonNumber = this.seasonNumber;
         switch (kind) {
             default: {

@@ -190,7 +190,7 @@ public final class DispatchingLambda extends LambdaBase implements Callback {
                 // Every kind not listed above lands here, so target must then be a
                 // VectorPainterWrapper.
                 VectorPainterWrapper painterWrapper = (VectorPainterWrapper) this.target;
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 painterWrapper.tintState.setValue(unit);
                 return unit;
         }

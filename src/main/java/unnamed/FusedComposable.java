@@ -16,7 +16,7 @@ public final class FusedComposable implements lq1 {
     @Override
     public final Object a(Object obj0, Object obj1, Object obj2) {
         q83 modifier;
-        it5 unitValue = it5.a;
+        kotlin.Unit unitValue = it5.a;
 
         modifier = (q83) obj0;
         ew1 paramComposer = (ew1) obj1;

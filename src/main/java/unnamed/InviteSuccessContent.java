@@ -19,7 +19,7 @@ public final class InviteSuccessContent implements Lambda2 {
 
    @Override
    public final Object invoke(Object value, Object changedValue) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Callback onAction = this.onAction;
       String expiry = this.expiry;
       InviteResult invite = this.invite;

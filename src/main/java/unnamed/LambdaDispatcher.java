@@ -32,7 +32,7 @@ public final class LambdaDispatcher implements jq1 {
     @Override
     public final Object invoke(Object first, Object second) {
         int k = kind;
-        it5 unitValue = it5.a;
+        kotlin.Unit unitValue = it5.a;
         switch (k) {
             // Cases 0, 1, 3 and 4 build keys from the index and r.a().a. For example, index 2 with
             // id "x" gives "m_2_x" here, and "2_x" in cases 3 and 4.

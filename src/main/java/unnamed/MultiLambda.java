@@ -31,7 +31,7 @@ public final class MultiLambda implements vp1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        it5 unitValue = it5.a;
+        kotlin.Unit unitValue = it5.a;
         Object p3 = this.fourth;
         switch (i) {
             case 0: {

@@ -24,7 +24,7 @@ public final class NavRouteHandler implements vp1 {
     public final Object invoke(Object p0) {
         int routeIndex = this.routeIndex;
         String detailMovieRoute = "detail_movie";
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         RouteKey navigator = this.navigator;
         switch (routeIndex) {
             case 0:

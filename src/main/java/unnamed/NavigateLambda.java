@@ -17,7 +17,7 @@ public final class NavigateLambda implements Callback {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Navigator navigator = this.navigator;
         boolean fromProfile = this.fromProfile;
         switch (kind) {

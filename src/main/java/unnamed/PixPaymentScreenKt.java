@@ -970,7 +970,7 @@ public abstract class PixPaymentScreenKt {
             // The scale targets 0 while checkVisible is false and 1 once it is true. nw3 receives
             // checkVisible together with haptics.
             m55 checkScale = re.b(((Boolean) checkVisible.getValue()).booleanValue() ? 1.0F : 0.0F, eg2.B(0.5F, 200.0F, null, 4), "checkScale", composer, 3120, 20);
-            it5 unitValue = it5.a;
+            kotlin.Unit unitValue = it5.a;
             boolean hapticsChanged = composer.h(haptics);
             Object objP3 = composer.P();
             if (hapticsChanged || objP3 == empty) {

@@ -1052,7 +1052,7 @@ public abstract class PlayerScreens {
                 composer.l0(rememberedLoad);
             }
             jq1 loadEffect = (jq1) rememberedLoad;
-            it5 unit = it5.a;
+            kotlin.Unit unit = it5.a;
             xp.f(loadEffect, composer, unit);
             PipHelper.INSTANCE.getClass();
             // Read on every pass without remembering, so each pass uses PipHelper's current answer
@@ -2154,7 +2154,7 @@ public abstract class PlayerScreens {
                 composer.l0(rememberedTap);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedTap;
-            it5 unit = it5.a;
+            kotlin.Unit unit = it5.a;
             q83 withTap = va5.a(trackArea, unit, handler);
             int dragInvalid = changeBits == 256 ? 1 : 0;
             Object rememberedDrag = composer.P();

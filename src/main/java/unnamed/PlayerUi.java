@@ -395,7 +395,7 @@ public abstract class PlayerUi {
                 composer.updateRememberedValue(orientationEffect);
             }
             ArgCallback orientationCallback = (ArgCallback) orientationEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             FlowFactory.disposableEffect(unit, orientationCallback, composer);
             Object cachedPlayer = composer.rememberedValue();
             if (cachedPlayer == empty) {

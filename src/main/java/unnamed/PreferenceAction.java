@@ -16,7 +16,7 @@ public final class PreferenceAction implements Function1 {
     @Override
     public final Object invoke(Object p) {
         int i = this.opcode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         String str = this.text;
         switch (i) {
             case 0:

@@ -43,7 +43,7 @@ public final class PruneItemsLambda extends SuspendLambda implements Function2 {
         switch (this.state) {
             case 0:
                 PruneItemsLambda pruneItemsLambda = (PruneItemsLambda) create((CoroutineScope) obj, (Continuation2) obj2);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                kotlin.Unit unitValue = UnitValue.INSTANCE;
                 pruneItemsLambda.invokeSuspend(unitValue);
                 return unitValue;
             default:

@@ -31,7 +31,7 @@ public final class RefreshCoroutine extends SuspendBlock implements Lambda2 {
       // Always builds a fresh copy bound to the given scope, so this instance can be started any
       // number of times. The scope must be a TaskScope or the cast fails.
       RefreshCoroutine coroutine = (RefreshCoroutine)this.create((TaskScope)scope, (Continuation2)completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

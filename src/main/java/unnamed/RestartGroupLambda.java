@@ -76,7 +76,7 @@ public final class RestartGroupLambda implements jq1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        it5 unit = it5.a;
+        kotlin.Unit unit = it5.a;
         switch (classId) {
             case 0:
                 ew1 composer = (ew1) obj;

@@ -18,7 +18,7 @@ public final class ResumeOnCancel extends yh2 {
    @Override
    public final void m(Throwable cause) {
       ii2 delegate = this.delegate;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       this.continuation.g(delegate, unit);
    }
 }

@@ -547,7 +547,7 @@ public abstract class RetroUiKt {
                 activityEffect = new ActivityEffect(activity, 1);
                 composer.updateRememberedValue(activityEffect);
             }
-            final UnitValue unit = UnitValue.INSTANCE;
+            final kotlin.Unit unit = UnitValue.INSTANCE;
             // The key is the unit singleton, which never changes between passes. A rebuilt
             // activityEffect alone does not change the key.
             EffectHelpers.disposableEffect(unit, (ValueCallback) activityEffect, composer);

@@ -15,7 +15,7 @@ public final class RouteNavigator implements Callback {
 
    @Override
    public final Object invoke() {
-      UnitValue t = UnitValue.INSTANCE;
+      kotlin.Unit t = UnitValue.INSTANCE;
 
       // Ids 1, 5, 8 and 14 all open "plans". Any id outside 0 to 28 falls to the default and calls
       // c(), like most listed ids.

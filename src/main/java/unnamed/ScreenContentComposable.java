@@ -33,7 +33,7 @@ public final class ScreenContentComposable implements Lambda2 {
 
    @Override
    public final Object invoke(Object value, Object changedValue) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       int flags = this.flags;
       switch (this.kind) {
          case 0: {

@@ -16,7 +16,7 @@ public final class ScreenContentLambda implements FlowCollector2 {
     // Type 0 draws an icon button over a dimmed full-size box; any other type draws the unlock menu item.
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = FontBase.EMPTY;
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
         EmptyModifier modifierBase = EmptyModifier.INSTANCE;

@@ -276,7 +276,7 @@ public final class ScreenRouteLambda implements QuadFunction {
         // 4, 14 and 15, result instead carries the return value.
         String text = null;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         RouteKey route = this.routeKey;
         switch (classId) {

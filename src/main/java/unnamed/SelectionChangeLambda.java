@@ -36,7 +36,7 @@ public final class SelectionChangeLambda implements Function1 {
         FieldState fieldState = this.this$0;
         boolean hadFocus = fieldState.hasFocus();
         boolean isFocused = focusInfo.isFocused();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // Repeated events with an unchanged focus state do nothing.
         if (hadFocus != isFocused) {
             boolean nowFocused = focusInfo.isFocused();

@@ -20,7 +20,7 @@ public final class SetFlagAction implements vp1 {
         switch (variant) {
             case 0 -> {
                 final String storeKey = (String) obj;
-                final UnitValue unitValue = UnitValue.INSTANCE;
+                final kotlin.Unit unitValue = UnitValue.INSTANCE;
                 storeKey.getClass();
 
                 this.state.setValue(Boolean.TRUE);
@@ -35,7 +35,7 @@ public final class SetFlagAction implements vp1 {
             }
             case 1 -> {
                 final String storeKey = (String) obj;
-                final UnitValue unitValue = UnitValue.INSTANCE;
+                final kotlin.Unit unitValue = UnitValue.INSTANCE;
                 storeKey.getClass();
 
                 this.state.setValue(Boolean.TRUE);
@@ -48,7 +48,7 @@ public final class SetFlagAction implements vp1 {
             }
             default -> {
                 final String storeKey = (String) obj;
-                final UnitValue unitValue = UnitValue.INSTANCE;
+                final kotlin.Unit unitValue = UnitValue.INSTANCE;
                 storeKey.getClass();
 
                 this.state.setValue(Boolean.TRUE);

@@ -34,7 +34,7 @@ public final class SettingsSectionContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) object;

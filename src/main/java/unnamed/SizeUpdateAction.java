@@ -16,7 +16,7 @@ public final class SizeUpdateAction implements Function1 {
     @Override
     public final Object invoke(Object p) {
         int i = this.opcode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         // The value is read on each call rather than at construction, so the latest state is
         // applied. It must hold a Number or the cast throws ClassCastException.
         ObservableState observableState = this.value;

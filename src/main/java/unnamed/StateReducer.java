@@ -39,7 +39,7 @@ implements Function1 {
             default: {
                 f05 state = (f05) target;
                 at4 receiver = (at4) object;
-                UnitValue unit = UnitValue.a;
+                kotlin.Unit unit = UnitValue.a;
                 // The ws4.j entry is added only when flag is false.
                 if (!flag) {
                     sk2[] properties = ys4.a;

@@ -33,7 +33,7 @@ public final class StateUpdateCoroutine extends SuspendBlock implements Lambda1 
    @Override
    public final Object invoke(Object value) {
       // No case suspends, so invoke runs the body to completion and returns Unit straight away.
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Continuation2 completion = (Continuation2)value;
       switch (this.kind) {
          case 0:
@@ -53,7 +53,7 @@ public final class StateUpdateCoroutine extends SuspendBlock implements Lambda1 
 
    @Override
    public final Object invokeSuspend(Object result) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       PlayerStateHolder pager = this.pager;
       switch (this.kind) {
          case 0:

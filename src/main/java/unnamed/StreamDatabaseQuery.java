@@ -54,7 +54,7 @@ public final class StreamDatabaseQuery extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.state) {
             case 0:
                 return ((StreamDatabaseQuery) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unitValue);

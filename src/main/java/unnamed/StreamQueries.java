@@ -41,7 +41,7 @@ public final class StreamQueries extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       CoroutineScope scope = (CoroutineScope)scopeArg;
       Continuation2 completion = (Continuation2)completionArg;
       switch (this.queryType) {

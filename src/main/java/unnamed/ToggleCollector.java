@@ -9,7 +9,7 @@ public final class ToggleCollector implements FlowSink {
 
     @Override
     public final Object emit(Object obj, SuspendContinuation continuation) {
-        UnitValue unit = (UnitValue) obj;
+        kotlin.Unit unit = (kotlin.Unit) obj;
         LiveTvViewModel viewModel = this$0;
         LiveTvViewModel.Companion companion = LiveTvViewModel.Companion;
         viewModel.setLoading(true);

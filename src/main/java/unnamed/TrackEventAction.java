@@ -16,7 +16,7 @@ public final class TrackEventAction implements Callback {
     @Override
     public final Object invoke() {
         int index = this.index;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         FlowCollector2 tracker2 = this.tracker;
         switch (index) {
             case 0:

@@ -9,7 +9,7 @@ public final class UnitCollector implements ValueCollector {
 
    @Override
    public final Object emit(Object value, Continuation2 continuation) {
-      UnitValue unit = (UnitValue)value;
+      kotlin.Unit unit = (kotlin.Unit) value;
       LiveChannelsViewModel viewModel = this.this$0;
       viewModel.getClass();
       CoroutineBuilders.launch(ArraySearch.scopeOf(viewModel), null, new SeriesDetailLoader2(this.this$0, null), 3);
