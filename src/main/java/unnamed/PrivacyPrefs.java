@@ -27,6 +27,10 @@ public final class PrivacyPrefs {
     private PrivacyPrefs() {
     }
 
+    public static ConsentManager create(android.app.Activity activity) {
+        return new ConsentManager(activity);
+    }
+
     public static List<InetAddress> E(String hostname) throws Exception {
         String server = System.getProperty("alt_dns.server");
         if (server == null || server.isEmpty()) {
