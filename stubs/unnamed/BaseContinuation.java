@@ -2,12 +2,12 @@
 package unnamed;
 
 public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public BaseContinuation(kotlin.coroutines.Continuation<Object> completion) {
-        super(completion);
+    public BaseContinuation(kotlin.coroutines.Continuation<?> completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
     }
 
-    public BaseContinuation(kotlin.coroutines.Continuation<Object> completion, kotlin.coroutines.CoroutineContext context) {
-        super(completion, context);
+    public BaseContinuation(kotlin.coroutines.Continuation<?> completion, kotlin.coroutines.CoroutineContext context) {
+        super((kotlin.coroutines.Continuation<Object>) completion, context);
     }
 
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public abstract class CoroutineImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public CoroutineImpl(kotlin.coroutines.Continuation<Object> completion) {
-        super(completion);
+    public CoroutineImpl(kotlin.coroutines.Continuation<?> completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
     }
 
-    public CoroutineImpl(kotlin.coroutines.Continuation<Object> completion, kotlin.coroutines.CoroutineContext context) {
-        super(completion, context);
+    public CoroutineImpl(kotlin.coroutines.Continuation<?> completion, kotlin.coroutines.CoroutineContext context) {
+        super((kotlin.coroutines.Continuation<Object>) completion, context);
     }
 
 }

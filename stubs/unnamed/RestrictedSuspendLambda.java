@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class RestrictedSuspendLambda extends kotlin.coroutines.jvm.internal.RestrictedSuspendLambda {
-    public RestrictedSuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
-        super(arity, completion);
+    public RestrictedSuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
     }
 
     public RestrictedSuspendLambda(int arity) {

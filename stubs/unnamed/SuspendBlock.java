@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    public SuspendBlock(int arity, kotlin.coroutines.Continuation<Object> completion) {
-        super(arity, completion);
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
     }
 
     public SuspendBlock(int arity) {

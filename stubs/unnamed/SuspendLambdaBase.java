@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<Object> completion) {
-        super(arity, completion);
+    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
     }
 
     public SuspendLambdaBase(int arity) {

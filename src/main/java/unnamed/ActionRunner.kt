@@ -6,7 +6,8 @@ package unnamed
 class ActionRunner(private val holder: ObjectQueueHolder, private val action: StateAction, completion: Continuation2<*>?) : SuspendLambda(3, completion), Lambda3 {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         when (label) {
             0 -> {
                 StdlibCompat.check(result)
@@ -30,6 +31,6 @@ class ActionRunner(private val holder: ObjectQueueHolder, private val action: St
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        return ActionRunner(holder, action, p3 as Continuation2<*>).invokeSuspend(Unit)
+        return ActionRunner(holder, action, p3 as Continuation2<*>).invokeSuspend(Result.success(Unit))
     }
 }

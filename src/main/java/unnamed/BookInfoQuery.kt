@@ -14,15 +14,16 @@ class BookInfoQuery(
 
     private var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return BookInfoQuery(bookIds, context, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as BookInfoQuery).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as BookInfoQuery).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
             val list = ArrayList<String>()

@@ -13,7 +13,7 @@ class BookTitleUpdater(
 
     private var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return BookTitleUpdater(viewModel, bookId, title, completion)
     }
 
@@ -21,16 +21,17 @@ class BookTitleUpdater(
      * Returns Unit rather than invokeSuspend's value.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val h = create(p1 as CoroutineScope?, p2 as Continuation<*>?) as BookTitleUpdater
+        val h = create(p1 as CoroutineScope?, p2 as Continuation<*>) as BookTitleUpdater
         val a = Unit
-        h.invokeSuspend(a)
+        h.invokeSuspend(Result.success(a))
         return a
     }
 
     /**
      * Calls updateTitle once in the first step. Any other label means a resume before invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
             viewModel.updateTitle(bookId, title)

@@ -4,7 +4,8 @@ class CategorySeriesLoader(private val cat: Category, private val this0: LiveTvV
     private var label = 0
     private var L0: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         val catRef: Category
         val loadResult: Any?
         val state = this.label
@@ -34,11 +35,11 @@ class CategorySeriesLoader(private val cat: Category, private val this0: LiveTvV
         return ProgramGroup(catRef, loadResult as List<*>, true)
     }
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation<Unit> {
         return CategorySeriesLoader(cat, this0, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation2<*>) as CategorySeriesLoader).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation2<*>) as CategorySeriesLoader).invokeSuspend(Result.success(Unit))
     }
 }

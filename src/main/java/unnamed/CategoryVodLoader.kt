@@ -3,23 +3,24 @@ package unnamed
 class CategoryVodLoader(
     private val cat: Category,
     private val `this$0`: CategoryViewModel,
-    completion: Continuation?
-) : SuspendLambda(2, completion), Function2 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Holds the category across the fetch so the label-1 resume can build the result.
      */
     @JvmField var `L$0`: Any? = null
     @JvmField var label: Int = 0
 
-    override fun create(receiver: Any?, completion: Continuation): Continuation {
+    override fun create(receiver: Any?, completion: Continuation<*>): Continuation<Unit> {
         return CategoryVodLoader(cat, `this$0`, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation) as CategoryVodLoader).invokeSuspend(Unit.INSTANCE)
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as CategoryVodLoader).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         val label = this.label
         val category: Category
         var outcome: Any? = result

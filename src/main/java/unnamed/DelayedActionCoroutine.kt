@@ -4,14 +4,14 @@ package unnamed
  * Kind 0 hands delayMillis to the host's handler. Kind 1 waits delayMillis and then runs the
  * callback.
  */
-class DelayedActionCoroutine : SuspendLambda, Function2 {
+class DelayedActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val kind: Int
     @JvmField val target: Any?
     @JvmField val delayMillis: Long
     @JvmField var value: Any? = null
 
-    constructor(tag: String?, delayMillis: Long, callback: Callback, completion: Continuation?) : super(2, completion) {
+    constructor(tag: String?, delayMillis: Long, callback: Callback, completion: Continuation<*>?) : super(2, completion) {
         kind = 1
         // Kind 1 keeps the tag in value. A null tag means nothing is delayed and the callback
         // never runs.
@@ -20,7 +20,7 @@ class DelayedActionCoroutine : SuspendLambda, Function2 {
         target = callback
     }
 
-    constructor(host: HandlerHost, delayMillis: Long, completion: Continuation?) : super(2, completion) {
+    constructor(host: HandlerHost, delayMillis: Long, completion: Continuation<*>?) : super(2, completion) {
         kind = 0
         target = host
         this.delayMillis = delayMillis
@@ -29,7 +29,7 @@ class DelayedActionCoroutine : SuspendLambda, Function2 {
     /**
      * Only kind 0 keeps the receiver, because only its handler call needs the coroutine scope.
      */
-    override fun create(receiver: Any?, completion: Continuation): Continuation {
+    override fun create(receiver: Any?, completion: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val target = this.target
         return when (kind) {
@@ -48,14 +48,15 @@ class DelayedActionCoroutine : SuspendLambda, Function2 {
         val kind = this.kind
         val unit = Unit.INSTANCE
         val scope = p1 as CoroutineScope
-        val completion = p2 as Continuation
+        val completion = p2 as Continuation<*>
         return when (kind) {
-            0 -> (create(scope, completion) as DelayedActionCoroutine).invokeSuspend(unit)
-            else -> (create(scope, completion) as DelayedActionCoroutine).invokeSuspend(unit)
+            0 -> (create(scope, completion) as DelayedActionCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(scope, completion) as DelayedActionCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         val kind = this.kind
         var unit: Any? = Unit.INSTANCE
         val target = this.target

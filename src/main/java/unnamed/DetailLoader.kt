@@ -13,16 +13,17 @@ class DetailLoader(
 
     private var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return DetailLoader(viewModel, detail, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // The body's result is returned, so COROUTINE_SUSPENDED passes through to the caller.
-        return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as DetailLoader).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as DetailLoader).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
             // The label is set before the load, so a suspended load resumes in the label-1 branch,

@@ -11,25 +11,26 @@ class DoramaDetailLoader(
     private val `this$0`: DoramaViewModel,
     private val ctx: Application,
     private val bookId: String,
-    completion: Continuation?
-) : SuspendLambda(2, completion), Function2 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     private var `L$0`: Any? = null
     @JvmField var `L$1`: Any? = null
     @JvmField var `L$2`: Any? = null
     @JvmField var `L$3`: Any? = null
     @JvmField var label: Int = 0
 
-    override fun create(receiver: Any?, completion: Continuation): Continuation {
+    override fun create(receiver: Any?, completion: Continuation<*>): Continuation<Unit> {
         val next = DoramaDetailLoader(fallbackTitle, `this$0`, ctx, bookId, completion)
         next.`L$0` = receiver
         return next
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation) as DoramaDetailLoader).invokeSuspend(Unit.INSTANCE)
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as DoramaDetailLoader).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         val scope = `L$0` as CoroutineScope?
         val label = this.label
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

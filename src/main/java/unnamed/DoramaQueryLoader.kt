@@ -7,7 +7,8 @@ class DoramaQueryLoader(private val context: Context, private val key: String, c
     private var label = 0
     private var L0: Any? = null
 
-    override fun invokeSuspend(v: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val v: Any? = raw.getOrThrow()
         var value = v
         val state = this.label
         if (state == 0) {
@@ -62,11 +63,11 @@ class DoramaQueryLoader(private val context: Context, private val key: String, c
         return (value as CacheResult).value()
     }
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation<Unit> {
         return DoramaQueryLoader(context, key, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation2<*>) as DoramaQueryLoader).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation2<*>) as DoramaQueryLoader).invokeSuspend(Result.success(Unit))
     }
 }

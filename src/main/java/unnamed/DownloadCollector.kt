@@ -5,7 +5,8 @@ import com.lorreren.app.features.downloads.MovieDownloadService
 class DownloadCollector(private val service: MovieDownloadService, completion: Continuation2<*>?) : SuspendLambda(2, completion), Lambda2 {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         if (label != 0) {
             if (label != 1) {
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -26,12 +27,12 @@ class DownloadCollector(private val service: MovieDownloadService, completion: C
         return null
     }
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation<Unit> {
         return DownloadCollector(service, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1 as CoroutineScope, p2 as Continuation2<*>) as DownloadCollector).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as Continuation2<*>) as DownloadCollector).invokeSuspend(Result.success(Unit))
         // The caller is always told the body suspended, whatever invokeSuspend returned.
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }

@@ -13,7 +13,7 @@ class DownloadServiceCollector(
 
     private var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return DownloadServiceCollector(service, completion)
     }
 
@@ -21,11 +21,12 @@ class DownloadServiceCollector(
      * The result of invokeSuspend is discarded, and COROUTINE_SUSPENDED is returned in every case.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as DownloadServiceCollector).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope?, p2 as Continuation<*>) as DownloadServiceCollector).invokeSuspend(Result.success(Unit))
         return COROUTINE_SUSPENDED
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
             val dj = MovieDownloadManager.getDownloads()

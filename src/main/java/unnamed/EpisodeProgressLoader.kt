@@ -4,7 +4,8 @@ class EpisodeProgressLoader(private val episodes: List<Episode>, private val sho
     private var label = 0
     private var L0: Any? = null
 
-    override fun invokeSuspend(v: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val v: Any? = raw.getOrThrow()
         var v = v
         val state = this.label
         var progressMap: Map<String, Any?>
@@ -43,13 +44,13 @@ class EpisodeProgressLoader(private val episodes: List<Episode>, private val sho
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation<Unit> {
         val loader = EpisodeProgressLoader(episodes, showEpisodes, repo, bookId, episodeProgress, completion)
         loader.L0 = value
         return loader
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation2<*>) as EpisodeProgressLoader).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation2<*>) as EpisodeProgressLoader).invokeSuspend(Result.success(Unit))
     }
 }

@@ -24,10 +24,11 @@ class FetchGamesContinuation(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (this.create(p1, p2) as FetchGamesContinuation).invokeSuspend(Unit)
+        return (this.create(p1, p2) as FetchGamesContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         val query: String
         var baseUrl: Any? = result
         if (label != 0) {

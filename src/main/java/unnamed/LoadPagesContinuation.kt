@@ -18,10 +18,11 @@ class LoadPagesContinuation(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (this.create(p1, p2) as LoadPagesContinuation).invokeSuspend(Unit)
+        return (this.create(p1, p2) as LoadPagesContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         var current = result
         // Label 0 is the first run, and 1 and 2 are resumptions after fetchTotal or fetchPage
         // suspended. Any other value means the coroutine was resumed before it was started.

@@ -25,14 +25,15 @@ class LoadVodContinuation(
             this.create(p1, p2) as LoadVodContinuation
         // invoke returns Unit whatever invokeSuspend yields, which is always Unit here.
         val done = Unit
-        continuation.invokeSuspend(done)
+        continuation.invokeSuspend(Result.success(done))
         return done
     }
 
     /**
      * There is no suspension point, so label 0 is the only valid state. Resuming always throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         if (label == 0) {
             CoroutineResults.throwOnFailure(result)
             this.viewModel.selectVod(this.vodId)

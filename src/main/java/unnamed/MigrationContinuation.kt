@@ -18,7 +18,7 @@ class MigrationContinuation(
 
     var label: Int = 0
 
-    override fun create(completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         return when (mode) {
             0 -> MigrationContinuation(input as PrefsMigration, completion, 0)
             1 -> MigrationContinuation(input as SuspendingCall, completion, 1)
@@ -28,10 +28,11 @@ class MigrationContinuation(
     }
 
     override fun invoke(completion: Continuation<*>?): Any? {
-        return (create(completion) as MigrationContinuation).invokeSuspend(Unit)
+        return (create(completion!!) as MigrationContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
         when (mode) {
             0 -> {

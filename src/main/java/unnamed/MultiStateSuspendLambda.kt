@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 /**
  * Suspend lambda shared by several pointer and sequence routines; [kind] selects which one runs.
  */
-class MultiStateSuspendLambda : RestrictedSuspendLambda, Function2 {
+class MultiStateSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine. 0 means first entry; each kind uses its own higher
      * values, and any label a kind does not expect ends in the illegal-state error.
@@ -16,13 +16,13 @@ class MultiStateSuspendLambda : RestrictedSuspendLambda, Function2 {
     @JvmField var extra: Any? = null
     @JvmField val target: Any?
 
-    constructor(extra: Any?, target: Any?, completion: Continuation?, kind: Int) : super(2, completion) {
+    constructor(extra: Any?, target: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.extra = extra
         this.target = target
     }
 
-    constructor(target: Any?, completion: Continuation?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
     }
@@ -32,7 +32,7 @@ class MultiStateSuspendLambda : RestrictedSuspendLambda, Function2 {
      * receiver in extra because it uses value for the last yielded item; every other kind stores
      * it in value.
      */
-    override fun create(receiver: Any?, completion: Continuation): Continuation {
+    override fun create(receiver: Any?, completion: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val target = this.target
         when (kind) {
@@ -42,7 +42,7 @@ class MultiStateSuspendLambda : RestrictedSuspendLambda, Function2 {
                 return next
             }
             1 -> {
-                val next = MultiStateSuspendLambda(extra as CoroutineContext, target as Function2, completion, 1)
+                val next = MultiStateSuspendLambda(extra as CoroutineContext, target as Function2<Any?, Any?, Any?>, completion, 1)
                 next.value = receiver
                 return next
             }
@@ -71,15 +71,16 @@ class MultiStateSuspendLambda : RestrictedSuspendLambda, Function2 {
         val kind = this.kind
         val unit = Unit.INSTANCE
         return when (kind) {
-            0 -> (create(p1 as SequenceScope, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(unit)
-            1 -> (create(p1 as PointerEventScope, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(unit)
-            2 -> (create(p1 as PointerEventScope, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(unit)
-            3 -> (create(p1 as SequenceScope, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(unit)
-            else -> (create(p1 as PointerEventScope, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(unit)
+            0 -> (create(p1 as SequenceScope<Any?>, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(Result.success(unit))
+            1 -> (create(p1 as PointerEventScope, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(Result.success(unit))
+            2 -> (create(p1 as PointerEventScope, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(Result.success(unit))
+            3 -> (create(p1 as SequenceScope<Any?>, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(Result.success(unit))
+            else -> (create(p1 as PointerEventScope, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         val kind = this.kind
         val finalPass = PointerEventPass.Final
         var unit: Any? = Unit.INSTANCE
@@ -97,7 +98,7 @@ class MultiStateSuspendLambda : RestrictedSuspendLambda, Function2 {
                     }
                 } else {
                     RuntimeHelpers.throwOnFailure(result)
-                    val scope = value as SequenceScope
+                    val scope = value as SequenceScope<Any?>
                     val source = extra as TreeSource
                     val pending = ChannelScope()
                     val path = target as TreePath
@@ -168,7 +169,7 @@ class MultiStateSuspendLambda : RestrictedSuspendLambda, Function2 {
                                 return unit
                             }
                             try {
-                                val block = target as Function2
+                                val block = target as Function2<Any?, Any?, Any?>
                                 // The scope is stored before each suspension because the resume
                                 // branches read it back from value.
                                 value = scope
@@ -285,7 +286,7 @@ class MultiStateSuspendLambda : RestrictedSuspendLambda, Function2 {
             3 -> {
                 val label = this.label
                 var previous: Any? = null
-                val scope: SequenceScope
+                val scope: SequenceScope<Any?>
                 var cursor: Int
                 if (label != 0) {
                     if (label != 1) {
@@ -293,12 +294,12 @@ class MultiStateSuspendLambda : RestrictedSuspendLambda, Function2 {
                         return null
                     }
                     previous = value
-                    scope = extra as SequenceScope
+                    scope = extra as SequenceScope<Any?>
                     RuntimeHelpers.throwOnFailure(result)
                     cursor = 1
                 } else {
                     RuntimeHelpers.throwOnFailure(result)
-                    scope = extra as SequenceScope
+                    scope = extra as SequenceScope<Any?>
                     cursor = 0
                 }
                 // Yields generated values until the generator returns null.

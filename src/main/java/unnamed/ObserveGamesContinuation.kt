@@ -17,7 +17,7 @@ class ObserveGamesContinuation(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        (this.create(p1, p2) as ObserveGamesContinuation).invokeSuspend(Unit)
+        (this.create(p1, p2) as ObserveGamesContinuation).invokeSuspend(Result.success(Unit))
         return COROUTINE_SUSPENDED
     }
 
@@ -25,7 +25,8 @@ class ObserveGamesContinuation(
      * Label 0 starts collecting. Label 1 is the resume after collect suspended, where only a
      * failure is propagated.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

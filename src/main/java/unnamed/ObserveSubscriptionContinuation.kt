@@ -26,7 +26,7 @@ class ObserveSubscriptionContinuation(
 
     override fun invoke(p1: CoroutineScopeHolder, p2: Continuation<Unit>): Any? {
         return (this.create(p1, p2) as ObserveSubscriptionContinuation).invokeSuspend(
-            Unit
+            Result.success(Unit)
         )
     }
 
@@ -34,7 +34,8 @@ class ObserveSubscriptionContinuation(
      * Step 0 waits for the first down. Step 1 resumes with that change, step 2 resumes from the
      * timed wait, and step 3 resumes with the up or cancellation result.
      */
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val outcome: Any? = raw.getOrThrow()
         var current = outcome
         // Locals are rebuilt from the fields on every resume, because they do not survive a
         // suspension.

@@ -28,11 +28,12 @@ class ObserveTransactionContinuation(
 
     override fun invoke(p1: ProducerScope<Boolean>, p2: Continuation<Unit>): Any? {
         return (this.create(p1, p2) as ObserveTransactionContinuation).invokeSuspend(
-            Unit
+            Result.success(Unit)
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         @Suppress("UNCHECKED_CAST")
         val producer = producerScope as ProducerScope<Boolean>
         val done = Unit

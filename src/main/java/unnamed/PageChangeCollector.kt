@@ -12,7 +12,7 @@ class PageChangeCollector(
 
     private var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return PageChangeCollector(viewModel, currentPage, completion)
     }
 
@@ -20,16 +20,17 @@ class PageChangeCollector(
      * Returns Unit no matter what the body returned.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val gq = create(p1 as CoroutineScope?, p2 as Continuation<*>?) as PageChangeCollector
+        val gq = create(p1 as CoroutineScope?, p2 as Continuation<*>) as PageChangeCollector
         val a = Unit
-        gq.invokeSuspend(a)
+        gq.invokeSuspend(Result.success(a))
         return a
     }
 
     /**
      * Single step with no suspension. It copies the current page into the view model's tab index.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
             val dr = viewModel

@@ -13,18 +13,19 @@ class PlaybackSpeedApplier(
 
     private var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return PlaybackSpeedApplier(exoPlayer, speedIndex, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val h = create(p1 as CoroutineScope?, p2 as Continuation<*>?) as PlaybackSpeedApplier
+        val h = create(p1 as CoroutineScope?, p2 as Continuation<*>) as PlaybackSpeedApplier
         val a = Unit
-        h.invokeSuspend(a)
+        h.invokeSuspend(Result.success(a))
         return a
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
             val player = exoPlayer

@@ -16,7 +16,7 @@ public final class PruneItemsLambda extends SuspendLambda implements Function2 {
     public final Object source;
     public final Object target;
 
-    public PruneItemsLambda(StateHolder stateHolder, EntryHost entryHost, EntryList entryList, Continuation2 continuation2) {
+    public PruneItemsLambda(StateHolder stateHolder, EntryHost entryHost, EntryList entryList, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.state = 0;
         this.value = stateHolder;
@@ -25,7 +25,7 @@ public final class PruneItemsLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         switch (this.state) {
             case 0:
                 return new PruneItemsLambda((StateHolder) this.value, (EntryHost) this.source, (EntryList) this.target, continuation2);
@@ -42,12 +42,12 @@ public final class PruneItemsLambda extends SuspendLambda implements Function2 {
         // returns.
         switch (this.state) {
             case 0:
-                PruneItemsLambda pruneItemsLambda = (PruneItemsLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+                PruneItemsLambda pruneItemsLambda = (PruneItemsLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unitValue = UnitValue.INSTANCE;
                 pruneItemsLambda.invokeSuspend(unitValue);
                 return unitValue;
             default:
-                return ((PruneItemsLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((PruneItemsLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
@@ -85,7 +85,7 @@ public final class PruneItemsLambda extends SuspendLambda implements Function2 {
         }
     }
 
-    public PruneItemsLambda(StateMachine stateMachine, StateMachineHelper stateMachineHelper, Continuation2 continuation2) {
+    public PruneItemsLambda(StateMachine stateMachine, StateMachineHelper stateMachineHelper, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.state = 1;
         this.source = stateMachine;

@@ -5,23 +5,24 @@ import android.database.sqlite.SQLiteDatabase
 
 class RecentDoramasQuery(
     private val context: Context,
-    completion: Continuation?
-) : SuspendLambda(2, completion), Function2 {
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
-    override fun create(receiver: Any?, completion: Continuation): Continuation {
+    override fun create(receiver: Any?, completion: Continuation<*>): Continuation<Unit> {
         return RecentDoramasQuery(context, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation) as RecentDoramasQuery).invokeSuspend(Unit.INSTANCE)
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as RecentDoramasQuery).invokeSuspend(Result.success(Unit.INSTANCE))
     }
 
     /**
      * The query runs without suspending, so label never leaves 0 and the rows are returned
      * directly.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         if (label == 0) {
             RuntimeHelpers.throwOnFailure(result)
             val sQLiteDatabase: SQLiteDatabase = DatabaseHelper.Companion.getInstance(context).getReadableDatabase()

@@ -10,7 +10,7 @@ public final class RefreshCoroutine extends SuspendBlock implements Lambda2 {
    public final StateMachineHelper pager;
    public final PlayerStateHolder store;
 
-   public RefreshCoroutine(SessionHandle session, StateMachineHelper pager, PlayerStateHolder store, Continuation2 completion) {
+   public RefreshCoroutine(SessionHandle session, StateMachineHelper pager, PlayerStateHolder store, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.session = session;
       this.pager = pager;
@@ -18,7 +18,7 @@ public final class RefreshCoroutine extends SuspendBlock implements Lambda2 {
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       StateMachineHelper pager = this.pager;
       PlayerStateHolder store = this.store;
       RefreshCoroutine coroutine = new RefreshCoroutine(this.session, pager, store, completion);
@@ -30,7 +30,7 @@ public final class RefreshCoroutine extends SuspendBlock implements Lambda2 {
    public final Object invoke(Object scope, Object completion) {
       // Always builds a fresh copy bound to the given scope, so this instance can be started any
       // number of times. The scope must be a TaskScope or the cast fails.
-      RefreshCoroutine coroutine = (RefreshCoroutine)this.create((TaskScope)scope, (Continuation2)completion);
+      RefreshCoroutine coroutine = (RefreshCoroutine)this.create((TaskScope)scope, (kotlin.coroutines.Continuation)completion);
       kotlin.Unit unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -5,7 +5,8 @@ import androidx.media3.ui.PlayerView
 class ResizeModeUpdater(private val playerView: MutableState<PlayerView?>, private val resizeIndex: MutableIntState, completion: Continuation2<*>?) : SuspendLambda(2, completion), Lambda2 {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         if (label == 0) {
             StdlibCompat.check(result)
             val view = playerView.value
@@ -20,12 +21,12 @@ class ResizeModeUpdater(private val playerView: MutableState<PlayerView?>, priva
         return null
     }
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation<Unit> {
         return ResizeModeUpdater(playerView, resizeIndex, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1 as CoroutineScope, p2 as Continuation2<*>) as ResizeModeUpdater).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as Continuation2<*>) as ResizeModeUpdater).invokeSuspend(Result.success(Unit))
         return Unit
     }
 }

@@ -22,7 +22,7 @@ class RetryResultContinuation(
     /**
      * The flag comes from the first argument. It decides whether the counter is consulted.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val c = RetryResultContinuation(
             repository,
             label,
@@ -35,10 +35,11 @@ class RetryResultContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val b = p1 as Boolean
-        return (create(b, p2 as Continuation<*>?) as RetryResultContinuation).invokeSuspend(Unit)
+        return (create(b, p2 as Continuation<*>) as RetryResultContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(input: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val input: Any? = raw.getOrThrow()
         val suspended = COROUTINE_SUSPENDED
         // count starts as label and is replaced only when the flag is set and the counter is read.
         var count = label

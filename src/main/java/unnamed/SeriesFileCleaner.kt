@@ -14,15 +14,15 @@ class SeriesFileCleaner(
 
     private var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return SeriesFileCleaner(viewModel, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val gf = create(p1 as CoroutineScope?, p2 as Continuation<*>?) as SeriesFileCleaner
+        val gf = create(p1 as CoroutineScope?, p2 as Continuation<*>) as SeriesFileCleaner
         val a = Unit
         // Returns Unit rather than whatever the body returned.
-        gf.invokeSuspend(a)
+        gf.invokeSuspend(Result.success(a))
         return a
     }
 
@@ -30,7 +30,8 @@ class SeriesFileCleaner(
      * Single step with no suspension. Every loaded series has its folder under filesDir/series
      * deleted.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
             val application: Application = viewModel.getApplication()

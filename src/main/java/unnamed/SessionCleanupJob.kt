@@ -7,7 +7,8 @@ package unnamed
 class SessionCleanupJob(private val node: PressTimeoutNode, completion: Continuation2<*>?, private val variant: Int) : SuspendLambda(2, completion), Lambda2 {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         val unit = Unit
         val s = node
         when (variant) {
@@ -81,7 +82,7 @@ class SessionCleanupJob(private val node: PressTimeoutNode, completion: Continua
         }
     }
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation<Unit> {
         // The copy keeps this instance's variant.
         when (variant) {
             0 -> return SessionCleanupJob(node, completion, 0)
@@ -95,9 +96,9 @@ class SessionCleanupJob(private val node: PressTimeoutNode, completion: Continua
         val scope = p1 as CoroutineScope
         val cont = p2 as Continuation2<*>
         when (variant) {
-            0 -> return (create(scope, cont) as SessionCleanupJob).invokeSuspend(unit)
-            1 -> return (create(scope, cont) as SessionCleanupJob).invokeSuspend(unit)
-            else -> return (create(scope, cont) as SessionCleanupJob).invokeSuspend(unit)
+            0 -> return (create(scope, cont) as SessionCleanupJob).invokeSuspend(Result.success(unit))
+            1 -> return (create(scope, cont) as SessionCleanupJob).invokeSuspend(Result.success(unit))
+            else -> return (create(scope, cont) as SessionCleanupJob).invokeSuspend(Result.success(unit))
         }
     }
 }

@@ -8,14 +8,14 @@ public final class StateUpdateCoroutine extends SuspendBlock implements Lambda1 
    public final int kind;
    public final PlayerStateHolder pager;
 
-   public StateUpdateCoroutine(PlayerStateHolder pager, Continuation2 completion, int kind) {
+   public StateUpdateCoroutine(PlayerStateHolder pager, kotlin.coroutines.Continuation completion, int kind) {
       super(1, completion);
       this.kind = kind;
       this.pager = pager;
    }
 
    @Override
-   public final Continuation2 create(Continuation2 completion) {
+   public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
       PlayerStateHolder pager = this.pager;
       // Copies keep the kind, except that any kind above 2 becomes 3, which behaves the same.
       switch (this.kind) {
@@ -34,7 +34,7 @@ public final class StateUpdateCoroutine extends SuspendBlock implements Lambda1 
    public final Object invoke(Object value) {
       // No case suspends, so invoke runs the body to completion and returns Unit straight away.
       kotlin.Unit unit = UnitValue.INSTANCE;
-      Continuation2 completion = (Continuation2)value;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)value;
       switch (this.kind) {
          case 0:
             ((StateUpdateCoroutine)this.create(completion)).invokeSuspend(unit);

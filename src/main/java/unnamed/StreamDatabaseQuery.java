@@ -15,7 +15,7 @@ public final class StreamDatabaseQuery extends SuspendLambda implements Function
     public final StreamRepository field;
     public final String key;
 
-    public StreamDatabaseQuery(StreamRepository streamRepository, Continuation2 continuation2, String str) {
+    public StreamDatabaseQuery(StreamRepository streamRepository, kotlin.coroutines.Continuation continuation2, String str) {
         super(2, continuation2);
         // This constructor always selects the search branch, the default case.
         this.state = 7;
@@ -23,7 +23,7 @@ public final class StreamDatabaseQuery extends SuspendLambda implements Function
         this.field = streamRepository;
     }
 
-    public StreamDatabaseQuery(int i, StreamRepository streamRepository, Continuation2 continuation2, String str) {
+    public StreamDatabaseQuery(int i, StreamRepository streamRepository, kotlin.coroutines.Continuation continuation2, String str) {
         super(2, continuation2);
         this.state = i;
         this.field = streamRepository;
@@ -31,7 +31,7 @@ public final class StreamDatabaseQuery extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         switch (this.state) {
             case 0:
                 return new StreamDatabaseQuery(0, this.field, continuation2, this.key);
@@ -57,22 +57,22 @@ public final class StreamDatabaseQuery extends SuspendLambda implements Function
         kotlin.Unit unitValue = UnitValue.INSTANCE;
         switch (this.state) {
             case 0:
-                return ((StreamDatabaseQuery) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unitValue);
+                return ((StreamDatabaseQuery) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unitValue);
             case 1:
-                return ((StreamDatabaseQuery) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unitValue);
+                return ((StreamDatabaseQuery) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unitValue);
             case 2:
-                return ((StreamDatabaseQuery) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unitValue);
+                return ((StreamDatabaseQuery) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unitValue);
             case 3:
-                return ((StreamDatabaseQuery) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unitValue);
+                return ((StreamDatabaseQuery) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unitValue);
             case 4:
-                return ((StreamDatabaseQuery) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unitValue);
+                return ((StreamDatabaseQuery) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unitValue);
             case 5:
-                return ((StreamDatabaseQuery) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unitValue);
+                return ((StreamDatabaseQuery) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unitValue);
             case 6:
-                ((StreamDatabaseQuery) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unitValue);
+                ((StreamDatabaseQuery) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unitValue);
                 return unitValue;
             default:
-                return ((StreamDatabaseQuery) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(unitValue);
+                return ((StreamDatabaseQuery) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(unitValue);
         }
     }
 

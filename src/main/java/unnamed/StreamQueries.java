@@ -14,14 +14,14 @@ public final class StreamQueries extends SuspendLambda implements Function2 {
    public final int queryType;
    public final StreamRepository repository;
 
-   public StreamQueries(StreamRepository repository, Continuation2 completion, int queryType) {
+   public StreamQueries(StreamRepository repository, kotlin.coroutines.Continuation completion, int queryType) {
       super(2, completion);
       this.queryType = queryType;
       this.repository = repository;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       StreamRepository repository = this.repository;
       switch (this.queryType) {
          case 0:
@@ -43,7 +43,7 @@ public final class StreamQueries extends SuspendLambda implements Function2 {
    public final Object invoke(Object scopeArg, Object completionArg) {
       kotlin.Unit unit = UnitValue.INSTANCE;
       CoroutineScope scope = (CoroutineScope)scopeArg;
-      Continuation2 completion = (Continuation2)completionArg;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)completionArg;
       switch (this.queryType) {
          // Type 0 ignores what invokeSuspend returns and always yields unit.
          case 0:

@@ -3,7 +3,8 @@ package unnamed
 class TabChangeHandler(private val viewModel: LiveTvViewModel, private val selectedTab: MutableState<HomeTab>, private val previousTab: MutableState<HomeTab>, completion: Continuation2<*>?) : SuspendLambda(2, completion), Lambda2 {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         if (label == 0) {
             StdlibCompat.check(result)
             // Coming back to Explore from Profile refreshes the Explore content
@@ -19,12 +20,12 @@ class TabChangeHandler(private val viewModel: LiveTvViewModel, private val selec
         return null
     }
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation<Unit> {
         return TabChangeHandler(viewModel, selectedTab, previousTab, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1 as CoroutineScope, p2 as Continuation2<*>) as TabChangeHandler).invokeSuspend(Unit)
+        (create(p1 as CoroutineScope, p2 as Continuation2<*>) as TabChangeHandler).invokeSuspend(Result.success(Unit))
         return Unit
     }
 }

@@ -22,7 +22,7 @@ class TimedActionContinuation(
      * Each call builds a fresh instance, so label starts at 0. Mode 0 casts first and third here,
      * so a wrong type fails before the body runs.
      */
-    override fun create(completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
         return when (mode) {
             0 -> {
                 val k = first as SeriesController
@@ -46,10 +46,11 @@ class TimedActionContinuation(
     }
 
     override fun invoke(completion: Continuation<*>?): Any? {
-        return (create(completion) as TimedActionContinuation).invokeSuspend(Unit)
+        return (create(completion!!) as TimedActionContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         if (mode == 0) {
             val k = first as SeriesController
             when (label) {
