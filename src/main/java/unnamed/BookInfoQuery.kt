@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 class BookInfoQuery(
     private val bookIds: List<String>,
-    private val context: Context,
+    private val appContext: Context,
     completion: Continuation<*>?
 ) : SuspendLambdaBase(2, completion),
     Function2<Any?, Any?, Any?> {
@@ -15,7 +15,7 @@ class BookInfoQuery(
     private var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return BookInfoQuery(bookIds, context, completion)
+        return BookInfoQuery(bookIds, appContext, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -36,7 +36,7 @@ class BookInfoQuery(
             if (list.isEmpty()) {
                 return emptyMap<String, DownloadItem>()
             }
-            val readableDatabase = DatabaseHelper.getInstance(context).readableDatabase
+            val readableDatabase = DatabaseHelper.getInstance(appContext).readableDatabase
             // rawQuery binds the list entries as arguments, so the joined text must hold one
             // placeholder per entry.
             val s = ListJoiner.joinToString(list, ",", null, null, IntLambda(0), 30)

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 
-class DoramaQueryLoader(private val context: Context, private val key: String, completion: Continuation2<*>?) : SuspendLambda(2, completion), Lambda2 {
+class DoramaQueryLoader(private val appContext: Context, private val key: String, completion: Continuation2<*>?) : SuspendLambda(2, completion), Lambda2 {
     private var label = 0
     private var L0: Any? = null
 
@@ -13,7 +13,7 @@ class DoramaQueryLoader(private val context: Context, private val key: String, c
         val state = this.label
         if (state == 0) {
             StdlibCompat.check(value)
-            val db: SQLiteDatabase = DatabaseHelper.Companion.getInstance(context).readableDatabase
+            val db: SQLiteDatabase = DatabaseHelper.Companion.getInstance(appContext).readableDatabase
             // The first rail spec whose key matches is used.
             val spec = DoramaRailRepository.getRailSpecs().find { it.key == key }
             when (spec) {
@@ -36,7 +36,7 @@ class DoramaQueryLoader(private val context: Context, private val key: String, c
                 // return their query result directly.
                 null -> {
                     // No rail spec for this key: load the first page instead
-                    val ctx = context
+                    val ctx = appContext
                     val p1 = QueryDoramaPageCoroutine(ctx, 1, 500, null as Continuation2<Any?>?)
                     this.L0 = null
                     // The label is set before withContext, so a suspended call resumes into state
@@ -64,7 +64,7 @@ class DoramaQueryLoader(private val context: Context, private val key: String, c
     }
 
     override fun create(value: Any?, completion: Continuation2<*>): Continuation<Unit> {
-        return DoramaQueryLoader(context, key, completion)
+        return DoramaQueryLoader(appContext, key, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

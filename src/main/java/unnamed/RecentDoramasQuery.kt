@@ -4,13 +4,13 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 
 class RecentDoramasQuery(
-    private val context: Context,
+    private val appContext: Context,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
     override fun create(receiver: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return RecentDoramasQuery(context, completion)
+        return RecentDoramasQuery(appContext, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -25,7 +25,7 @@ class RecentDoramasQuery(
         val result: Any? = raw.getOrThrow()
         if (label == 0) {
             RuntimeHelpers.throwOnFailure(result)
-            val sQLiteDatabase: SQLiteDatabase = DatabaseHelper.Companion.getInstance(context).getReadableDatabase()
+            val sQLiteDatabase: SQLiteDatabase = DatabaseHelper.Companion.getInstance(appContext).getReadableDatabase()
             val noArgs = arrayOf<String>()
             // Returns at most five rows, newest created_at first. A query with no placeholders
             // gets an empty argument array.
