@@ -9,7 +9,7 @@ import java.util.Set;
  * One class holding two coroutine bodies; the constructor used fixes state, which decides how
  * value, source and target are cast.
  */
-public final class PruneItemsLambda extends SuspendLambda implements Function2 {
+public final class PruneItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the two coroutine bodies this instance runs.
     public final int state;
     public Object value;

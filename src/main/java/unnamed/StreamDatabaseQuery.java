@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * One coroutine body for several repository database calls. The state value chooses the query, and
  * key is that query's single parameter.
  */
-public final class StreamDatabaseQuery extends SuspendLambda implements Function2 {
+public final class StreamDatabaseQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public final StreamRepository field;
     public final String key;

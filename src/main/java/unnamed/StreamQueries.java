@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * One class serves six queries chosen by queryType: 0 clears, 1 counts vod plus series, 2 counts
  * series, 3 lists live, 4 lists recent items, and any other value lists the latest series.
  */
-public final class StreamQueries extends SuspendLambda implements Function2 {
+public final class StreamQueries extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int queryType;
    public final StreamRepository repository;
 
