@@ -16,7 +16,7 @@ class CategoryVodLoader(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as CategoryVodLoader).invokeSuspend(Result.success(Unit.INSTANCE))
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as CategoryVodLoader).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(raw: Result<Any?>): Any? {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.DurationUnit
+
 /**
  * Kind 0 hands delayMillis to the host's handler. Kind 1 waits delayMillis and then runs the
  * callback.
@@ -46,7 +48,7 @@ class DelayedActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation<*>
         return when (kind) {
@@ -58,7 +60,7 @@ class DelayedActionCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(raw: Result<Any?>): Any? {
         val result: Any? = raw.getOrThrow()
         val kind = this.kind
-        var unit: Any? = Unit.INSTANCE
+        var unit: Any? = Unit
         val target = this.target
         val delayMillis = this.delayMillis
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -26,7 +26,7 @@ class DoramaDetailLoader(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as DoramaDetailLoader).invokeSuspend(Result.success(Unit.INSTANCE))
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as DoramaDetailLoader).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(raw: Result<Any?>): Any? {
@@ -146,6 +146,6 @@ class DoramaDetailLoader(
             )
             (uiState as StateFlowImpl).updateState(null, failed)
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

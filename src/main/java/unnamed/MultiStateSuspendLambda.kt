@@ -69,7 +69,7 @@ class MultiStateSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, A
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val unit = Unit.INSTANCE
+        val unit = Unit
         return when (kind) {
             0 -> (create(p1 as SequenceScope<Any?>, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(Result.success(unit))
             1 -> (create(p1 as PointerEventScope, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(Result.success(unit))
@@ -83,7 +83,7 @@ class MultiStateSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, A
         val result: Any? = raw.getOrThrow()
         val kind = this.kind
         val finalPass = PointerEventPass.Final
-        var unit: Any? = Unit.INSTANCE
+        var unit: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val target = this.target
         when (kind) {

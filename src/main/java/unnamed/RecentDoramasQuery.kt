@@ -14,7 +14,7 @@ class RecentDoramasQuery(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as RecentDoramasQuery).invokeSuspend(Result.success(Unit.INSTANCE))
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as RecentDoramasQuery).invokeSuspend(Result.success(Unit))
     }
 
     /**

@@ -16,7 +16,7 @@ class SelectionResetCoroutine(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val next = create(p1 as CoroutineScope, p2 as Continuation<*>) as SelectionResetCoroutine
-        val unit = Unit.INSTANCE
+        val unit = Unit
         next.invokeSuspend(Result.success(unit))
         return unit
     }
@@ -29,7 +29,7 @@ class SelectionResetCoroutine(
             if (selectedIds.isEmpty()) {
                 selectionMode.setValue(false)
             }
-            return Unit.INSTANCE
+            return Unit
         }
         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
         return null
