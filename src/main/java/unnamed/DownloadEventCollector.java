@@ -14,7 +14,7 @@ public final class DownloadEventCollector implements FlowCollector {
     }
 
     @Override // unnamed.FlowCollector
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation2) {
         DownloadEvent downloadEvent = (DownloadEvent) obj;
         if (downloadEvent instanceof DownloadCompletedEvent) {
             EpisodeDownloadService episodeDownloadService = this.service;

@@ -8,7 +8,7 @@ public final class UnitCollector implements ValueCollector {
    }
 
    @Override
-   public final Object emit(Object value, Continuation2 continuation) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       kotlin.Unit unit = (kotlin.Unit) value;
       LiveChannelsViewModel viewModel = this.this$0;
       viewModel.getClass();
