@@ -7,22 +7,23 @@ import kotlin.coroutines.Continuation
 
 class BookInfoQuery(
     private val bookIds: List<String>,
-    private val context: Context,
+    private val appContext: Context,
     completion: Continuation<*>?
 ) : SuspendLambdaBase(2, completion),
     Function2<Any?, Any?, Any?> {
 
     private var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
-        return BookInfoQuery(bookIds, context, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return BookInfoQuery(bookIds, appContext, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as BookInfoQuery).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope?, p2 as Continuation<*>) as BookInfoQuery).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val result: Any? = raw.getOrThrow()
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
             val list = ArrayList<String>()
@@ -35,7 +36,7 @@ class BookInfoQuery(
             if (list.isEmpty()) {
                 return emptyMap<String, DownloadItem>()
             }
-            val readableDatabase = DatabaseHelper.getInstance(context).readableDatabase
+            val readableDatabase = DatabaseHelper.getInstance(appContext).readableDatabase
             // rawQuery binds the list entries as arguments, so the joined text must hold one
             // placeholder per entry.
             val s = ListJoiner.joinToString(list, ",", null, null, IntLambda(0), 30)

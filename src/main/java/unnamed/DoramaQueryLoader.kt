@@ -3,16 +3,17 @@ package unnamed
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 
-class DoramaQueryLoader(private val context: Context, private val key: String, completion: Continuation2<*>?) : SuspendLambda(2, completion), Lambda2 {
+class DoramaQueryLoader(private val appContext: Context, private val key: String, completion: Continuation2<*>?) : SuspendLambda(2, completion), Lambda2 {
     private var label = 0
     private var L0: Any? = null
 
-    override fun invokeSuspend(v: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? {
+        val v: Any? = raw.getOrThrow()
         var value = v
         val state = this.label
         if (state == 0) {
             StdlibCompat.check(value)
-            val db: SQLiteDatabase = DatabaseHelper.Companion.getInstance(context).readableDatabase
+            val db: SQLiteDatabase = DatabaseHelper.Companion.getInstance(appContext).readableDatabase
             // The first rail spec whose key matches is used.
             val spec = DoramaRailRepository.getRailSpecs().find { it.key == key }
             when (spec) {
@@ -35,7 +36,7 @@ class DoramaQueryLoader(private val context: Context, private val key: String, c
                 // return their query result directly.
                 null -> {
                     // No rail spec for this key: load the first page instead
-                    val ctx = context
+                    val ctx = appContext
                     val p1 = QueryDoramaPageCoroutine(ctx, 1, 500, null as Continuation2<Any?>?)
                     this.L0 = null
                     // The label is set before withContext, so a suspended call resumes into state
@@ -62,11 +63,11 @@ class DoramaQueryLoader(private val context: Context, private val key: String, c
         return (value as CacheResult).value()
     }
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<*> {
-        return DoramaQueryLoader(context, key, completion)
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation<Unit> {
+        return DoramaQueryLoader(appContext, key, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation2<*>) as DoramaQueryLoader).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation2<*>) as DoramaQueryLoader).invokeSuspend(Result.success(Unit))
     }
 }
