@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.ui.graphics.ColorKt (Color(argb) factory; also icons and effects R8 merged into it) under its renamed name v36
+package unnamed;
+
+public final class v36 {
+    private v36() {
+    }
+
+    /** Color(argb: Long): the packed colour value */
+    public static long e(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color.toArgb() */
+    public static long k(long color) {
+        return color >>> 32;
+    }
+}
