@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.material3.IconKt and foundation ImageKt (Icon, Image) under the readable name IconComposables: an image node by content description; the other names hand on to it
+package unnamed;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) / Image(...): an image node */
+    public static UiTree.Node icon(ew1 composer, Object image, String contentDescription, q83 modifier) {
+        UiTree.Node node = composer.emit(UiTree.Node.image(contentDescription));
+        node.modifier = modifier == null ? n83.a : modifier;
+        return node;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: androidx.compose.foundation.ClickableKt/BorderKt/ScrollKt (clickable, border, verticalScroll), with composables and icons R8 merged into it, under its renamed name cw4
+package unnamed;
+
+public final class cw4 {
+    private cw4() {
+    }
+
+    /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask) */
+    public static Modifier o(q83 modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
+        return ClickModifiers.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    /** clickable$default(modifier, interactionSource, indication, enabled, role, onClick, mask) */
+    public static Modifier n(q83 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+        return ClickModifiers.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
+    /** Modifier.combinedClickable(onLongClick = first, onClick = second) */
+    public static Modifier q(q83 modifier, Object onLongClick, Object onClick) {
+        return ClickModifiers.combinedClick(modifier, onLongClick, onClick);
+    }
+
+    /** Modifier.border(width, color, shape) */
+    public static Modifier h(q83 modifier, float width, long color, b62 shape) {
+        return DrawModifiers.border(modifier, width, color, shape);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) */
+    public static Modifier J(q83 modifier, eo4 state, boolean enabled) {
+        return ClickModifiers.verticalScroll(modifier, state, enabled);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.foundation.BackgroundKt (background), with helpers R8 merged into it, under its renamed name n00
+package unnamed;
+
+public final class n00 {
+    private n00() {
+    }
+
+    /** Modifier.background(color, shape) */
+    public static Modifier h(q83 modifier, long color, b62 shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(brush) */
+    public static Modifier g(q83 modifier, Object brush) {
+        return DrawModifiers.background(modifier, brush);
+    }
+
+    /** Modifier.background(color) (RectangleShape), receiver last as the shrinker left it */
+    public static Modifier i(long color, q83 modifier) {
+        return DrawModifiers.background(modifier, color, RectangleShape.INSTANCE);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingKt (padding, PaddingValues) and RectangleShape, with members R8 merged into it, under its renamed name uk0
+package unnamed;
+
+public final class uk0 {
+    /** RectangleShape */
+    public static final b62 j = RectangleShape.INSTANCE;
+
+    private uk0() {
+    }
+
+    /** Modifier.padding(all) */
+    public static Modifier J(q83 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static Modifier K(q83 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults */
+    public static Modifier L(q83 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) */
+    public static Modifier M(q83 modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults */
+    public static Modifier N(q83 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults */
+    public static ns3 l(int mask, float value) {
+        return PaddingModifiers.symmetricValues(mask, value);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults */
+    public static ns3 m(int mask, float value) {
+        return PaddingModifiers.values(mask, value);
+    }
+}
