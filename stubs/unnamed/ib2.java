@@ -1,0 +1,28 @@
+// Stand-in: androidx.compose.ui.unit.TextUnitKt (sp), with view-model, navigation and list helpers R8 merged into it, under its renamed name ib2
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ib2 {
+    private ib2() {
+    }
+
+    /** Int.sp */
+    public static long t(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Double.sp */
+    public static long s(double value) {
+        return TextUnits.sp((float) value);
+    }
+
+    /** the owner's default CreationExtras (viewModel()'s extras) */
+    public static ci0 x(ly5 owner) {
+        CreationExtras extras = owner.a instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner.a).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return new ci0(extras);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement (the constants), with Crossfade and icons R8 merged into it, under its renamed name p9
+package unnamed;
+
+public final class p9 {
+    /** Arrangement.Start */
+    public static final xh b = Arrangements.START;
+    /** Arrangement.Top */
+    public static final yh d = Arrangements.TOP;
+    /** Arrangement.Center */
+    public static final qj5 e = Arrangements.CENTER;
+    /** Arrangement.SpaceBetween */
+    public static final qj5 g = Arrangements.SPACE_BETWEEN;
+
+    private p9() {
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults): shows content for the target at once */
+    public static void b(Object targetState, q83 modifier, Object animationSpec, String label, Object content,
+            ew1 composer, int changed, int defaults) {
+        LayoutKit.layout(composer, modifier, LayoutKit.boxPolicy(ad5.o, false), targetState, content);
+    }
+}
