@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Arrangements {
     /** one named arrangement: horizontal and vertical at once */
-    public static final class Named extends qj5 {
+    public static final class Named extends qj5 implements HorizontalArrangement, RowArrangement, VerticalArrangement, ColumnArrangement {
         public final String name;
 
         Named(String name) {
@@ -24,6 +24,8 @@ public final class Arrangements {
     public static final Named SPACE_BETWEEN = new Named("SpaceBetween");
     public static final Named SPACE_AROUND = new Named("SpaceAround");
     public static final Named SPACE_EVENLY = new Named("SpaceEvenly");
+    public static final Named start = START;
+    public static final Named top = TOP;
 
     private Arrangements() {
     }

@@ -11,4 +11,14 @@ public final class IconComposables {
         node.modifier = modifier == null ? n83.a : modifier;
         return node;
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */
+    public static void Icon(Object imageVector, Object contentDescription, q83 modifier, long tint, ew1 composer, int changed, int defaults) {
+        icon(composer, imageVector, contentDescription == null ? null : contentDescription.toString(), modifier);
+    }
+
+    /** the same, as the readable callers name it */
+    public static void icon(Object imageVector, Object contentDescription, q83 modifier, long tint, ew1 composer, int changed, int defaults) {
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

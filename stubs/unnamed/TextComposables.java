@@ -11,4 +11,18 @@ public final class TextComposables {
         node.modifier = modifier == null ? n83.a : modifier;
         return node;
     }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults) */
+    public static void Text(String text, q83 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, ew1 composer, int changed, int changed1, int defaults) {
+        text(composer, text, modifier);
+    }
+
+    /** the same, as the readable callers name it */
+    public static void text(String text, q83 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, ew1 composer, int changed, int changed1, int defaults) {
+        text(composer, text, modifier);
+    }
 }

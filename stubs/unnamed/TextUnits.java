@@ -4,6 +4,7 @@ package unnamed;
 public final class TextUnits {
     /** TextUnit.Unspecified */
     public static final long UNSPECIFIED = 0L;
+    public static final long unspecified = UNSPECIFIED;
     private static final long TYPE_SP = 0x1_0000_0000L;
     private static final long TYPE_EM = 0x2_0000_0000L;
 
@@ -23,6 +24,11 @@ public final class TextUnits {
     /** Float.em */
     public static long em(float value) {
         return TYPE_EM | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnit.value */
+    public static float getValue(long textUnit) {
+        return value(textUnit);
     }
 
     /** TextUnit.value */

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b92 {
+public class b92 implements IconVector, VectorIcon, ImageVector, IconImage {
     /** the vector's name, e.g. "Filled.ArrowBack" */
     public final String a;
     /** the path commands of each path */

@@ -2,6 +2,34 @@
 package unnamed;
 
 public final class cw4 {
+    /** a vector the code builds once and keeps here */
+    public static b92 l;
+
+    /** Icons.Filled.Timer */
+    public static b92 u() {
+        return MaterialIcons.named("Filled.Timer");
+    }
+
+    /** Icons.Filled.PhotoCamera */
+    public static b92 v() {
+        return MaterialIcons.named("Filled.PhotoCamera");
+    }
+
+    /** Icons.Filled.Check */
+    public static b92 w() {
+        return MaterialIcons.named("Filled.Check");
+    }
+
+    /** Icons.Filled.Delete */
+    public static b92 x() {
+        return MaterialIcons.named("Filled.Delete");
+    }
+
+    /** Icons.Filled.Forward10 */
+    public static b92 y() {
+        return MaterialIcons.named("Filled.Forward10");
+    }
+
     private cw4() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.style.TextAlign (boxed value) under its renamed name ge5
 package unnamed;
 
-public final class ge5 {
+public class ge5 {
     public final int a;
 
     public ge5(int value) {

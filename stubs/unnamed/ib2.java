@@ -5,6 +5,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ib2 {
+    /** a vector the code builds once and keeps here */
+    public static b92 c;
+
+    /** Icons.Filled.VideoLibrary */
+    public static b92 w() {
+        return MaterialIcons.named("Filled.VideoLibrary");
+    }
+
     private ib2() {
     }
 

@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class n00 {
+    /** a vector the code builds once and keeps here */
+    public static b92 h0;
+
+    /** Icons.Filled.FavoriteBorder */
+    public static b92 y() {
+        return MaterialIcons.named("Filled.FavoriteBorder");
+    }
+
     private n00() {
     }
 

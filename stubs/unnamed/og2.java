@@ -2,6 +2,26 @@
 package unnamed;
 
 public final class og2 {
+    /** Icons.Filled.Info */
+    public static b92 t() {
+        return MaterialIcons.named("Filled.Info");
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static b92 u() {
+        return MaterialIcons.named("Filled.PlayArrow");
+    }
+
+    /** Icons.Filled.Menu */
+    public static b92 w() {
+        return MaterialIcons.named("Filled.Menu");
+    }
+
+    /** Icons.Filled.CheckCircle */
+    public static b92 x() {
+        return MaterialIcons.named("Filled.CheckCircle");
+    }
+
     private og2() {
     }
 

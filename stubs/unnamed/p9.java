@@ -2,6 +2,22 @@
 package unnamed;
 
 public final class p9 {
+    /** a vector the code builds once and keeps here */
+    public static b92 v;
+
+    /** a vector the code builds once and keeps here */
+    public static b92 x;
+
+    /** Icons.Filled.Download */
+    public static b92 A() {
+        return MaterialIcons.named("Filled.Download");
+    }
+
+    /** Icons.Filled.ContentCopy */
+    public static b92 y() {
+        return MaterialIcons.named("Filled.ContentCopy");
+    }
+
     /** Arrangement.Start */
     public static final xh b = Arrangements.START;
     /** Arrangement.Top */

@@ -2,6 +2,21 @@
 package unnamed;
 
 public final class uk0 {
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static b92 B() {
+        return MaterialIcons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** Icons.Filled.GroupOff */
+    public static b92 C() {
+        return MaterialIcons.named("Filled.GroupOff");
+    }
+
+    /** Icons.Filled.Lock */
+    public static b92 D() {
+        return MaterialIcons.named("Filled.Lock");
+    }
+
     /** RectangleShape */
     public static final b62 j = RectangleShape.INSTANCE;
 

@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class v36 {
+    /** a vector the code builds once and keeps here */
+    public static b92 n;
+
+    /** Icons.Filled.Delete */
+    public static b92 u() {
+        return MaterialIcons.named("Filled.Delete");
+    }
+
     private v36() {
     }
 

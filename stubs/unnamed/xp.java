@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class xp {
+    /** Icons.Filled.Theaters */
+    public static b92 D() {
+        return MaterialIcons.named("Filled.Theaters");
+    }
+
     private xp() {
     }
 

@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.ui.graphics.Shape under its readable name BasicShape (a type the concrete stand-in values also carry)
+package unnamed;
+
+public interface BasicShape extends b62 {}

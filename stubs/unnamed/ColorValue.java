@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.ui.graphics.Color helpers (constants, copy(alpha)) under its readable name ColorValue (each member hands on to the stand-in's core)
+package unnamed;
+
+public final class ColorValue {
+    private ColorValue() {
+    }
+    public static final long BLACK = l50.b;
+    public static final long TRANSPARENT = l50.f;
+    public static final long WHITE = l50.c;
+    public static final long black = l50.b;
+    public static final long transparent = l50.f;
+    public static final long unspecified = l50.g;
+    public static final long white = l50.c;
+
+    /** Color.copy(alpha) */
+    public static long withAlpha(float p0, long p1) {
+        return l50.b(p0, p1);
+    }
+}

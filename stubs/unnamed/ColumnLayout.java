@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under its readable name ColumnLayout (each member hands on to the stand-in's core)
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static e60 columnMeasurePolicy(Object p0, Object p1, ew1 p2, int p3) {
+        return LayoutKit.columnPolicy(p0, p1);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static e60 measurePolicy(Object p0, Object p1, ew1 p2, int p3) {
+        return LayoutKit.columnPolicy(p0, p1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under its readable name LayoutCompute (each member hands on to the stand-in's core)
+package unnamed;
+
+public final class LayoutCompute {
+    private LayoutCompute() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
+    public static e60 columnPolicy(Object p0, Object p1, ew1 p2, int p3) {
+        return LayoutKit.columnPolicy(p0, p1);
+    }
+}

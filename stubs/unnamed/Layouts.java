@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement constants under its readable name Layouts (each member hands on to the stand-in's core)
+package unnamed;
+
+public final class Layouts {
+    private Layouts() {
+    }
+    public static final Arrangements.Named COLUMN_TOP = Arrangements.TOP;
+    public static final Arrangements.Named ROW_START = Arrangements.START;
+}

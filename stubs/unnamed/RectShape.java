@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.ui.graphics.RectangleShape under its readable name RectShape (a type the concrete stand-in values also carry)
+package unnamed;
+
+public interface RectShape extends b62 {}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy under its readable name (a row policy: sk4)
+package unnamed;
+
+public interface RowMeasurePolicy extends MeasurePolicy {
+}

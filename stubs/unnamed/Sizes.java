@@ -1,0 +1,28 @@
+// Stand-in: androidx.compose.foundation.layout.SizeKt under its readable name Sizes (each member hands on to the stand-in's core)
+package unnamed;
+
+public final class Sizes {
+    private Sizes() {
+    }
+    public static final FillModifier FILL_MAX_SIZE = SizeModifiers.FILL_MAX_SIZE;
+
+    /** Modifier.fillMaxWidth */
+    public static Modifier fillMaxWidth(q83 p0, float p1) {
+        return SizeModifiers.fillMaxWidth(p0, p1);
+    }
+
+    /** Modifier.height */
+    public static Modifier height(q83 p0, float p1) {
+        return SizeModifiers.height(p0, p1);
+    }
+
+    /** Modifier.size */
+    public static Modifier size(q83 p0, float p1) {
+        return SizeModifiers.size(p0, p1);
+    }
+
+    /** Modifier.width */
+    public static Modifier width(q83 p0, float p1) {
+        return SizeModifiers.width(p0, p1);
+    }
+}

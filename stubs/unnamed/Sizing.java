@@ -1,0 +1,33 @@
+// Stand-in: androidx.compose.foundation.layout.SizeKt under its readable name Sizing (each member hands on to the stand-in's core)
+package unnamed;
+
+public final class Sizing {
+    private Sizing() {
+    }
+    public static final FillModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
+
+    /** Modifier.fillMaxWidth */
+    public static Modifier fillMaxWidth(q83 p0, float p1) {
+        return SizeModifiers.fillMaxWidth(p0, p1);
+    }
+
+    /** Modifier.fillMaxWidth */
+    public static Modifier fillWidth(q83 p0, float p1) {
+        return SizeModifiers.fillMaxWidth(p0, p1);
+    }
+
+    /** Modifier.height */
+    public static Modifier height(q83 p0, float p1) {
+        return SizeModifiers.height(p0, p1);
+    }
+
+    /** Modifier.size */
+    public static Modifier size(q83 p0, float p1) {
+        return SizeModifiers.size(p0, p1);
+    }
+
+    /** Modifier.width */
+    public static Modifier width(q83 p0, float p1) {
+        return SizeModifiers.width(p0, p1);
+    }
+}

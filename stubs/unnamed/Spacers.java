@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.layout.SpacerKt under its readable name Spacers (each member hands on to the stand-in's core)
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier) */
+    public static void Spacer(ew1 p0, q83 p1) {
+        LayoutKit.spacer(p0, p1);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(ew1 p0, q83 p1) {
+        LayoutKit.spacer(p0, p1);
+    }
+}

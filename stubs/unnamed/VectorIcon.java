@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under its readable name VectorIcon (a type the concrete stand-in values also carry)
+package unnamed;
+
+public interface VectorIcon {}

@@ -1,0 +1,27 @@
+// Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name a10
+package unnamed;
+
+public final class a10 {
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static b92 k() {
+        return MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Icons.Filled.Close */
+    public static b92 m() {
+        return MaterialIcons.named("Filled.Close");
+    }
+
+    /** Icons.Filled.Tv */
+    public static b92 n() {
+        return MaterialIcons.named("Filled.Tv");
+    }
+
+    /** Icons.Filled.Favorite */
+    public static b92 o() {
+        return MaterialIcons.named("Filled.Favorite");
+    }
+
+    private a10() {
+    }
+}

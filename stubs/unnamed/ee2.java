@@ -1,0 +1,20 @@
+// Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name ee2
+package unnamed;
+
+public final class ee2 {
+    /** a vector the code builds once and keeps here */
+    public static b92 e;
+
+    /** Icons.AutoMirrored.Filled.Logout */
+    public static b92 w() {
+        return MaterialIcons.named("AutoMirrored.Filled.Logout");
+    }
+
+    /** Icons.Filled.PictureInPicture */
+    public static b92 x() {
+        return MaterialIcons.named("Filled.PictureInPicture");
+    }
+
+    private ee2() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name eg2
+package unnamed;
+
+public final class eg2 {
+    /** Icons.Filled.AspectRatio */
+    public static b92 p() {
+        return MaterialIcons.named("Filled.AspectRatio");
+    }
+
+    /** Icons.Filled.Schedule */
+    public static b92 q() {
+        return MaterialIcons.named("Filled.Schedule");
+    }
+
+    private eg2() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name hx1
+package unnamed;
+
+public final class hx1 {
+    /** a vector the code builds once and keeps here */
+    public static b92 B;
+
+    /** a vector the code builds once and keeps here */
+    public static b92 E;
+
+    /** Icons.Filled.Gamepad */
+    public static b92 u() {
+        return MaterialIcons.named("Filled.Gamepad");
+    }
+
+    private hx1() {
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name sl
+package unnamed;
+
+public final class sl {
+    /** a vector the code builds once and keeps here */
+    public static b92 A;
+
+    /** a vector the code builds once and keeps here */
+    public static b92 y;
+
+    /** Icons.Filled.CardGiftcard */
+    public static b92 t() {
+        return MaterialIcons.named("Filled.CardGiftcard");
+    }
+
+    /** Icons.Filled.Downloading */
+    public static b92 u() {
+        return MaterialIcons.named("Filled.Downloading");
+    }
+
+    /** Icons.Filled.Category */
+    public static b92 y() {
+        return MaterialIcons.named("Filled.Category");
+    }
+
+    private sl() {
+    }
+}

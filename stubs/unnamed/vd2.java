@@ -1,0 +1,21 @@
+// Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name vd2
+package unnamed;
+
+public final class vd2 {
+    /** a vector the code builds once and keeps here */
+    public static b92 d;
+
+    /** a vector the code builds once and keeps here */
+    public static b92 e;
+
+    /** a vector the code builds once and keeps here */
+    public static b92 f;
+
+    /** Icons.Filled.WorkspacePremium */
+    public static b92 v() {
+        return MaterialIcons.named("Filled.WorkspacePremium");
+    }
+
+    private vd2() {
+    }
+}

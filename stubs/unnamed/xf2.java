@@ -1,0 +1,21 @@
+// Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name xf2
+package unnamed;
+
+public final class xf2 {
+    /** a vector the code builds once and keeps here */
+    public static b92 d;
+
+    /** a vector the code builds once and keeps here */
+    public static b92 e;
+
+    /** a vector the code builds once and keeps here */
+    public static b92 f;
+
+    /** Icons.Filled.SearchOff */
+    public static b92 m() {
+        return MaterialIcons.named("Filled.SearchOff");
+    }
+
+    private xf2() {
+    }
+}

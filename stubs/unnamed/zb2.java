@@ -1,0 +1,25 @@
+// Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name zb2
+package unnamed;
+
+public final class zb2 {
+    /** a vector the code builds once and keeps here */
+    public static b92 c;
+
+    /** Icons.Filled.Lock */
+    public static b92 B() {
+        return MaterialIcons.named("Filled.Lock");
+    }
+
+    /** Icons.Filled.SportsEsports */
+    public static b92 E() {
+        return MaterialIcons.named("Filled.SportsEsports");
+    }
+
+    /** Icons.Filled.SupportAgent */
+    public static b92 F() {
+        return MaterialIcons.named("Filled.SupportAgent");
+    }
+
+    private zb2() {
+    }
+}
