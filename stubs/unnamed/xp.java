@@ -1,6 +1,10 @@
 // Stand-in: androidx.compose.ui.draw.ClipKt (clip), with the effect and icon helpers R8 merged into it, under its renamed name xp
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+
 public final class xp {
     /** Icons.Filled.Theaters */
     public static b92 D() {
@@ -13,5 +17,39 @@ public final class xp {
     /** Modifier.clip(shape) */
     public static Modifier p(q83 modifier, b62 shape) {
         return DrawModifiers.clip(modifier, shape);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void f(Object block, ew1 composer, Object key) {
+        Effects.launched(new Object[] {key}, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, Object block, ew1 composer) {
+        Effects.launched(new Object[] {key1, key2}, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void h(Object key1, Object key2, Object key3, Object block, ew1 composer) {
+        Effects.launched(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    /** LaunchedEffect(keys, block) */
+    public static void i(Object[] keys, Object block, ew1 composer) {
+        Effects.launched(keys, block, composer);
+    }
+
+    /** DisposableEffect(key) { effect }: effect gets the DisposableEffectScope and returns what runs on dispose */
+    @SuppressWarnings("unchecked")
+    public static void b(Object key, Object effect, ew1 composer) {
+        Effects.disposable(new Object[] {key}, () -> ((Function1<Object, Object>) effect).invoke(DISPOSABLE_SCOPE), composer);
+    }
+
+    /** the receiver of DisposableEffect blocks */
+    public static final Object DISPOSABLE_SCOPE = new Object();
+
+    /** rememberCoroutineScope() */
+    public static CoroutineScope v(ew1 composer) {
+        return Effects.rememberScope(composer);
     }
 }
