@@ -6,12 +6,12 @@ public final class ColumnPolicies {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
-    public static e60 column(Object p0, Object p1, ew1 p2, int p3) {
+    public static e60 column(Object p0, Object p1, ComposerHandle p2, int p3) {
         return LayoutKit.columnPolicy(p0, p1);
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
-    public static e60 columnMeasurePolicy(Object p0, Object p1, ew1 p2, int p3) {
+    public static e60 columnMeasurePolicy(Object p0, Object p1, ComposerHandle p2, int p3) {
         return LayoutKit.columnPolicy(p0, p1);
     }
 }

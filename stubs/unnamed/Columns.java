@@ -6,7 +6,7 @@ public final class Columns {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
-    public static e60 measurePolicy(Object p0, Object p1, ew1 p2, int p3) {
+    public static e60 measurePolicy(Object p0, Object p1, ComposerHandle p2, int p3) {
         return LayoutKit.columnPolicy(p0, p1);
     }
 }

@@ -13,7 +13,7 @@ public final class Containers {
     }
 
     /** a node that is tapped through onClick (a disabled button keeps none) */
-    private static UiTree.Node clickableNode(ew1 composer, q83 modifier, Object onClick, boolean enabled) {
+    private static UiTree.Node clickableNode(ComposerHandle composer, q83 modifier, Object onClick, boolean enabled) {
         UiTree.Node node = LayoutKit.begin(composer, modifier, LayoutKit.rowPolicy(Arrangements.CENTER, ad5.u));
         node.onClick = onClick instanceof Function0 ? (Function0<?>) onClick : null;
         node.enabled = enabled;
@@ -21,32 +21,32 @@ public final class Containers {
     }
 
     /** Button / OutlinedButton / TextButton: content is a RowScope lambda */
-    public static void button(ew1 composer, Object onClick, q83 modifier, boolean enabled, Object content) {
+    public static void button(ComposerHandle composer, Object onClick, q83 modifier, boolean enabled, Object content) {
         clickableNode(composer, modifier, onClick, enabled);
         LayoutKit.invoke(content, null, composer);
         LayoutKit.end(composer);
     }
 
     /** IconButton: content is a plain composable lambda */
-    public static void iconButton(ew1 composer, Object onClick, q83 modifier, boolean enabled, Object content) {
+    public static void iconButton(ComposerHandle composer, Object onClick, q83 modifier, boolean enabled, Object content) {
         clickableNode(composer, modifier, onClick, enabled);
         LayoutKit.invoke(content, composer);
         LayoutKit.end(composer);
     }
 
     /** Surface / Card without a click: content is a plain composable lambda */
-    public static void surface(ew1 composer, q83 modifier, Object content) {
+    public static void surface(ComposerHandle composer, q83 modifier, Object content) {
         LayoutKit.layout(composer, modifier, LayoutKit.boxPolicy(ad5.o, true), content);
     }
 
     /** Dialog(onDismissRequest, properties, content): shown while composed; back dismisses it */
-    public static void dialog(ew1 composer, Object onDismiss, Object content) {
+    public static void dialog(ComposerHandle composer, Object onDismiss, Object content) {
         backHandler(composer, true, onDismiss);
         LayoutKit.layout(composer, n83.a, LayoutKit.boxPolicy(ad5.c, false), content);
     }
 
     /** AlertDialog: title, text, then the dismiss and confirm buttons (each a plain composable lambda) */
-    public static void alertDialog(ew1 composer, Object onDismiss, q83 modifier, Object icon, Object title, Object text,
+    public static void alertDialog(ComposerHandle composer, Object onDismiss, q83 modifier, Object icon, Object title, Object text,
             Object dismissButton, Object confirmButton) {
         backHandler(composer, true, onDismiss);
         LayoutKit.begin(composer, modifier, LayoutKit.columnPolicy(Arrangements.TOP, ad5.w));
@@ -59,13 +59,13 @@ public final class Containers {
     }
 
     /** ModalBottomSheet: content is a ColumnScope lambda; back dismisses it */
-    public static void bottomSheet(ew1 composer, Object onDismiss, q83 modifier, Object content) {
+    public static void bottomSheet(ComposerHandle composer, Object onDismiss, q83 modifier, Object content) {
         backHandler(composer, true, onDismiss);
         LayoutKit.layout(composer, modifier, LayoutKit.columnPolicy(Arrangements.TOP, ad5.w), null, content);
     }
 
     /** a progress indicator: a node printed as [progress] (with the fraction when it is known) */
-    public static void progress(ew1 composer, q83 modifier, Object fraction) {
+    public static void progress(ComposerHandle composer, q83 modifier, Object fraction) {
         UiTree.Node node = composer.emit(new UiTree.Node("progress"));
         node.modifier = modifier == null ? n83.a : modifier;
         if (fraction instanceof Function0) {
@@ -77,7 +77,7 @@ public final class Containers {
     }
 
     /** The back handler while composed: the activity's OnBackPressedDispatcher calls onBack. */
-    static final class BackCallback extends OnBackPressedCallback implements ew1.Observer {
+    static final class BackCallback extends OnBackPressedCallback implements ComposerHandle.Observer {
         final ComponentActivity activity;
         Function0<?> onBack;
 
@@ -105,7 +105,7 @@ public final class Containers {
     }
 
     /** BackHandler(enabled, onBack) */
-    public static void backHandler(ew1 composer, boolean enabled, Object onBack) {
+    public static void backHandler(ComposerHandle composer, boolean enabled, Object onBack) {
         Activity activity = UiTree.composingActivity();
         composer.startReplaceGroup(-1071);
         if (activity instanceof ComponentActivity) {

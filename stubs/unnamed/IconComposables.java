@@ -6,19 +6,19 @@ public final class IconComposables {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) / Image(...): an image node */
-    public static UiTree.Node icon(ew1 composer, Object image, String contentDescription, q83 modifier) {
+    public static UiTree.Node icon(ComposerHandle composer, Object image, String contentDescription, q83 modifier) {
         UiTree.Node node = composer.emit(UiTree.Node.image(contentDescription));
         node.modifier = modifier == null ? n83.a : modifier;
         return node;
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */
-    public static void Icon(Object imageVector, Object contentDescription, q83 modifier, long tint, ew1 composer, int changed, int defaults) {
+    public static void Icon(Object imageVector, Object contentDescription, q83 modifier, long tint, ComposerHandle composer, int changed, int defaults) {
         icon(composer, imageVector, contentDescription == null ? null : contentDescription.toString(), modifier);
     }
 
     /** the same, as the readable callers name it */
-    public static void icon(Object imageVector, Object contentDescription, q83 modifier, long tint, ew1 composer, int changed, int defaults) {
+    public static void icon(Object imageVector, Object contentDescription, q83 modifier, long tint, ComposerHandle composer, int changed, int defaults) {
         Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -24,7 +24,7 @@ public final class LayoutKit {
     }
 
     /** Opens a layout node with this modifier and policy; close it with {@link #end}. */
-    public static UiTree.Node begin(ew1 composer, q83 modifier, Object policy) {
+    public static UiTree.Node begin(ComposerHandle composer, q83 modifier, Object policy) {
         composer.startNode();
         if (composer.S) {
             composer.createNode(null);
@@ -37,12 +37,12 @@ public final class LayoutKit {
         return node;
     }
 
-    public static void end(ew1 composer) {
+    public static void end(ComposerHandle composer) {
         composer.endNode(true);
     }
 
     /** A layout node whose content is a composable lambda with a scope (BoxScope, ColumnScope, RowScope...). */
-    public static UiTree.Node layout(ew1 composer, q83 modifier, Object policy, Object scope, Object content) {
+    public static UiTree.Node layout(ComposerHandle composer, q83 modifier, Object policy, Object scope, Object content) {
         UiTree.Node node = begin(composer, modifier, policy);
         invoke(content, scope, composer);
         end(composer);
@@ -50,7 +50,7 @@ public final class LayoutKit {
     }
 
     /** A layout node whose content is a composable lambda without a scope (Surface, Card...). */
-    public static UiTree.Node layout(ew1 composer, q83 modifier, Object policy, Object content) {
+    public static UiTree.Node layout(ComposerHandle composer, q83 modifier, Object policy, Object content) {
         UiTree.Node node = begin(composer, modifier, policy);
         invoke(content, composer);
         end(composer);
@@ -59,7 +59,7 @@ public final class LayoutKit {
 
     /** Runs content(scope, composer, 0): a composable lambda that takes a scope. */
     @SuppressWarnings("unchecked")
-    public static void invoke(Object content, Object scope, ew1 composer) {
+    public static void invoke(Object content, Object scope, ComposerHandle composer) {
         if (content instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
@@ -69,7 +69,7 @@ public final class LayoutKit {
 
     /** Runs content(composer, 0). */
     @SuppressWarnings("unchecked")
-    public static void invoke(Object content, ew1 composer) {
+    public static void invoke(Object content, ComposerHandle composer) {
         if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         } else if (content instanceof Function3) {
@@ -78,12 +78,12 @@ public final class LayoutKit {
     }
 
     /** Box(modifier) without content: an empty node, tappable when its modifier is clickable. */
-    public static void box(q83 modifier, ew1 composer) {
+    public static void box(q83 modifier, ComposerHandle composer) {
         begin(composer, modifier, boxPolicy(ad5.o, false));
         end(composer);
     }
 
     /** Spacer(modifier): takes room only, so nothing is kept. */
-    public static void spacer(ew1 composer, q83 modifier) {
+    public static void spacer(ComposerHandle composer, q83 modifier) {
     }
 }

@@ -6,12 +6,12 @@ public final class RowLayout {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
-    public static sk4 measurePolicy(Object p0, Object p1, ew1 p2, int p3) {
+    public static sk4 measurePolicy(Object p0, Object p1, ComposerHandle p2, int p3) {
         return LayoutKit.rowPolicy(p0, p1);
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
-    public static sk4 rowMeasurePolicy(Object p0, Object p1, ew1 p2, int p3) {
+    public static sk4 rowMeasurePolicy(Object p0, Object p1, ComposerHandle p2, int p3) {
         return LayoutKit.rowPolicy(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ public final class RowUtils {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
-    public static sk4 rowMeasurePolicy(Object p0, Object p1, ew1 p2, int p3) {
+    public static sk4 rowMeasurePolicy(Object p0, Object p1, ComposerHandle p2, int p3) {
         return LayoutKit.rowPolicy(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ public final class ScopeKt {
     }
 
     /** Box(modifier) */
-    public static void box(q83 p0, ew1 p1, int p2) {
+    public static void box(q83 p0, ComposerHandle p1, int p2) {
         LayoutKit.box(p0, p1);
     }
 

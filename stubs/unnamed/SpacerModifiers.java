@@ -5,7 +5,7 @@ public final class SpacerModifiers {
     private SpacerModifiers() {
     }
 
-    public static void spacerHeight(ew1 composer, q83 modifier, float height) {
+    public static void spacerHeight(ComposerHandle composer, q83 modifier, float height) {
         LayoutKit.spacer(composer, SizeModifiers.height(modifier, height));
     }
 }

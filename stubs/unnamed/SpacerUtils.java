@@ -6,12 +6,12 @@ public final class SpacerUtils {
     }
 
     /** Spacer(modifier) */
-    public static void space(ew1 p0, q83 p1) {
+    public static void space(ComposerHandle p0, q83 p1) {
         LayoutKit.spacer(p0, p1);
     }
 
     /** Spacer(modifier) */
-    public static void spacer(ew1 p0, q83 p1) {
+    public static void spacer(ComposerHandle p0, q83 p1) {
         LayoutKit.spacer(p0, p1);
     }
 }

@@ -6,12 +6,12 @@ public final class Spacers {
     }
 
     /** Spacer(modifier) */
-    public static void Spacer(ew1 p0, q83 p1) {
+    public static void Spacer(ComposerHandle p0, q83 p1) {
         LayoutKit.spacer(p0, p1);
     }
 
     /** Spacer(modifier) */
-    public static void spacer(ew1 p0, q83 p1) {
+    public static void spacer(ComposerHandle p0, q83 p1) {
         LayoutKit.spacer(p0, p1);
     }
 }

@@ -6,17 +6,17 @@ public final class TextLabel {
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, ..., composer, changed, changed1, defaults) */
-    public static void draw(String p0, q83 p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, ew1 p14, int p15, int p16, int p17) {
+    public static void draw(String p0, q83 p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, ComposerHandle p14, int p15, int p16, int p17) {
         TextComposables.text(p14, p0, p1);
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, ..., composer, changed, changed1, defaults) */
-    public static void show(String p0, q83 p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, ew1 p14, int p15, int p16, int p17) {
+    public static void show(String p0, q83 p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, ComposerHandle p14, int p15, int p16, int p17) {
         TextComposables.text(p14, p0, p1);
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, ..., composer, changed, changed1, defaults) */
-    public static void text(String p0, q83 p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, ew1 p14, int p15, int p16, int p17) {
+    public static void text(String p0, q83 p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, ComposerHandle p14, int p15, int p16, int p17) {
         TextComposables.text(p14, p0, p1);
     }
 }

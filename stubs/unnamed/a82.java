@@ -6,7 +6,7 @@ public final class a82 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */
-    public static void a(b92 imageVector, String contentDescription, q83 modifier, long tint, ew1 composer, int changed, int defaults) {
+    public static void a(b92 imageVector, String contentDescription, q83 modifier, long tint, ComposerHandle composer, int changed, int defaults) {
         IconComposables.icon(composer, imageVector, contentDescription, modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class c60 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
-    public static e60 a(Object verticalArrangement, ds horizontalAlignment, ew1 composer, int changed) {
+    public static e60 a(Object verticalArrangement, ds horizontalAlignment, ComposerHandle composer, int changed) {
         return LayoutKit.columnPolicy(verticalArrangement, horizontalAlignment);
     }
 }

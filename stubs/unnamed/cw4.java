@@ -59,16 +59,16 @@ public final class cw4 {
     }
 
     /** Dialog(onDismissRequest, properties, content, composer, changed, defaults) */
-    public static void c(Object onDismissRequest, Object properties, Object content, ew1 composer, int changed, int defaults) {
+    public static void c(Object onDismissRequest, Object properties, Object content, ComposerHandle composer, int changed, int defaults) {
         Containers.dialog(composer, onDismissRequest, content);
     }
 
     /** HorizontalDivider(modifier, thickness, color): draws only, so nothing is kept */
-    public static void e(q83 modifier, float thickness, long color, ew1 composer, int changed, int defaults) {
+    public static void e(q83 modifier, float thickness, long color, ComposerHandle composer, int changed, int defaults) {
     }
 
     /** rememberScrollState() */
-    public static eo4 H(ew1 composer) {
+    public static eo4 H(ComposerHandle composer) {
         return (eo4) composer.remember(() -> new eo4(0));
     }
 }

@@ -6,7 +6,7 @@ public final class fm3 {
     }
 
     /** ends three nodes or groups in a row: p(first); p(second); p(third) */
-    public static void q(ew1 composer, boolean first, boolean second, boolean third) {
+    public static void q(ComposerHandle composer, boolean first, boolean second, boolean third) {
         composer.p(first);
         composer.p(second);
         composer.p(third);

@@ -11,7 +11,7 @@ public final class fu {
     }
 
     /** Box(modifier) */
-    public static void a(q83 modifier, ew1 composer, int changed) {
+    public static void a(q83 modifier, ComposerHandle composer, int changed) {
         LayoutKit.box(modifier, composer);
     }
 }

@@ -6,31 +6,31 @@ public final class ns0 {
     }
 
     /** startReplaceGroup(key), then a Spacer of that height */
-    public static void v(ew1 composer, int key, q83 modifier, float height, ew1 sameComposer) {
+    public static void v(ComposerHandle composer, int key, q83 modifier, float height, ComposerHandle sameComposer) {
         composer.b0(key);
         SpacerModifiers.spacerHeight(composer, modifier, height);
     }
 
     /** ends a node (or group), then a Spacer of that size */
-    public static void w(ew1 composer, boolean isNode, q83 modifier, float size, ew1 sameComposer) {
+    public static void w(ComposerHandle composer, boolean isNode, q83 modifier, float size, ComposerHandle sameComposer) {
         composer.p(isNode);
         SpacerModifiers.spacerHeight(composer, modifier, size);
     }
 
     /** a Spacer of that height, then modifier.fillMaxWidth(fraction) */
-    public static Modifier f(q83 spacerModifier, float height, ew1 composer, q83 modifier, float fraction) {
+    public static Modifier f(q83 spacerModifier, float height, ComposerHandle composer, q83 modifier, float fraction) {
         SpacerModifiers.spacerHeight(composer, spacerModifier, height);
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
     /** a Spacer of that width, then fontSize.sp */
-    public static long d(q83 modifier, float width, ew1 composer, int fontSize) {
+    public static long d(q83 modifier, float width, ComposerHandle composer, int fontSize) {
         LayoutKit.spacer(composer, SizeModifiers.width(modifier, width));
         return TextUnits.sp(fontSize);
     }
 
     /** a shimmer placeholder: a Box clipped to rounded corners and painted with the brush */
-    public static void t(float cornerRadius, q83 modifier, Object brush, ew1 composer, int changed) {
+    public static void t(float cornerRadius, q83 modifier, Object brush, ComposerHandle composer, int changed) {
         LayoutKit.box(DrawModifiers.background(DrawModifiers.clip(modifier, ok4.a(cornerRadius)), brush), composer);
     }
 

@@ -26,7 +26,7 @@ public final class og2 {
     }
 
     /** Spacer(modifier) */
-    public static void e(ew1 composer, q83 modifier) {
+    public static void e(ComposerHandle composer, q83 modifier) {
         LayoutKit.spacer(composer, modifier);
     }
 }

@@ -32,7 +32,7 @@ public final class p9 {
 
     /** Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults): shows content for the target at once */
     public static void b(Object targetState, q83 modifier, Object animationSpec, String label, Object content,
-            ew1 composer, int changed, int defaults) {
+            ComposerHandle composer, int changed, int defaults) {
         LayoutKit.layout(composer, modifier, LayoutKit.boxPolicy(ad5.o, false), targetState, content);
     }
 }

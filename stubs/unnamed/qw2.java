@@ -10,7 +10,7 @@ public final class qw2 {
     }
 
     /** LocalViewModelStoreOwner.current: the activity of the composition, or null when it owns no view models */
-    public static ly5 a(ew1 composer) {
+    public static ly5 a(ComposerHandle composer) {
         Activity activity = UiTree.composingActivity();
         return activity instanceof ViewModelStoreOwner ? new ly5((ViewModelStoreOwner) activity) : null;
     }

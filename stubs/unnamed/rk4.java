@@ -6,7 +6,7 @@ public final class rk4 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
-    public static sk4 a(Object horizontalArrangement, es verticalAlignment, ew1 composer, int changed) {
+    public static sk4 a(Object horizontalArrangement, es verticalAlignment, ComposerHandle composer, int changed) {
         return LayoutKit.rowPolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -8,7 +8,7 @@ public final class uh5 {
     /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults) */
     public static void b(String text, q83 modifier, long color, long fontSize, km1 fontWeight, Object fontFamily,
             long letterSpacing, ge5 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, ew1 composer, int changed, int changed1, int defaults) {
+            int minLines, Object style, ComposerHandle composer, int changed, int changed1, int defaults) {
         TextComposables.text(composer, text, modifier);
     }
 }

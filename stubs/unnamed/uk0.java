@@ -60,14 +60,14 @@ public final class uk0 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults) */
     public static void j(Object onClick, q83 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, ew1 composer, int changed, int defaults) {
+            Object content, ComposerHandle composer, int changed, int defaults) {
         Containers.iconButton(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1) */
     public static void f(Object onDismissRequest, Object confirmButton, q83 modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, Object properties, ew1 composer, int changed, int changed1) {
+            long textContentColor, Object properties, ComposerHandle composer, int changed, int changed1) {
         Containers.alertDialog(composer, onDismissRequest, modifier, icon, title, text, dismissButton, confirmButton);
     }
 }

@@ -24,7 +24,7 @@ public final class v36 {
     }
 
     /** BackHandler(enabled, onBack, composer, changed, defaults): bit 1 of defaults keeps enabled = true */
-    public static void a(boolean enabled, Object onBack, ew1 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Object onBack, ComposerHandle composer, int changed, int defaults) {
         Containers.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
     }
 }

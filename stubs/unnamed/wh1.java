@@ -12,19 +12,19 @@ public final class wh1 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults) (material3, R8 merged here) */
     public static void K(Object onClick, q83 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, ew1 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, ComposerHandle composer, int changed, int defaults) {
         Containers.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults) (material3, R8 merged here) */
     public static void O(Object onClick, q83 modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, Object content, ew1 composer, int changed, int defaults) {
+            Object contentPadding, Object content, ComposerHandle composer, int changed, int defaults) {
         Containers.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults) (material3, R8 merged here) */
     public static void Q(Object onClick, q83 modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, ew1 composer, int changed, int defaults) {
+            Object contentPadding, Object content, ComposerHandle composer, int changed, int defaults) {
         Containers.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 }

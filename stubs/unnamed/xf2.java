@@ -20,7 +20,7 @@ public final class xf2 {
     }
 
     /** CircularProgressIndicator(modifier, size, color, strokeWidth, ..., composer, changed, defaults) */
-    public static void b(q83 modifier, float size, long color, float strokeWidth, float gap, ew1 composer, int changed, int defaults) {
+    public static void b(q83 modifier, float size, long color, float strokeWidth, float gap, ComposerHandle composer, int changed, int defaults) {
         Containers.progress(composer, modifier, null);
     }
 }

@@ -20,28 +20,28 @@ public final class xp {
     }
 
     /** LaunchedEffect(key, block) */
-    public static void f(Object block, ew1 composer, Object key) {
+    public static void f(Object block, ComposerHandle composer, Object key) {
         Effects.launched(new Object[] {key}, block, composer);
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void g(Object key1, Object key2, Object block, ew1 composer) {
+    public static void g(Object key1, Object key2, Object block, ComposerHandle composer) {
         Effects.launched(new Object[] {key1, key2}, block, composer);
     }
 
     /** LaunchedEffect(key1, key2, key3, block) */
-    public static void h(Object key1, Object key2, Object key3, Object block, ew1 composer) {
+    public static void h(Object key1, Object key2, Object key3, Object block, ComposerHandle composer) {
         Effects.launched(new Object[] {key1, key2, key3}, block, composer);
     }
 
     /** LaunchedEffect(keys, block) */
-    public static void i(Object[] keys, Object block, ew1 composer) {
+    public static void i(Object[] keys, Object block, ComposerHandle composer) {
         Effects.launched(keys, block, composer);
     }
 
     /** DisposableEffect(key) { effect }: effect gets the DisposableEffectScope and returns what runs on dispose */
     @SuppressWarnings("unchecked")
-    public static void b(Object key, Object effect, ew1 composer) {
+    public static void b(Object key, Object effect, ComposerHandle composer) {
         Effects.disposable(new Object[] {key}, () -> ((Function1<Object, Object>) effect).invoke(DISPOSABLE_SCOPE), composer);
     }
 
@@ -49,7 +49,7 @@ public final class xp {
     public static final Object DISPOSABLE_SCOPE = new Object();
 
     /** rememberCoroutineScope() */
-    public static CoroutineScope v(ew1 composer) {
+    public static CoroutineScope v(ComposerHandle composer) {
         return Effects.rememberScope(composer);
     }
 }
