@@ -23,7 +23,7 @@ public final class Containers {
     /** Button / OutlinedButton / TextButton: content is a RowScope lambda */
     public static void button(ComposerHandle composer, Object onClick, q83 modifier, boolean enabled, Object content) {
         clickableNode(composer, modifier, onClick, enabled);
-        LayoutKit.invoke(content, null, composer);
+        LayoutKit.invoke(content, tk4.INSTANCE, composer);
         LayoutKit.end(composer);
     }
 
@@ -61,7 +61,7 @@ public final class Containers {
     /** ModalBottomSheet: content is a ColumnScope lambda; back dismisses it */
     public static void bottomSheet(ComposerHandle composer, Object onDismiss, q83 modifier, Object content) {
         backHandler(composer, true, onDismiss);
-        LayoutKit.layout(composer, modifier, LayoutKit.columnPolicy(Arrangements.TOP, ad5.w), null, content);
+        LayoutKit.layout(composer, modifier, LayoutKit.columnPolicy(Arrangements.TOP, ad5.w), tk4.INSTANCE, content);
     }
 
     /** a progress indicator: a node printed as [progress] (with the fraction when it is known) */

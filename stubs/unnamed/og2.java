@@ -29,4 +29,10 @@ public final class og2 {
     public static void e(ComposerHandle composer, q83 modifier) {
         LayoutKit.spacer(composer, modifier);
     }
+
+    /** AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, contentScale, composer, changed): an image node by description */
+    public static void f(Object model, String contentDescription, q83 modifier, Object placeholder, Object error,
+            Object fallback, Object contentScale, ComposerHandle composer, int changed) {
+        IconComposables.icon(composer, model, contentDescription, modifier);
+    }
 }
