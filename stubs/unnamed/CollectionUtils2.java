@@ -1,0 +1,71 @@
+// Stand-in: R8-merged helpers under the readable name CollectionUtils2: TextUnitKt (sp), kotlinx.serialization's throwMissingFieldException, and Kotlin collection/equality helpers; each hands on in one line
+package unnamed;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    /** Int.sp */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Int.sp (the shrinker's name) */
+    public static long t(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** Double.sp */
+    public static long spDecimal(double value) {
+        return TextUnits.sp((float) value);
+    }
+
+    /** kotlin.math.ceil(x).toInt() */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** the hash of a set of entries, as AbstractMap.hashCode */
+    public static int hashCodeOf(Collection<?> entries) {
+        int hash = 0;
+        for (Object entry : entries) {
+            hash += Objects.hashCode(entry);
+        }
+        return hash;
+    }
+
+    /** AbstractMap.equals */
+    public static boolean i(Map<?, ?> map, Object other) {
+        return other instanceof Map && map.entrySet().equals(((Map<?, ?>) other).entrySet());
+    }
+
+    /** AbstractMap.hashCode */
+    public static int y(Map<?, ?> map) {
+        return hashCodeOf(map.entrySet());
+    }
+
+    /** throwMissingFieldException(seen, goldenMask, descriptor) */
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Icons of the series placeholder */
+    public static b92 seriesIcon() {
+        return MaterialIcons.named("Filled.Tv");
+    }
+}

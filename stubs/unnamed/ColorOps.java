@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.graphics.Color helpers (constants, copy(alpha)) under its readable name ColorOps (each member hands on to the stand-in's core)
+package unnamed;
+
+public final class ColorOps {
+    private ColorOps() {
+    }
+    public static final long BLACK = l50.b;
+    public static final long WHITE = l50.c;
+
+    /** Color.copy(alpha) */
+    public static long withAlpha(float p0, long p1) {
+        return l50.b(p0, p1);
+    }
+}

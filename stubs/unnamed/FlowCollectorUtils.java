@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement constants under its readable name FlowCollectorUtils (each member hands on to the stand-in's core)
+package unnamed;
+
+public final class FlowCollectorUtils {
+    private FlowCollectorUtils() {
+    }
+    public static final xh b = p9.b;
+    public static final yh d = p9.d;
+    public static final qj5 g = p9.g;
+    public static final Arrangements.Named CENTER = Arrangements.CENTER;
+    public static final Arrangements.Named SPACE_BETWEEN = Arrangements.SPACE_BETWEEN;
+    public static final Arrangements.Named START = Arrangements.START;
+    public static final Arrangements.Named TOP = Arrangements.TOP;
+    public static final Arrangements.Named center = Arrangements.CENTER;
+    public static final Arrangements.Named spaceBetween = Arrangements.SPACE_BETWEEN;
+    public static final Arrangements.Named start = Arrangements.START;
+    public static final Arrangements.Named top = Arrangements.TOP;
+}

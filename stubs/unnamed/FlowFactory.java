@@ -1,0 +1,40 @@
+// Stand-in: androidx.compose.ui.draw.ClipKt, Arrangement constants and the runtime effects (R8 merged) under its readable name FlowFactory (each member hands on to the stand-in's core)
+package unnamed;
+
+public final class FlowFactory {
+    private FlowFactory() {
+    }
+    public static final Arrangements.Named SPACE_BETWEEN = Arrangements.SPACE_BETWEEN;
+    public static final Arrangements.Named START = Arrangements.START;
+    public static final Arrangements.Named TOP = Arrangements.TOP;
+
+    /** Modifier.clip(shape) */
+    public static Modifier clip(q83 p0, Object p1) {
+        return DrawModifiers.clip(p0, p1);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void disposableEffect(Object p0, Object p1, ComposerHandle p2) {
+        xp.b(p0, p1, p2);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(Object p0, ComposerHandle p1, Object p2) {
+        xp.f(p0, p1, p2);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void launchedEffect2(Object p0, Object p1, Object p2, ComposerHandle p3) {
+        xp.g(p0, p1, p2, p3);
+    }
+
+    /** Modifier.clip(shape) */
+    public static Modifier p(q83 p0, Object p1) {
+        return DrawModifiers.clip(p0, p1);
+    }
+
+    /** rememberCoroutineScope() */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(ComposerHandle p0) {
+        return xp.v(p0);
+    }
+}
