@@ -37,6 +37,49 @@ public final class LayoutKit {
         return node;
     }
 
+    /** Opens a node of another kind (a text field...) made by factory; close it with {@link #end}. */
+    public static UiTree.Node beginKind(ComposerHandle composer, q83 modifier, String kind) {
+        composer.startNode();
+        if (composer.S) {
+            composer.createNode((kotlin.jvm.functions.Function0<Object>) () -> new UiTree.Node(kind));
+        } else {
+            composer.useNode();
+        }
+        UiTree.Node node = composer.currentNode();
+        node.modifier = modifier == null ? n83.a : modifier;
+        return node;
+    }
+
+    /** The first text that content composes, read back from the nodes it leaves under node, which are then dropped. */
+    public static String textOf(ComposerHandle composer, UiTree.Node node, Object content) {
+        if (content == null) {
+            return null;
+        }
+        int before = node.children.size();
+        invoke(content, composer);
+        String found = null;
+        while (node.children.size() > before) {
+            UiTree.Node child = node.children.remove(before);
+            if (found == null) {
+                found = firstText(child);
+            }
+        }
+        return found;
+    }
+
+    private static String firstText(UiTree.Node node) {
+        if (node.text != null && !node.text.isEmpty()) {
+            return node.text;
+        }
+        for (UiTree.Node child : node.children) {
+            String t = firstText(child);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
     public static void end(ComposerHandle composer) {
         composer.endNode(true);
     }

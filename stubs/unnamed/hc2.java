@@ -12,4 +12,19 @@ public final class hc2 {
 
     private hc2() {
     }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed...) */
+    public static void c(String value, Object onValueChange, q83 modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            Object colors, ComposerHandle composer, int changed, int changed1, int changed2, int defaults) {
+        TextFieldKit.textField(composer, value, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon);
+    }
+
+    /** TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed) */
+    public static void e(String value, Object onValueChange, q83 modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, ComposerHandle composer, int changed) {
+        TextFieldKit.textField(composer, value, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon);
+    }
 }

@@ -33,4 +33,11 @@ public final class ib2 {
                 : CreationExtras.Empty.INSTANCE;
         return new ci0(extras);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults) */
+    public static void a(Object columns, q83 modifier, no2 state, ns3 contentPadding, Object horizontalArrangement,
+            Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            ComposerHandle composer, int changed, int defaults) {
+        ListContentScope.lazyList(composer, modifier, new GridContentScope(), content);
+    }
 }

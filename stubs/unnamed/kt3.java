@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.pager.PagerStateKt (rememberPagerState) under its renamed name kt3
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class kt3 {
+    private kt3() {
+    }
+
+    /** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount) with the default-argument mask */
+    @SuppressWarnings("unchecked")
+    public static eo0 b(int initialPage, Object pageCount, ComposerHandle composer, int defaults) {
+        return (eo0) composer.remember(() -> new eo0((defaults & 1) != 0 ? 0 : initialPage, (Function0<Integer>) pageCount));
+    }
+}
