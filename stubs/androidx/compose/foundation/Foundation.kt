@@ -3,17 +3,18 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.asModifier
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
-fun unnamed.q83.background(color: Long, shape: Shape = RectangleShape): androidx.compose.ui.Modifier =
-    (unnamed.DrawModifiers.background(this, color, shape)).asModifier()
+fun unnamed.q83.background(color: Color, shape: Shape = RectangleShape): androidx.compose.ui.Modifier =
+    (unnamed.DrawModifiers.background(this, color.value, shape)).asModifier()
 
 fun unnamed.q83.background(brush: Brush, shape: Shape = RectangleShape): androidx.compose.ui.Modifier =
     (unnamed.DrawModifiers.background(this, brush)).asModifier()
 
-fun unnamed.q83.border(width: Float, color: Long, shape: Shape = RectangleShape): androidx.compose.ui.Modifier =
-    (unnamed.DrawModifiers.border(this, width, color, shape)).asModifier()
+fun unnamed.q83.border(width: Float, color: Color, shape: Shape = RectangleShape): androidx.compose.ui.Modifier =
+    (unnamed.DrawModifiers.border(this, width, color.value, shape)).asModifier()
 
 fun unnamed.q83.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): androidx.compose.ui.Modifier =
     (unnamed.ClickModifiers.clickable(this, enabled, onClick)).asModifier()

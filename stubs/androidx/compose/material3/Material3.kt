@@ -3,6 +3,7 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -14,7 +15,7 @@ annotation class ExperimentalMaterial3Api
 
 private fun composer(): unnamed.ComposerHandle = unnamed.ComposerHandle.current()
 
-fun Text(text: String, modifier: unnamed.q83 = unnamed.n83.a, color: Long = unnamed.l50.g, fontSize: Long = 0L,
+fun Text(text: String, modifier: unnamed.q83 = unnamed.n83.a, color: Color = Color.Unspecified, fontSize: Long = 0L,
          fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L,
          textAlign: TextAlign? = null, lineHeight: Long = 0L, overflow: TextOverflow = TextOverflow.Clip,
          softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1) {
@@ -22,14 +23,14 @@ fun Text(text: String, modifier: unnamed.q83 = unnamed.n83.a, color: Long = unna
 }
 
 fun Icon(imageVector: unnamed.ImageVector, contentDescription: String?, modifier: unnamed.q83 = unnamed.n83.a,
-         tint: Long = unnamed.l50.g) {
+         tint: Color = Color.Unspecified) {
     unnamed.IconComposables.icon(composer(), imageVector, contentDescription, modifier)
 }
 
-class ButtonColors(val containerColor: Long, val contentColor: Long)
+class ButtonColors(val containerColor: Color, val contentColor: Color)
 
 object ButtonDefaults {
-    fun buttonColors(containerColor: Long = unnamed.o50.b, contentColor: Long = unnamed.l50.c): ButtonColors =
+    fun buttonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): ButtonColors =
         ButtonColors(containerColor, contentColor)
 }
 
@@ -41,12 +42,12 @@ fun Button(onClick: () -> Unit, modifier: unnamed.q83 = unnamed.n83.a, enabled: 
     unnamed.Containers.button(composer(), onClick, modifier, enabled, { _: Any?, _: Any?, _: Any? -> RowScopeInstance.content() } as Function3<Any?, Any?, Any?, Any?>)
 }
 
-fun LinearProgressIndicator(progress: () -> Float, modifier: unnamed.q83 = unnamed.n83.a, color: Long = unnamed.o50.b,
-                            trackColor: Long = unnamed.l50.g) {
+fun LinearProgressIndicator(progress: () -> Float, modifier: unnamed.q83 = unnamed.n83.a, color: Color = Color.Unspecified,
+                            trackColor: Color = Color.Unspecified) {
     unnamed.Containers.progress(composer(), modifier, progress)
 }
 
-fun CircularProgressIndicator(modifier: unnamed.q83 = unnamed.n83.a, color: Long = unnamed.o50.b, strokeWidth: Float = 4f) {
+fun CircularProgressIndicator(modifier: unnamed.q83 = unnamed.n83.a, color: Color = Color.Unspecified, strokeWidth: Float = 4f) {
     unnamed.Containers.progress(composer(), modifier, null)
 }
 
@@ -61,7 +62,7 @@ fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): Sheet
 
 @ExperimentalMaterial3Api
 fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: unnamed.q83 = unnamed.n83.a, sheetState: SheetState? = null,
-                     containerColor: Long = unnamed.l50.g, contentColor: Long = unnamed.l50.g,
+                     containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
                      content: ColumnScope.() -> Unit) {
     unnamed.Containers.bottomSheet(composer(), onDismissRequest, modifier, { _: Any?, _: Any?, _: Any? -> ColumnScopeInstance.content() } as Function3<Any?, Any?, Any?, Any?>)
 }

@@ -2,21 +2,32 @@
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.asModifier
-typealias Color = Long
+/** A colour: value is the packed Long the Java side passes around (unnamed.v36.e makes it from ARGB). */
+class Color private constructor(val value: Long, @Suppress("UNUSED_PARAMETER") packed: Unit) {
+    /** Color.copy(alpha) */
+    fun copy(alpha: Float): Color = packed(unnamed.l50.b(alpha, value))
 
-fun Color(argb: Long): Color = unnamed.v36.e(argb)
+    override fun equals(other: Any?): Boolean = other is Color && other.value == value
+    override fun hashCode(): Int = value.hashCode()
+    override fun toString(): String = unnamed.l50(value).toString()
 
-fun Color(argb: Int): Color = unnamed.v36.e(argb.toLong() and 0xFFFFFFFFL)
+    companion object {
+        /** the colour of a packed value (a Java-side colour long) */
+        fun packed(value: Long): Color = Color(value, Unit)
 
-val Long.Companion.Black: Color get() = unnamed.l50.b
-val Long.Companion.White: Color get() = unnamed.l50.c
-val Long.Companion.Red: Color get() = unnamed.l50.d
-val Long.Companion.Gray: Color get() = unnamed.l50.e
-val Long.Companion.Transparent: Color get() = unnamed.l50.f
-val Long.Companion.Unspecified: Color get() = unnamed.l50.g
+        val Black = packed(unnamed.l50.b)
+        val White = packed(unnamed.l50.c)
+        val Red = packed(unnamed.l50.d)
+        val Gray = packed(unnamed.l50.e)
+        val Transparent = packed(unnamed.l50.f)
+        val Unspecified = packed(unnamed.l50.g)
+    }
+}
 
-/** Color.copy(alpha) */
-fun Color.copy(alpha: Float): Color = unnamed.l50.b(alpha, this)
+/** Color(0xAARRGGBB) */
+fun Color(argb: Long): Color = Color.packed(unnamed.v36.e(argb))
+
+fun Color(argb: Int): Color = Color(argb.toLong() and 0xFFFFFFFFL)
 
 typealias Shape = unnamed.b62
 
