@@ -31,7 +31,7 @@ public final class BottomSheetContent implements Function2 {
         ( (Integer) obj2 ).intValue();
         // The changed flags passed on come from a constant. The incoming int is read but not used.
         int i = ResourceIds.updateChangedFlags( 12582913 );
-        SeriesDetailKt.EpisodeItem( this.$sheetState, this.$expanded, this.$progress, this.$onDismiss, this.$onExpand, this.$onDrag, this.$content, this.$scrim, composer, i );
+        SeriesDetailKt.EpisodeItem( (Episode) (Object) this.$sheetState, this.$expanded, this.$progress, (kotlin.jvm.functions.Function0) this.$onDismiss, (kotlin.jvm.functions.Function0) this.$onExpand, (kotlin.jvm.functions.Function0) this.$onDrag, (kotlin.jvm.functions.Function0) this.$content, (kotlin.jvm.functions.Function0) this.$scrim );
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import java.util.List;
@@ -135,7 +137,7 @@ public final class SaveStateOverlay implements lq1 {
                 composer.l0(dismissCallback);
             }
             // valueOf may be null here, when there is no task or the task is not in progress.
-            SeriesDetailKt.EpisodeItem(this.saveSlot, isEpisodeDownloaded, valueOf, saveAction, loadAction, overlayAction, clickAction, (tp1) dismissCallback, composer, 12582912);
+            SeriesDetailKt.EpisodeItem(this.saveSlot, isEpisodeDownloaded, valueOf, (Function0) saveAction, (Function0) loadAction, (Function0) overlayAction, (Function0) clickAction, (Function0) dismissCallback);
         } else {
             composer.V();
         }

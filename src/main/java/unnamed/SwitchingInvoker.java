@@ -32,7 +32,7 @@ public final class SwitchingInvoker implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ResourceIds.updateChangedFlags(this.changed | 1);
-                SeriesDetailKt.ActionIcon(this.imageVector, this.tint, this.callback, composer2, updateChangedFlags2);
+                SeriesDetailKt.ActionIcon(this.imageVector, androidx.compose.ui.graphics.Color.Companion.packed(this.tint), (kotlin.jvm.functions.Function0) this.callback);
                 return UnitValue.INSTANCE;
         }
     }
