@@ -1,0 +1,22 @@
+// Stand-in: R8-merged compose helpers (sp, icon buttons, string concat) under its readable name ComposeUtils (each member hands on to the stand-in's core)
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** value + suffix */
+    public static String concat(long p0, String p1) {
+        return p0 + p1;
+    }
+
+    /** an icon button (onClick, modifier, enabled, ..., content) */
+    public static void render(Object p0, q83 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, ComposerHandle p7, int p8, int p9) {
+        Containers.iconButton(p7, p0, p1, (p9 & 4) != 0 || p2, p6);
+    }
+
+    /** Int.sp */
+    public static long sp(int p0) {
+        return TextUnits.sp(p0);
+    }
+}
