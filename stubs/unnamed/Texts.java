@@ -1,7 +1,10 @@
-// Stand-in: string template helpers (kotlin.text.StringsKt) under the renamed name Texts (the Compose Text members are not here)
+// Stand-in: R8-merged class Texts: androidx.compose.material3.TextKt (Text) under its readable name Texts (each member hands on to the stand-in's core); and string template helpers (kotlin.text.StringsKt) under the renamed name Texts (the Compose Text members are not here)
 package unnamed;
 
 public final class Texts {
+    private Texts() {
+    }
+
     public static String concat(String a, Object b, String c, Object d) {
         return a + b + c + d;
     }

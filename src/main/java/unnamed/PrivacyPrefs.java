@@ -13,8 +13,8 @@ import java.util.List;
 import okhttp3.Dns;
 
 /**
- * R8-merged holder; here only its alternate-DNS members (the Compose colour members of this name
- * belong to the Compose stand-in). c is the alternate-DNS switch (setting alt_dns_enabled): off,
+ * R8-merged holder: its alternate-DNS members, the in-app update factory, and the Compose colour
+ * and BackHandler members handing on to the Compose stand-in. c is the alternate-DNS switch (setting alt_dns_enabled): off,
  * PolymorphicAdapter.lookup asks the system; on, it asks E, the app's own resolver, which sends
  * one DNS query for A records to the server named by the system property "alt_dns.server"
  * (host[:port], port 53 by default).
@@ -25,6 +25,46 @@ public final class PrivacyPrefs {
     public static final Dns DNS = dns;
 
     private PrivacyPrefs() {
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void backHandler(boolean p0, Object p1, ComposerHandle p2, int p3, int p4) {
+        v36.a(p0, p1, p2, p3, p4);
+    }
+
+    /** Color(argb) */
+    public static long color(long p0) {
+        return v36.e(p0);
+    }
+
+    /** Color(argb) */
+    public static long colorFromArgb(long p0) {
+        return v36.e(p0);
+    }
+
+    /** Color(argb) */
+    public static long colorOf(long p0) {
+        return v36.e(p0);
+    }
+
+    /** Color(argb) */
+    public static long e(long p0) {
+        return v36.e(p0);
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void effect(boolean p0, Object p1, ComposerHandle p2, int p3, int p4) {
+        v36.a(p0, p1, p2, p3, p4);
+    }
+
+    /** Color(argb) */
+    public static long fromArgb(long p0) {
+        return v36.e(p0);
+    }
+
+    /** Color.toArgb() */
+    public static long toArgb(long p0) {
+        return v36.k(p0);
     }
 
     public static ConsentManager create(android.app.Activity activity) {
