@@ -203,9 +203,9 @@ public final class HashUtil {
         return sb.append(b).append(c).append(d).append(e);
     }
 
-    public static String startBuilder(Object a, Object b, Object c, Object d, Object e) {
+    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
         StringBuilder sb = a instanceof StringBuilder ? (StringBuilder) a : new StringBuilder().append(a);
-        return sb.append(b).append(c).append(d).append(e).toString();
+        return sb.append(b).append(c).append(d).append(e);
     }
 
     public static StringBuilder startWithTwoInts(Object first, Object second, String a, String b, String c) {

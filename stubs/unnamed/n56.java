@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class n56 {
+    /** The serialization plugin's empty serializer array (typeParametersSerializers). */
+    public static final kotlinx.serialization.KSerializer[] h = new kotlinx.serialization.KSerializer[0];
+
     private n56() {
     }
 

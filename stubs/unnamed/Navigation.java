@@ -1,0 +1,15 @@
+// Stand-in: R8 outline of kotlin string concatenation under the renamed (R8-merged) name Navigation (the Compose Updater members merged into it are not here)
+package unnamed;
+
+public final class Navigation {
+    private Navigation() {
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
