@@ -1,21 +1,26 @@
 package com.lorreren.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import localserver.LocalServer;
+import unnamed.UiTree;
 
 /**
- * The start command: runs MainActivity under Robolectric, reads commands from standard input
- * (tap TEXT, type LABEL TEXT, back, wait MS) and prints the screen after each.
- * Not a test: surefire does not pick it up by name; README tells how to run it.
+ * The start command: runs MainActivity under Robolectric with the local server up, reads commands
+ * from standard input (tap TEXT, type LABEL TEXT, back, wait MS), idles the main looper and prints
+ * the screen after each. Not a test: surefire does not pick it up by name; README tells how to run it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
@@ -26,14 +31,58 @@ public class AppConsole {
 
     @Test
     public void session() throws Exception {
-        System.out.println("local server at " + LocalServer.start());
-        System.setProperty("tmdb.url", LocalServer.start() + "/tmdb/3/");
-        System.setProperty("tmdb.image.url", LocalServer.start() + "/tmdb-img/t/p/");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        System.out.println("started " + controller.get().getClass().getSimpleName());
+        String server = LocalServer.start();
+        System.setProperty("tmdb.url", server + "/tmdb/3/");
+        System.setProperty("tmdb.image.url", server + "/tmdb-img/t/p/");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        printScreen();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
-            System.out.println("> " + line);
+            String[] words = line.trim().split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            UiTree tree = UiTree.current();
+            boolean done = true;
+            switch (words[0]) {
+                case "tap":
+                    done = tree != null && tree.tap(rest);
+                    break;
+                case "type":
+                    done = tree != null && typeInto(tree, rest);
+                    break;
+                case "back":
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    break;
+                case "wait":
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest.trim())));
+                    break;
+                default:
+                    done = false;
+            }
+            if (!done) {
+                System.out.println("(nothing done: " + line + ")");
+            }
+            printScreen();
         }
+        LocalServer.stop();
+    }
+
+    /** "type LABEL TEXT": the label is the longest leading run of words that names a field. */
+    private static boolean typeInto(UiTree tree, String rest) {
+        String[] words = rest.split(" ");
+        for (int n = words.length - 1; n >= 1; n--) {
+            String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, n));
+            String text = String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length));
+            if (tree.type(label, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void printScreen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        UiTree tree = UiTree.current();
+        System.out.println("----- screen -----");
+        System.out.println(tree == null ? "(nothing shown)" : tree.print());
     }
 }
