@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * (invoke() = a new layout node). One class for every name the code gives these lambdas.
  */
 public final class he implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
-        gc0, NodeFactory, NodeConstructor, NodeFunction, NodeSetter, KeyHashSetter, NodeHook, NodeAction, NodeInit, NodeCheck, NodeApply, NodeUpdate, KeyHashApplier, NodeInitializer, SetterKey {
+        gc0, NodeFactory, NodeConstructor, NodeFunction, NodeSetter, KeyHashSetter, NodeHook, NodeAction, NodeInit, NodeCheck, NodeApply, NodeUpdate, KeyHashApplier, NodeInitializer, SetterKey, t8 {
     public static final he CONSTRUCTOR = new he("constructor");
     public static final he SET_MEASURE_POLICY = new he("measurePolicy");
     public static final he SET_LOCALS = new he("locals");

@@ -7,6 +7,11 @@ public final class je2 {
         composer.applySetter(setter, value);
     }
 
+    /** Updater.reconcile: applies a block to the current node (the key-hash applier here) */
+    public static void Z(ComposerHandle composer, t8 block) {
+        composer.applySetter(block, null);
+    }
+
     /** mutableStateOf */
     public static ad3.Impl W(Object value) {
         return new ad3.Impl(value);

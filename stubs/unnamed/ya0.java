@@ -7,6 +7,7 @@ public final class ya0 {
     public static final he g = he.SET_KEY_HASH;
     public static final he d = he.SET_MODIFIER;
     public static final he b = he.CONSTRUCTOR;
+    public static final he h = he.APPLY_KEY_HASH;
 
     private ya0() {
     }
