@@ -25,4 +25,14 @@ public final class ItemPredicates {
         }
         builder.addDestination(new NavDestination(route, args, content));
     }
+
+    /** kotlinx.serialization.json: Decoder.asJsonDecoder() */
+    public static kotlinx.serialization.json.JsonDecoder d(kotlinx.serialization.encoding.Decoder decoder) {
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
+    /** kotlinx.serialization.json: Encoder.asJsonEncoder() */
+    public static kotlinx.serialization.json.JsonEncoder e(kotlinx.serialization.encoding.Encoder encoder) {
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
 }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class AppRepository(context: Context) {
-    private val databaseHelper = openDatabaseHelper(context)
+open class AppRepository(context: Context) {
+    @JvmField val databaseHelper = openDatabaseHelper(context)
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val categoryCache = ConcurrentHashMap<String, Set<String>>()
+    @JvmField val categoryCache = ConcurrentHashMap<String, Set<String>>()
     private val adultSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val adultFlow: SharedFlow<Unit> = adultSignal.asSharedFlow()
-    private val refreshSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val refreshSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val refreshFlow: SharedFlow<Unit> = refreshSignal.asSharedFlow()
     val emojiRegex = Regex("[\\uD83C-\\uDBFF\\uDC00-\\uDFFF]+|[\\u2600-\\u27BF]|[\\uFE00-\\uFE0F]|[\\u2190-\\u21FF]")
 
@@ -249,7 +249,7 @@ class AppRepository(context: Context) {
             return instance ?: synchronized(this) {
                 // The second null check inside the lock stops two threads from each creating an
                 // instance. @Volatile makes the stored instance visible to both.
-                instance ?: AppRepository(context).also { instance = it }
+                instance ?: StreamRepository(context).also { instance = it }
             }
         }
 

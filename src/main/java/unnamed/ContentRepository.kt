@@ -2,7 +2,7 @@ package unnamed
 
 import com.lorreren.app.data.remote.ApiServiceFactory
 
-class ContentRepository(private val dataSource: StreamRepository) {
+class ContentRepository(val dataSource: StreamRepository) {
 
     suspend fun fetchLiveCategories(): CategoryBatch {
         val (user, pass, dns) = loadCredentials()

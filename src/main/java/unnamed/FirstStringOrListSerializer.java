@@ -6,13 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Reads a field that may be a single string or a list, and yields a non-empty string or null.
  */
 public final class FirstStringOrListSerializer implements KSerializer {
     public static final FirstStringOrListSerializer INSTANCE = new FirstStringOrListSerializer();
-    public static final o74 descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
@@ -25,7 +30,7 @@ public final class FirstStringOrListSerializer implements KSerializer {
     }
 
     static {
-        o74 elementsOptional = ee2.c("FirstStringOrList");
+        SerialDescriptor elementsOptional = ee2.c("FirstStringOrList");
         descriptor = elementsOptional;
     }
 
@@ -37,29 +42,29 @@ public final class FirstStringOrListSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         String content;
-        wi2 jsonDecoder = decoder instanceof wi2 ? (wi2) decoder : null;
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         // Non-JSON decoders bypass the shape handling below.
         if (jsonDecoder == null) {
-            return decoder.p();
+            return decoder.decodeString();
         }
-        aj2 jsonElementDecodeJsonElement = jsonDecoder.k();
-        // kj2 is excluded before the sj2 test, so a kj2 never has its content read even if it is
-        // also an sj2.
-        if (!(jsonElementDecodeJsonElement instanceof kj2)) {
-            if (jsonElementDecodeJsonElement instanceof sj2) {
-                String content2 = ((sj2) jsonElementDecodeJsonElement).a();
+        JsonElement jsonElementDecodeJsonElement = jsonDecoder.decodeJsonElement();
+        // JsonNull is a JsonPrimitive too; it is excluded first, so a JSON null never has its
+        // "null" content read.
+        if (!(jsonElementDecodeJsonElement instanceof JsonNull)) {
+            if (jsonElementDecodeJsonElement instanceof JsonPrimitive) {
+                String content2 = ((JsonPrimitive) jsonElementDecodeJsonElement).getContent();
                 // Empty content returns null, not "".
                 if (content2.length() > 0) {
                     return content2;
                 }
-            } else if (jsonElementDecodeJsonElement instanceof oi2) {
+            } else if (jsonElementDecodeJsonElement instanceof JsonArray) {
                 // Only the single element taken by e50.K0 is inspected. Non-primitive elements and
                 // empty content yield null.
-                aj2 jsonElement2 = (aj2) e50.K0((List) jsonElementDecodeJsonElement);
+                JsonElement jsonElement2 = (JsonElement) e50.K0((List) jsonElementDecodeJsonElement);
                 if (jsonElement2 != null) {
-                    sj2 jsonPrimitive = jsonElement2 instanceof sj2 ? (sj2) jsonElement2 : null;
+                    JsonPrimitive jsonPrimitive = jsonElement2 instanceof JsonPrimitive ? (JsonPrimitive) jsonElement2 : null;
                     if (jsonPrimitive != null) {
-                        content = jsonPrimitive.a();
+                        content = jsonPrimitive.getContent();
                     } else {
                         content = null;
                     }

@@ -20,14 +20,14 @@ class ServerSelectionViewModel(
 ) : AndroidViewModel(application) {
 
     companion object {
-        private val GLOBAL_TIMEOUT = 2.minutes
+        val GLOBAL_TIMEOUT = 2.minutes
     }
 
-    private val repo = StreamRepository.getInstance(application)
+    val repo = StreamRepository.getInstance(application)
 
-    private val loadingService = ContentRepository(repo)
+    val loadingService = ContentRepository(repo)
 
-    private val _uiState = MutableStateFlow(LoadingUiState())
+    val _uiState = MutableStateFlow(LoadingUiState())
     val uiState: StateFlow<LoadingUiState> = _uiState.asStateFlow()
 
     /**
@@ -36,7 +36,7 @@ class ServerSelectionViewModel(
      */
     private var loadJob: Job? = viewModelScope.launch {
         withTimeoutOrNull(GLOBAL_TIMEOUT) {
-            loadingService.load(_uiState)
+            ContentLoadTask(this@ServerSelectionViewModel).run()
         }
     }
 

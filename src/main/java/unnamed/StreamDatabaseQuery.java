@@ -191,7 +191,7 @@ public final class StreamDatabaseQuery extends SuspendLambda implements Function
             case 5: {
                 ResultChecks.throwOnFailure(result);
                 SQLiteDatabase readableDatabase = repository.dbHelper.getReadableDatabase();
-                ValuePair extraFilter = StreamRepository.buildExtraFilter(repository, readableDatabase, "live");
+                DownloadResult extraFilter = StreamRepository.buildExtraFilter(repository, readableDatabase, "live");
                 String extraSelection = (String) extraFilter.first;
                 String[] extraArgs = (String[]) extraFilter.second;
                 // The extra selection is appended to the fixed clause, and its args follow "live"
@@ -235,7 +235,7 @@ public final class StreamDatabaseQuery extends SuspendLambda implements Function
                     // Capacity comes from the size of the limited result, or 10 when that size is
                     // not available.
                     ArrayList items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(topMatches, 10));
-                    for (SearchMatch match : (Iterable<SearchMatch>) topMatches) {
+                    for (IndexedMediaItem match : (Iterable<IndexedMediaItem>) topMatches) {
                         items.add(match.item);
                     }
                     found = items;

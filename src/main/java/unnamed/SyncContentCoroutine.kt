@@ -1,7 +1,7 @@
 package unnamed
 
-private suspend fun syncContent(
-    viewModel: ContentLoadViewModel,
+internal suspend fun syncContent(
+    viewModel: ServerSelectionViewModel,
     hasMovies: Boolean,
     incremental: Boolean,
     fetched: MutableList<CategoryBatch>,

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.content.Context
+import android.database.DatabaseUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The repository's members that its callers use beyond AppRepository.kt's own. */
+
+/** The repository companion as the screens hold it (StreamRepository.Companion). */
+interface StreamRepositoryFactory {
+    fun get(context: Context): StreamRepository
+}
+
+/** The repository companion under its renamed name. */
+interface yd0 {
+    fun a(context: Context): StreamRepository
+}
+
+/** The category-name cleanup pattern, reached by Java callers as a field. */
+class CleanupRegex(@JvmField val pattern: java.util.regex.Pattern)
+
+fun AppRepository.Companion.instance(context: Context): AppRepository = getInstance(context)
+
+suspend fun AppRepository.saveSettingValue(key: String, value: String) = saveSetting(key, value)
+
+suspend fun AppRepository.getSettingValue(key: String): String? = readSetting(key)
+
+suspend fun AppRepository.getSetting(key: String): String? = readSetting(key)
+
+suspend fun AppRepository.getDnsUserKey(): String = getAccountKey()
+
+/** Empties the catalogue (streams and categories) and the category cache before a fresh load. */
+suspend fun AppRepository.warmUp() {
+    withContext(Dispatchers.IO, (StreamQueries(this as StreamRepository, null, 0) as Any) as suspend CoroutineScope.() -> Any?)
+}
+
+/** Moves the staged server settings into the active keys. */
+suspend fun AppRepository.migratePendingSettings() = commitPendingSettings()
+
+/** Ends a full catalogue load: the staged server becomes the active one. */
+suspend fun AppRepository.syncAll() = commitPendingSettings()
+
+suspend fun AppRepository.updateCategoryCache(type: String, categories: List<*>) = saveCategories(type, categories)
+
+suspend fun AppRepository.updateMediaList(type: String, streams: List<*>) = saveStreams(type, streams)
+
+/** Number of catalogue rows of one type. */
+fun AppRepository.countItems(type: String): Long =
+    DatabaseUtils.queryNumEntries(databaseHelper.readableDatabase, "streams", "type = ?", arrayOf(type))
+
+/** The catalogue sync's single instance, as syncIfStale names it. */
+val ContentSyncManager.instance: ContentSyncManager get() = this

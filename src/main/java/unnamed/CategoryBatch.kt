@@ -1,0 +1,15 @@
+package unnamed
+
+import com.lorreren.app.data.remote.StreamDto
+import kotlinx.serialization.json.JsonObject
+
+/** One content type's categories and streams as fetched from the panel. */
+class CategoryBatch(val type: String, val categories: List<JsonObject>, val streams: List<StreamDto>)
+
+typealias CategoryGroup = CategoryBatch
+
+/** The catalogue load's timeout. */
+typealias LoadTimeoutException = kotlinx.coroutines.TimeoutCancellationException
+
+/** Why the catalogue load failed. */
+enum class ErrorType { TIMEOUT, LOAD }

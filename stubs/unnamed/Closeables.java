@@ -1,0 +1,11 @@
+// Stand-in: kotlin.io.CloseableKt (closeFinally) under the renamed name Closeables
+package unnamed;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

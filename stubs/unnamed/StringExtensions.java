@@ -1,0 +1,11 @@
+// Stand-in: kotlin.text.StringsKt.trim under the renamed name StringExtensions
+package unnamed;
+
+public final class StringExtensions {
+    private StringExtensions() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}
