@@ -72,4 +72,9 @@ public final class ContentUtils {
 
     private ContentUtils() {
     }
+
+    /** The server clock offset (R8 merged ClockSync into this class): set once a server time is known. */
+    public static volatile boolean isSynced;
+    public static volatile long syncElapsedRealtime;
+    public static volatile long syncServerTime;
 }

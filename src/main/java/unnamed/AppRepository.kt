@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class AppRepository(context: Context) {
-    private val databaseHelper = openDatabaseHelper(context)
+open class AppRepository(context: Context) {
+    val databaseHelper = openDatabaseHelper(context)
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val categoryCache = ConcurrentHashMap<String, Set<String>>()
     private val adultSignal = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
@@ -249,7 +249,7 @@ class AppRepository(context: Context) {
             return instance ?: synchronized(this) {
                 // The second null check inside the lock stops two threads from each creating an
                 // instance. @Volatile makes the stored instance visible to both.
-                instance ?: AppRepository(context).also { instance = it }
+                instance ?: StreamRepository(context).also { instance = it }
             }
         }
 
@@ -396,7 +396,7 @@ class AppRepository(context: Context) {
             db: SQLiteDatabase,
             mediaType: String,
             idColumn: String,
-            ids: ArrayList<String>,
+            ids: List<String>,
             filter: String,
             args: Array<String>
         ): Map<String, DownloadItem> {

@@ -191,7 +191,7 @@ public final class StreamDatabaseQuery extends SuspendLambda implements Function
             case 5: {
                 ResultChecks.throwOnFailure(result);
                 SQLiteDatabase readableDatabase = repository.dbHelper.getReadableDatabase();
-                ValuePair extraFilter = StreamRepository.buildExtraFilter(repository, readableDatabase, "live");
+                StreamRepository.ExtraFilter extraFilter = StreamRepository.buildExtraFilter(repository, readableDatabase, "live");
                 String extraSelection = (String) extraFilter.first;
                 String[] extraArgs = (String[]) extraFilter.second;
                 // The extra selection is appended to the fixed clause, and its args follow "live"
