@@ -7,7 +7,7 @@ class MainActivityStartupJob(private val mode: Int, private val activity: MainAc
         // Mode 1 resolves the start intent, 0 subscribes to topics, others the update intent.
         when (mode) {
             1 -> ConsentIntentResolver.resolveStartIntent(activity)
-            0 -> SecureRequestBuilder.subscribeToTopics(activity.applicationContext)
+            0 -> PlatformHelper.subscribeToTopics(activity.applicationContext)
             else -> ConsentIntentResolver.resolveUpdateIntent(activity)
         }
     }

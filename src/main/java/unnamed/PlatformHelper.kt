@@ -44,58 +44,127 @@ class PlatformHelper(val mode: Int) : Configurator, WindowBoundsCalculator, Layo
          */
         @Volatile
         var cachedDeviceId: String? = null
-        val MODE_1 = PlatformHelper(1)
+        @JvmField val MODE_1 = PlatformHelper(1)
         /**
          * Bias runs from -1 (start or top) to 1 (end or bottom), with 0 centred.
          */
-        val TOP_START = FloatBias(-1.0f, -1.0f)
-        val TOP_CENTER = FloatBias(0.0f, -1.0f)
-        val TOP_END = FloatBias(1.0f, -1.0f)
-        val CENTER_START = FloatBias(-1.0f, 0.0f)
-        val CENTER = FloatBias(0.0f, 0.0f)
-        val CENTER_END = FloatBias(1.0f, 0.0f)
-        val BOTTOM_START = FloatBias(-1.0f, 1.0f)
-        val BOTTOM_CENTER = FloatBias(0.0f, 1.0f)
-        val BOTTOM_END = FloatBias(1.0f, 1.0f)
-        val HORIZONTAL_START_BIAS = ScaleBias(-1.0f)
-        val HORIZONTAL_CENTER_BIAS = ScaleBias(0.0f)
-        val HORIZONTAL_END_BIAS = ScaleBias(1.0f)
-        val VERTICAL_START_BIAS = VerticalBias(-1.0f)
-        val VERTICAL_CENTER_BIAS = VerticalBias(0.0f)
-        val VERTICAL_END_BIAS = VerticalBias(1.0f)
-        val MODE_3 = PlatformHelper(3)
-        val MODE_4 = PlatformHelper(4)
-        val MODE_5 = PlatformHelper(5)
-        val MODE_6 = PlatformHelper(6)
-        val MODE_7 = PlatformHelper(7)
-        val MODE_8 = PlatformHelper(8)
-        val MODE_9 = PlatformHelper(9)
-        val MODE_10 = PlatformHelper(10)
-        val MODE_11 = PlatformHelper(11)
-        val MODE_12 = PlatformHelper(12)
-        val MODE_13 = PlatformHelper(13)
-        val MODE_21_HELPER = ArityHelper(21)
-        val MODE_15 = PlatformHelper(15)
-        val MODE_16 = PlatformHelper(16)
-        val FIRST_HELPER = DispatchHelper(1)
-        val SECOND_HELPER = DispatchHelper(2)
-        val MODE_18 = PlatformHelper(18)
-        val MODE_19 = PlatformHelper(19)
-        val MODE_20 = PlatformHelper(20)
-        val MODE_21 = PlatformHelper(21)
-        val MODE_22 = PlatformHelper(22)
-        val MODE_23 = PlatformHelper(23)
-        val MODE_24 = PlatformHelper(24)
-        val DEFAULT_LAYOUT_DIRECTION = TextFlowDirection.Ltr
-        val UNIT_SCALE = DensityValues(1.0f, 1.0f)
-        val MODE_25 = PlatformHelper(25)
-        val MODE_26 = PlatformHelper(26)
+        @JvmField val TOP_START = FloatBias(-1.0f, -1.0f)
+        @JvmField val TOP_CENTER = FloatBias(0.0f, -1.0f)
+        @JvmField val TOP_END = FloatBias(1.0f, -1.0f)
+        @JvmField val CENTER_START = FloatBias(-1.0f, 0.0f)
+        @JvmField val CENTER = FloatBias(0.0f, 0.0f)
+        @JvmField val CENTER_END = FloatBias(1.0f, 0.0f)
+        @JvmField val BOTTOM_START = FloatBias(-1.0f, 1.0f)
+        @JvmField val BOTTOM_CENTER = FloatBias(0.0f, 1.0f)
+        @JvmField val BOTTOM_END = FloatBias(1.0f, 1.0f)
+        @JvmField val HORIZONTAL_START_BIAS = ScaleBias(-1.0f)
+        @JvmField val HORIZONTAL_CENTER_BIAS = ScaleBias(0.0f)
+        @JvmField val HORIZONTAL_END_BIAS = ScaleBias(1.0f)
+        @JvmField val VERTICAL_START_BIAS = VerticalBias(-1.0f)
+        @JvmField val VERTICAL_CENTER_BIAS = VerticalBias(0.0f)
+        @JvmField val VERTICAL_END_BIAS = VerticalBias(1.0f)
+        @JvmField val MODE_3 = PlatformHelper(3)
+        @JvmField val MODE_4 = PlatformHelper(4)
+        @JvmField val MODE_5 = PlatformHelper(5)
+        @JvmField val MODE_6 = PlatformHelper(6)
+        @JvmField val MODE_7 = PlatformHelper(7)
+        @JvmField val MODE_8 = PlatformHelper(8)
+        @JvmField val MODE_9 = PlatformHelper(9)
+        @JvmField val MODE_10 = PlatformHelper(10)
+        @JvmField val MODE_11 = PlatformHelper(11)
+        @JvmField val MODE_12 = PlatformHelper(12)
+        @JvmField val MODE_13 = PlatformHelper(13)
+        @JvmField val MODE_21_HELPER = ArityHelper(21)
+        @JvmField val MODE_15 = PlatformHelper(15)
+        @JvmField val MODE_16 = PlatformHelper(16)
+        @JvmField val FIRST_HELPER = DispatchHelper(1)
+        @JvmField val SECOND_HELPER = DispatchHelper(2)
+        @JvmField val MODE_18 = PlatformHelper(18)
+        @JvmField val MODE_19 = PlatformHelper(19)
+        @JvmField val MODE_20 = PlatformHelper(20)
+        @JvmField val MODE_21 = PlatformHelper(21)
+        @JvmField val MODE_22 = PlatformHelper(22)
+        @JvmField val MODE_23 = PlatformHelper(23)
+        @JvmField val MODE_24 = PlatformHelper(24)
+        @JvmField val DEFAULT_LAYOUT_DIRECTION = TextFlowDirection.Ltr
+        @JvmField val UNIT_SCALE = DensityValues(1.0f, 1.0f)
+        @JvmField val MODE_25 = PlatformHelper(25)
+        @JvmField val MODE_26 = PlatformHelper(26)
         /**
          * Every edge is NaN, so any comparison against this rectangle is false.
          */
-        val UNSET_RECT = RectF2(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
-        val MODE_28 = PlatformHelper(28)
-        val MODE_29 = PlatformHelper(29)
+        @JvmField val UNSET_RECT = RectF2(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+        @JvmField val MODE_28 = PlatformHelper(28)
+        @JvmField val MODE_29 = PlatformHelper(29)
+        // The other alignment constants and the interceptor key that callers read from this holder.
+        @JvmField val START: ds = HORIZONTAL_START_BIAS
+        @JvmField val CENTER_HORIZONTALLY: ds = HORIZONTAL_CENTER_BIAS
+        @JvmField val TOP: es = VERTICAL_START_BIAS
+        @JvmField val CENTER_VERTICALLY: es = VERTICAL_CENTER_BIAS
+        @JvmField val center: fs = CENTER
+        @JvmField val topStart: fs = TOP_START
+        @JvmField val start: ds = HORIZONTAL_START_BIAS
+        @JvmField val centerHorizontally: ds = HORIZONTAL_CENTER_BIAS
+        @JvmField val centerVertically: es = VERTICAL_CENTER_BIAS
+        @JvmField val o: fs = CENTER
+        @JvmField val t: es = VERTICAL_START_BIAS
+        @JvmField val u: es = VERTICAL_CENTER_BIAS
+        @JvmField val w: ds = HORIZONTAL_START_BIAS
+        @JvmField val x: ds = HORIZONTAL_CENTER_BIAS
+        @JvmField val R: kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> = kotlin.coroutines.ContinuationInterceptor.Key
+        /**
+         * Double-checked: once an ID is cached the volatile read skips the lock, and the read under
+         * the lock keeps two threads from creating different IDs.
+         */
+        @JvmStatic
+        fun getDeviceId(application: Application): String {
+            cachedDeviceId?.let { return it }
+            synchronized(this) {
+                cachedDeviceId?.let { return it }
+                var androidId: String? = null
+                // A failure reading ANDROID_ID is ignored and treated like a missing value.
+                try {
+                    val contentResolver: ContentResolver = application.applicationContext.contentResolver
+                    androidId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
+                } catch (e: Exception) {
+                }
+                // A missing or blank ID becomes a random UUID, held only in memory, so a new one is
+                // made after the process restarts.
+                if (androidId == null || androidId.isBlank()) {
+                    androidId = UUID.randomUUID().toString()
+                }
+                cachedDeviceId = androidId
+                return androidId
+            }
+        }
+
+        /**
+         * Does nothing once subscribed is set; Firebase is initialised before the messaging and auth
+         * instances are used.
+         */
+        suspend fun subscribeToTopics(context: Context) {
+            if (subscribed) {
+                return
+            }
+            withContext(Dispatchers.IO) {
+                FirebaseApp.initializeApp(context)
+            }
+            // Subscription errors are swallowed and the flag is still set below, so a failed attempt
+            // is not retried.
+            try {
+                FirebaseMessaging.getInstance().subscribeToTopic("todos")
+                val currentUser = FirebaseAuth.getInstance().currentUser
+                if (currentUser != null) {
+                    val uid = currentUser.uid
+                    if (uid != null) {
+                        // The per-user topic is added only for a signed-in user with a uid.
+                        FirebaseMessaging.getInstance().subscribeToTopic("user_${uid}")
+                    }
+                }
+            } catch (e: Throwable) {
+            }
+            subscribed = true
+        }
     }
 
     override fun a(): DensitySource {
@@ -334,58 +403,5 @@ class PlatformHelper(val mode: Int) : Configurator, WindowBoundsCalculator, Layo
 
     override fun h(e: ByteOutputStream): OutputStream {
         return e
-    }
-
-    /**
-     * Double-checked: once an ID is cached the volatile read skips the lock, and the read under
-     * the lock keeps two threads from creating different IDs.
-     */
-    fun getDeviceId(application: Application): String {
-        cachedDeviceId?.let { return it }
-        synchronized(this) {
-            cachedDeviceId?.let { return it }
-            var androidId: String? = null
-            // A failure reading ANDROID_ID is ignored and treated like a missing value.
-            try {
-                val contentResolver: ContentResolver = application.applicationContext.contentResolver
-                androidId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
-            } catch (e: Exception) {
-            }
-            // A missing or blank ID becomes a random UUID, held only in memory, so a new one is
-            // made after the process restarts.
-            if (androidId == null || androidId.isBlank()) {
-                androidId = UUID.randomUUID().toString()
-            }
-            cachedDeviceId = androidId
-            return androidId
-        }
-    }
-
-    /**
-     * Does nothing once subscribed is set; Firebase is initialised before the messaging and auth
-     * instances are used.
-     */
-    suspend fun subscribeToTopics(context: Context) {
-        if (subscribed) {
-            return
-        }
-        withContext(Dispatchers.IO) {
-            FirebaseApp.initializeApp(context)
-        }
-        // Subscription errors are swallowed and the flag is still set below, so a failed attempt
-        // is not retried.
-        try {
-            FirebaseMessaging.getInstance().subscribeToTopic("todos")
-            val currentUser = FirebaseAuth.getInstance().currentUser
-            if (currentUser != null) {
-                val uid = currentUser.uid
-                if (uid != null) {
-                    // The per-user topic is added only for a signed-in user with a uid.
-                    FirebaseMessaging.getInstance().subscribeToTopic("user_${uid}")
-                }
-            }
-        } catch (e: Throwable) {
-        }
-        subscribed = true
     }
 }
