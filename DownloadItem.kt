@@ -1,0 +1,14 @@
+package unnamed
+
+/** One title on a rail, grid, search result or library list (a movie, series or dorama). */
+data class DownloadItem(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val imageUrl: String,
+    @JvmField val rating: String?,
+    @JvmField val isSeries: Boolean,
+    @JvmField val isDorama: Boolean,
+) {
+    @JvmField val thumbnailUrl: String = imageUrl
+    @JvmField val posterUrl: String = imageUrl
+}
