@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J6 home rails, J7 see all, J8 search and J27 favourites, driven through the app's view models as the screens drive them. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    private static List<String> titles(List<?> items) {
+        List<String> out = new ArrayList<>();
+        for (Object item : items) {
+            out.add(((DownloadItem) item).title);
+        }
+        return out;
+    }
+
+    @Test
+    public void homeRailsFilledFromSqlite() throws Exception {
+        HomeTestData data = new HomeTestData();
+        data.setting("server_has_tv_ao_vivo", "1");
+        data.setting("profile_name", "Ana");
+        data.category("vod", "1", "Ação");
+        data.category("series", "2", "Drama");
+        data.stream("vod", "101", "Filme A", "1", 100);
+        data.stream("vod", "102", "Filme B", "1", 300);
+        data.stream("series", "201", "Série C", "2", 200);
+
+        LiveTvViewModel vm = new LiveTvViewModel(data.app);
+        HomeTestData.await(() -> !vm.getHomeState().getValue().isLoading());
+
+        HomeUiState state = vm.getHomeState().getValue();
+        assertEquals(null, state.errorMessage());
+        assertTrue(state.hasTv());
+        assertEquals(List.of("Filme B", "Série C", "Filme A"), titles(state.recentlyAdded()));
+        assertEquals(List.of("Série C"), titles(state.updatedSeries()));
+        assertEquals(1, state.movieRows().size());
+        assertEquals("Ação", state.movieRows().get(0).category.name);
+        assertEquals(List.of("Filme B", "Filme A"), titles(state.movieRows().get(0).getPrograms()));
+        assertEquals(List.of("Série C"), titles(state.seriesRows().get(0).getPrograms()));
+        assertEquals("Ana", vm.getUiState().getValue().getUserName());
+    }
+
+    @Test
+    public void categoryPagedThirtyPerPage() throws Exception {
+        HomeTestData data = new HomeTestData();
+        data.category("vod", "5", "Comédia");
+        for (int i = 1; i <= 70; i++) {
+            data.stream("vod", String.valueOf(1000 + i), "Filme " + i, "5", i);
+        }
+        data.stream("vod", "9999", "Outro", "6", 500);
+
+        PageLoader loader = new PageLoader(data.app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> RefreshCategoryCoroutineKt.RefreshCategoryCoroutine(loader, "vod", "5", cont));
+        SeeAllUiState first = loader.getState().getValue();
+        assertFalse(first.component1());
+        assertEquals(30, first.component2().size());
+        assertEquals(70, first.component3());
+        assertEquals("Filme 70", ((DownloadItem) first.component2().get(0)).title);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> loader.loadMore(cont));
+        assertEquals(60, loader.getState().getValue().component2().size());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> loader.loadMore(cont));
+        SeeAllUiState last = loader.getState().getValue();
+        assertEquals(70, last.component2().size());
+        assertTrue(last.component5());
+        assertEquals("Filme 1", ((DownloadItem) last.component2().get(69)).title);
+    }
+
+    @Test
+    public void searchMatchesTwoTitlesAndNoneWithoutAdult() throws Exception {
+        HomeTestData data = new HomeTestData();
+        data.category("vod", "1", "Ação");
+        data.category("vod", "9", "Adultos");
+        data.category("series", "2", "Animação");
+        data.stream("vod", "101", "Batman Begins", "1", 1);
+        data.stream("series", "201", "Batman: A Série Animada", "2", 2);
+        data.stream("vod", "102", "Superman", "1", 3);
+        data.stream("vod", "900", "Batman Proibido", "9", 4);
+
+        SearchViewModel vm = new SearchViewModel(data.app);
+        vm.onQueryChange("batman");
+        HomeTestData.await(() -> vm.state().getValue().query().equals("batman") && !vm.state().getValue().isLoading());
+        List<String> found = titles(vm.state().getValue().results());
+        assertEquals(2, found.size());
+        assertTrue(found.containsAll(List.of("Batman Begins", "Batman: A Série Animada")));
+
+        vm.onQueryChange("zzzz");
+        HomeTestData.await(() -> vm.state().getValue().query().equals("zzzz") && !vm.state().getValue().isLoading());
+        assertTrue(vm.state().getValue().results().isEmpty());
+    }
+
+    @Test
+    public void favouriteAddedThenListed() throws Exception {
+        HomeTestData data = new HomeTestData();
+        data.category("vod", "1", "Ação");
+        data.stream("vod", "101", "Filme A", "1", 1);
+        data.stream("vod", "102", "Filme B", "1", 2);
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppRepositoryQueriesKt.addFavorite(data.repo, "102", "vod", cont));
+        LibraryViewModel vm = new LibraryViewModel(data.app);
+        HomeTestData.await(() -> !vm.getFavorites().getValue().isEmpty());
+        assertEquals(List.of("Filme B"), titles(vm.getFavorites().getValue()));
+
+        vm.clearFavorites();
+        HomeTestData.await(() -> vm.getFavorites().getValue().isEmpty());
+    }
+}
