@@ -1,11 +1,8 @@
-// Stand-in: kotlin.collections.ArraysKt.plus(array, elements) under the renamed name ArrayConcat
+// Stand-in: kotlin.collections.ArraysKt.plus under the renamed name ArrayConcat
 package unnamed;
 
 public final class ArrayConcat {
-    private ArrayConcat() {
-    }
-
-    public static <T> T[] plus(T[] array, T[] elements) {
+    public static Object[] plus(Object[] array, Object[] elements) {
         return kotlin.collections.ArraysKt.plus(array, elements);
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class CollectionSizes {
-    private CollectionSizes() {
-    }
-
-    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }

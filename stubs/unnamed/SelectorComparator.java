@@ -1,22 +1,21 @@
-// Stand-in: kotlin.comparisons compareByDescending(selector) under the renamed name SelectorComparator (kind 0)
+// Stand-in: kotlin.comparisons compareBy / compareByDescending comparators under the renamed name SelectorComparator (mode 0: descending)
 package unnamed;
 
 import java.util.Comparator;
 
-import kotlin.jvm.functions.Function1;
-
 public final class SelectorComparator implements Comparator<Object> {
-    private final Function1<Object, Comparable<?>> selector;
-    public final int kind;
+    private final kotlin.jvm.functions.Function1<Object, Comparable> selector;
+    private final int mode;
 
-    @SuppressWarnings("unchecked")
-    public SelectorComparator(Function1<?, ?> selector, int kind) {
-        this.selector = (Function1<Object, Comparable<?>>) selector;
-        this.kind = kind;
+    public SelectorComparator(kotlin.jvm.functions.Function1 selector, int mode) {
+        this.selector = selector;
+        this.mode = mode;
     }
 
     @Override
     public int compare(Object a, Object b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(selector.invoke(b), selector.invoke(a));
+        return mode == 0
+                ? kotlin.comparisons.ComparisonsKt.compareValues(selector.invoke(b), selector.invoke(a))
+                : kotlin.comparisons.ComparisonsKt.compareValues(selector.invoke(a), selector.invoke(b));
     }
 }

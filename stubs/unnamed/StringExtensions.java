@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StringExtensions {
-    private StringExtensions() {
-    }
-
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }

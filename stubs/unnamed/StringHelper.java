@@ -1,11 +1,8 @@
-// Stand-in: R8 outline of kotlin string concatenation under the renamed name StringHelper
+// Stand-in: string concatenation (Intrinsics.stringPlus) under the renamed name StringHelper
 package unnamed;
 
 public final class StringHelper {
-    private StringHelper() {
-    }
-
-    public static String concat(String a, String b) {
-        return a + b;
+    public static String concat(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
 }

@@ -396,7 +396,7 @@ open class AppRepository(context: Context) {
             db: SQLiteDatabase,
             mediaType: String,
             idColumn: String,
-            ids: ArrayList<String>,
+            ids: List<String>,
             filter: String,
             args: Array<String>
         ): Map<String, DownloadItem> {

@@ -18,18 +18,12 @@ interface yd0 {
     fun a(context: Context): StreamRepository
 }
 
-/** The category-name cleanup pattern, reached by Java callers as a field. */
-class CleanupRegex(@JvmField val pattern: java.util.regex.Pattern)
 
 fun AppRepository.Companion.instance(context: Context): AppRepository = getInstance(context)
 
 suspend fun AppRepository.saveSettingValue(key: String, value: String) = saveSetting(key, value)
 
 suspend fun AppRepository.getSettingValue(key: String): String? = readSetting(key)
-
-suspend fun AppRepository.getSetting(key: String): String? = readSetting(key)
-
-suspend fun AppRepository.getDnsUserKey(): String = getAccountKey()
 
 /** Empties the catalogue (streams and categories) and the category cache before a fresh load. */
 suspend fun AppRepository.warmUp() {

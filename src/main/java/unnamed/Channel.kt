@@ -1,12 +1,12 @@
 package unnamed
 
-/** A live-TV channel row of the catalogue. */
+/** A live channel row of the streams table. */
 data class Channel(
-    val streamId: String,
-    val num: String,
-    val name: String,
-    val icon: String,
-    val categoryId: String
+    @JvmField val streamId: String,
+    @JvmField val num: String,
+    @JvmField val name: String,
+    @JvmField val icon: String,
+    @JvmField val categoryId: String,
 ) {
     val id: String get() = streamId
     val logoUrl: String get() = icon

@@ -1,11 +1,16 @@
 package unnamed
 
-/** A movie, series or dorama card as the lists show it. */
+/** One title on a rail, grid, search result or library list (a movie, series or dorama). */
 data class DownloadItem(
-    val id: String,
-    val title: String,
-    val image: String,
-    val rating: String?,
-    val isSeries: Boolean,
-    val isDorama: Boolean
-)
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val imageUrl: String,
+    @JvmField val rating: String?,
+    @JvmField val isSeries: Boolean,
+    @JvmField val isDorama: Boolean,
+) {
+    @JvmField val thumbnailUrl: String = imageUrl
+    @JvmField val posterUrl: String = imageUrl
+    /** Doramas are the mini-series of the search filter and the plan check. */
+    @JvmField val isMiniSeries: Boolean = isDorama
+}

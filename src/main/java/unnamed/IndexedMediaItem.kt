@@ -1,4 +1,4 @@
 package unnamed
 
-/** A search hit and the score of the pass that found it. */
-data class IndexedMediaItem(val priority: Int, @JvmField val item: DownloadItem)
+/** The search hit under the name AppRepository.searchStreams builds it by. */
+typealias IndexedMediaItem = SearchMatch

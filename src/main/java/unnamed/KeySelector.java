@@ -1,17 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+/** The sort keys of the search results (case 7: a match's score). */
+public final class KeySelector implements kotlin.jvm.functions.Function1<Object, Comparable> {
+    private final int which;
 
-/** The app's sort keys; kind 7: a search hit's score. */
-public final class KeySelector implements Function1<Object, Comparable<?>> {
-    public final int kind;
-
-    public KeySelector(int kind) {
-        this.kind = kind;
+    public KeySelector(int which) {
+        this.which = which;
     }
 
     @Override
-    public Comparable<?> invoke(Object value) {
-        return ((IndexedMediaItem) value).getPriority();
+    public Comparable invoke(Object value) {
+        return ((SearchMatch) value).priority;
     }
 }

@@ -41,8 +41,29 @@ public final class StreamRepository extends AppRepository {
         return new DownloadResult(filter.getFirst(), filter.getSecond());
     }
 
-    public static DownloadResult buildExtraFilter(AppRepository repository, SQLiteDatabase db, String mediaType) {
-        return buildCategoryFilter(repository, db, mediaType);
+    public static ExtraFilter buildExtraFilter(AppRepository repository, SQLiteDatabase db, String type) {
+        kotlin.Pair<String, String[]> filter = AppRepository.Companion.buildCategoryFilter(repository, db, type);
+        return new ExtraFilter(filter.getFirst(), filter.getSecond());
+    }
+
+    /** The category filter (SQL fragment and its arguments) as the Java callers read it. */
+    public static final class ExtraFilter {
+        public final String first;
+        public final String[] second;
+
+        ExtraFilter(String first, String[] second) {
+            this.first = first;
+            this.second = second;
+        }
+    }
+
+    /** The emoji pattern stripped from category names. */
+    public static final class CleanupRegex {
+        public final java.util.regex.Pattern pattern;
+
+        CleanupRegex(java.util.regex.Pattern pattern) {
+            this.pattern = pattern;
+        }
     }
 
     public static boolean shouldFilterCategories(SQLiteDatabase db) {
