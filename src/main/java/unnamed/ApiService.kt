@@ -1,6 +1,5 @@
 package unnamed
 
-import com.lorreren.app.data.remote.SeriesInfoResponse
 import com.lorreren.app.data.remote.StreamDto
 import com.lorreren.app.data.remote.VodInfoResponse
 import kotlinx.serialization.json.JsonObject
@@ -47,12 +46,4 @@ interface ApiService {
         @Query("vod_id") vodId: String,
         @Query("action") action: String,
     ): VodInfoResponse
-
-    @GET("player_api.php")
-    suspend fun getSeriesInfo(
-        @Query("username") username: String,
-        @Query("password") password: String,
-        @Query("series_id") seriesId: String,
-        @Query("action") action: String,
-    ): SeriesInfoResponse
 }

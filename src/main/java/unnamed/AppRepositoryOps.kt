@@ -26,6 +26,7 @@ suspend fun AppRepository.saveSettingValue(key: String, value: String) = saveSet
 suspend fun AppRepository.getSettingValue(key: String): String? = readSetting(key)
 
 /** Empties the catalogue (streams and categories) and the category cache before a fresh load. */
+@Suppress("UNCHECKED_CAST")
 suspend fun AppRepository.warmUp() {
     withContext(Dispatchers.IO, (StreamQueries(this as StreamRepository, null, 0) as Any) as suspend CoroutineScope.() -> Any?)
 }

@@ -5,7 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 class DeviceDeletionCoroutine constructor(
     private val uid: String?,
     private val owner: UserDataRepository
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(uid: String?, owner: UserDataRepository, completion: kotlin.coroutines.Continuation<*>?) : this(uid, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend(scope)
+
     suspend fun invokeSuspend(scope: CoroutineScope) {
         try {
             // A null uid skips the device cleanup, but the finally block still signs the user out.

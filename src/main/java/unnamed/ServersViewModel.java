@@ -44,12 +44,12 @@ public final class ServersViewModel extends BaseViewModel {
         return viewModel.firestore;
     }
 
-    public static final StreamRepository accessRepo(ServersViewModel viewModel) {
+    public static final StreamRepository getRepo(ServersViewModel viewModel) {
         return viewModel.repo;
     }
 
-    public static final CombinedScope accessUiState(ServersViewModel viewModel) {
-        return viewModel._uiState;
+    public static final StateFlowImpl getMutableUiState(ServersViewModel viewModel) {
+        return (StateFlowImpl) viewModel._uiState;
     }
 
     /**
@@ -147,7 +147,7 @@ public final class ServersViewModel extends BaseViewModel {
         StateFlowImpl state = (StateFlowImpl) this._uiState;
         // The server's key is written to state before the save is launched. server must not be
         // null.
-        ServersUiState result = ServersUiState.copy((ServersUiState) state.getValue(), null, server.getKey(), 63);
+        ServersUiState result = ServersUiState.copy((ServersUiState) state.getValue(), null, server.getName(), 63);
         state.updateState(null, result);
         CoroutineBuilders.launch(ArraySearch.scopeOf(this), null, new PendingServerSaveCoroutine(this, server, null), 3);
     }
