@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.draw.ClipKt, Arrangement constants and the runtime effects (R8 merged) under its readable name FlowFactory (each member hands on to the stand-in's core)
+// Stand-in: androidx.compose.ui.draw.ClipKt, Arrangement constants, the runtime effects and kotlinx.coroutines asStateFlow (R8 merged) under its readable name FlowFactory (each member hands on to the stand-in's core or the library)
 package unnamed;
 
 public final class FlowFactory {
@@ -36,5 +36,15 @@ public final class FlowFactory {
     /** rememberCoroutineScope() */
     public static kotlinx.coroutines.CoroutineScope rememberScope(ComposerHandle p0) {
         return xp.v(p0);
+    }
+
+    /** MutableStateFlow.asStateFlow() */
+    public static UiStateFlow asStateFlow(kotlinx.coroutines.flow.StateFlow<?> flow) {
+        return StateFlows.readOnly(flow);
+    }
+
+    /** MutableStateFlow.asStateFlow() */
+    public static UiStateFlow asReadOnly(kotlinx.coroutines.flow.StateFlow<?> flow) {
+        return StateFlows.readOnly(flow);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines CoroutineScopeKt (CoroutineScope(), cancel) and kotlinx.serialization EMPTY_SERIALIZER_ARRAY under the R8-merged name FlowKt; its Compose members (rememberLambda, composableLambda) are not here
+// Stand-in: kotlinx.coroutines CoroutineScopeKt (CoroutineScope(), cancel), MutableStateFlow() and kotlinx.serialization EMPTY_SERIALIZER_ARRAY under the R8-merged name FlowKt; its Compose members (rememberLambda, composableLambda) are not here
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -16,4 +16,7 @@ public final class FlowKt {
     public static CoroutineScope createScope(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
 
     public static void cancel(CoroutineScope scope, CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
+
+    /** MutableStateFlow(value) */
+    public static CombinedScope mutableStateFlow(Object value) { return StateFlows.create(value); }
 }

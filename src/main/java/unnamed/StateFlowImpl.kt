@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -36,7 +38,7 @@ class StateFlowImpl(
         return true
     }
 
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
         val slot = allocateSlot() as StateFlowSlot
         try {
             val job = coroutineContext[Job]
@@ -98,13 +100,13 @@ class StateFlowImpl(
             updateState(null, value ?: FlowSymbols.NULL)
         }
 
-    fun compareAndSet(expect: Any?, update: Any?): Boolean {
+    override fun compareAndSet(expect: Any?, update: Any?): Boolean {
         // Null maps to NULL because updateState reads a null expectation as no check.
         return this.updateState(if (expect == null) FlowSymbols.NULL else expect,
                 if (update == null) FlowSymbols.NULL else update)
     }
 
-    private fun updateState(expectedState: Any?, newState: Any?): Boolean {
+    fun updateState(expectedState: Any?, newState: Any?): Boolean {
         var curSequence = 0
         var curSlots: Array<FlowSlot?>? = null
         synchronized(this) {
