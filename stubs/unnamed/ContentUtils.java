@@ -1,7 +1,12 @@
-// Stand-in: androidx.compose.runtime.Updater (set = applying a node setter) and other runtime helpers under its renamed name ContentUtils
+// Stand-in: androidx.compose.runtime.Updater (set = applying a node setter) and other runtime helpers under its renamed name ContentUtils (R8 merged with the app's server-clock sync fields)
 package unnamed;
 
 public final class ContentUtils {
+    /** The server-clock sync the app reads for "now" (set by nothing here, so the device clock is used). */
+    public static volatile boolean isTimeSynced;
+    public static volatile long syncedElapsedRealtime;
+    public static volatile long syncedServerTime;
+
     /** Updater.set */
     public static void set(Object setter, ComposerHandle composer, Object value) {
         composer.applySetter(setter, value);

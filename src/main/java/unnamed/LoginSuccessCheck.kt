@@ -2,7 +2,7 @@ package unnamed
 
 internal fun loginSuccessCheck(onLoginSuccess: Callback, uiState: ObservableState) {
     val state = uiState
-    val zero = LoginScreenKt.ZERO
+    val zero = LoginScreenKt.`$stable`
     // Throws ClassCastException if the state holds anything other than a UiEvent.
     val value = (state.getValue() as UiEvent)
     val isSuccess = value.isSuccess()

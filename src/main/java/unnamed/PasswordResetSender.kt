@@ -4,7 +4,7 @@ import com.google.firebase.auth.FirebaseAuthException
 import kotlinx.coroutines.tasks.await
 
 class PasswordResetSender(
-    private val authViewModel: AuthViewModel,
+    private val authViewModel: ResetPasswordViewModel,
     private val trimmed: String
 ) {
     suspend fun send() {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.tasks.await
 
 class ResendPasswordResetJob(
-    private val viewModel: AuthViewModel,
+    private val viewModel: ResetPasswordViewModel,
     private val email: String
 ) {
     suspend fun run() {

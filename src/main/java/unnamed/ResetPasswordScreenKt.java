@@ -120,12 +120,12 @@ public abstract class ResetPasswordScreenKt {
         }
     }
 
-    public static final void ResetPasswordScreen(String email, tp1 onAction, AuthViewModel viewModel, ew1 composer, int changed) {
+    public static final void ResetPasswordScreen(String email, tp1 onAction, ResetPasswordViewModel viewModel, ew1 composer, int changed) {
         composer.d0(1649985876);
         // 0x80 is always set, so viewModel is treated as unchanged for skipping. Only email (bits
         // 2/4) and onAction (16/32) can force the body to run.
         int dirty = changed | (composer.f(email) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | 0x80;
-        AuthViewModel vm;
+        ResetPasswordViewModel vm;
         // Skips only when dirty & 0x93 is 146 (2 | 16 | 128): email and onAction are both
         // unchanged and bit 1 is clear.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -148,7 +148,7 @@ public abstract class ResetPasswordScreenKt {
                     return;
                 }
                 ci0 extras = ib2.x(owner);
-                vm = (AuthViewModel) ga2.Q(ye4.a(AuthViewModel.class), owner, null, extras, composer);
+                vm = (ResetPasswordViewModel) ga2.Q(ye4.a(ResetPasswordViewModel.class), owner, null, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();

@@ -104,7 +104,7 @@ internal suspend fun AuthViewModel.registerAccount(
         }
         if (coupon == null) {
             mutableUiState.value = mutableUiState.value.copy(
-                isLoading = false
+                isLoading = false, registrationComplete = true
             )
             return
         }

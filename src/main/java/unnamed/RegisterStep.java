@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The registration steps, in order. */
+public enum RegisterStep {
+   EMAIL,
+   USERNAME,
+   COUPON,
+   PASSWORD
+}
