@@ -17,4 +17,9 @@ public final class e50 {
     public static <T> java.util.List<T> e1(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** Iterable.contains(element) */
+    public static <T> boolean G0(Iterable<? extends T> items, T element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the renamed name fg2 (R8-merged; the Compose members are not here)
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the renamed name fg2 (R8-merged; of its Compose members only the icon w() is here)
 package unnamed;
 
 public final class fg2 {
     public static boolean i(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Icons.Outlined.Block */
+    public static b92 w() {
+        return MaterialIcons.named("Outlined.Block");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under the renamed name hr5 (R8-merged; the Compose members are not here)
+// Stand-in: kotlin.collections.CollectionsKt under the renamed name hr5 and its ListBuilder calls (R8-merged; the Compose members are not here)
 package unnamed;
 
 public final class hr5 {
@@ -12,5 +12,15 @@ public final class hr5 {
 
     public static <T> java.util.List<T> i(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** createListBuilder() (buildList's builder) */
+    public static gt2 p() {
+        return new gt2();
+    }
+
+    /** ListBuilder.build(): the list, read-only from here on */
+    public static gt2 n(gt2 builder) {
+        return builder.build();
     }
 }

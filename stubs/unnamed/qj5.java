@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.Composer.Companion.Empty (the not-yet-remembered marker) under its renamed name qj5
+// Stand-in: androidx.compose.runtime.Composer.Companion.Empty (the not-yet-remembered marker) under its renamed name qj5, R8-merged with Brush.horizontalGradient (q)
 package unnamed;
 
 public class qj5 implements EmptyMarker, EmptySlot, EmptyValue, xh, yh {
@@ -11,5 +11,10 @@ public class qj5 implements EmptyMarker, EmptySlot, EmptyValue, xh, yh {
     @Override
     public String toString() {
         return "Empty";
+    }
+
+    /** Brush.horizontalGradient(colors): the colours are kept, nothing is drawn */
+    public static Object q(java.util.List<l50> colors) {
+        return colors;
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restarts CouponMessages.MessageText (kind 5). */
+public final class TextCallbackRestarter implements Function2<Object, Object, Object> {
+   private final String message;
+   private final int changed;
+   private final int kind;
+   private final tp1 onDismiss;
+
+   public TextCallbackRestarter(String message, int changed, int kind, tp1 onDismiss) {
+      this.message = message;
+      this.changed = changed;
+      this.kind = kind;
+      this.onDismiss = onDismiss;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object force) {
+      CouponMessages.MessageText(message, onDismiss, (ew1) composer, changed | 1);
+      return UnitValue.INSTANCE;
+   }
+}

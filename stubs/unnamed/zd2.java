@@ -1,0 +1,12 @@
+// Stand-in: an icon getter of androidx.compose.material.icons (R8 merged) under the renamed name zd2
+package unnamed;
+
+public final class zd2 {
+    private zd2() {
+    }
+
+    /** Icons.Outlined.PhonelinkLock */
+    public static b92 t() {
+        return MaterialIcons.named("Outlined.PhonelinkLock");
+    }
+}
