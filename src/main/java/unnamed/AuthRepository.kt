@@ -4,9 +4,11 @@ import android.app.Application
 import android.content.Context
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /** The sign-in screen's view model: Firebase Auth and Firestore, and the login state. */
 class AuthRepository(application: Application) : BaseViewModel(application) {
@@ -20,9 +22,11 @@ class AuthRepository(application: Application) : BaseViewModel(application) {
 
     fun deviceId(): String = PlatformHelper.getDeviceId(getApplication())
 
-    /** Marks the request as running; signInWithEmail then sets the outcome. */
-    fun startLogin() {
+    /** Signs in on the given scope (the screen's lifecycle); signInWithEmail sets the outcome. */
+    fun login(scope: CoroutineScope, email: String, password: String) {
+        if (uiState.value.loading) return
         uiState.value = AuthUiState(loading = true)
+        scope.launch { signInWithEmail(email.trim(), password) }
     }
 
     fun clearError() {

@@ -23,22 +23,3 @@ class FetchSupportLinkContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchSupportLink()
 }
-
-/** Reads the support link (config/suport) into the sign-in screen's state. */
-class FetchSupportLinkCoroutine(
-    private val supportLink: MutableState,
-    completion: Continuation<*>?,
-) : EffectBlock {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) =
-        fetchSupportLinkCoroutine(supportLink as androidx.compose.runtime.MutableState<String>)
-}
-
-/** Calls onLoginSuccess once the login state reports success. */
-class LoginSuccessCheck(
-    private val onLoginSuccess: Callback,
-    private val uiState: ObservableState,
-    completion: Continuation<*>?,
-) : EffectBlock {
-    override suspend fun invoke(scope: CoroutineScope) = loginSuccessCheck(onLoginSuccess, uiState)
-}
