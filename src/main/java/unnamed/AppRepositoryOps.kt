@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.database.DatabaseUtils
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,9 +25,11 @@ suspend fun AppRepository.saveSettingValue(key: String, value: String) = saveSet
 suspend fun AppRepository.getSettingValue(key: String): String? = readSetting(key)
 
 /** Empties the catalogue (streams and categories) and the category cache before a fresh load. */
-@Suppress("UNCHECKED_CAST")
 suspend fun AppRepository.warmUp() {
-    withContext(Dispatchers.IO, (StreamQueries(this as StreamRepository, null, 0) as Any) as suspend CoroutineScope.() -> Any?)
+    withContext(Dispatchers.IO) {
+        clearContent()
+        categoryCache.clear()
+    }
 }
 
 /** Moves the staged server settings into the active keys. */

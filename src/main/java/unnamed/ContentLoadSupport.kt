@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.time.Duration
 
@@ -9,11 +8,9 @@ import kotlin.time.Duration
 
 val ServerSelectionViewModel.Companion.globalTimeout: Duration get() = GLOBAL_TIMEOUT
 
-val ServerSelectionViewModel.mutableUiState: MutableStateFlow<LoadingUiState> get() = _uiState
-
 val ServerSelectionViewModel.application: Application get() = getApplication()
 
-fun ServerSelectionViewModel.updateUi(change: (LoadingUiState) -> LoadingUiState) = _uiState.update(change)
+fun ServerSelectionViewModel.updateUi(change: (LoadingUiState) -> LoadingUiState) = mutableUiState.update(change)
 
 /** syncContent as ContentLoadTask calls it: the argument order of its coroutine class. */
 class SyncContentCoroutine(

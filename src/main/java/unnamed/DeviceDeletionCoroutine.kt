@@ -14,7 +14,7 @@ class DeviceDeletionCoroutine constructor(
         try {
             // A null uid skips the device cleanup, but the finally block still signs the user out.
             uid?.let { userId ->
-                val deviceId = PlatformHelper.MODE_22.getDeviceId(owner.appContext())
+                val deviceId = PlatformHelper.getDeviceId(owner.appContext())
                 val devices = owner.firestore.collection("users").document(userId).collection("devices")
                 val device = await(devices.document(deviceId).get())
                 // Read the owner flag before the delete, because the document is gone afterwards.

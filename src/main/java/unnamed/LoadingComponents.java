@@ -494,14 +494,14 @@ public abstract class LoadingComponents {
         }
     }
 
-    public static final void ShowHomeContent(final Callback callbackOnComplete, final Callback onError, ContentLoadViewModel contentLoadViewModel, Composer composer, int changed) {
+    public static final void ShowHomeContent(final Callback callbackOnComplete, final Callback onError, ServerSelectionViewModel contentLoadViewModel, Composer composer, int changed) {
         composer.startRestartGroup(646805225);
         // The 128 is always ORed in for the view model's slot, so the skip test below depends only
         // on the two callbacks. With both unchanged, 2|16|128 = 146 and 146 & 147 = 146, so the
         // body skips. With a changed first callback, 4|16|128 = 148 and 148 & 147 = 144, so the
         // body runs.
         int flags = changed | (composer.changedInstance(callbackOnComplete) ? 4 : 2) | (composer.changedInstance(onError) ? 32 : 16) | 128;
-        ContentLoadViewModel contentLoadViewModel2;
+        ServerSelectionViewModel contentLoadViewModel2;
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             composer.startDefaults();
             int dirty;
@@ -524,7 +524,7 @@ public abstract class LoadingComponents {
                     return;
                 }
                 ViewModelExtras extras = CollectionUtils2.hiltKey(viewModelStoreOwner);
-                contentLoadViewModel2 = (ContentLoadViewModel) ViewModelHelpers.viewModel(KotlinClasses.kotlinClass(ContentLoadViewModel.class), viewModelStoreOwner, null, extras, composer);
+                contentLoadViewModel2 = (ServerSelectionViewModel) ViewModelHelpers.viewModel(KotlinClasses.kotlinClass(ServerSelectionViewModel.class), viewModelStoreOwner, null, extras, composer);
                 dirty = flags & -897;
             }
             composer.endDefaults();
@@ -644,7 +644,7 @@ public abstract class LoadingComponents {
                     composer.startReplaceGroup(-1497539205);
                     // 48 fills the label slot because the label is a fixed string, leaving only
                     // icon, loading and loaded to be compared.
-                    ShowCategoryItem(Navigation2.moviesIcon(), "Filmes", ((LoadingUiState) uiState.getValue()).getLoadingMovies(), ((LoadingUiState) uiState.getValue()).getMoviesLoaded(), composer, 48);
+                    ShowCategoryItem(Navigation2.moviesIcon(), "Filmes", ((LoadingUiState) uiState.getValue()).isLoadingMovies(), ((LoadingUiState) uiState.getValue()).getMoviesLoaded(), composer, 48);
                     Spacers.spacer(composer, SizeModifiers.height(companion2, 12.0f));
                     composer.endReplaceGroup(false);
                 } else {
@@ -655,7 +655,7 @@ public abstract class LoadingComponents {
                 }
                 if (((LoadingUiState) uiState.getValue()).getHasSeries()) {
                     composer.startReplaceGroup(-1497156386);
-                    ShowCategoryItem(CollectionUtils2.seriesIcon(), "Séries", ((LoadingUiState) uiState.getValue()).getLoadingSeries(), ((LoadingUiState) uiState.getValue()).getSeriesLoaded(), composer, 48);
+                    ShowCategoryItem(CollectionUtils2.seriesIcon(), "Séries", ((LoadingUiState) uiState.getValue()).isLoadingSeries(), ((LoadingUiState) uiState.getValue()).getSeriesLoaded(), composer, 48);
                     Spacers.spacer(composer, SizeModifiers.height(companion2, 12.0f));
                     composer.endReplaceGroup(false);
                 } else {
@@ -664,7 +664,7 @@ public abstract class LoadingComponents {
                 }
                 if (((LoadingUiState) uiState.getValue()).getHasLive()) {
                     composer.startReplaceGroup(-1496778186);
-                    ShowCategoryItem(Spacers.liveIcon(), "Canais ao Vivo", ((LoadingUiState) uiState.getValue()).getLoadingLive(), ((LoadingUiState) uiState.getValue()).getLiveLoaded(), composer, 48);
+                    ShowCategoryItem(Spacers.liveIcon(), "Canais ao Vivo", ((LoadingUiState) uiState.getValue()).isLoadingLive(), ((LoadingUiState) uiState.getValue()).getLiveLoaded(), composer, 48);
                     Spacers.spacer(composer, SizeModifiers.height(companion2, 12.0f));
                     composer.endReplaceGroup(false);
                 } else {
@@ -673,7 +673,7 @@ public abstract class LoadingComponents {
                 }
                 // The organizing card needs both finalizing and existing content; either one alone
                 // shows nothing.
-                if (((LoadingUiState) uiState.getValue()).getFinalizing() && ((LoadingUiState) uiState.getValue()).getHasExistingContent()) {
+                if (((LoadingUiState) uiState.getValue()).isFinalizing() && ((LoadingUiState) uiState.getValue()).getHasExistingContent()) {
                     composer.startReplaceGroup(-1496216993);
                     ShowOrganizingScreen(0, composer);
                     Spacers.spacer(composer, SizeModifiers.height(companion2, 12.0f));

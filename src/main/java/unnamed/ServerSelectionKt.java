@@ -218,14 +218,14 @@ public abstract class ServerSelectionKt {
      * loading, error or list body. fromSettings adds extra top space and a close button.
      */
     public static final void ServerSelectionScreen(tp1 onNavigateNext, tp1 onServerSaved, boolean fromSettings, tp1 onClose,
-            ServerSelectionViewModel viewModel, ew1 composer, int changed) {
+            ServersViewModel viewModel, ew1 composer, int changed) {
         fs center = ad5.o;
         composer.d0(1579714393);
         // 0x2000 is forced into the viewModel slot (bits 13–15). With every other argument
         // unchanged, dirty & 0x2493 is 2|16|128|1024|8192 = 9362 and the body can be skipped.
         int dirty = changed | (composer.h(onNavigateNext) ? 4 : 2) | (composer.h(onServerSaved) ? 32 : 16)
                 | (composer.g(fromSettings) ? 256 : 128) | (composer.h(onClose) ? 2048 : 1024) | 0x2000;
-        ServerSelectionViewModel currentViewModel;
+        ServersViewModel currentViewModel;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.X();
             int resolvedDirty;
@@ -246,7 +246,7 @@ public abstract class ServerSelectionKt {
                     return;
                 }
                 ci0 extras = ib2.x(owner);
-                currentViewModel = (ServerSelectionViewModel) ga2.Q(ye4.a(ServerSelectionViewModel.class), owner, null,
+                currentViewModel = (ServersViewModel) ga2.Q(ye4.a(ServersViewModel.class), owner, null,
                         extras, composer);
                 resolvedDirty = dirty & ~0xe000;
             }
@@ -270,7 +270,7 @@ public abstract class ServerSelectionKt {
                 composer.l0(backSlot);
             }
             v36.a(true, (tp1) backSlot, composer, 6, 0);
-            Boolean serverSaved = ((ServerSelectionUiState) uiState.getValue()).getServerSaved();
+            Boolean serverSaved = ((ServersUiState) uiState.getValue()).getServerSaved();
             // Rebuilt when the state holder changes or onServerSaved changes (32 under 0x70).
             // serverSaved is passed alongside the effect.
             boolean savedChanged = composer.f(uiState) | (resolvedDirty & 0x70) == 32;
@@ -280,7 +280,7 @@ public abstract class ServerSelectionKt {
                 composer.l0(savedSlot);
             }
             xp.f((jq1) savedSlot, composer, serverSaved);
-            Boolean navigateNext = ((ServerSelectionUiState) uiState.getValue()).getNavigateNext();
+            Boolean navigateNext = ((ServersUiState) uiState.getValue()).getLoggedOut();
             // 4 under 0xe means onNavigateNext changed.
             boolean navigateChanged = (resolvedDirty & 0xe) == 4 | composer.f(uiState);
             Object navigateSlot = composer.P();
@@ -293,7 +293,7 @@ public abstract class ServerSelectionKt {
             // dismiss to the state and the flag.
             if ((Boolean) showLeaveDialog.getValue()) {
                 composer.b0(1315762644);
-                boolean saving = ((ServerSelectionUiState) uiState.getValue()).isSaving();
+                boolean saving = ((ServersUiState) uiState.getValue()).isLoggingOut();
                 boolean viewModelChanged = composer.h(currentViewModel);
                 Object confirmSlot = composer.P();
                 if (viewModelChanged || confirmSlot == empty) {
@@ -381,7 +381,7 @@ public abstract class ServerSelectionKt {
             og2.e(composer, fz4.f(modifier, 28.0F));
             // Precedence is loading, then error message, then list. An error set while loading
             // stays hidden until loading ends.
-            if (((ServerSelectionUiState) stateHolder.getValue()).isLoading()) {
+            if (((ServersUiState) stateHolder.getValue()).isLoading()) {
                 composer.b0(461724886);
                 q83 loadingModifier = f60.a(fz4.d(modifier, 1.0F));
                 l23 loadingPolicy = fu.c(center, false);
@@ -401,7 +401,7 @@ public abstract class ServerSelectionKt {
                 xf2.b(null, 44.0F, o50.b, 0.0F, 0.0F, composer, 48, 25);
                 composer.p(true);
                 composer.p(false);
-            } else if (((ServerSelectionUiState) stateHolder.getValue()).getErrorMessage() != null) {
+            } else if (((ServersUiState) stateHolder.getValue()).getErrorMessage() != null) {
                 composer.b0(462203681);
                 q83 errorModifier = f60.a(fz4.d(modifier, 1.0F));
                 l23 errorPolicy = fu.c(center, false);
@@ -418,7 +418,7 @@ public abstract class ServerSelectionKt {
                 je2.e0(setLocals, composer, errorLocals);
                 t64.u(errorHashCode, composer, setKey, composer, setKeyIfChanged);
                 je2.e0(setModifier, composer, errorMaterialized);
-                String errorMessage = ((ServerSelectionUiState) stateHolder.getValue()).getErrorMessage();
+                String errorMessage = ((ServersUiState) stateHolder.getValue()).getErrorMessage();
                 uh5.b(errorMessage, null, o50.b, ib2.t(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
                 composer.p(true);

@@ -27,8 +27,8 @@ class ServerSelectionViewModel(
 
     val loadingService = ContentRepository(repo)
 
-    val _uiState = MutableStateFlow(LoadingUiState())
-    val uiState: StateFlow<LoadingUiState> = _uiState.asStateFlow()
+    val mutableUiState = MutableStateFlow(LoadingUiState())
+    val uiState: StateFlow<LoadingUiState> = mutableUiState.asStateFlow()
 
     /**
      * Loading starts with the ViewModel; after 2 minutes it is cancelled silently, and uiState

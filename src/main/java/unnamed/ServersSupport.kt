@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlin.coroutines.Continuation
@@ -15,9 +14,17 @@ val ServersViewModel.firestore: FirebaseFirestore get() = ServersViewModel.acces
 
 val ServersViewModel.repo: StreamRepository get() = ServersViewModel.getRepo(this)
 
-val ServersViewModel.mutableUiState: StateFlowImpl get() = ServersViewModel.getMutableUiState(this)
+val ServersViewModel.mutableUiState: ServersStateHolder get() = ServersStateHolder(ServersViewModel.getMutableUiState(this))
 
-fun ServersViewModel.appContext(): Context = getApplication()
+/** The server list's state flow, read and written as a ServersUiState. */
+class ServersStateHolder(private val flow: StateFlowImpl) {
+    var value: ServersUiState
+        get() = flow.value as ServersUiState
+        set(state) {
+            flow.value = state
+        }
+}
+
 
 /**
  * The server list state's copy by the names its coroutines use: clearing the pending save marks the
