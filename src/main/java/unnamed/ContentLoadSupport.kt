@@ -27,7 +27,8 @@ class SyncContentCoroutine(
 
 /**
  * The loading state's copy by the names the load code uses. Server flags mark the server info as
- * read; a finished section marks it loaded; progress 1 marks the load completed.
+ * read; a finished section marks it loaded; the final progress 1 (not a section step) marks the load
+ * completed.
  */
 fun LoadingUiState.copy(
     hasMovies: Boolean? = null,
@@ -60,7 +61,7 @@ fun LoadingUiState.copy(
     if (newProgress != null) keep = keep and 1024.inv()
     if (isCategoriesLoading != null) keep = keep and 2048.inv()
     if (isContentLoaded != null) keep = keep and 4096.inv()
-    if (newProgress != null && newProgress >= 1f) keep = keep and 8192.inv()
+    if (progress != null && progress >= 1f) keep = keep and 8192.inv()
     if (errorType != null) keep = keep and 16384.inv()
     return LoadingUiState.copy(
         this, hasMovies ?: false, hasSeries ?: false, hasLiveTv ?: false,
