@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the renamed name fg2 (R8-merged; of its Compose members only the icon w() is here)
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the renamed name fg2 (R8-merged; of its Compose members only the icon w() and the inset paddings W, L are here)
 package unnamed;
 
 public final class fg2 {
@@ -9,5 +9,15 @@ public final class fg2 {
     /** Icons.Outlined.Block */
     public static b92 w() {
         return MaterialIcons.named("Outlined.Block");
+    }
+
+    /** Modifier.statusBarsPadding(): no insets here */
+    public static Modifier W(q83 modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** Modifier.navigationBarsPadding(): no insets here */
+    public static Modifier L(q83 modifier) {
+        return (Modifier) modifier;
     }
 }

@@ -23,4 +23,10 @@ public final class hr5 {
     public static gt2 n(gt2 builder) {
         return builder.build();
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults) (R8 merged here) */
+    public static void h(Object painter, String contentDescription, q83 modifier, Object alignment, Object contentScale, float alpha,
+            ComposerHandle composer, int changed, int defaults) {
+        IconComposables.icon(composer, painter, contentDescription, modifier);
+    }
 }

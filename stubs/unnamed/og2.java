@@ -35,4 +35,9 @@ public final class og2 {
             Object fallback, Object contentScale, ComposerHandle composer, int changed) {
         IconComposables.icon(composer, model, contentDescription, modifier);
     }
+
+    /** painterResource(id): the drawable's resource id, nothing is decoded */
+    public static Object E(int id, ComposerHandle composer) {
+        return Integer.valueOf(id);
+    }
 }

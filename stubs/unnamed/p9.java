@@ -35,4 +35,19 @@ public final class p9 {
             ComposerHandle composer, int changed, int defaults) {
         LayoutKit.layout(composer, modifier, LayoutKit.boxPolicy(ad5.o, false), targetState, content);
     }
+
+    /** rememberUpdatedState(value), read back through the returned function (R8 merged here) */
+    public static tp1 Z(Object value, ComposerHandle composer, int changed) {
+        Object remembered = composer.P();
+        ad3 state;
+        if (remembered == ComposerHandle.EMPTY) {
+            state = je2.W(value);
+            composer.l0(state);
+        } else {
+            state = (ad3) remembered;
+            state.setValue(value);
+        }
+        ad3 current = state;
+        return current::getValue;
+    }
 }

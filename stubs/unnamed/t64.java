@@ -14,4 +14,23 @@ public final class t64 {
     public static void x(c02 path, float a, float b, float c, float d) {
         path.x(a, b, c, d);
     }
+
+    /** PathBuilder().moveTo(x, y) */
+    public static c02 e(float x, float y) {
+        c02 path = new c02((byte) 0, 2);
+        path.r(x, y);
+        return path;
+    }
+
+    /** remember { FocusRequester() } (the store step) */
+    public static zb3 g(ComposerHandle composer) {
+        zb3 focusRequester = new zb3();
+        composer.l0(focusRequester);
+        return focusRequester;
+    }
+
+    /** Updater.set(compositeKeyHash) then the key-hash check */
+    public static void u(int hash, ComposerHandle composer, Object setHash, ComposerHandle composer2, Object applyHash) {
+        NodeUpdater.setKeyHash(hash, composer, setHash, composer2, applyHash);
+    }
 }

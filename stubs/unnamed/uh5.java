@@ -11,4 +11,11 @@ public final class uh5 {
             int minLines, Object style, ComposerHandle composer, int changed, int changed1, int defaults) {
         TextComposables.text(composer, text, modifier);
     }
+
+    /** Text(annotatedString, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, defaults) */
+    public static void c(hg text, q83 modifier, long color, long fontSize, long letterSpacing, ge5 textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            ComposerHandle composer, int changed, int defaults) {
+        TextComposables.text(composer, text.toString(), modifier);
+    }
 }

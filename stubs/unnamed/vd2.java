@@ -18,4 +18,7 @@ public final class vd2 {
 
     private vd2() {
     }
+
+    /** a vector the code builds once and keeps here */
+    public static b92 a;
 }

@@ -43,6 +43,3 @@ suspend fun AppRepository.updateMediaList(type: String, streams: List<*>) = save
 /** Number of catalogue rows of one type. */
 fun AppRepository.countItems(type: String): Long =
     DatabaseUtils.queryNumEntries(databaseHelper.readableDatabase, "streams", "type = ?", arrayOf(type))
-
-/** The catalogue sync's single instance, as syncIfStale names it. */
-val ContentSyncManager.instance: ContentSyncManager get() = this

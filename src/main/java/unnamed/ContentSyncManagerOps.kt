@@ -1,0 +1,4 @@
+package unnamed
+
+/** The catalogue sync's single instance, as syncIfStale names it. */
+val ContentSyncManager.instance: ContentSyncManager get() = this

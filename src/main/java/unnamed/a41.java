@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Keyboard actions (R8 merged under a41): 5 runs the send callback on the keyboard's Done. */
+public final class a41 implements vp1 {
+   private final int kind;
+   private final Object callback;
+
+   public a41(int kind, Object callback) {
+      this.kind = kind;
+      this.callback = callback;
+   }
+
+   @Override
+   public Object invoke(Object keyboardActionScope) {
+      if (kind != 5) {
+         throw new IllegalStateException("a41 kind " + kind);
+      }
+      return ((tp1) callback).invoke();
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Callback adapters (R8 merged under e4): 6 hands a chosen e-mail on to onEmailChange. */
+public final class e4 implements vp1 {
+   private final Object callback;
+   private final int kind;
+
+   public e4(Object callback, int kind) {
+      this.callback = callback;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object value) {
+      if (kind != 6) {
+         throw new IllegalStateException("e4 kind " + kind);
+      }
+      return ((vp1) callback).invoke(value);
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambdas (R8 merged under hd): 21 composes ResetPasswordScreen again. */
+public final class hd implements Function2<Object, Object, Object> {
+   private final int changed;
+   private final int kind;
+   private final Object first;
+   private final Object second;
+   private final Object third;
+
+   public hd(int changed, int kind, Object first, Object second, Object third) {
+      this.changed = changed;
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object force) {
+      if (kind != 21) {
+         throw new IllegalStateException("hd kind " + kind);
+      }
+      ResetPasswordScreenKt.ResetPasswordScreen((String) first, (tp1) second, (ResetPasswordViewModel) third, (ew1) composer, changed | 1);
+      return UnitValue.INSTANCE;
+   }
+}

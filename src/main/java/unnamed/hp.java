@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Callbacks of the reset-password screen (R8 merged under hp): 23 the back handler and 24 the back
+ * button (from the sent step back to the e-mail step, else leave), 25 the send action (clear the
+ * focus, send the link to the typed address).
+ */
+public final class hp implements tp1 {
+   private final Object first;
+   private final Object second;
+   private final Object third;
+   private final int kind;
+
+   public hp(Object first, Object second, Object third, int kind) {
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke() {
+      switch (kind) {
+         case 23:
+         case 24: {
+            ResetPasswordViewModel viewModel = (ResetPasswordViewModel) first;
+            if (((UiState) ((m55) third).getValue()).getStep() == EmailStatus.SENT) {
+               viewModel.backToEmail();
+            } else {
+               ((tp1) second).invoke();
+            }
+            break;
+         }
+         case 25:
+            ((ok1) first).clearFocus(false);
+            ((ResetPasswordViewModel) second).sendResetLink((String) ((ad3) third).getValue());
+            break;
+         default:
+            throw new IllegalStateException("hp kind " + kind);
+      }
+      return UnitValue.INSTANCE;
+   }
+}

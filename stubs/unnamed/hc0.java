@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (LocalFocusManager i) under its renamed name hc0
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class hc0 {
+    /** LocalFocusManager */
+    public static final Object i = new Object() {
+        @Override
+        public String toString() {
+            return "LocalFocusManager";
+        }
+    };
+
+    static {
+        ex3.DEFAULTS.put(i, (Function0<Object>) ok1::new);
+    }
+
+    private hc0() {
+    }
+}

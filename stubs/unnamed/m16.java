@@ -1,0 +1,24 @@
+// Stand-in: androidx.compose.material3.SnackbarHostKt (b = SnackbarHost), R8 merged with an icon cache (f), under its renamed name m16
+package unnamed;
+
+public final class m16 {
+    /** a vector the code builds once and keeps here */
+    public static b92 f;
+
+    private m16() {
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar, composer, changed): the message as a text that a tap dismisses */
+    public static void b(g15 hostState, q83 modifier, Object snackbar, ComposerHandle composer, int changed) {
+        String message = hostState.getCurrentMessage();
+        if (message != null) {
+            Containers.button(composer, (tp1) () -> {
+                hostState.dismiss();
+                return UnitValue.INSTANCE;
+            }, modifier, true, (jq1) (c, ch) -> {
+                TextComposables.text((ComposerHandle) c, message, null);
+                return UnitValue.INSTANCE;
+            });
+        }
+    }
+}
