@@ -14,4 +14,9 @@ public final class CoroutineContextUtils {
 
     private CoroutineContextUtils() {
     }
+
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

@@ -16,7 +16,7 @@ class DownloadCollector(private val service: MovieDownloadService, completion: C
         } else {
             StdlibCompat.check(result)
             // Every download event from the manager is handed to the service's collector step.
-            val flow = MovieDownloadManager.getEventsFlow()
+            val flow = MovieDownloadManager.events
             val collector = DownloadCollectorStep(service)
             // The label is set before collect, so a resume lands in the unreachable tail.
             this.label = 1

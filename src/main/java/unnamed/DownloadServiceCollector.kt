@@ -29,7 +29,7 @@ class DownloadServiceCollector(
         val result: Any? = raw.getOrThrow()
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
-            val dj = MovieDownloadManager.getDownloads()
+            val dj = MovieDownloadManager.downloads
             val fa = DownloadCollectorStep(service)
             // The label is set before collect, so a resume enters the label-1 branch and only
             // rethrows a failure.

@@ -5,6 +5,7 @@ import android.os.SystemClock
 import com.lorreren.app.features.downloads.DownloadedEpisode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.serialization.serializer
 import okhttp3.Request
 import java.io.File
 
@@ -17,14 +18,14 @@ class EpisodeDownloadCoroutine(
     private val episodeId: String,
     private val downloadUrl: String,
     private val seriesTitle: String,
-    private val seriesCover: String,
+    private val seriesCover: String?,
     private val seasonNumber: Int,
     private val episodeNum: String,
     private val episodeTitle: String,
-    private val seriesSynopsis: String,
-    private val seriesRating: String,
-    private val seriesGenre: String,
-    private val seriesReleaseDate: String,
+    private val seriesSynopsis: String?,
+    private val seriesRating: String?,
+    private val seriesGenre: String?,
+    private val seriesReleaseDate: String?,
     private val onProgress: (Float) -> Unit
 ) {
     /**
@@ -101,19 +102,19 @@ class EpisodeDownloadCoroutine(
             }
 
             val metaData = DownloadedEpisode(
-                seriesId = seriesId,
-                seriesTitle = seriesTitle,
-                seriesCoverUrl = seriesCover,
-                seasonNumber = seasonNumber,
-                episodeId = episodeId,
-                episodeNum = episodeNum,
-                episodeTitle = episodeTitle,
-                fileName = videoFinal.name,
-                completedAt = System.currentTimeMillis(),
-                seriesSynopsis = seriesSynopsis,
-                seriesRating = seriesRating,
-                seriesGenre = seriesGenre,
-                seriesReleaseDate = seriesReleaseDate
+                seriesId,
+                seriesTitle,
+                seriesCover,
+                seasonNumber,
+                episodeId,
+                episodeNum,
+                episodeTitle,
+                videoFinal.name,
+                System.currentTimeMillis(),
+                seriesSynopsis,
+                seriesRating,
+                seriesGenre,
+                seriesReleaseDate
             )
 
             val metaSeriesDir = File(context.filesDir, "series")
@@ -121,7 +122,7 @@ class EpisodeDownloadCoroutine(
             val metaFile = File(File(File(metaSeriesDir, seriesId), episodeId), "meta.json")
             FileUtils.write(
                 metaFile,
-                SeriesDownloadManager.json.encodeToString(DownloadedEpisode.serializer(), metaData)
+                SeriesDownloadManager.json.encodeToString(serializer<DownloadedEpisode>(), metaData)
             )
             // Sent even when the length was unknown, so listeners always see completion.
             onProgress(1f)

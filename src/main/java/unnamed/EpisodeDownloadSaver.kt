@@ -10,16 +10,16 @@ class EpisodeDownloadSaver(
     private val appContext: Context,
     private val seriesId: String,
     private val seriesTitle: String,
-    private val seriesCover: String,
+    private val seriesCover: String?,
     private val seasonNumber: Int,
     private val episodeId: String,
     private val episodeNum: String,
     private val episodeTitle: String,
     private val downloadUrl: String,
-    private val seriesSynopsis: String,
-    private val seriesRating: String,
-    private val seriesGenre: String,
-    private val seriesReleaseDate: String,
+    private val seriesSynopsis: String?,
+    private val seriesRating: String?,
+    private val seriesGenre: String?,
+    private val seriesReleaseDate: String?,
     private val info: DownloadTask
 ) {
 

@@ -20,6 +20,7 @@ import okhttp3.OkHttpClient
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 
 // ── Manager singleton ─────────────────────────────────────────────────────────
 
@@ -35,13 +36,13 @@ object MovieDownloadManager {
      * Lenient decoding with unknown keys ignored lets a meta.json that has extra fields still load
      * instead of being treated as missing.
      */
-    private val json = Json { ignoreUnknownKeys = true; isLenient = true }
+    val json = Json { ignoreUnknownKeys = true; isLenient = true }
 
     /**
      * The read timeout applies to each gap between reads, not to the whole transfer, so long
      * downloads are not cut off at 120 s.
      */
-    private val client = OkHttpClient.Builder()
+    val client = OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(120, TimeUnit.SECONDS)
         .build()
@@ -59,10 +60,10 @@ object MovieDownloadManager {
     /**
      * Every change replaces the whole map so StateFlow sees a new value and emits it.
      */
-    private val _downloads = MutableStateFlow<Map<String, ActiveDownload>>(emptyMap())
+    private val _downloads = MutableStateFlow<Map<String, ActiveDownload2>>(emptyMap())
 
     /** Reactive map of currently active downloads keyed by vodId. */
-    val downloads: StateFlow<Map<String, ActiveDownload>> = _downloads.asStateFlow()
+    val downloads: StateFlow<Map<String, ActiveDownload2>> = _downloads.asStateFlow()
 
     /**
      * With no replay, events emitted while nobody collects are lost. tryEmit returns false and
@@ -73,8 +74,8 @@ object MovieDownloadManager {
     /** Hot flow of download events. */
     val events: SharedFlow<DownloadEvent> = _events.asSharedFlow()
 
-    private val PROGRESS_MIN_INTERVAL_MS = 200L
-    private val PROGRESS_MIN_DELTA = 0.01f
+    val PROGRESS_MIN_INTERVAL_MS = 200L
+    val PROGRESS_MIN_DELTA = 0.01f
 
     /** Returns the folder holding all downloaded movies, creating it when missing. */
     private fun moviesFolder(context: Context): File {
@@ -104,12 +105,13 @@ object MovieDownloadManager {
 
     // ── Read downloaded metadata ──────────────────────────────────────────────
 
+    @JvmStatic
     fun readMovieMeta(context: Context, vodId: String): DownloadedMovie? {
         val metaFile = File(File(moviesFolder(context), vodId), "meta.json")
         if (!metaFile.exists()) return null
         // A malformed meta.json yields null instead of throwing.
         return runCatching {
-            json.decodeFromString(DownloadedMovie.serializer(), metaFile.readText())
+            json.decodeFromString(serializer<DownloadedMovie>(), metaFile.readText())
         }.getOrNull()
     }
 
@@ -122,24 +124,25 @@ object MovieDownloadManager {
         return dirs.mapNotNull { dir ->
             val metaFile = File(dir, "meta.json")
             if (!metaFile.exists()) return@mapNotNull null
-            runCatching { json.decodeFromString(DownloadedMovie.serializer(), metaFile.readText()) }.getOrNull()
-        }.sortedWith(compareByDescending { it.downloadedAtMs })
+            runCatching { json.decodeFromString(serializer<DownloadedMovie>(), metaFile.readText()) }.getOrNull()
+        }.sortedWith(compareByDescending { it.downloadedAt })
     }
 
     // ── Start / cancel ────────────────────────────────────────────────────────
 
+    @JvmStatic
     fun startDownload(
         context: Context,
         vodId:          String,
         baseUrl:        String,
         catchupBaseUrl: String?,
         streamTypeId:   String,
-        extractorId:    String,
-        playlistId:     String,
-        extension:      String,
-        imageUrl:       String,
-        movieTitle:     String,
-        plot:           String,
+        extractorId:    String?,
+        playlistId:     String?,
+        extension:      String?,
+        imageUrl:       String?,
+        movieTitle:     String?,
+        plot:           String?,
     ) {
         // At most one running job per vodId. A repeat call while it is active is ignored, but a
         // finished or cancelled job is replaced.
@@ -148,7 +151,7 @@ object MovieDownloadManager {
         val appContext = context.applicationContext
 
         // The entry is published at 0 progress before the job starts, so the UI shows it at once.
-        val initial = ActiveDownload(vodId, baseUrl, catchupBaseUrl, DownloadingState(0f))
+        val initial = ActiveDownload2(vodId, baseUrl, catchupBaseUrl, DownloadingState(0f))
         _downloads.update { current -> current + (vodId to initial) }
 
         // Each progress callback replaces the entry with a new DownloadingState carrying the
@@ -168,7 +171,7 @@ object MovieDownloadManager {
                 extension      = extension,
                 onProgress     = { progress ->
                     _downloads.update { current ->
-                        current + (vodId to ActiveDownload(vodId, baseUrl, catchupBaseUrl, DownloadingState(progress)))
+                        current + (vodId to ActiveDownload2(vodId, baseUrl, catchupBaseUrl, DownloadingState(progress)))
                     }
                 },
             )
@@ -179,12 +182,19 @@ object MovieDownloadManager {
     /**
      * Cancelled is emitted even when no download for this vodId existed.
      */
+    @JvmStatic
     fun cancelDownload(vodId: String) {
         activeJobs[vodId]?.cancel()
         activeJobs.remove(vodId)
         _downloads.update { it - vodId }
         _events.tryEmit(DownloadEvent.Cancelled(vodId))
     }
+
+    fun getMutableDownloads() = _downloads
+
+    fun getActiveJobs() = activeJobs
+
+    fun getMutableEvents() = _events
 
     /** Removes only the in-memory state. */
     fun removeDownloadState(vodId: String) {
@@ -197,15 +207,15 @@ object MovieDownloadManager {
     suspend fun runDownload(
         context:            Context,
         vodId:              String,
-        extractorId:        String,
+        extractorId:        String?,
         baseUrl:            String,
         catchupBaseUrl:     String?,
         streamTypeId:       String,
-        playlistId:         String,
-        imageUrl:           String,
-        movieTitle:         String,
-        plot:               String,
-        extension:          String,
+        playlistId:         String?,
+        imageUrl:           String?,
+        movieTitle:         String?,
+        plot:               String?,
+        extension:          String?,
         onProgress:         (Float) -> Unit,
     ) = withContext(Dispatchers.IO) {
         // Runs on Dispatchers.IO whatever dispatcher the caller is on.

@@ -29,9 +29,9 @@ object SeriesDownloadManager {
     /**
      * Unknown keys are ignored so meta files with extra fields still decode.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
 
-    private val client = OkHttpClient.Builder()
+    val client = OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(120, TimeUnit.SECONDS)
         .build()
@@ -43,16 +43,23 @@ object SeriesDownloadManager {
 
     private val _downloads =
         MutableStateFlow<Map<String, DownloadTask>>(emptyMap())
+    @JvmStatic
     val downloads: StateFlow<Map<String, DownloadTask>> = _downloads.asStateFlow()
 
     /**
      * With 16 spare slots, tryEmit succeeds without suspending until the buffer fills. With no
      * subscribers, the event is dropped.
      */
-    private val _events = MutableSharedFlow<DownloadRemovedEvent>(
+    private val _events = MutableSharedFlow<DownloadEvent>(
         extraBufferCapacity = 16
     )
-    val events: SharedFlow<DownloadRemovedEvent> = _events.asSharedFlow()
+    val events: SharedFlow<DownloadEvent> = _events.asSharedFlow()
+
+    fun getMutableDownloads() = _downloads
+
+    fun getActiveJobs() = activeJobs
+
+    fun getMutableEvents() = _events
 
     /**
      * Only in-memory state changes here. Cancelling stops the running job, and no files on disk
@@ -71,6 +78,7 @@ object SeriesDownloadManager {
      * The layout is filesDir/series/<seriesId>/<episodeId>/meta.json. An episode counts only if
      * meta.json parses and the file it names exists beside it.
      */
+    @JvmStatic
     fun isEpisodeDownloaded(
         context: Context,
         seriesId: String,
@@ -92,6 +100,7 @@ object SeriesDownloadManager {
         return file.exists()
     }
 
+    @JvmStatic
     fun getEpisodePath(
         context: Context,
         seriesId: String,
@@ -131,7 +140,7 @@ object SeriesDownloadManager {
                     json.decodeFromString<DownloadedEpisode>(metaFile.readText())
                 }.getOrNull()
             }
-            ?.sortedWith(compareBy<DownloadedEpisode>({ it.seasonId }, { it.idEpisode }))
+            ?.sortedWith(compareBy<DownloadedEpisode>({ it.seasonNumber }, { it.episodeId }))
             ?: emptyList()
     }
 
@@ -152,7 +161,7 @@ object SeriesDownloadManager {
                             json.decodeFromString<DownloadedEpisode>(metaFile.readText())
                         }.getOrNull()
                     }
-                    ?.sortedWith(compareBy<DownloadedEpisode>({ it.seasonId }, { it.idEpisode }))
+                    ?.sortedWith(compareBy<DownloadedEpisode>({ it.seasonNumber }, { it.episodeId }))
                     ?: return@mapNotNull null
 
                 // Series folders with no readable episodes are left out.
@@ -175,15 +184,15 @@ object SeriesDownloadManager {
         context: Context,
         userId: String,
         userPlan: String,
-        referer: String,
+        referer: String?,
         idEpisode: Int,
         seriesId: String,
         seriesTitle: String,
         seriesCoverUrl: String,
         seasonId: String,
-        episodeId: String,
-        episodeTitle: String,
-        episodeMainUrl: String,
+        episodeId: String?,
+        episodeTitle: String?,
+        episodeMainUrl: String?,
         fallbackUrlsJson: String?
     ) {
 
@@ -200,30 +209,10 @@ object SeriesDownloadManager {
 
         _downloads.update { it + (downloadId to task) }
 
+        // The saver runs the download, then drops the entry (or marks it failed) and emits the
+        // completed or failed event.
         val job = downloadScope.launch {
-
-            runDownload(
-                context = appContext,
-                userId = userId,
-                userPlan = userPlan,
-                referer = referer,
-                idEpisode = idEpisode,
-                seriesId = seriesId,
-                seriesTitle = seriesTitle,
-                seriesCoverUrl = seriesCoverUrl,
-                seasonId = seasonId,
-                episodeId = episodeId,
-                episodeTitle = episodeTitle,
-                mainUrl = episodeMainUrl,
-                fallbackUrlsRaw = fallbackUrlsJson,
-                onProgress = { progress ->
-                    _downloads.update {
-                        // The copy keeps the fields from the initial task and replaces only the
-                        // progress, for example 0.0 becoming 0.42.
-                        it + (downloadId to task.copy(progress = DownloadProgress(progress)))
-                    }
-                }
-            )
+            EpisodeDownloadSaver(appContext, userId, userPlan, referer, idEpisode, seriesId, seriesTitle, seriesCoverUrl, seasonId, episodeId, episodeTitle, episodeMainUrl, fallbackUrlsJson, task).save(this)
         }
 
         activeJobs[downloadId] = job
@@ -233,35 +222,35 @@ object SeriesDownloadManager {
         context: Context,
         userId: String,
         userPlan: String,
-        referer: String,
+        referer: String?,
         idEpisode: Int,
         seriesId: String,
         seriesTitle: String,
         seriesCoverUrl: String,
         seasonId: String,
-        episodeId: String,
-        episodeTitle: String,
-        mainUrl: String,
+        episodeId: String?,
+        episodeTitle: String?,
+        mainUrl: String?,
         fallbackUrlsRaw: String?,
         onProgress: (Float) -> Unit
     ): Result<Unit> {
         val result = withContext(Dispatchers.IO) {
             EpisodeDownloadCoroutine(
-                context = context,
-                userId = userId,
-                seriesId = seriesId,
-                seasonId = seasonId,
-                userPlan = userPlan,
-                referer = referer,
-                idEpisode = idEpisode,
-                seriesTitle = seriesTitle,
-                seriesCoverUrl = seriesCoverUrl,
-                episodeId = episodeId,
-                episodeTitle = episodeTitle,
-                mainUrl = mainUrl,
-                fallbackUrls = fallbackUrlsRaw,
-                onProgress = onProgress
-            ).run()
+                context,
+                userId,
+                seriesId,
+                seasonId,
+                userPlan,
+                referer,
+                idEpisode,
+                seriesTitle,
+                seriesCoverUrl,
+                episodeId,
+                episodeTitle,
+                mainUrl,
+                fallbackUrlsRaw,
+                onProgress
+            ).run(this)
         }
         return result
     }

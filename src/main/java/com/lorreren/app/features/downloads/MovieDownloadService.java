@@ -64,7 +64,7 @@ public final class MovieDownloadService extends Service {
 
     public MovieDownloadService() {
         ScopeJob supervisor = FontBase.supervisorJob();
-        CoroutineContextHolder defaultDispatcher = CommonDefaults.dispatcher;
+        CoroutineContextHolder defaultDispatcher = CommonDefaults.DEFAULT_CONFIG;
         // Both collector jobs run in this scope, so cancelling it in onDestroy stops them
         // together.
         scope = FlowKt.createScope(DelayHelper.plus(supervisor, MainDispatchers.main.immediate));

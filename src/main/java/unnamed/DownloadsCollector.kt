@@ -1,0 +1,28 @@
+package unnamed
+
+import com.lorreren.app.features.downloads.EpisodeDownloadService
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Collector of a downloads map. For the episode service: the progress notification (6201) follows
+ * the episodes still in progress, and the service leaves the foreground once none is.
+ */
+class DownloadsCollector(private val owner: Any) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val map = value as? Map<*, *> ?: return
+        val owner = owner
+        if (owner is EpisodeDownloadService) {
+            val running = map.values.filterIsInstance<DownloadTask>().filter { it.progress is DownloadProgress }
+            if (running.isEmpty()) {
+                owner.stopDownloadForeground()
+                return
+            }
+            val progress = running.map { (it.progress as DownloadProgress).percent }.average().toFloat()
+            val notification = owner.createProgressNotification(running.first().episodeTitle, progress, running.size)
+            try {
+                NotificationNotifier(owner).notify(6201, notification)
+            } catch (ignored: Throwable) {
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.lorreren.app.features.downloads.DownloadedEpisode
+
+/** The downloaded episodes of one series (filesDir/series/<seriesId>), sorted by season and episode. */
+data class SeriesGroup(
+    val seriesId: String,
+    val seriesTitle: String,
+    val seriesCoverUrl: String?,
+    val episodes: List<DownloadedEpisode>,
+) {
+    /** The series' folder name under filesDir/series. */
+    fun getName(): String = seriesId
+
+    fun seriesId(): String = seriesId
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.Service;
+import android.content.pm.ServiceInfo;
+
+/** API 29+ branch of EpisodeDownloadService's first START (o): the progress notification (6201) as a data-sync foreground service. */
+public final class rz {
+    private rz() {
+    }
+
+    public static void o(Service service, Notification notification) {
+        service.startForeground(6201, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the R8-merged holder whose static int CommonDefaults' static block reads to trigger class initialization, under the renamed name ConfigDefaults
+package unnamed;
+
+public final class ConfigDefaults {
+    public static final int DEFAULT_VALUE = 0;
+
+    private ConfigDefaults() {
+    }
+}
