@@ -22,7 +22,7 @@ class DeleteDownloadsTask(
             if (!moviesDir.exists()) {
                 moviesDir.mkdirs()
             }
-            FileUtils.deleteFile(File(moviesDir, movie.vodId()))
+            FileUtils.deleteFile(File(moviesDir, movie.vodId))
         }
 
         // Series are removed the same way, by seriesId under filesDir/series.

@@ -9,6 +9,6 @@ class MovieDownloadsCollector(
     override suspend fun invoke(scope: CoroutineScope): Nothing {
         // Returning Nothing means collection never completes normally; it ends only by
         // cancellation or an exception.
-        MovieDownloadManager.getDownloads().collect(DownloadsCollector(owner))
+        MovieDownloadManager.downloads.collect(DownloadsCollector(owner))
     }
 }

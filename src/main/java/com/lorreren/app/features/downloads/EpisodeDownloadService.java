@@ -189,7 +189,7 @@ public final class EpisodeDownloadService extends Service {
             // The switch matches the hash and then checks equals, so another action whose hash
             // happens to collide still falls through to break.
             switch (action.hashCode()) {
-                case -219616341:
+                case 1300256361:
                     if (action.equals(ACTION_CANCEL)) {
                         String episodeId = intent.getStringExtra("episode_id");
                         if (episodeId == null) {
@@ -202,7 +202,7 @@ public final class EpisodeDownloadService extends Service {
                         break;
                     }
                     break;
-                case 1670813937:
+                case -81273229:
                     if (action.equals(ACTION_START)) {
                         String seriesId = intent.getStringExtra("series_id");
                         if (seriesId == null) {

@@ -1,0 +1,93 @@
+package com.lorreren.app.features.downloads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import java.io.File;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import localserver.LocalServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.DownloadsState;
+import unnamed.DownloadsViewModel;
+import unnamed.SeriesDownloadManager;
+import unnamed.SeriesGroup;
+
+/** J15 (with J16's episode service): two episodes downloaded, listed grouped by series, one deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineLibraryTest {
+    private static final String START = "com.lorreren.app.lorreren.lorreren.lorreren.series.download.START";
+
+    /** The START intent with the extras DownloadEpisodeAction puts. */
+    private static Intent episode(Application app, String base, String id, String num, String title) {
+        return new Intent(app, EpisodeDownloadService.class).setAction(START)
+                .putExtra("series_id", "301").putExtra("series_title", "Hospital Central")
+                .putExtra("series_cover", base + "/tmdb-img/hospital.png").putExtra("season_num", 1)
+                .putExtra("episode_id", id).putExtra("episode_num", num).putExtra("episode_title", title)
+                .putExtra("url", base + "/series/demo/demo123/" + id + ".mp4").putExtra("series_synopsis", "Plantões")
+                .putExtra("series_rating", "8").putExtra("series_genre", "Drama").putExtra("series_release_date", (String) null);
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void episodesAreListedBySeriesAndOneIsDeleted() throws Exception {
+        String base = LocalServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<EpisodeDownloadService> controller = Robolectric.buildService(EpisodeDownloadService.class,
+                episode(app, base, "3012", "2", "Emergência")).create().startCommand(0, 1);
+        assertEquals(6201, shadowOf(controller.get()).getLastForegroundNotificationId());
+        controller.withIntent(episode(app, base, "3011", "1", "Plantão")).startCommand(0, 2);
+
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        await(() -> shadowOf(manager).getNotification("3011".hashCode() + 6300) != null
+                && shadowOf(manager).getNotification("3012".hashCode() + 6300) != null);
+        Notification done = shadowOf(manager).getNotification("3011".hashCode() + 6300);
+        assertEquals("Download conclu\u00eddo", shadowOf(done).getContentTitle().toString());
+        assertEquals("Plantão", shadowOf(done).getContentText().toString());
+        assertTrue(SeriesDownloadManager.isEpisodeDownloaded(app, "301", "3011"));
+        assertNotNull(SeriesDownloadManager.getEpisodePath(app, "301", "3012"));
+        await(() -> shadowOf(controller.get()).isForegroundStopped());
+
+        DownloadsViewModel viewModel = new DownloadsViewModel(app);
+        await(() -> !viewModel.getState().getValue().isLoading());
+        DownloadsState state = viewModel.getState().getValue();
+        assertTrue(state.getMovies().isEmpty());
+        assertEquals(1, state.getEpisodes().size());
+        SeriesGroup group = (SeriesGroup) state.getEpisodes().get(0);
+        assertEquals("Hospital Central", group.getSeriesTitle());
+        List<DownloadedEpisode> episodes = group.getEpisodes();
+        assertEquals(2, episodes.size());
+        assertEquals("3011", episodes.get(0).getEpisodeId());
+        assertEquals("3012", episodes.get(1).getEpisodeId());
+        assertEquals("episode.mp4", episodes.get(0).getFileName());
+
+        viewModel.deleteEpisode("301", "3011");
+        await(() -> ((SeriesGroup) viewModel.getState().getValue().getEpisodes().get(0)).getEpisodes().size() == 1);
+        assertEquals("3012", ((SeriesGroup) viewModel.getState().getValue().getEpisodes().get(0)).getEpisodes().get(0).getEpisodeId());
+        assertFalse(SeriesDownloadManager.isEpisodeDownloaded(app, "301", "3011"));
+        assertFalse(new File(app.getFilesDir(), "series/301/3011").exists());
+        controller.destroy();
+    }
+}
