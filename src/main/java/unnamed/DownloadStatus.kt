@@ -3,11 +3,10 @@ package unnamed
 /** State of one tracked download. */
 interface DownloadStatus
 
-/** State of one movie or episode download (DownloadingState, DownloadProgress, FailedStatus). */
-interface DownloadState : DownloadStatus
-
 /** An episode download in progress; percent is the 0..1 fraction written so far. */
-data class DownloadProgress(val percent: Float) : DownloadState
+data class DownloadProgress(val percent: Float) : DownloadState {
+    val progress: Float get() = percent
+}
 
 /** An episode download that ended in an error; it stays in the map until removed. */
 class FailedStatus : DownloadState {

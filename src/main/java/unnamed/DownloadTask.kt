@@ -16,13 +16,11 @@ data class DownloadTask(
     val id: String,
     val seriesTitle: String,
     val episodeTitle: String,
-    val progress: DownloadState,
+    val status: DownloadState,
 ) {
-    fun getStatus(): DownloadState = progress
-
     companion object {
         @JvmStatic
-        fun copyWith(task: DownloadTask, status: DownloadState): DownloadTask = task.copy(progress = status)
+        fun copyWith(task: DownloadTask, status: DownloadState): DownloadTask = task.copy(status = status)
     }
 }
 

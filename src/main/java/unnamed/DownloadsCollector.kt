@@ -16,12 +16,12 @@ class DownloadsCollector(private val owner: Any) : FlowCollector<Any?> {
         watcher?.onDownloads(map)
         val owner = owner
         if (owner is EpisodeDownloadService) {
-            val running = map.values.filterIsInstance<DownloadTask>().filter { it.progress is DownloadProgress }
+            val running = map.values.filterIsInstance<DownloadTask>().filter { it.status is DownloadProgress }
             if (running.isEmpty()) {
                 owner.stopDownloadForeground()
                 return
             }
-            val progress = running.map { (it.progress as DownloadProgress).percent }.average().toFloat()
+            val progress = running.map { (it.status as DownloadProgress).percent }.average().toFloat()
             val notification = owner.createProgressNotification(running.first().episodeTitle, progress, running.size)
             try {
                 NotificationNotifier(owner).notify(6201, notification)
