@@ -122,4 +122,23 @@ public class MovieDownloadServiceTest {
             slow.stop(0);
         }
     }
+
+    @Test
+    public void failedDownloadPostsFailureAndLeavesNoMovie() throws Exception {
+        String base = LocalServer.start();
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        // The panel serves 204 as .mkv, so asking for 204.mp4 gets a 404.
+        ServiceController<MovieDownloadService> controller = Robolectric.buildService(MovieDownloadService.class,
+                start(context, "204", "Última Missão", base + "/movie/demo/demo123/204.mp4")).create().startCommand(0, 1);
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        int doneId = "204".hashCode() + 5300;
+        await(() -> shadowOf(manager).getNotification(doneId) != null);
+        assertEquals("Falha no download", shadowOf(shadowOf(manager).getNotification(doneId)).getContentTitle().toString());
+        File dir = new File(new File(context.getFilesDir(), "movies"), "204");
+        assertFalse(new File(dir, "meta.json").exists());
+        assertFalse(new File(dir, "download.part").exists());
+        assertFalse(MovieDownloadManager.INSTANCE.isMovieDownloaded(context, "204"));
+        assertFalse(MovieDownloadManager.INSTANCE.getDownloads().getValue().containsKey("204"));
+        controller.destroy();
+    }
 }
