@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.DownloadsState;
 import unnamed.DownloadsViewModel;
+import unnamed.PlayDownloadedEpisodeAction;
 import unnamed.SeriesDownloadManager;
 import unnamed.SeriesGroup;
 
@@ -82,6 +83,15 @@ public class OfflineLibraryTest {
         assertEquals("3011", episodes.get(0).getEpisodeId());
         assertEquals("3012", episodes.get(1).getEpisodeId());
         assertEquals("episode.mp4", episodes.get(0).getFileName());
+
+        // Play offline: the episode's local file goes to the player callback.
+        Object[] played = new Object[4];
+        new PlayDownloadedEpisodeAction(app, "301", episodes.get(1), (a, b, c, d) -> {
+            played[0] = a; played[1] = b; played[2] = c; played[3] = d;
+            return null;
+        }, "Hospital Central").invoke();
+        assertEquals("file://" + SeriesDownloadManager.getEpisodePath(app, "301", "3012"), played[0]);
+        assertEquals("Hospital Central \u2014 EP 2", played[1]);
 
         viewModel.deleteEpisode("301", "3011");
         await(() -> ((SeriesGroup) viewModel.getState().getValue().getEpisodes().get(0)).getEpisodes().size() == 1);
