@@ -98,6 +98,11 @@ public class OfflineLibraryTest {
         assertEquals("3012", ((SeriesGroup) viewModel.getState().getValue().getEpisodes().get(0)).getEpisodes().get(0).getEpisodeId());
         assertFalse(SeriesDownloadManager.isEpisodeDownloaded(app, "301", "3011"));
         assertFalse(new File(app.getFilesDir(), "series/301/3011").exists());
+
+        // Delete-all on the series tab (index 2) removes every series folder.
+        viewModel.deleteAll(2);
+        await(() -> viewModel.getState().getValue().getEpisodes().isEmpty() && !viewModel.getState().getValue().isDeleting());
+        assertFalse(new File(app.getFilesDir(), "series/301").exists());
         controller.destroy();
     }
 }
