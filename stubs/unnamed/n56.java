@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (K = rememberComposableLambda) under the renamed (R8-merged) name n56
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (K = rememberComposableLambda) and kotlinx.coroutines CoroutineScope()/cancel (b, g) under the renamed (R8-merged) name n56
 package unnamed;
 
 public final class n56 {
