@@ -20,5 +20,7 @@ public final class Navigation {
     /** string concatenation of five parts */
     public static String concatAll(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    public static String withSuffix(Object value, String suffix) {
+        return value + suffix;
     }
 }
