@@ -21,4 +21,9 @@ public final class CollectionUtils {
     public static int[] toIntArray(java.util.Collection<Integer> items) {
         return kotlin.collections.CollectionsKt.toIntArray(items);
     }
+
+    /** shown + page (CollectionsKt.plus): a new page appended to the items already shown. */
+    public static <T> java.util.List<T> merge(java.util.List<? extends T> page, java.util.List<?> shown) {
+        return (java.util.List<T>) kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) shown, (Iterable<Object>) page);
+    }
 }

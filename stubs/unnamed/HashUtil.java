@@ -189,9 +189,9 @@ public final class HashUtil {
         return (acc + (v == null ? 0 : v.hashCode())) * mul;
     }
 
-    public static String newBuilder(Object a, Object b, Object c, Object d, Object e) {
+    public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) {
         StringBuilder sb = a instanceof StringBuilder ? (StringBuilder) a : new StringBuilder().append(a);
-        return sb.append(b).append(c).append(d).append(e).toString();
+        return sb.append(b).append(c).append(d).append(e);
     }
 
     public static String prefixedMessage(Object value, String prefix) {

@@ -15,4 +15,11 @@ public final class MapUtils {
 
     private MapUtils() {
     }
+
+    /** mapOf(vararg pairs) */
+    public static Map toMap(DownloadResult[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(pairs.length * 2);
+        for (DownloadResult p : pairs) map.put(p.first, p.second);
+        return map;
+    }
 }

@@ -16,4 +16,9 @@ public final class Navigation {
     public static String appendAndClose(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** StringBuilder.append(value).append(end).toString() (data-class toString tail) */
+    public static String q(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -17,4 +17,9 @@ public final class n56 {
     public static <T> T K(int key, Object block, ComposerHandle composer) {
         return (T) block;
     }
+
+    /** MutableStateFlow(value). */
+    public static bd3 c(Object value) {
+        return new MutableStateRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
 }

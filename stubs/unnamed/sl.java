@@ -25,4 +25,9 @@ public final class sl {
 
     private sl() {
     }
+
+    /** launch$default(scope, context, block, mask) */
+    public static kotlinx.coroutines.Job N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, block, mask);
+    }
 }

@@ -52,4 +52,9 @@ public final class xp {
     public static CoroutineScope v(ComposerHandle composer) {
         return Effects.rememberScope(composer);
     }
+
+    /** MutableStateFlow.asStateFlow() */
+    public static n55 n(p55 flow) {
+        return ReadOnlyStateRef.of(flow);
+    }
 }

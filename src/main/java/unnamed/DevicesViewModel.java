@@ -8,7 +8,7 @@ import android.app.Application;
  */
 public final class DevicesViewModel extends fe {
     public static final int $stable = 8;
-    private final bd3 _uiState;
+    final bd3 _uiState;
     private final n55 uiState;
 
     public DevicesViewModel(Application app) {
@@ -74,7 +74,7 @@ public final class DevicesViewModel extends fe {
                 int newPageNumber = state.getPage() + 1;
                 // The text is trimmed, so whitespace-only text counts as empty.
                 String trimmedQuery = b75.D0(state.getQuery()).toString();
-                SelectedPlatform selectedPlatform = state.getSelectedPlatform();
+                Platform selectedPlatform = state.getSelectedPlatform();
                 String string = selectedPlatform != null ? selectedPlatform.getId() : null;
                 // Search text takes priority over the selected platform.
                 if (trimmedQuery.length() > 0) {
@@ -118,7 +118,7 @@ public final class DevicesViewModel extends fe {
         // Empty text falls back to the platform; with neither, the state is left unchanged. Both
         // paths restart at page 1 with switchScope true.
         if (string.length() == 0) {
-            SelectedPlatform selectedPlatform = ((GamesUiState) ((p55) this._uiState).getValue()).getSelectedPlatform();
+            Platform selectedPlatform = ((GamesUiState) ((p55) this._uiState).getValue()).getSelectedPlatform();
             if (selectedPlatform != null) {
                 p55 stateFlow = (p55) this._uiState;
                 final GamesUiState previous = (GamesUiState) stateFlow.getValue();
@@ -134,7 +134,7 @@ public final class DevicesViewModel extends fe {
             loadDevices(this, null, string, 1, true, 1);
         }
     }
-    public final void selectItem(SelectedPlatform item) {
+    public final void selectItem(Platform item) {
         // item must not be null. Selecting the same item again does nothing unless the downloaded
         // view is shown.
         if (!item.equals(((GamesUiState) ((p55) this._uiState).getValue()).getSelectedPlatform()) || ((GamesUiState) ((p55) this._uiState).getValue()).isShowingDownloaded()) {

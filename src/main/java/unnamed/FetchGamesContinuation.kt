@@ -68,6 +68,6 @@ class FetchGamesContinuation(
         // baseUrl holds getBaseUrl's result, whether it was returned directly or delivered on
         // resume. The result is "<baseUrl>/api-games?page=2&limit=20...".
         val url: String = ApiClient2.prepareUrl("$baseUrl/api-games$query")
-        return ApiClient2.getClient().fetch(url, GamesResponse.Companion.serializer())
+        return ApiClient2.getClient().fetch(url, GamesResponse.`$serializer`.INSTANCE)
     }
 }

@@ -20,7 +20,7 @@ class GameDetailLoadTask(private val viewModel: GameDetailViewModel) {
             val gameId = viewModel.getGameId()
             // Only the load runs on Dispatchers.IO. The state update runs on the caller's
             // dispatcher.
-            val dto: GameDetailDto = withContext(Dispatchers.IO) { GameDetailLoader.load(gameId) }
+            val dto: GameDetailDto = withContext(Dispatchers.IO) { GameDetailLoader(gameId).load() }
             viewModel.uiState.update { it.copy(isLoading = false, detail = dto, errorMessage = null) }
         } catch (e: Exception) {
             viewModel.uiState.update { it.copy(isLoading = false, errorMessage = "Não foi possível carregar o jogo") }

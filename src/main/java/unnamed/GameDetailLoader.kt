@@ -7,7 +7,7 @@ class GameDetailLoader(private val slug: String) {
         val url = "${ApiClient2.getBaseUrl()}/api-game-detail/$slug"
         val body = ApiClient2.fetchBody(url)
         // Only the data field is returned; fetch or decode failures reach the caller.
-        val response = ApiClient2.json.decodeFromString(GameDetailResponse.Companion.serializer(), body)
+        val response = ApiClient2.json.decodeFromString<GameDetailResponse>(body)
         return response.data
     }
 }

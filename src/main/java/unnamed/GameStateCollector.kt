@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private class GameStateCollector(
+class GameStateCollector(
     private val viewModel: GameDetailViewModel
 ) : FlowCollector<Map<String, ActiveDownload>> {
     override suspend fun emit(value: Map<String, ActiveDownload>) {

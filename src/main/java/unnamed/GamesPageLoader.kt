@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class GamesPageLoader(
+class GamesPageLoader(
     private val platform: String,
     private val search: String,
     private val page: Int,
@@ -18,7 +18,7 @@ private class GamesPageLoader(
                     platform = platform, market = null, search = search
                 )
             }
-            val gameItems = response.data.map { FlowFactory.toGameItem(it) }
+            val gameItems = response.data.map { toGameItem(it) }
             // A reset discards earlier pages. Otherwise the new page is merged with the games
             // already shown, and distinctBy keeps the first item for each id.
             val merged = if (reset) gameItems else CollectionUtils.merge(gameItems, viewModel._uiState.value.games)

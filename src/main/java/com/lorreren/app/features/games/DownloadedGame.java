@@ -35,6 +35,9 @@ public final class DownloadedGame {
     private final String platform;
     private final String fileName;
     private final long downloadedAt;
+    private boolean hasRom;
+    private boolean isEmulatorJS;
+    private String emulatorJSCore;
 
     /**
      * seen bits: slug 1, title 2, coverImage 4, platform 8, fileName 0x10, downloadedAt 0x20. The
@@ -59,6 +62,25 @@ public final class DownloadedGame {
         this.platform = platform;
         this.fileName = fileName;
         this.downloadedAt = downloadedAt;
+        this.hasRom = true;
+        this.isEmulatorJS = false;
+        this.emulatorJSCore = null;
+    }
+
+    public DownloadedGame(int seen, String slug, String title, String coverImage, String platform, String fileName,
+            long downloadedAt, boolean hasRom, boolean isEmulatorJS, String emulatorJSCore) {
+        this(seen, slug, title, coverImage, platform, fileName, downloadedAt);
+        this.hasRom = (seen & 0x40) == 0 || hasRom;
+        this.isEmulatorJS = (seen & 0x80) != 0 && isEmulatorJS;
+        this.emulatorJSCore = (seen & 0x100) != 0 ? emulatorJSCore : null;
+    }
+
+    public DownloadedGame(String slug, String title, String coverImage, String platform, String fileName,
+            long downloadedAt, boolean hasRom, boolean isEmulatorJS, String emulatorJSCore) {
+        this(slug, title, coverImage, platform, fileName, downloadedAt);
+        this.hasRom = hasRom;
+        this.isEmulatorJS = isEmulatorJS;
+        this.emulatorJSCore = emulatorJSCore;
     }
 
     /**
@@ -72,6 +94,9 @@ public final class DownloadedGame {
         this.platform = platform;
         this.fileName = fileName;
         this.downloadedAt = downloadedAt;
+        this.hasRom = true;
+        this.isEmulatorJS = false;
+        this.emulatorJSCore = null;
     }
 
     public static final void write$Self(DownloadedGame self, CompositeEncoder output, SerialDescriptor serialDesc) {
@@ -85,6 +110,9 @@ public final class DownloadedGame {
         output.encodeStringElement(serialDesc, 3, self.platform);
         output.encodeStringElement(serialDesc, 4, self.fileName);
         output.encodeLongElement(serialDesc, 5, self.downloadedAt);
+        output.encodeBooleanElement(serialDesc, 6, self.hasRom);
+        output.encodeBooleanElement(serialDesc, 7, self.isEmulatorJS);
+        output.encodeNullableSerializableElement(serialDesc, 8, TextSerializer.INSTANCE, self.emulatorJSCore);
     }
 
     public final String getCoverImage() {
@@ -93,6 +121,18 @@ public final class DownloadedGame {
 
     public final long getDownloadedAt() {
         return downloadedAt;
+    }
+
+    public final boolean getHasRom() {
+        return hasRom;
+    }
+
+    public final boolean isEmulatorJS() {
+        return isEmulatorJS;
+    }
+
+    public final String getEmulatorJSCore() {
+        return emulatorJSCore;
     }
 
     public final String getFileName() {
@@ -163,16 +203,19 @@ public final class DownloadedGame {
         private static final SerialDescriptor descriptor;
 
         static {
-            // Indices 0..5 must stay in step with write$Self, childSerializers and the deserialize
+            // Indices 0..8 must stay in step with write$Self, childSerializers and the deserialize
             // switch. coverImage is the only element marked optional.
             GeneratedDescriptor generated = new GeneratedDescriptor(
-                    "com.lorreren.app.features.games.DownloadedGame", INSTANCE, 6);
+                    "com.lorreren.app.features.games.DownloadedGame", INSTANCE, 9);
             generated.addElement("slug", false);
             generated.addElement("title", false);
             generated.addElement("coverImage", true);
             generated.addElement("platform", false);
             generated.addElement("fileName", false);
             generated.addElement("downloadedAt", false);
+            generated.addElement("hasRom", true);
+            generated.addElement("isEmulatorJS", true);
+            generated.addElement("emulatorJSCore", true);
             descriptor = generated;
         }
 
@@ -183,7 +226,8 @@ public final class DownloadedGame {
         public final KSerializer[] childSerializers() {
             TextSerializer text = TextSerializer.INSTANCE;
             return new KSerializer[]{text, text, ComparatorUtils.nullable(text), text, text,
-                    LongValueSerializer.INSTANCE};
+                    LongValueSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE,
+                    kotlinx.serialization.internal.BooleanSerializer.INSTANCE, ComparatorUtils.nullable(text)};
         }
 
         @Override
@@ -199,6 +243,9 @@ public final class DownloadedGame {
             // The 0 default never reaches a built instance when the key is absent, because the
             // constructor then throws for the missing bit 0x20.
             long downloadedAt = 0L;
+            boolean hasRom = true;
+            boolean isEmulatorJS = false;
+            String emulatorJSCore = null;
             boolean reading = true;
             while (reading) {
                 int index = input.decodeElementIndex(descriptor);
@@ -231,13 +278,27 @@ public final class DownloadedGame {
                         downloadedAt = input.decodeLongElement(descriptor, 5);
                         seen |= 0x20;
                         break;
-                    // Any index other than 0..5 or -1 throws.
+                    case 6:
+                        hasRom = input.decodeBooleanElement(descriptor, 6);
+                        seen |= 0x40;
+                        break;
+                    case 7:
+                        isEmulatorJS = input.decodeBooleanElement(descriptor, 7);
+                        seen |= 0x80;
+                        break;
+                    case 8:
+                        emulatorJSCore = (String) input.decodeNullableSerializableElement(descriptor, 8, TextSerializer.INSTANCE,
+                                emulatorJSCore);
+                        seen |= 0x100;
+                        break;
+                    // Any index other than 0..8 or -1 throws.
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new DownloadedGame(seen, slug, title, coverImage, platform, fileName, downloadedAt);
+            return new DownloadedGame(seen, slug, title, coverImage, platform, fileName, downloadedAt, hasRom, isEmulatorJS,
+                    emulatorJSCore);
         }
 
         @Override

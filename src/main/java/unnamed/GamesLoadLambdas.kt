@@ -1,0 +1,83 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** A block the view model launches (sl.N): the coroutine lambda shape, running [run]. */
+abstract class ScopeTask : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    abstract suspend fun run(scope: CoroutineScope)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** First load of the games screen: the platforms, the first platform's first page, and the storage figures. */
+class LoadLambda(private val viewModel: DevicesViewModel, completion: Continuation<*>?) : ScopeTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        val state = viewModel._uiState
+        try {
+            val platforms = withContext(Dispatchers.IO) { ApiRepository.fetchPlatforms() }
+            val first = platforms.firstOrNull()
+            state.value = state.value.copy(isLoading = false, platforms = platforms, selectedPlatform = first,
+                isGamesLoading = first != null, errorMessage = null)
+            ReloadLambda(viewModel, null).run(scope)
+            if (first != null) {
+                GamesPageLoader(first.id, "", 1, true, viewModel).load()
+            }
+        } catch (e: Exception) {
+            state.value = state.value.copy(isLoading = false, errorMessage = "Não foi possível carregar os jogos")
+        }
+    }
+}
+
+/** One page of games for a platform (query) or a search text (page), as loadDevices asks. */
+class LoadDevicesLambda(
+    private val platform: String?,
+    private val search: String?,
+    private val pageNumber: Int,
+    private val reset: Boolean,
+    private val viewModel: DevicesViewModel,
+    completion: Continuation<*>?,
+) : ScopeTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        GamesPageLoader(platform ?: "", search ?: "", pageNumber, reset, viewModel).load()
+    }
+}
+
+/** Retry after an error: the search, else the selected platform, else the first load. */
+class RetryLambda(private val viewModel: DevicesViewModel, completion: Continuation<*>?) : ScopeTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        val state = viewModel._uiState
+        val current = state.value
+        val query = current.query.trim()
+        val platform = current.selectedPlatform
+        if (current.platforms.isEmpty()) {
+            state.value = current.copy(isLoading = true, errorMessage = null)
+            LoadLambda(viewModel, null).run(scope)
+            return
+        }
+        state.value = current.copy(isGamesLoading = true, errorMessage = null)
+        GamesPageLoader(if (query.isEmpty()) platform?.id ?: "" else "", query, 1, true, viewModel).load()
+    }
+}
+
+/** The downloaded games and the storage figures (used bytes of files/games, free bytes). */
+class ReloadLambda(private val viewModel: DevicesViewModel, completion: Continuation<*>?) : ScopeTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        val context = viewModel.getApplication<android.app.Application>()
+        val state = viewModel._uiState
+        val (games, used, free) = withContext(Dispatchers.IO) {
+            val dir = GameDownloadManager.getGamesDir(context)
+            val list = GameDownloadManager.listDownloadedGames(context).map { game ->
+                val bytes = java.io.File(dir, game.slug).walkTopDown().filter { it.isFile }.sumOf { it.length() }
+                toGameItem(game, GameDownloadManager.formatSize(bytes))
+            }
+            Triple(list, GameDownloadManager.calculateTotalSize(context), dir.usableSpace)
+        }
+        state.value = state.value.copy(isDownloadedLoading = false, downloadedGames = games,
+            downloadedCount = games.size, downloadedBytes = used, freeBytes = free)
+    }
+}
