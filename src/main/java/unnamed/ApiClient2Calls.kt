@@ -38,4 +38,3 @@ object ApiRepository {
     }
 }
 
-typealias GameDetail = com.lorreren.app.features.games.GameDetailDto

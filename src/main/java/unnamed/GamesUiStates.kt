@@ -56,14 +56,3 @@ fun GamesUiState.copy(
     isShowingDownloaded, isDownloadedLoading, downloadedGames, downloadedCount, downloadedBytes, freeBytes,
 )
 
-/** The data-class copy of GameDetailUiState. */
-fun GameDetailUiState.copy(
-    isLoading: Boolean = this.isLoading,
-    detail: com.lorreren.app.features.games.GameDetailDto? = this.detail,
-    errorMessage: String? = this.errorMessage,
-    downloadState: DownloadStatus = this.downloadState,
-    downloadError: String? = this.downloadError,
-    hasGamePlan: Boolean = this.hasGamePlan,
-    registered: Boolean = this.registered,
-    isExpired: Boolean = this.isExpired,
-): GameDetailUiState = GameDetailUiState(isLoading, detail, errorMessage, downloadState, downloadError, hasGamePlan, registered, isExpired)
