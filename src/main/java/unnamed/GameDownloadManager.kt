@@ -383,6 +383,7 @@ object GameDownloadManager {
                 }
 
                 val isZipped = runCatching { isZipFile(tempFile) }.getOrDefault(false)
+                var romFileName = fileName.ifBlank { tempFile.name }
 
                 if (isZipped) {
                     active?.statusFlow?.update { it.copy(isExtracting = true, extractionProgress = 0.80f) }
@@ -392,6 +393,7 @@ object GameDownloadManager {
                     // With a blank fileName the boot file keeps its extracted name.
                     val finalRomFile = File(dir, fileName.ifBlank { extractedFile.name })
                     extractedFile.renameTo(finalRomFile)
+                    romFileName = finalRomFile.name
                     tempFile.delete()
                     active?.statusFlow?.update { it.copy(isExtracting = false, extractionProgress = 1f) }
                 } else {
@@ -409,7 +411,7 @@ object GameDownloadManager {
                     title = title,
                     platform = platform,
                     coverImage = coverImage,
-                    fileName = File(dir, fileName.ifBlank { tempFile.name }).name,
+                    fileName = romFileName,
                 )
                 // Written after the file is moved into place.
                 meta.writeText(json.encodeToString(game))

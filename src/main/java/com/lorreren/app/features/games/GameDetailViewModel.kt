@@ -60,7 +60,11 @@ class GameDetailViewModel(application: Application, savedStateHandle: SavedState
         }
         try {
             val doc = FirebaseFirestore.getInstance().collection("users").document(user.uid).get().await()
-            val expiresAt = doc.getTimestamp("expiresAt")?.toDate()?.time ?: doc.getLong("expiresAt") ?: 0L
+            val expiresAt = when (val raw = doc.get("expiresAt")) {
+                is com.google.firebase.Timestamp -> raw.toDate().time
+                is Number -> raw.toLong()
+                else -> 0L
+            }
             val now = System.currentTimeMillis()
             val expired = expiresAt >= 1L && expiresAt < now
             val game = doc.getBoolean("game") ?: false

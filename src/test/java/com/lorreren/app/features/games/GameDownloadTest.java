@@ -1,0 +1,101 @@
+package com.lorreren.app.features.games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.lifecycle.SavedStateHandle;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.firebase.auth.AuthAccounts;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.core.FirestoreClient;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import localserver.LocalServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.GameDetailUiState;
+import unnamed.GameDownloadManager;
+
+/** J18: a game's detail and comments, the game plan gate, and a ROM download into files/games/<slug>. */
+@RunWith(RobolectricTestRunner.class)
+public class GameDownloadTest {
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        LocalServer.start();
+        FirebaseFirestore.resetForTests();
+        AuthAccounts.reset();
+        app = RuntimeEnvironment.getApplication();
+        AuthAccounts.createAccount("gamer@example.com", "secret123", "Gamer");
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("gamer@example.com", "secret123");
+        idle();
+    }
+
+    private static void idle() {
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private GameDetailViewModel open(String slug) throws InterruptedException {
+        Map<String, Object> args = new HashMap<>();
+        args.put("slug", slug);
+        GameDetailViewModel vm = new GameDetailViewModel(app, new SavedStateHandle(args));
+        waitFor(() -> !vm.getUiState().getValue().getIsLoading());
+        return vm;
+    }
+
+    @Test
+    public void withGamePlanDownloadsAndUnzipsRomPickingCueAsBootFile() throws Exception {
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        Map<String, Object> plan = new HashMap<>();
+        plan.put("game", true);
+        plan.put("expiresAt", System.currentTimeMillis() + 86_400_000L);
+        FirestoreClient.getInstance().set("users/" + uid, plan, true);
+
+        GameDetailViewModel vm = open("lendas-do-cd");
+        waitFor(() -> vm.getUiState().getValue().canDownload());
+        GameDetailUiState state = vm.getUiState().getValue();
+        assertEquals("Lendas do CD", state.getDetail().getTitle());
+
+        vm.startDownload();
+        waitFor(vm::isDownloaded);
+        File dir = new File(GameDownloadManager.INSTANCE.getGamesDir(app), "lendas-do-cd");
+        assertFalse(new File(dir, "download.part").exists());
+        assertTrue(new File(dir, "meta.json").exists());
+        assertEquals(new File(dir, "Lendas do CD.cue").getAbsolutePath(),
+                GameDownloadManager.INSTANCE.getGameFilePath(app, "lendas-do-cd"));
+    }
+
+    @Test
+    public void withoutGamePlanTheDownloadIsRefused() throws Exception {
+        GameDetailViewModel vm = open("aventura-pixel");
+        assertNotNull(vm.getUiState().getValue().getDetail());
+        assertFalse(vm.getUiState().getValue().getDetail().getComments().isEmpty());
+        vm.startDownload();
+        assertNotNull(vm.getUiState().getValue().getDownloadError());
+        assertFalse(vm.isDownloaded());
+    }
+}
