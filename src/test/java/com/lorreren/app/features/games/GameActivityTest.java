@@ -1,0 +1,111 @@
+package com.lorreren.app.features.games;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+
+import com.swordfish.libretrodroid.GLRetroView;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ControllerButton;
+import unnamed.ControllerMapping;
+import unnamed.KeyBindingMap;
+import unnamed.UiTree;
+
+/** J19 and J20: GameActivity plays a downloaded game, saves and loads its state, and uses the controller mapping. */
+@RunWith(RobolectricTestRunner.class)
+public class GameActivityTest {
+    private Application app;
+
+    /** A NES game as the download leaves it: files/games/<slug>/ with the ROM and meta.json; the core in nativeLibraryDir. */
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        File dir = new File(app.getFilesDir(), "games/aventura-pixel");
+        dir.mkdirs();
+        Files.copy(Paths.get("stubs/localserver/data/roms/aventura-pixel.nes"), new File(dir, "aventura-pixel.nes").toPath());
+        Files.write(new File(dir, "meta.json").toPath(), ("{\"slug\":\"aventura-pixel\",\"title\":\"Aventura Pixel\",\"platform\":\"nes\","
+                + "\"fileName\":\"aventura-pixel.nes\",\"downloadedAt\":1}").getBytes(StandardCharsets.UTF_8));
+        File lib = new File(app.getFilesDir(), "lib");
+        lib.mkdirs();
+        Files.write(new File(lib, "libfceumm.so").toPath(), new byte[] {1});
+        app.getApplicationInfo().nativeLibraryDir = lib.getAbsolutePath();
+    }
+
+    private static GLRetroView play(ActivityController<GameActivity> controller) throws Exception {
+        Field field = GameActivity.class.getDeclaredField("retroView");
+        field.setAccessible(true);
+        for (int i = 0; i < 200 && field.get(controller.get()) == null; i++) {
+            Thread.sleep(25);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        GLRetroView view = (GLRetroView) field.get(controller.get());
+        assertTrue("emulator view not created", view != null && view.getGameLoaded());
+        return view;
+    }
+
+    private static KeyEvent pad(int action, int keyCode) {
+        long now = SystemClock.uptimeMillis();
+        return new KeyEvent(now, now, action, keyCode, 0, 0, -1, 0, 0, InputDevice.SOURCE_GAMEPAD);
+    }
+
+    private static ActivityController<GameActivity> start() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class).putExtra("slug", "aventura-pixel");
+        return Robolectric.buildActivity(GameActivity.class, intent).setup();
+    }
+
+    @Test
+    public void playsTheGameAndSavesAndLoadsState() throws Exception {
+        ActivityController<GameActivity> controller = start();
+        GLRetroView view = play(controller);
+        assertTrue(view.getData().getCoreFilePath().endsWith("/libfceumm.so"));
+
+        controller.get().onKeyDown(KeyEvent.KEYCODE_BUTTON_A, pad(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A));
+        controller.get().onKeyUp(KeyEvent.KEYCODE_BUTTON_A, pad(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_A));
+        assertEquals(KeyEvent.KEYCODE_BUTTON_A, view.getKeyEvents().get(0).getKeyCode());
+
+        UiTree.current().tap("Salvar estado");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(new File(app.getFilesDir(), "gamesaves/aventura-pixel.state").length() > 0);
+        UiTree.current().tap("Carregar estado");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.current().print(), UiTree.current().print().contains("Estado carregado"));
+    }
+
+    @SuppressWarnings("serial")
+    private static final class Bindings extends HashMap<Object, Object> implements KeyBindingMap {
+    }
+
+    @Test
+    public void aRemappedButtonReachesTheEmulatorAsItsButton() throws Exception {
+        Bindings bindings = new Bindings();
+        bindings.put(ControllerButton.A, KeyEvent.KEYCODE_BUTTON_X);
+        ControllerMapping.saveMappings(app, bindings);
+
+        ActivityController<GameActivity> controller = start();
+        GLRetroView view = play(controller);
+        controller.get().onKeyDown(KeyEvent.KEYCODE_BUTTON_X, pad(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_X));
+        assertEquals(KeyEvent.KEYCODE_BUTTON_A, view.getKeyEvents().get(0).getKeyCode());
+    }
+}
