@@ -108,4 +108,15 @@ public class GameActivityTest {
         controller.get().onKeyDown(KeyEvent.KEYCODE_BUTTON_X, pad(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_X));
         assertEquals(KeyEvent.KEYCODE_BUTTON_A, view.getKeyEvents().get(0).getKeyCode());
     }
+
+    @Test
+    public void aGameThatWasNotDownloadedShowsTheMissingRomMessage() throws Exception {
+        Intent intent = new Intent(app, GameActivity.class).putExtra("slug", "ninja-veloz");
+        Robolectric.buildActivity(GameActivity.class, intent).setup();
+        for (int i = 0; i < 200 && !UiTree.current().print().contains("ROM não encontrada"); i++) {
+            Thread.sleep(25);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(UiTree.current().print(), UiTree.current().print().contains("ROM não encontrada"));
+    }
 }

@@ -98,4 +98,19 @@ public class GameDownloadTest {
         assertNotNull(vm.getUiState().getValue().getDownloadError());
         assertFalse(vm.isDownloaded());
     }
+
+    @Test
+    public void anExpiredGamePlanDoesNotPassTheGate() throws Exception {
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        Map<String, Object> plan = new HashMap<>();
+        plan.put("game", true);
+        plan.put("expiresAt", System.currentTimeMillis() - 60_000L);
+        FirestoreClient.getInstance().set("users/" + uid, plan, true);
+
+        GameDetailViewModel vm = open("futebol-retro");
+        waitFor(() -> vm.getUiState().getValue().getIsExpired());
+        vm.startDownload();
+        assertFalse(vm.getUiState().getValue().canDownload());
+        assertNotNull(vm.getUiState().getValue().getDownloadError());
+    }
 }
