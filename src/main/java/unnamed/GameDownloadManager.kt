@@ -187,7 +187,7 @@ object GameDownloadManager {
      * An asset path with no children is copied as a file, only when the destination is missing or
      * empty; otherwise it is a directory and each child is copied recursively.
      */
-    private fun copyAssetsToFile(context: Context, assetName: String, destFile: File) {
+    fun copyAssetsToFile(context: Context, assetName: String, destFile: File) {
         val files = context.assets.list(assetName) ?: return
         if (files.isEmpty()) {
             if (!destFile.exists() || destFile.length() <= 0) {

@@ -33,3 +33,25 @@ object CacheFiles {
     @JvmStatic
     fun fileFor(context: Context, slug: String): File = GameFiles.getFile(context, slug)
 }
+
+/** Writes a serialized emulator state to the game's save file on Dispatchers.IO, then marks that a save exists. */
+class SaveStateCoroutine(
+    private val context: Context,
+    private val saveKey: String,
+    private val state: ByteArray,
+    private val stateHolder: androidx.compose.runtime.MutableState<Boolean>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { saveGameFile(context, saveKey, state) }
+        if (state.isNotEmpty()) stateHolder.value = true
+    }
+}
+
+/** loadGameState(context, slug) as the block the player's loader runs with withContext. */
+class GameLaunchLoader(
+    private val context: Context,
+    private val slug: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> GamePlayerUiState {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): GamePlayerUiState = loadGameState(context, slug)
+}
