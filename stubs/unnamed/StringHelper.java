@@ -1,0 +1,8 @@
+// Stand-in: string concatenation (Intrinsics.stringPlus) under the renamed name StringHelper
+package unnamed;
+
+public final class StringHelper {
+    public static String concat(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
+}
