@@ -22,5 +22,8 @@ public final class Navigation {
         return a + b + c + d + e;
     public static String withSuffix(Object value, String suffix) {
         return value + suffix;
+    /** StringBuilder.append(value).append(end).toString() (data-class toString tail) */
+    public static String q(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

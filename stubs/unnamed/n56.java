@@ -27,5 +27,8 @@ public final class n56 {
     /** kotlinx.coroutines CoroutineScope.cancel(cause). */
     public static void g(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    /** MutableStateFlow(value). */
+    public static bd3 c(Object value) {
+        return new MutableStateRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 }

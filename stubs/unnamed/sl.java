@@ -28,6 +28,8 @@ public final class sl {
 
     /** kotlinx.coroutines launch$default(scope, context, block, mask) (R8-merged into this name). */
     public static CoroutineJob N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+    /** launch$default(scope, context, block, mask) */
+    public static kotlinx.coroutines.Job N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, block, mask);
     }
 }
