@@ -25,6 +25,8 @@ public final class CollectionUtils {
     /** CollectionsKt.plus(collection, elements) */
     public static <T> java.util.List<T> plus(java.util.Collection<? extends T> items, Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
     /** shown + page (CollectionsKt.plus): a new page appended to the items already shown. */
     public static <T> java.util.List<T> merge(java.util.List<? extends T> page, java.util.List<?> shown) {
         return (java.util.List<T>) kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) shown, (Iterable<Object>) page);

@@ -1,12 +1,7 @@
-// Stand-in: androidx.compose.runtime.Updater (set = applying a node setter) and other runtime helpers under its renamed name ContentUtils (R8 merged with the app's server-clock sync fields)
+// Stand-in: androidx.compose.runtime.Updater (set = applying a node setter) and other runtime helpers under its renamed name ContentUtils
 package unnamed;
 
 public final class ContentUtils {
-    /** The server-clock sync the app reads for "now" (set by nothing here, so the device clock is used). */
-    public static volatile boolean isTimeSynced;
-    public static volatile long syncedElapsedRealtime;
-    public static volatile long syncedServerTime;
-
     /** Updater.set */
     public static void set(Object setter, ComposerHandle composer, Object value) {
         composer.applySetter(setter, value);
@@ -78,8 +73,17 @@ public final class ContentUtils {
     private ContentUtils() {
     }
 
+    /** The server-clock sync the app reads for "now" (set by nothing here, so the device clock is used). */
+    public static volatile boolean isTimeSynced;
+
+    public static volatile long syncedElapsedRealtime;
+
+    public static volatile long syncedServerTime;
+
     /** The server clock offset (R8 merged ClockSync into this class): set once a server time is known. */
     public static volatile boolean isSynced;
+
     public static volatile long syncElapsedRealtime;
+
     public static volatile long syncServerTime;
 }

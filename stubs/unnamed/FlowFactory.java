@@ -1,11 +1,14 @@
-// Stand-in: androidx.compose.ui.draw.ClipKt, Arrangement constants, the runtime effects and kotlinx.coroutines asStateFlow (R8 merged) under its readable name FlowFactory (each member hands on to the stand-in's core or the library)
+// Stand-in: androidx.compose.ui.draw.ClipKt, Arrangement constants and the runtime effects (R8 merged) under its readable name FlowFactory (each member hands on to the stand-in's core)
 package unnamed;
 
 public final class FlowFactory {
     private FlowFactory() {
     }
+
     public static final Arrangements.Named SPACE_BETWEEN = Arrangements.SPACE_BETWEEN;
+
     public static final Arrangements.Named START = Arrangements.START;
+
     public static final Arrangements.Named TOP = Arrangements.TOP;
 
     /** Modifier.clip(shape) */

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines CoroutineScopeKt (CoroutineScope(), cancel), MutableStateFlow() and kotlinx.serialization EMPTY_SERIALIZER_ARRAY under the R8-merged name FlowKt; its Compose members (rememberLambda, composableLambda) are not here
+// Stand-in: kotlinx.coroutines CoroutineScopeKt (CoroutineScope(), cancel) and kotlinx.serialization EMPTY_SERIALIZER_ARRAY under the R8-merged name FlowKt; its Compose members (rememberLambda, composableLambda) are not here
 package unnamed;
 
 import java.util.concurrent.CancellationException;

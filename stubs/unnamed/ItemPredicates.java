@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavDestination;
-
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

@@ -20,8 +20,12 @@ public final class Navigation {
     /** string concatenation of five parts */
     public static String concatAll(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
     public static String withSuffix(Object value, String suffix) {
         return value + suffix;
+    }
+
     /** StringBuilder.append(value).append(end).toString() (data-class toString tail) */
     public static String q(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();

@@ -5,6 +5,7 @@ import java.util.Comparator;
 
 public final class SelectorComparator implements Comparator<Object> {
     private final kotlin.jvm.functions.Function1<Object, Comparable> selector;
+
     private final int mode;
 
     public SelectorComparator(kotlin.jvm.functions.Function1 selector, int mode) {

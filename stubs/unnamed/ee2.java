@@ -15,11 +15,11 @@ public final class ee2 {
         return MaterialIcons.named("Filled.PictureInPicture");
     }
 
+    private ee2() {
+    }
+
     /** kotlinx.serialization PrimitiveSerialDescriptor(name, PrimitiveKind.STRING) */
     public static kotlinx.serialization.descriptors.SerialDescriptor c(String name) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(name, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
-    }
-
-    private ee2() {
     }
 }

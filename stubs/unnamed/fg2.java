@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the renamed name fg2 (R8-merged; of its Compose members only the icon w() and the inset paddings W, L are here)
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the renamed name fg2 (R8-merged; the Compose members are not here)
 package unnamed;
 
 public final class fg2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under the renamed name hr5 and its ListBuilder calls (R8-merged; the Compose members are not here)
+// Stand-in: kotlin.collections.CollectionsKt under the renamed name hr5 (R8-merged; the Compose members are not here)
 package unnamed;
 
 public final class hr5 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (K = rememberComposableLambda) and kotlinx.coroutines CoroutineScope()/cancel (b, g) under the renamed (R8-merged) name n56
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (K = rememberComposableLambda) under the renamed (R8-merged) name n56
 package unnamed;
 
 public final class n56 {
@@ -27,6 +27,8 @@ public final class n56 {
     /** kotlinx.coroutines CoroutineScope.cancel(cause). */
     public static void g(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** MutableStateFlow(value). */
     public static bd3 c(Object value) {
         return new MutableStateRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));

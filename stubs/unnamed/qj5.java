@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.Composer.Companion.Empty (the not-yet-remembered marker) under its renamed name qj5, R8-merged with Brush.horizontalGradient (q)
+// Stand-in: androidx.compose.runtime.Composer.Companion.Empty (the not-yet-remembered marker) under its renamed name qj5
 package unnamed;
 
 public class qj5 implements EmptyMarker, EmptySlot, EmptyValue, xh, yh {

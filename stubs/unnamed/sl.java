@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name sl; also kotlinx launch (N)
+// Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name sl
 package unnamed;
 
 public final class sl {
@@ -28,8 +28,6 @@ public final class sl {
 
     /** kotlinx.coroutines launch$default(scope, context, block, mask) (R8-merged into this name). */
     public static CoroutineJob N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
-    /** launch$default(scope, context, block, mask) */
-    public static kotlinx.coroutines.Job N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, block, mask);
     }
 }
