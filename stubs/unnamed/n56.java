@@ -17,4 +17,9 @@ public final class n56 {
     public static <T> T K(int key, Object block, ComposerHandle composer) {
         return (T) block;
     }
+
+    /** MapsKt.toMap (an immutable copy) */
+    public static java.util.Map R(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
 }

@@ -14,4 +14,7 @@ public final class pb2 {
     public static pf5 j(long c1, long c2, long c3, long c4, long c5, long c6, long c7, ComposerHandle composer) {
         return new pf5(c1, c2, c3, c4, c5, c6, c7);
     }
+
+    /** Job.Key (R8 merged it into this class) */
+    public static final kotlinx.coroutines.Job.Key c = kotlinx.coroutines.Job.Key;
 }

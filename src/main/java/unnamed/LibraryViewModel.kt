@@ -25,6 +25,17 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
             _favorites.value = FavoritesLoader(repository, 1).load() as List<DownloadItem>
+            // Doramas in the history are looked up by the dorama catalogue (LiveTvViewModel.loadApps);
+            // until that lookup is in the build they are left out.
+            _history.value = repository.recentlyWatched { emptyMap() }
+        }
+    }
+
+    /** Deletes the whole history of the current server. */
+    fun clearHistory() {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { CacheQueryCoroutine(repository as StreamRepository, 0, 1).run() }
+            reload()
         }
     }
 

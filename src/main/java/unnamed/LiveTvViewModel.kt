@@ -45,13 +45,14 @@ class LiveTvViewModel(application: Application) : CategoryViewModel(application)
                     .filter { it.programs.isNotEmpty() }
                 val seriesRows = repository.loadCategories("series").map { loadRow(CategorySeriesLoader(it, this@LiveTvViewModel, null)) }
                     .filter { it.programs.isNotEmpty() }
-                listOf(recentlyAdded, updatedSeries, recentMovies, recentSeries, movieRows, seriesRows)
+                val continueWatching = repository.continueWatchingSeries { emptyMap() }
+                listOf(recentlyAdded, updatedSeries, recentMovies, recentSeries, movieRows, seriesRows, continueWatching)
             }
             val explore = uiState.value
             @Suppress("UNCHECKED_CAST")
             _homeState.value = HomeUiState(
                 false, null, hasTv, explore.userName, explore.userPhoto,
-                (rails[0] as List<DownloadItem>).take(10), emptyList(), rails[0] as List<DownloadItem>,
+                (rails[0] as List<DownloadItem>).take(10), rails[6] as List<DownloadItem>, rails[0] as List<DownloadItem>,
                 rails[1] as List<DownloadItem>, rails[2] as List<DownloadItem>, rails[3] as List<DownloadItem>,
                 rails[4] as List<CategoryVodResult>, rails[5] as List<CategoryVodResult>,
             )

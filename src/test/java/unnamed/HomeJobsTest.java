@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6 home rails, J7 see all, J8 search and J27 favourites, driven through the app's view models as the screens drive them. */
+/** J6 home rails, J7 see all, J8 search, J26 history and J27 favourites, driven through the app's view models as the screens drive them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -113,5 +113,34 @@ public class HomeJobsTest {
 
         vm.clearFavorites();
         HomeTestData.await(() -> vm.getFavorites().getValue().isEmpty());
+    }
+
+    @Test
+    public void watchedTitleInHistory() throws Exception {
+        HomeTestData data = new HomeTestData();
+        data.category("vod", "1", "Ação");
+        data.category("series", "2", "Drama");
+        data.stream("vod", "101", "Filme A", "1", 1);
+        data.stream("series", "201", "Série C", "2", 2);
+
+        // The player reports progress this way: a movie half watched, then an episode of a series.
+        data.repo.recordPlaybackEvent("101", "vod", 600_000L, "", 1_200_000L);
+        HomeTestData.await(() -> count(data, "watch_progress") == 1);
+        data.repo.recordPlaybackEvent("201", "series", 100_000L, "3001", 1_500_000L);
+        HomeTestData.await(() -> count(data, "watch_progress") == 2);
+
+        LibraryViewModel vm = new LibraryViewModel(data.app);
+        HomeTestData.await(() -> vm.getHistory().getValue().size() == 2);
+        assertEquals(List.of("Série C", "Filme A"), titles(vm.getHistory().getValue()));
+
+        vm.clearHistory();
+        HomeTestData.await(() -> vm.getHistory().getValue().isEmpty());
+    }
+
+    private static int count(HomeTestData data, String table) {
+        try (android.database.Cursor c = data.db.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
     }
 }

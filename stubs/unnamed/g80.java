@@ -1,0 +1,5 @@
+// Stand-in: coil.ComponentRegistry under its obfuscated name g80
+package unnamed;
+
+public class g80 {
+}

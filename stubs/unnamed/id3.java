@@ -1,0 +1,12 @@
+// Stand-in: a second MutatorMutex.Mutator (priority, job) under its obfuscated name id3
+package unnamed;
+
+public final class id3 {
+    public final fd3 a;
+    public final uh2 b;
+
+    public id3(fd3 a, uh2 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.MutatorMutex.Mutator (priority, job) under its obfuscated name jf2
+package unnamed;
+
+public final class jf2 {
+    public final fd3 a;
+    public final uh2 b;
+
+    public jf2(fd3 a, uh2 b) {
+        this.a = a;
+        this.b = b;
+    }
+}
