@@ -32,5 +32,8 @@ public final class n56 {
     /** MutableStateFlow(value). */
     public static bd3 c(Object value) {
         return new MutableStateRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    /** MapsKt.toMap (an immutable copy) */
+    public static java.util.Map R(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
     }
 }
