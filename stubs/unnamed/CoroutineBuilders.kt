@@ -25,6 +25,12 @@ object CoroutineBuilders {
     fun withContext(context: CoroutineContext, block: kotlin.jvm.functions.Function2<*, *, *>, completion: Continuation<*>): Any? =
         (suspend { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
+    /** withContext with an explicit continuation, for a block typed as a suspend function (Kotlin state machines). */
+    @JvmStatic
+    @JvmName("withContextBlock")
+    fun withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?, completion: Continuation<*>): Any? =
+        (suspend { kotlinx.coroutines.withContext(context, block) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
     /** withContext called from suspend functions. */
     @JvmStatic
     @JvmName("withContextSuspend")

@@ -126,4 +126,8 @@ public final class DataClassHelpers {
     public static int mixString(int acc, int mul, Object v) {
         return (acc + (v == null ? 0 : v.hashCode())) * mul;
     }
+
+    public static int hashLong(int acc, long v, int mul) {
+        return (acc + Long.hashCode(v)) * mul;
+    }
 }

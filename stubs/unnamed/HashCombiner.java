@@ -417,4 +417,8 @@ public final class HashCombiner {
     public static String wrap(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }
+
+    public static int mixLong(int acc, long v, int mul) {
+        return (acc + Long.hashCode(v)) * mul;
+    }
 }

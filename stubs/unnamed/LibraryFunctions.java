@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.json.JsonKt (Json(from, builderAction)) under the renamed (R8-merged) name LibraryFunctions
+// Stand-in: kotlinx.serialization.json.JsonKt (Json(from, builderAction)) under the renamed (R8-merged) name LibraryFunctions; also kotlin.LazyKt.lazy (lazy)
 package unnamed;
 
 import kotlin.Unit;
@@ -13,5 +13,10 @@ public final class LibraryFunctions {
 
     public static Json json(Function1<? super JsonBuilder, Unit> builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer) (R8-merged into this name). */
+    public static Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return Lazy.of(kotlin.LazyKt.lazy(mode, initializer));
     }
 }

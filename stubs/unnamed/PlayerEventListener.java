@@ -1,6 +1,15 @@
-// Stand-in: androidx.media3.common.Player.Listener under its readable renamed name PlayerEventListener.
+// Stand-in: androidx.media3.common.Player.Listener under its readable renamed name PlayerEventListener; c, w and x are the listener-set calls PolymorphicAdapter makes (plain, they do nothing).
 package unnamed;
 
 import androidx.media3.common.Player;
 
-public interface PlayerEventListener extends Player.Listener {}
+public interface PlayerEventListener extends Player.Listener {
+    default void c(l14 event) {
+    }
+
+    default void w(PlaybackException error) {
+    }
+
+    default void x() {
+    }
+}

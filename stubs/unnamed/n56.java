@@ -17,4 +17,15 @@ public final class n56 {
     public static <T> T K(int key, Object block, ComposerHandle composer) {
         return (T) block;
     }
+
+    /** kotlinx.coroutines CoroutineScope(context), seen as the renamed scope type jh0. */
+    public static jh0 b(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
+    /** kotlinx.coroutines CoroutineScope.cancel(cause). */
+    public static void g(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

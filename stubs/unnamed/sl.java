@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name sl
+// Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name sl; also kotlinx launch (N)
 package unnamed;
 
 public final class sl {
@@ -24,5 +24,10 @@ public final class sl {
     }
 
     private sl() {
+    }
+
+    /** kotlinx.coroutines launch$default(scope, context, block, mask) (R8-merged into this name). */
+    public static CoroutineJob N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, block, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt (padding, PaddingValues) and RectangleShape, with members R8 merged into it, under its renamed name uk0
+// Stand-in: androidx.compose.foundation.layout.PaddingKt (padding, PaddingValues) and RectangleShape, with members R8 merged into it, under its renamed name uk0; also closeFinally (x)
 package unnamed;
 
 public final class uk0 {
@@ -69,5 +69,25 @@ public final class uk0 {
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, ComposerHandle composer, int changed, int changed1) {
         Containers.alertDialog(composer, onDismissRequest, modifier, icon, title, text, dismissButton, confirmButton);
+    }
+
+    /** kotlin.io.closeFinally (R8-merged into this name). */
+    public static void x(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
     }
 }

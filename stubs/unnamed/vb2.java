@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name vb2
+// Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name vb2; also SupervisorJob() (f)
 package unnamed;
 
 public final class vb2 {
@@ -24,5 +24,10 @@ public final class vb2 {
     }
 
     private vb2() {
+    }
+
+    /** kotlinx.coroutines.SupervisorJob() (R8-merged into this name). */
+    public static ha5 f() {
+        return new ha5(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.materializeModifier (C = materializeModifier) and other helpers under its renamed name z13
+// Stand-in: androidx.compose.ui.materializeModifier (C = materializeModifier) and other helpers under its renamed name z13; also CoroutineContext.plus (I)
 package unnamed;
 
 public final class z13 {
@@ -15,5 +15,10 @@ public final class z13 {
     }
 
     private z13() {
+    }
+
+    /** CoroutineContext.plus (R8-merged into this name). */
+    public static kotlin.coroutines.CoroutineContext I(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
     }
 }

@@ -14,7 +14,7 @@ object ApiClient {
      * Each params pair is added as a query parameter in array order. The token is appended after
      * them, and only when the config holds a non-empty one.
      */
-    suspend fun fetch(path: String, params: Array<DownloadResult>): String {
+    suspend fun fetch(path: String, vararg params: DownloadResult<String, String>): String {
         val config = DramasApiConfigProvider.loadConfig()
         val url = "${config.baseUrl}/$path".toHttpUrl().newBuilder()
         for (p in params) url.addQueryParameter(p.component1(), p.component2())

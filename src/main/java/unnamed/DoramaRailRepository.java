@@ -54,7 +54,7 @@ public final class DoramaRailRepository {
    }
 
    // Builds a "tag match" clause and its LIKE arguments for the comma-delimited tags column
-   public static qt3 buildWhereClause(List<String> tags) {
+   public static qt3<String, String[]> buildWhereClause(List<String> tags) {
       String where = e50.P0(tags, " OR ", null, null, new IntLambda(19), 30);
       ArrayList<String> patterns = new ArrayList<>(f50.v0(tags, 10));
 
@@ -68,7 +68,7 @@ public final class DoramaRailRepository {
       // There is one argument per tag in list order, so the OR terms in where must appear in the
       // same order.
       String[] args = patterns.toArray(new String[0]);
-      return new qt3(where, args);
+      return new qt3<>(where, args);
    }
 
    /**

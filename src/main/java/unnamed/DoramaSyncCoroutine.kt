@@ -3,8 +3,8 @@ package unnamed
 import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
-import com.lorreren.app.features.doramas.FetchDoramasContents
-import com.lorreren.app.features.doramas.FetchUpdatedDoramas
+import com.lorreren.app.features.doramas.fetchDoramasContents
+import com.lorreren.app.features.doramas.fetchUpdatedDoramas
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,7 +30,7 @@ suspend fun syncDoramas(context: Context): Boolean {
     val payload = withContext(Dispatchers.IO) {
         // A full fetch runs when no cursor exists or the table is empty, so an emptied table is
         // refilled despite a stored timestamp.
-        if (lastSync.isBlank() || !hasAny) FetchDoramasContents(2) else FetchUpdatedDoramas(lastSync)
+        if (lastSync.isBlank() || !hasAny) fetchDoramasContents() else fetchUpdatedDoramas(lastSync)
     }
 
     val items = payload

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 
-private suspend fun queryDoramaPage(context: Context, page: Int, pageSize: Int): DoramaPage {
+internal suspend fun queryDoramaPage(context: Context, page: Int, pageSize: Int): DoramaPage {
     val db = DatabaseHelper.getInstance(context).readableDatabase
     // Pages are 1-based and clamp at the first: page 3, size 20 skips 40 rows.
     val offset = (page - 1).coerceAtLeast(0) * pageSize

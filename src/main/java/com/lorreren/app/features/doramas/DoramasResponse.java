@@ -198,7 +198,7 @@ public final class DoramasResponse {
             this();
         }
 
-        public final KSerializer<DoramasResponse> serializer() {
+        public static final KSerializer<DoramasResponse> serializer() {
             return (KSerializer)DoramasResponse.$serializer.INSTANCE;
         }
     }

@@ -198,7 +198,7 @@ public final class EpisodesResponse {
             this();
         }
 
-        public final KSerializer<EpisodesResponse> serializer() {
+        public static final KSerializer<EpisodesResponse> serializer() {
             return (KSerializer)EpisodesResponse.$serializer.INSTANCE;
         }
     }
