@@ -16,4 +16,14 @@ public final class Navigation {
     public static String appendAndClose(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** string concatenation of five parts */
+    public static String concatAll(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** string template: a number followed by a suffix */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -115,7 +115,7 @@ public final class EpgProgram {
     public final String toString() {
         String title = this.title;
         String description = this.description;
-        return HashUtil.builderOf("EpgProgram(title=", title, ", description=", description, ", startMs=") + this.startMs + ", endMs=" + this.endMs + ")";
+        return HashUtil.builderOf("EpgProgram(title=", title, ", description=", description, ", startMs=").toString() + this.startMs + ", endMs=" + this.endMs + ")";
     }
 
     public final String getTitle() {
