@@ -29,7 +29,7 @@ class DatabaseHelper private constructor(context: Context) :
         private const val DB_NAME = "doramas.db"
         private const val DB_VERSION = 1
 
-        @Volatile private var instance: DatabaseHelper? = null
+        @Volatile internal var instance: DatabaseHelper? = null
 
         @JvmStatic
         fun getInstance(context: Context): DatabaseHelper =

@@ -1,0 +1,114 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import localserver.LocalServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J13: the dramas catalogue, synced from the local server's /dramas API into SQLite, and its rails. */
+@RunWith(RobolectricTestRunner::class)
+class DoramaJobsTest {
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        LocalServer.start()
+        FirebaseFirestore.resetForTests()
+        app = RuntimeEnvironment.getApplication()
+        DatabaseHelper.instance?.close()
+        DatabaseHelper.instance = null
+    }
+
+    /** Runs a suspend block off the main thread while the main looper (where Firebase tasks complete) keeps turning. */
+    private fun <T> runIdling(block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.IO).async { block() }
+        val end = System.currentTimeMillis() + 15_000
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+        }
+        return runBlocking { result.await() }
+    }
+
+    private fun db() = DatabaseHelper.getInstance(app).writableDatabase
+
+    private fun lastSync(): String =
+        db().rawQuery("SELECT value FROM dorama_settings WHERE setting_key = ?", arrayOf("dorama_last_sync_ts")).use {
+            if (it.moveToFirst()) it.getString(0) else ""
+        }
+
+    private fun title(bookId: String): String =
+        db().rawQuery("SELECT title FROM doramas WHERE book_id = ?", arrayOf(bookId)).use {
+            it.moveToFirst(); it.getString(0)
+        }
+
+    private fun rail(key: String): List<String> = runIdling {
+        @Suppress("UNCHECKED_CAST")
+        val loader = DoramaQueryLoader(app, key, null) as suspend CoroutineScope.() -> Any?
+        (withContext(Dispatchers.IO, loader) as List<Dorama>).map { it.bookId }
+    }
+
+    @Test
+    fun syncStoresTheCatalogueAndTheNextSyncFetchesOnlyWhatChanged() {
+        assertTrue(runIdling { syncDoramas(app) })
+        val count = db().rawQuery("SELECT COUNT(*) FROM doramas", null).use { it.moveToFirst(); it.getInt(0) }
+        assertEquals(4, count)
+        val tags = db().rawQuery("SELECT tags FROM doramas WHERE book_id = ?", arrayOf("book_1002")).use { it.moveToFirst(); it.getString(0) }
+        assertEquals("CEO,Herdeira", tags)
+        assertEquals("2025-03-02T07:15:00Z", lastSync())
+
+        // As if the last sync had run in early February: only books updated after that come back.
+        db().execSQL("UPDATE dorama_settings SET value = ? WHERE setting_key = ?", arrayOf("2025-02-10T00:00:00Z", "dorama_last_sync_ts"))
+        db().execSQL("UPDATE doramas SET title = ? WHERE book_id IN (?, ?)", arrayOf("stale", "book_1001", "book_1003"))
+        assertTrue(runIdling { syncDoramas(app) })
+        assertEquals("stale", title("book_1001"))
+        assertFalse(title("book_1003") == "stale")
+        assertEquals("2025-03-02T07:15:00Z", lastSync())
+
+        // Nothing changed since: no rows are written and the cursor stays.
+        assertFalse(runIdling { syncDoramas(app) })
+        assertEquals("2025-03-02T07:15:00Z", lastSync())
+    }
+
+    @Test
+    fun railsAreFilledByTagAndOrdering() {
+        assertTrue(runIdling { syncDoramas(app) })
+        assertEquals(listOf("book_1002", "book_1001", "book_1003", "book_1004"), rail("em_alta"))
+        assertEquals(listOf("book_1004", "book_1003", "book_1002", "book_1001"), rail("novidades"))
+        assertEquals(listOf("book_1001", "book_1003"), rail("vinganca"))
+        assertEquals(listOf("book_1002"), rail("ceo_bilionarios"))
+        assertEquals(listOf("book_1004"), rail("alfas_sobrenatural"))
+        // A key with no rail spec falls back to the newest page.
+        assertEquals(listOf("book_1004", "book_1003", "book_1002", "book_1001"), rail("unknown"))
+        assertEquals(listOf("book_1002"), runIdling { searchDoramas(" herdeira ", app, 10) }.map { it.bookId })
+        assertTrue(runIdling { searchDoramas("h", app, 10) }.isEmpty())
+    }
+
+    @Test
+    fun aRailTagMatchesWholeEntriesOnly() {
+        db().execSQL(
+            "INSERT INTO doramas (book_id, title, tags, total_views, created_at, updated_at) VALUES (?, ?, ?, ?, ?, ?)",
+            arrayOf<Any>("b1", "Um", "CEO Magnata,Drama", 10, "2025-01-01T00:00:00Z", "2025-01-01T00:00:00Z")
+        )
+        db().execSQL(
+            "INSERT INTO doramas (book_id, title, tags, total_views, created_at, updated_at) VALUES (?, ?, ?, ?, ?, ?)",
+            arrayOf<Any>("b2", "Dois", "Drama,CEO", 5, "2025-01-02T00:00:00Z", "2025-01-02T00:00:00Z")
+        )
+        assertEquals(listOf("b2"), rail("ceo_bilionarios"))
+    }
+}
