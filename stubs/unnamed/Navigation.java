@@ -30,4 +30,8 @@ public final class Navigation {
     public static String q(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+    /** string template: a number followed by a suffix */
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }
