@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class ClockSync {
+    /** The app's server-clock fields merged into this name: nothing syncs the clock, so the device clock is used. */
+    public static volatile boolean isSynced;
+    public static volatile long elapsedAtSync;
+    public static volatile long serverTimeMs;
+    public static volatile long syncedTime;
+    public static volatile long syncedElapsed;
+
     /** Updater.set */
     public static void set(Object setter, ComposerHandle composer, Object value) {
         composer.applySetter(setter, value);

@@ -18,18 +18,18 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 class AccountViewModel(application: Application) : BaseViewModel(application) {
-    private val auth = FirebaseAuth.getInstance()
-    private val firestore = FirebaseFirestore.getInstance()
-    private val functions = FirebaseFunctions.getInstance()
-    private val repo = StreamRepository.instance(application)
-    private val _uiState = MutableStateFlow(ProfileUiState())
+    internal val auth = FirebaseAuth.getInstance()
+    internal val firestore = FirebaseFirestore.getInstance()
+    internal val functions = FirebaseFunctions.getInstance()
+    internal val repo = StreamRepository.instance(application)
+    internal val _uiState = MutableStateFlow(ProfileUiState())
     val uiState: StateFlow<ProfileUiState> = _uiState.asStateFlow()
 
     private var profileListener: ListenerRegistration? = null
     private var devicesListener: ListenerRegistration? = null
 
     init {
-        viewModelScope.launch { loadPreferences() }
+        viewModelScope.launch { loadProfile() }
         attachListeners()
         viewModelScope.launch { loadSupportWhatsappLink() }
         viewModelScope.launch { loadSocialLinks() }
@@ -115,8 +115,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     }
 
     suspend fun loadPreferences() {
-        // Any step that throws skips every later delete, and the failure is swallowed. Each new
-        // instance clears the cached profile and credentials before fresh snapshots refill them.
+        // Any step that throws skips every later delete, and the failure is swallowed.
         runCatching {
             repo.warmUp()
             repo.saveSettingValue("content_loaded", "false")
@@ -243,7 +242,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     fun setPrivacyMode(enabled: Boolean) {
         // The in-memory flag changes at once. If saving fails, the stored value can differ from it
         // until the next successful save.
-        PrivacyPrefs.enabled = enabled
+        PrivacyPrefs.c = enabled
         _uiState.value = _uiState.value.copy(privacyModeEnabled = enabled)
 
         viewModelScope.launch {
@@ -272,6 +271,12 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
             .addSnapshotListener { snapshot, error ->
                 onDevicesSnapshot(snapshot, error)
             }
+    }
+
+    companion object {
+        fun getRepo(vm: AccountViewModel) = vm.repo
+        fun getMutableUiState(vm: AccountViewModel) = vm._uiState
+        fun getFirestore(vm: AccountViewModel) = vm.firestore
     }
 
     fun uploadPhoto(uri: Uri) {

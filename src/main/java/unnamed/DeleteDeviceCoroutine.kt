@@ -5,7 +5,7 @@ import kotlinx.coroutines.tasks.await
 /**
  * Failures are swallowed, so the caller never sees an error from this delete.
  */
-private suspend fun deleteDevice(viewModel: DevicesViewModel, uid: String, id: String) {
+internal suspend fun deleteDevice(viewModel: DevicesStateHolder, uid: String, id: String) {
     try {
         viewModel.firestore.collection("users")
             .document(uid)

@@ -252,6 +252,14 @@ public final class ProfileUiState {
       return this.connectedDevices;
    }
 
+   public final boolean getHasMovie() {
+      return this.hasMovie;
+   }
+
+   public final boolean getHasSerie() {
+      return this.hasSerie;
+   }
+
    public final boolean getHasTv() {
       return this.hasTv;
    }
