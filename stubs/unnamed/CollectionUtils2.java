@@ -68,4 +68,10 @@ public final class CollectionUtils2 {
     public static b92 seriesIcon() {
         return MaterialIcons.named("Filled.Tv");
     }
+
+    /** kotlinx.coroutines.channels.awaitClose(scope, block) (ProduceKt, R8-merged here), called with the caller's continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object awaitClose(Object scope, Object block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope<?>) scope, (kotlin.jvm.functions.Function0<kotlin.Unit>) block, continuation);
+    }
 }

@@ -126,4 +126,9 @@ public final class DataClassHelpers {
     public static int mixString(int acc, int mul, Object v) {
         return (acc + (v == null ? 0 : v.hashCode())) * mul;
     }
+
+    /** The accumulator-first form of mixLong. */
+    public static int mixLong(int acc, long v, int mul) {
+        return (acc + Long.hashCode(v)) * mul;
+    }
 }

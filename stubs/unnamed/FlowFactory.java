@@ -37,4 +37,9 @@ public final class FlowFactory {
     public static kotlinx.coroutines.CoroutineScope rememberScope(ComposerHandle p0) {
         return xp.v(p0);
     }
+
+    /** asStateFlow() (kotlinx.coroutines.flow.FlowKt, R8-merged here): the read-only view of a state flow. */
+    public static UiStateFlow readOnly(Object flow) {
+        return FlowHelpers.readOnly(flow);
+    }
 }

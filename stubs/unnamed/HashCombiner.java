@@ -417,4 +417,9 @@ public final class HashCombiner {
     public static String wrap(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }
+
+    /** The accumulator-first form of combineLong. */
+    public static int combineLong(int acc, long v, int mul) {
+        return (acc + Long.hashCode(v)) * mul;
+    }
 }

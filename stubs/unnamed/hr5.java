@@ -13,4 +13,14 @@ public final class hr5 {
     public static <T> java.util.List<T> i(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** createListBuilder() (its one caller builds a list of texts) */
+    public static java.util.List<String> p() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** build(builder) */
+    public static <T> java.util.List<T> n(java.util.List<T> builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
 }

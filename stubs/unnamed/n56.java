@@ -17,4 +17,10 @@ public final class n56 {
     public static <T> T K(int key, Object block, ComposerHandle composer) {
         return (T) block;
     }
+
+    /** MutableStateFlow(value) (kotlinx.coroutines.flow.StateFlowKt, R8-merged here), as the renamed state-flow type the caller names. */
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object value) {
+        return (T) FlowHelpers.newStateFlow(value);
+    }
 }

@@ -4,6 +4,6 @@
 package unnamed
 
 interface p55 : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
-    /** compareAndSet(expect, update). */
-    fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+    /** StateFlowImpl.updateState(expect, update): a null expect sets the value unconditionally, otherwise compareAndSet. */
+    fun j(expect: Any?, update: Any?): Boolean = if (expect == null) { value = update; true } else compareAndSet(expect, update)
 }

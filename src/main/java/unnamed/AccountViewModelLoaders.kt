@@ -2,12 +2,11 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
-import android.provider.Settings
 import kotlinx.coroutines.tasks.await
-import java.util.UUID
 
 /** The account view model's writable state as the loaders name it. */
 val AccountViewModel.mutableUiState get() = _uiState
+@JvmName("mutableUiStateOf")
 fun AccountViewModel.getMutableUiState() = _uiState
 fun AccountViewModel.getAuth() = auth
 fun AccountViewModel.getFirestore() = firestore
@@ -66,27 +65,9 @@ suspend fun StreamRepository.clearAuthenticatedSession() {
     )) deleteSetting(key)
 }
 
-/** This installation's id: ANDROID_ID, or a random id kept for the process. */
+/** This installation's id, the one the sign-in registers under users/{uid}/devices. */
 class SyncPreferences(private val context: Context) {
-    fun getInstallId(): String = deviceId(context)
-
-    companion object {
-        @Volatile private var cached: String? = null
-
-        @JvmStatic
-        fun deviceId(context: Context): String {
-            cached?.let { return it }
-            synchronized(this) {
-                cached?.let { return it }
-                val androidId = runCatching {
-                    Settings.Secure.getString(context.applicationContext.contentResolver, Settings.Secure.ANDROID_ID)
-                }.getOrNull()
-                val id = if (androidId.isNullOrBlank()) UUID.randomUUID().toString() else androidId
-                cached = id
-                return id
-            }
-        }
-    }
+    fun getInstallId(): String = PlatformHelper.getDeviceId(context.applicationContext as Application)
 }
 
 /** The panel's HTTP clients; closing drops their pooled connections and cached responses. */

@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
 class FetchInvitesLambda(
     private val vm: StateViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: StateViewModel, completion: Any?) : this(vm)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Any failure of this call, including network errors, ends in the catch block below.
             val result = vm.getFunctions().getHttpsCallable("getMyInvites").call().await()

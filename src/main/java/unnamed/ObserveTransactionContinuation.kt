@@ -62,7 +62,7 @@ class ObserveTransactionContinuation(
         val listenerRegistration: ListenerRegistration =
             transactionRef.addSnapshotListener(SnapshotListener(producer, 2))
         // The registration is wrapped so that awaitClose can run it when the channel closes.
-        val onClose = ActionDispatcher(listenerRegistration, 27)
+        val onClose = { listenerRegistration.remove() }
         // The fields are cleared before suspending, and nothing after the resume reads them.
         this.producerScope = null
         this.userId = null

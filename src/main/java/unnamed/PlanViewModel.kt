@@ -53,6 +53,12 @@ class PlanViewModel(application: Application) : BaseViewModel(application) {
     companion object {
         @JvmStatic
         fun getMutableUiState(vm: PlanViewModel) = vm._uiState
+        @JvmStatic
+        fun uiStateOf(vm: PlanViewModel) = vm._uiState
+        @JvmStatic
+        fun authOf(vm: PlanViewModel) = com.google.firebase.auth.FirebaseAuth.getInstance()
+        @JvmStatic
+        fun firestoreOf(vm: PlanViewModel) = com.google.firebase.firestore.FirebaseFirestore.getInstance()
     }
 
 }

@@ -7,7 +7,7 @@ import com.google.firebase.functions.FirebaseFunctions;
 public final class StateViewModel extends BaseViewModel {
     public static final int $stable = 8;
     private final FirebaseFunctions functions = FirebaseFunctions.Companion_2.getInstance();
-    private final CombinedScope _uiState = n56.c(new InvitesUiState(null, 0, 0, 0, 0, 0, null, 511));
+    private final p55 _uiState = n56.c(new InvitesUiState(null, 0, 0, 0, 0, 0, null, 511));
     /**
      * Read-only view of _uiState for the UI.
      */
@@ -23,7 +23,7 @@ public final class StateViewModel extends BaseViewModel {
         return viewModel.functions;
     }
 
-    public static final CombinedScope getMutableUiState(StateViewModel viewModel) {
+    public static final p55 getMutableUiState(StateViewModel viewModel) {
         return viewModel._uiState;
     }
 

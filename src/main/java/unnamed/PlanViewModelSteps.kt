@@ -1,0 +1,35 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The plan view model's writable state, typed as the payment coroutine reads it. */
+@Suppress("UNCHECKED_CAST")
+val PlanViewModel.mutableUiState: MutableStateFlow<PlanUiState>
+    get() = PlanViewModel.getMutableUiState(this) as MutableStateFlow<PlanUiState>
+
+fun PlanViewModel.appContext(): Context = getApplication<Application>()
+
+/** plan_summary's effect (PlanSaveJob): starts the summary of the chosen plan. */
+fun PlanViewModel.applyPlan(plan: Plan) = startWithPlan(plan)
+
+/** The summary of what the chosen plan keeps and loses (UserPlanLoader). */
+suspend fun PlanViewModel.loadPlanState(plan: Plan) = userPlanLoader(this, plan)
+
+/** Watches users/{uid}/transactions/{id} until the flow ends (TransactionObserverCoroutine). */
+suspend fun PlanViewModel.watchServerStream(serverId: String, plan: Plan) =
+    TransactionObserverCoroutine(serverId, this, plan).invokeSuspend()
+
+/**
+ * Receives the transaction's "approved?" values: an approval (made on the server, which also
+ * writes the plan to users/{uid}) shows the approved branch and checks the server's live TV.
+ */
+class ObserveTransactionCollector(private val owner: PlanViewModel, private val plan: Plan) : FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
+        if (!value) return
+        owner.mutableUiState.value = owner.mutableUiState.value.copy(isApproved = true)
+        owner.checkTvAoVivo(plan)
+    }
+}
