@@ -29,3 +29,36 @@ suspend fun AccountViewModel.syncDevicesNow() {
     }
 }
 
+/** The store's profile cache as AccountViewModel writes it (the same keys as saveProfile). */
+suspend fun StreamRepository.saveProfile(
+    name: String,
+    email: String,
+    plan: String,
+    expiresAtMs: Long,
+    screenCount: Int,
+    tvEnabled: Boolean,
+    gameEnabled: Boolean,
+    miniSeriesEnabled: Boolean,
+    registered: Boolean,
+    adultEnabled: Boolean,
+) {
+    if (email.isNotEmpty()) saveSettingValue("profile_invite_code", email)
+    saveSettingValue("profile_name", name)
+    saveSettingValue("profile_plan", plan)
+    saveSettingValue("profile_expires_at", expiresAtMs.toString())
+    saveSettingValue("profile_screen", screenCount.toString())
+    saveSettingValue("profile_tv", if (tvEnabled) "1" else "0")
+    saveSettingValue("profile_game", if (gameEnabled) "1" else "0")
+    saveSettingValue("profile_mini_series", if (miniSeriesEnabled) "1" else "0")
+    saveSettingValue("profile_registered", if (registered) "1" else "0")
+    if (!adultEnabled && readSetting("adult_enabled") == "1") setAdultEnabled(false)
+}
+
+/** Forgets the signed-in panel account: server choice, credentials and the cached profile. */
+suspend fun StreamRepository.clearAuthenticatedSession() {
+    for (key in listOf(
+        "selected_dns_address", "selected_dns_name", "username", "password",
+        "profile_name", "profile_email", "profile_plan", "profile_expires_at", "profile_screen",
+        "profile_tv", "profile_game", "profile_mini_series", "profile_registered", "profile_photo_url",
+    )) deleteSetting(key)
+}
