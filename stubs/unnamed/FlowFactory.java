@@ -49,5 +49,8 @@ public final class FlowFactory {
     /** MutableStateFlow.asStateFlow() */
     public static UiStateFlow asReadOnly(kotlinx.coroutines.flow.StateFlow<?> flow) {
         return StateFlows.readOnly(flow);
+    /** asStateFlow() (kotlinx.coroutines.flow.FlowKt, R8-merged here): the read-only view of a state flow. */
+    public static UiStateFlow readOnly(Object flow) {
+        return FlowHelpers.readOnly(flow);
     }
 }

@@ -34,4 +34,7 @@ public final class Navigation {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+    public static String finishWithString(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -28,5 +28,13 @@ public final class hr5 {
     public static void h(Object painter, String contentDescription, q83 modifier, Object alignment, Object contentScale, float alpha,
             ComposerHandle composer, int changed, int defaults) {
         IconComposables.icon(composer, painter, contentDescription, modifier);
+    /** createListBuilder() (its one caller builds a list of texts) */
+    public static java.util.List<String> p() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    /** build(builder) */
+    public static <T> java.util.List<T> n(java.util.List<T> builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
     }
 }

@@ -35,5 +35,9 @@ public final class n56 {
     /** MapsKt.toMap (an immutable copy) */
     public static java.util.Map R(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
+    /** MutableStateFlow(value) (kotlinx.coroutines.flow.StateFlowKt, R8-merged here), as the renamed state-flow type the caller names. */
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object value) {
+        return (T) FlowHelpers.newStateFlow(value);
     }
 }
