@@ -6,4 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 public class BaseViewModel extends AndroidViewModel {
     public BaseViewModel(Application application) { super(application); }
+
+    /** The application context (getApplication()). */
+    public android.content.Context getContext() { return getApplication(); }
 }

@@ -21,4 +21,8 @@ public final class CollectionUtils {
     public static int[] toIntArray(java.util.Collection<Integer> items) {
         return kotlin.collections.CollectionsKt.toIntArray(items);
     }
+
+    public static String joinToString(Iterable<?> items, CharSequence separator) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
 }

@@ -37,4 +37,19 @@ public final class FlowFactory {
     public static kotlinx.coroutines.CoroutineScope rememberScope(ComposerHandle p0) {
         return xp.v(p0);
     }
+
+    /** The app's release-date format (R8-merged here). */
+    public static String formatDate(String value) {
+        return DetailFormat.formatDate(value);
+    }
+
+    /** The app's running-time format (R8-merged here). */
+    public static String formatDuration(String value) {
+        return DetailFormat.formatDuration(value);
+    }
+
+    /** The app's cast text (R8-merged here). */
+    public static String toDisplayText(Object value) {
+        return DetailFormat.toDisplayText(value);
+    }
 }

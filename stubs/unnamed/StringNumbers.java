@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt (endsWith) under the renamed name StringNumbers
+// Stand-in: kotlin.text.StringsKt (endsWith, startsWith) under the renamed name StringNumbers
 package unnamed;
 
 public final class StringNumbers {
@@ -7,5 +7,9 @@ public final class StringNumbers {
 
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Where a movie stands with its offline copy, as the movie detail screen draws it. */
-sealed interface DownloadState
+interface DownloadState
 
 /** No offline copy. */
 open class NotDownloaded : DownloadState {
@@ -19,3 +19,14 @@ object IdleStatus : NotDownloaded()
 
 /** The state when the movie is found on disk at load: downloaded. */
 object EmptyOfflineContent : Downloaded()
+
+/** The download states under the names the download collector (StateMapCollector) uses. */
+object ProgressState {
+    /** Not downloaded. */
+    @JvmField val NoCover: DownloadState = IdleStatus
+
+    /** The offline copy is on disk. */
+    @JvmField val Offline: DownloadState = EmptyOfflineContent
+
+    fun Downloading(progress: Float): DownloadState = unnamed.Downloading(progress)
+}

@@ -10,7 +10,7 @@ suspend fun MovieDownloadViewModel.loadVodDetails(vodId: String) {
     mutableUiState.value = mutableUiState.value.copy(isLoading = true, errorMessage = null)
 
     // Runs outside the try, so a failure here propagates instead of setting errorMessage.
-    val offlineResult = withContext(Dispatchers.IO) { VodLookupCoroutine(this@loadVodDetails, vodId) }
+    val offlineResult = withContext(Dispatchers.IO) { VodLookupCoroutine(this@loadVodDetails, vodId)() }
 
     if (offlineResult) {
         mutableUiState.update {

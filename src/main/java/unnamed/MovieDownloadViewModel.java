@@ -129,14 +129,14 @@ public final class MovieDownloadViewModel extends BaseViewModel {
         }
     }
 
-    public final Object resolveStreamUrl(String string, PlayVodCoroutine playVodCoroutine) {
+    public final Object resolveStreamUrl(String string, kotlin.coroutines.Continuation playVodCoroutine) {
         String string2;
         MovieDetail movieDetail = ((MovieUiState) ((ValueStateFlow) _uiState).getValue()).getMovie();
         // Falls back to "mp4" when no movie is loaded or it has no container extension.
         if (movieDetail == null || (string2 = movieDetail.getContainerExtension()) == null) {
             string2 = "mp4";
         }
-        return service.buildStreamUrl(string, string2, playVodCoroutine);
+        return service.buildMovieUrl(string, string2, playVodCoroutine);
     }
 
     public final void toggleGamePlan() {

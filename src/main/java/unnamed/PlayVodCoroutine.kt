@@ -10,7 +10,7 @@ private class PlayVodCoroutine(
     private val onPlay: (String) -> Unit
 ) {
     suspend fun play() {
-        val url = viewModel.resolveStreamUrl(vodId)
+        val url = viewModel.resolveStreamUrl(vodId) as String?
         // A null or empty URL shows a toast, and onPlay is never called.
         if (url.isNullOrEmpty()) {
             Toast.makeText(context, "Não foi possível montar o link", Toast.LENGTH_SHORT).show()

@@ -6,19 +6,19 @@ internal class SeasonListBuilder(
     private val seriesDetailsLoader: SeriesDetailsLoader,
     private val response: SeriesInfoResponse
 ) {
-    suspend operator fun invoke(): Pair<Map<String, List<*>>, List<SeriesSeason>> {
+    suspend operator fun invoke(): Pair<Map<String, List<Episode>>, List<SeriesSeason>> {
         val episodes = seriesDetailsLoader
             .groupEpisodesBySeason(response.episodes)
-        val seasons = response.seasons
+        val seasons = response.seasons as List<com.lorreren.app.data.remote.SeasonDto>
         // Without season metadata, seasons come from the episode group keys. A non-numeric key
         // gets number 0.
         val seasonList = if (seasons.isEmpty()) {
             episodes.entries
                 .map { episodeList ->
                     SeriesSeason(
-                        number = episodeList.key.toIntOrNull() ?: 0,
-                        name = "Temporada " + episodeList.key,
-                        episodeCount = episodeList.value.size
+                        episodeList.key.toIntOrNull() ?: 0,
+                        "Temporada " + episodeList.key,
+                        episodeList.value.size
                     )
                 }
                 .sortedWith(SeasonSortA())
@@ -30,11 +30,11 @@ internal class SeasonListBuilder(
                     if (!episodes.containsKey(key)) return@mapNotNull null
 
                     SeriesSeason(
-                        number = num,
-                        name = info.name
+                        num,
+                        info.name
                             ?.takeIf { it.isBlank().not() }
                             ?: "Temporada $num",
-                        episodeCount = info.episodeCount
+                        info.episodeCount
                             ?.toIntOrNull()
                             ?: (episodes[key]?.size ?: 0)
                     )

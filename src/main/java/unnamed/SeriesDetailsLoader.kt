@@ -26,7 +26,7 @@ class SeriesDetailsLoader(private val repo: StreamRepository) {
     }
 
     suspend fun loadSeriesResponse(seriesId: String): Any? {
-        return repo.saveSetting(seriesId, "series")
+        return repo.getLastWatchedEpisode(seriesId, "series")
     }
 
     suspend fun loadSeriesDetails(seriesId: String): SeriesDetail? {
@@ -37,7 +37,7 @@ class SeriesDetailsLoader(private val repo: StreamRepository) {
         // Season parsing runs on the Default dispatcher to keep JSON decoding off the caller's
         // thread.
         val (episodes, seasons) = withContext(Dispatchers.Default) {
-            parseSeasons(response.episodes) to response.seasons
+            SeasonListBuilder(this@SeriesDetailsLoader, response)()
         }
         // Relative cover paths get the TMDB original-size prefix; values already starting with
         // "http" are kept as is.
@@ -46,7 +46,7 @@ class SeriesDetailsLoader(private val repo: StreamRepository) {
             d.name?.takeIf{it.isNotBlank()}?:"Sem título",
             d.plot, d.director, d.genre, d.releaseDate,
             posterUrl, d.rating,
-            FlowFactory.toDisplayText(d.cast), d.tmdb
+            FlowFactory.toDisplayText(d.cast), d.tmdbId
         )
         // TMDB enrichment is skipped when no key is set.
         if (TMDB_APP_ID.isNotBlank()) {
@@ -55,10 +55,10 @@ class SeriesDetailsLoader(private val repo: StreamRepository) {
                 val tmdbId = meta.tmdbId
                 // Look up by TMDB id when known, otherwise search by the cleaned title
                 val dto: TmdbTvDto? = if (tmdbId != null && tmdbId.isNotEmpty()) {
-                    PlatformHelper.tmdbApi().fetchTmdbById(tmdbId, TMDB_APP_ID, "pt-BR")
+                    TmdbClient.api().fetchTmdbById(tmdbId, TMDB_APP_ID, "pt-BR")
                 } else {
                     // Only the first search hit is used.
-                    PlatformHelper.tmdbApi().searchTmdb(TMDB_APP_ID, cleanTitle(meta.title), "pt-BR").results.firstOrNull()
+                    TmdbClient.api().searchTmdb(TMDB_APP_ID, cleanTitle(meta.title), "pt-BR").results.firstOrNull() as TmdbTvDto?
                 }
                 dto?.let { meta = mergeTmdbInfo(meta, it) }
             } catch (_: Throwable) {}

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class SeriesViewModel(application: Application) : BaseViewModel(application) {
-    private val repo = StreamRepository.getInstance(application)
-    private val service = SeriesDetailsLoader(repo)
+    internal val repo = StreamRepository.getInstance(application)
+    internal val service = SeriesDetailsLoader(repo)
 
-    private val _uiState = MutableStateFlow(SeriesDetailUiState())
+    internal val _uiState = MutableStateFlow(SeriesDetailUiState())
     val uiState: StateFlow<SeriesDetailUiState> = _uiState.asStateFlow()
 
-    private var currentSeriesId: String = ""
+    internal var currentSeriesId: String = ""
 
     suspend fun fetchSeries() =
         service.buildSeriesUrl()
@@ -27,7 +27,7 @@ class SeriesViewModel(application: Application) : BaseViewModel(application) {
     }
 
     suspend fun loadSeriesState(series: SeriesDetail) {
-        val artUrls = series.episodes.values.map { it.artUrl }.filter { it.isNotEmpty() }
+        val artUrls = series.episodes.values.flatten().map { it.id }.filter { it.isNotEmpty() }
         // Without any episode art the state is left unchanged.
         if (artUrls.isEmpty()) return
 

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One repository read, run as a withContext block. kind 1: the category id of the stream [id]
+ * (null when it is not in the streams table).
+ */
+class RepositoryQuery(
+    private val kind: Int,
+    private val repo: AppRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val id: String,
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Any?>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+
+    private fun run(): Any? = when (kind) {
+        1 -> repo.databaseHelper.readableDatabase.rawQuery(
+            "SELECT category_id FROM streams WHERE stream_id = ? AND server_id = ? LIMIT 1",
+            arrayOf(id, repo.dnsUserKey()),
+        ).use { if (it.moveToFirst()) it.getString(0) else null }
+        else -> throw IllegalArgumentException("RepositoryQuery kind $kind")
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow() under the R8-merged name CoreUtils (its Media3 Assertions member is not here)
+@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object CoreUtils {
+    /** MutableStateFlow(value), seen through the renamed state-flow types. */
+    @JvmStatic
+    fun stateFlowOf(value: Any?): CombinedScope = Ref(MutableStateFlow(value))
+
+    private class Ref(flow: MutableStateFlow<Any?>) : CombinedScope, UiStateFlow, MutableStateFlow<Any?> by flow
+}
