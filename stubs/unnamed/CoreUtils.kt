@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow() under the R8-merged name CoreUtils (its Media3 Assertions member is not here)
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow() and asStateFlow() under the R8-merged name CoreUtils (its Media3 Assertions member is not here)
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
 package unnamed
@@ -9,6 +9,12 @@ object CoreUtils {
     /** MutableStateFlow(value), seen through the renamed state-flow types. */
     @JvmStatic
     fun stateFlowOf(value: Any?): CombinedScope = Ref(MutableStateFlow(value))
+
+    /** asStateFlow(): the flow seen read-only. */
+    @JvmStatic
+    fun readOnly(flow: kotlinx.coroutines.flow.StateFlow<Any?>): UiStateFlow = ReadOnly(flow)
+
+    private class ReadOnly(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : UiStateFlow, kotlinx.coroutines.flow.StateFlow<Any?> by flow
 
     private class Ref(flow: MutableStateFlow<Any?>) : CombinedScope, UiStateFlow, MutableStateFlow<Any?> by flow
 }

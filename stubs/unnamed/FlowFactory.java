@@ -52,4 +52,9 @@ public final class FlowFactory {
     public static String toDisplayText(Object value) {
         return DetailFormat.toDisplayText(value);
     }
+
+    /** MutableStateFlow.asStateFlow() */
+    public static UiStateFlow asReadOnly(ValueStateFlow flow) {
+        return CoreUtils.readOnly(flow);
+    }
 }

@@ -30,7 +30,7 @@ public final class EpisodeStore {
     /**
      * Stores the list reference as given.
      */
-    public static void setEpisodes(ArrayList episodes) {
+    public static void setEpisodes(List episodes) {
         EpisodeStore.episodes = episodes;
     }
 

@@ -1003,7 +1003,7 @@ fun SeriesHeader(seriesId: String, detail: SeriesDetail) {
                 MetadataLabel(rating)
                 Spacer(Modifier.width(12.dp))
             }
-            if (info.releaseDate.isNotEmpty()) {
+            if (!info.releaseDate.isNullOrEmpty()) {
                 Icon(
                     Icons.Default.CalendarToday,
                     contentDescription = null,

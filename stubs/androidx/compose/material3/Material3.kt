@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3 (Text, Icon, Button, progress, ModalBottomSheet) for the Kotlin files: composables take the composer of the running composition
+// Stand-in: androidx.compose.material3 (Text, Icon, Button, progress, ModalBottomSheet, AlertDialog) for the Kotlin files: composables take the composer of the running composition
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -66,3 +66,12 @@ fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: unnamed.q83 = unnam
                      content: ColumnScope.() -> Unit) {
     unnamed.Containers.bottomSheet(composer(), onDismissRequest, modifier, { _: Any?, _: Any?, _: Any? -> ColumnScopeInstance.content() } as Function3<Any?, Any?, Any?, Any?>)
 }
+
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: unnamed.q83 = unnamed.n83.a,
+                dismissButton: (() -> Unit)? = null, icon: (() -> Unit)? = null, title: (() -> Unit)? = null,
+                text: (() -> Unit)? = null, containerColor: Color = Color.Unspecified) {
+    unnamed.Containers.alertDialog(composer(), onDismissRequest, modifier, slot(icon), slot(title), slot(text), slot(dismissButton), slot(confirmButton))
+}
+
+/** A Kotlin content lambda as the composer-taking lambda the renderer runs. */
+private fun slot(content: (() -> Unit)?): Any? = content?.let { { _: Any?, _: Any? -> it() } as Function2<Any?, Any?, Any?> }

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+/** The loading placeholders' shimmer, shared by the blocks of one skeleton. */
+class Shimmer
+
+@Composable
+fun rememberShimmer(): Shimmer = remember { Shimmer() }
+
+/** A loading placeholder block: a faint fill in [shape]. */
+fun Modifier.shimmerPlaceholder(shimmer: Shimmer, shape: Shape): Modifier =
+    background(Color.White.copy(alpha = 0.08f), shape)
