@@ -32,6 +32,3 @@ data class SeriesDetail(
 
 /** The season number under the name the series screen uses. */
 val SeriesSeason.number: Int get() = seasonNumber
-
-/** A related series as the detail screen lists it: a series row of the catalogue. */
-typealias SeriesSummary = DownloadItem

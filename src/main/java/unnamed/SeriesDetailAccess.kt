@@ -197,3 +197,6 @@ suspend fun AppRepository.loadEpisodeLinks(categoryId: String, seriesId: String,
 /** The id of the most recently watched episode of the series (StreamDbQuery mode 1). */
 suspend fun AppRepository.getLastWatchedEpisode(seriesId: String, type: String): String? =
     withContext(Dispatchers.IO) { coroutineScope { StreamDbQuery(1, this@getLastWatchedEpisode, seriesId, type, 0).invoke(this) } as String? }
+
+/** A related series as the detail screen lists it: a series row of the catalogue. */
+typealias SeriesSummary = DownloadItem
