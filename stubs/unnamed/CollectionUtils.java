@@ -25,4 +25,9 @@ public final class CollectionUtils {
     public static String joinToString(Iterable<?> items, CharSequence separator) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
+
+    /** CollectionsKt.plus(collection, elements) */
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> items, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
 }

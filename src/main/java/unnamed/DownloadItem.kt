@@ -11,4 +11,6 @@ data class DownloadItem(
 ) {
     @JvmField val thumbnailUrl: String = imageUrl
     @JvmField val posterUrl: String = imageUrl
+    /** Doramas are the mini-series of the search filter and the plan check. */
+    @JvmField val isMiniSeries: Boolean = isDorama
 }
