@@ -16,5 +16,5 @@ object CoreUtils {
 
     private class ReadOnly(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : UiStateFlow, kotlinx.coroutines.flow.StateFlow<Any?> by flow
 
-    private class Ref(flow: MutableStateFlow<Any?>) : CombinedScope, UiStateFlow, MutableStateFlow<Any?> by flow
+    private class Ref(flow: MutableStateFlow<Any?>) : CombinedScope, ValueStateFlow, UiStateFlow, MutableStateFlow<Any?> by flow
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 
-private class PlayVodCoroutine(
+internal class PlayVodCoroutine(
     private val viewModel: MovieDownloadViewModel,
     private val vodId: String,
     private val context: Context,

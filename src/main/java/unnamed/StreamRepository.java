@@ -23,6 +23,11 @@ public final class StreamRepository extends AppRepository {
         this.cleanupRegex = new CleanupRegex(getEmojiRegex().toPattern());
     }
 
+    /** The player's progress write (recordPlaybackEvent): id, "vod" or "series", position, series id, duration. */
+    public void saveProgress(String id, String type, long position, String seriesId, long duration) {
+        recordPlaybackEvent(id, type, position, seriesId, duration);
+    }
+
     public static StreamRepository getInstance(Context context) {
         return (StreamRepository) AppRepository.Companion.getInstance(context);
     }
