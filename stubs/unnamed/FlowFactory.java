@@ -52,5 +52,23 @@ public final class FlowFactory {
     /** asStateFlow() (kotlinx.coroutines.flow.FlowKt, R8-merged here): the read-only view of a state flow. */
     public static UiStateFlow readOnly(Object flow) {
         return FlowHelpers.readOnly(flow);
+    /** The app's release-date format (R8-merged here). */
+    public static String formatDate(String value) {
+        return DetailFormat.formatDate(value);
+    }
+
+    /** The app's running-time format (R8-merged here). */
+    public static String formatDuration(String value) {
+        return DetailFormat.formatDuration(value);
+    }
+
+    /** The app's cast text (R8-merged here). */
+    public static String toDisplayText(Object value) {
+        return DetailFormat.toDisplayText(value);
+    }
+
+    /** MutableStateFlow.asStateFlow() */
+    public static UiStateFlow asReadOnly(ValueStateFlow flow) {
+        return CoreUtils.readOnly(flow);
     }
 }

@@ -17,6 +17,10 @@ public final class Navigation {
         return builder.append(value).append(end).toString();
     }
 
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** string concatenation of five parts */
     public static String concatAll(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
