@@ -155,7 +155,7 @@ public final class GameDetailUiState {
      * downloadState.
      */
     public GameDetailUiState() {
-        this(true, null, null, new DownloadStatus(), null,
+        this(true, null, null, new GameDownloadStatus(), null,
                 false, true, false);
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import com.lorreren.app.features.games.DownloadedGame
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import java.io.File
 import java.util.Collections
 import java.util.WeakHashMap
@@ -9,16 +10,25 @@ import java.util.WeakHashMap
 /** The state of one tracked game download (ActiveDownload.status). */
 interface GameState
 
-/** Download progress of a game: network, then extraction. */
-data class DownloadStatus(
+/** Download progress of a game: network, then extraction (one of the download statuses). */
+data class GameDownloadStatus(
     val downloadProgress: Float = 0f,
     val downloadedSizeBytes: Long = 0L,
     val totalSizeBytes: Long = 0L,
     val isExtracting: Boolean = false,
     val extractionProgress: Float = 0f,
-) : GameState
+) : GameState, DownloadStatus
 
-data class ErrorState(val message: String) : GameState
+/** A game's download status, built under the name the callers use. */
+fun DownloadStatus(
+    downloadProgress: Float = 0f,
+    downloadedSizeBytes: Long = 0L,
+    totalSizeBytes: Long = 0L,
+    isExtracting: Boolean = false,
+    extractionProgress: Float = 0f,
+): GameDownloadStatus = GameDownloadStatus(downloadProgress, downloadedSizeBytes, totalSizeBytes, isExtracting, extractionProgress)
+
+data class GameErrorState(val message: String) : GameState
 
 data class LoadedState(val path: String) : GameState
 
@@ -27,12 +37,12 @@ data class DownloadCancelled(val slug: String)
 
 data class DownloadCompleted(val slug: String, val game: DownloadedGame)
 
-private val statusFlows: MutableMap<ActiveDownload, MutableStateFlow<DownloadStatus>> =
+private val statusFlows: MutableMap<ActiveDownload, MutableStateFlow<GameDownloadStatus>> =
     Collections.synchronizedMap(WeakHashMap())
 
 /** The live progress of a tracked download, starting from the status it was registered with. */
-val ActiveDownload.statusFlow: MutableStateFlow<DownloadStatus>
-    get() = statusFlows.getOrPut(this) { MutableStateFlow(status as? DownloadStatus ?: DownloadStatus()) }
+val ActiveDownload.statusFlow: MutableStateFlow<GameDownloadStatus>
+    get() = statusFlows.getOrPut(this) { MutableStateFlow(status as? GameDownloadStatus ?: DownloadStatus()) }
 
 /** The meta.json record, built as the manager names its fields. */
 fun DownloadedGame(
@@ -67,8 +77,19 @@ fun extractFileName(url: String, title: String): String =
 /** One part of a game's ROM to download. */
 data class RomUrl(val name: String, val url: String)
 
-/** The ROM download URLs of a game, from its detail in the games API. */
-class EpisodeFetcher {
+/**
+ * R8-merged lambda class; the case is chosen by its first argument. Case 16: the progress callback
+ * of one episode download (b = episode id, c = its DownloadTask), storing each progress value in
+ * SeriesDownloadManager's downloads. Built with no arguments, it fetches a game's ROM download URLs
+ * from its detail in the games API.
+ */
+class EpisodeFetcher(@JvmField val a: Int = 0, @JvmField val b: Any? = null, @JvmField val c: Any? = null) : (Float) -> Unit {
+    override fun invoke(progress: Float) {
+        if (a == 16) {
+            SeriesDownloadManager.getMutableDownloads().update { it + ((b as String) to DownloadTask.copyWith(c as DownloadTask, DownloadProgress(progress))) }
+        }
+    }
+
     suspend fun getRomDownloadUrls(slug: String): List<RomUrl> {
         val detail = GameDetailLoader(slug).load()
         val url = detail.downloadUrl ?: return emptyList()
