@@ -9,6 +9,7 @@ public class BaseViewModel extends AndroidViewModel {
 
     /** The application context, as the view models' coroutines read it. */
     public Application appContext() { return getApplication(); }
+
     /** The application context (getApplication()). */
     public android.content.Context getContext() { return getApplication(); }
 }

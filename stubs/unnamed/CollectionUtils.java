@@ -22,10 +22,6 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.toIntArray(items);
     }
 
-    public static String joinToString(Iterable<?> items, CharSequence separator) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
-    }
-
     /** CollectionsKt.plus(collection, elements) */
     public static <T> java.util.List<T> plus(java.util.Collection<? extends T> items, Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.plus(items, elements);
@@ -34,5 +30,9 @@ public final class CollectionUtils {
     /** shown + page (CollectionsKt.plus): a new page appended to the items already shown. */
     public static <T> java.util.List<T> merge(java.util.List<? extends T> page, java.util.List<?> shown) {
         return (java.util.List<T>) kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) shown, (Iterable<Object>) page);
+    }
+
+    public static String joinToString(Iterable<?> items, CharSequence separator) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
 }

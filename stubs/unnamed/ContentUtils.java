@@ -86,13 +86,11 @@ public final class ContentUtils {
     public static volatile long syncElapsedRealtime;
 
     public static volatile long syncServerTime;
-    /** The server clock offset (R8 merged ClockSync into this class): set once a server time is known. */
-    public static volatile boolean isSynced;
-    public static volatile long syncElapsedRealtime;
-    public static volatile long syncServerTime;
 
     /** The same server clock under the names EpgProgram reads (set by nothing, so the device clock is used). */
     public static volatile boolean hasServerTime;
+
     public static volatile long syncElapsed;
+
     public static volatile long serverTime;
 }

@@ -128,6 +128,9 @@ public final class DataClassHelpers {
     }
 
     public static int hashLong(int acc, long v, int mul) {
+        return (acc + Long.hashCode(v)) * mul;
+    }
+
     /** The accumulator-first form of mixLong. */
     public static int mixLong(int acc, long v, int mul) {
         return (acc + Long.hashCode(v)) * mul;

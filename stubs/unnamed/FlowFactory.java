@@ -49,9 +49,13 @@ public final class FlowFactory {
     /** MutableStateFlow.asStateFlow() */
     public static UiStateFlow asReadOnly(kotlinx.coroutines.flow.StateFlow<?> flow) {
         return StateFlows.readOnly(flow);
+    }
+
     /** asStateFlow() (kotlinx.coroutines.flow.FlowKt, R8-merged here): the read-only view of a state flow. */
     public static UiStateFlow readOnly(Object flow) {
         return FlowHelpers.readOnly(flow);
+    }
+
     /** The app's release-date format (R8-merged here). */
     public static String formatDate(String value) {
         return DetailFormat.formatDate(value);

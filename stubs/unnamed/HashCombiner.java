@@ -419,6 +419,9 @@ public final class HashCombiner {
     }
 
     public static int mixLong(int acc, long v, int mul) {
+        return (acc + Long.hashCode(v)) * mul;
+    }
+
     /** The accumulator-first form of combineLong. */
     public static int combineLong(int acc, long v, int mul) {
         return (acc + Long.hashCode(v)) * mul;

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.json.JsonKt (Json(from, builderAction)) under the renamed (R8-merged) name LibraryFunctions; also kotlin.LazyKt.lazy (lazy)
+// Stand-in: kotlinx.serialization.json.JsonKt (Json(from, builderAction)) under the renamed (R8-merged) name LibraryFunctions
 package unnamed;
 
 import kotlin.Unit;

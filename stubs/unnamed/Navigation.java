@@ -17,10 +17,6 @@ public final class Navigation {
         return builder.append(value).append(end).toString();
     }
 
-    public static String finish(StringBuilder builder, String value, String end) {
-        return builder.append(value).append(end).toString();
-    }
-
     /** string concatenation of five parts */
     public static String concatAll(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
@@ -34,11 +30,17 @@ public final class Navigation {
     public static String q(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
     /** string template: a number followed by a suffix */
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
     public static String finishWithString(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String finish(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
 }

@@ -5,19 +5,13 @@ public class ResultFailure implements java.io.Serializable {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {
-        this.exception = exception;
+        this.value = kotlin.ResultKt.createFailure(exception);
     }
 
     /** Result.exceptionOrNull: the exception of a failed result, else null. */
     public static Throwable a(Object result) {
         return result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
-// Stand-in: kotlin.Result's failure value (ResultKt.createFailure) under the renamed name ResultFailure
-package unnamed;
-
-public final class ResultFailure {
-    public final Object value;
-
-    public ResultFailure(Throwable exception) {
-        this.value = kotlin.ResultKt.createFailure(exception);
     }
+
+    public final Object value;
 }

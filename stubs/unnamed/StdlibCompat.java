@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt.throwOnFailure under the renamed name StdlibCompat (check) and kotlinx.serialization.json.JsonKt.Json (createJson)
+// Stand-in: kotlin.ResultKt.throwOnFailure under the renamed name StdlibCompat (check)
 package unnamed;
 
 public final class StdlibCompat {

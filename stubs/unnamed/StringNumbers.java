@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt (endsWith, startsWith) under the renamed name StringNumbers
+// Stand-in: kotlin.text.StringsKt (endsWith) under the renamed name StringNumbers
 package unnamed;
 
 public final class StringNumbers {
@@ -9,12 +9,12 @@ public final class StringNumbers {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
     /** StringsKt.replace(text, oldValue, newValue, ignoreCase = false) */
     public static String Z(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -14,9 +14,9 @@ public final class hr5 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** createListBuilder() (buildList's builder) */
-    public static gt2 p() {
-        return new gt2();
+    /** createListBuilder() (its one caller builds a list of texts) */
+    public static java.util.List<String> p() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
     }
 
     /** ListBuilder.build(): the list, read-only from here on */
@@ -28,9 +28,6 @@ public final class hr5 {
     public static void h(Object painter, String contentDescription, q83 modifier, Object alignment, Object contentScale, float alpha,
             ComposerHandle composer, int changed, int defaults) {
         IconComposables.icon(composer, painter, contentDescription, modifier);
-    /** createListBuilder() (its one caller builds a list of texts) */
-    public static java.util.List<String> p() {
-        return kotlin.collections.CollectionsKt.createListBuilder();
     }
 
     /** build(builder) */

@@ -29,15 +29,14 @@ public final class n56 {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
-    /** MutableStateFlow(value). */
-    public static bd3 c(Object value) {
-        return new MutableStateRef(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
-    /** MapsKt.toMap (an immutable copy) */
-    public static java.util.Map R(java.util.Map map) {
-        return kotlin.collections.MapsKt.toMap(map);
     /** MutableStateFlow(value) (kotlinx.coroutines.flow.StateFlowKt, R8-merged here), as the renamed state-flow type the caller names. */
     @SuppressWarnings("unchecked")
     public static <T> T c(Object value) {
         return (T) FlowHelpers.newStateFlow(value);
+    }
+
+    /** MapsKt.toMap (an immutable copy) */
+    public static java.util.Map R(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class qt3<A, B> {
     public final A a;
+
     public final B b;
 
     public qt3(A a, B b) {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name sl; also kotlinx launch (N)
+// Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name sl
 package unnamed;
 
 public final class sl {

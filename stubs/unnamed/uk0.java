@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt (padding, PaddingValues) and RectangleShape, with members R8 merged into it, under its renamed name uk0; also closeFinally (x)
+// Stand-in: androidx.compose.foundation.layout.PaddingKt (padding, PaddingValues) and RectangleShape, with members R8 merged into it, under its renamed name uk0
 package unnamed;
 
 public final class uk0 {

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ul2 {
     public final Object a;
+
     public final Object b;
 
     public ul2(Object a, Object b) {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name vb2; also SupervisorJob() (f)
+// Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name vb2
 package unnamed;
 
 public final class vb2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.materializeModifier (C = materializeModifier) and other helpers under its renamed name z13; also CoroutineContext.plus (I)
+// Stand-in: androidx.compose.ui.materializeModifier (C = materializeModifier) and other helpers under its renamed name z13
 package unnamed;
 
 public final class z13 {
@@ -7,7 +7,6 @@ public final class z13 {
         return Effects.collect((kotlinx.coroutines.flow.Flow<?>) flow,
                 flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null, composer);
     }
-
 
     /** materializeModifier */
     public static Modifier C(ComposerHandle composer, q83 modifier) {
