@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers under the renamed name kg2; here kotlinx.coroutines.tasks.await (g)
+// Stand-in: R8-merged helpers under the renamed name kg2: kotlinx.coroutines.tasks.await (g) and an icon getter of androidx.compose.material.icons (x)
 package unnamed
 
 import com.google.android.gms.tasks.Task
@@ -8,4 +8,8 @@ object kg2 {
     /** task.await() */
     @JvmStatic
     suspend fun <T> g(task: Task<T>): T = task.await()
+
+    /** Icons.Outlined.ErrorOutline */
+    @JvmStatic
+    fun x(): b92 = MaterialIcons.named("Outlined.ErrorOutline")
 }
