@@ -5,6 +5,7 @@ public class ResultFailure implements java.io.Serializable {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {
+        this.exception = exception;
         this.value = kotlin.ResultKt.createFailure(exception);
     }
 
@@ -13,5 +14,6 @@ public class ResultFailure implements java.io.Serializable {
         return result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
     }
 
+    /** kotlin.Result's failure value (ResultKt.createFailure). */
     public final Object value;
 }
