@@ -15,8 +15,8 @@ public final class hr5 {
     }
 
     /** createListBuilder() (its one caller builds a list of texts) */
-    public static java.util.List<String> p() {
-        return kotlin.collections.CollectionsKt.createListBuilder();
+    public static gt2 p() {
+        return new gt2();
     }
 
     /** ListBuilder.build(): the list, read-only from here on */
