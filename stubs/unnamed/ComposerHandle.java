@@ -478,6 +478,11 @@ public abstract class ComposerHandle {
         return readLocal(local);
     }
 
+    /** consume(local): the value of a composition local */
+    public Object consume(Object local) {
+        return readLocal(local);
+    }
+
     /** CompositionLocalProvider: runs content with the given locals (key, value pairs) added. */
     public void provide(Object[] keysAndValues, Runnable content) {
         HashMap<Object, Object> map = new HashMap<>(locals.values);

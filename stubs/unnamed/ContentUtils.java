@@ -93,4 +93,8 @@ public final class ContentUtils {
     public static volatile long syncElapsed;
 
     public static volatile long serverTime;
+
+    /** Updater.init(block): nothing for the renderer to do */
+    public static void init(ComposerHandle composer, Object block) {
+    }
 }

@@ -8,4 +8,9 @@ public final class JobFactory {
     public static ha5 newJob() {
         return new ha5(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
+
+    /** the app's error snackbar composable (R8-merged here) */
+    public static void errorSnackbar(String message, q83 modifier, SnackbarPosition position, long duration, Callback onDismiss, ComposerHandle composer, int changed) {
+        ErrorSnackbar.show(message, modifier, position, duration, onDismiss, composer, changed);
+    }
 }

@@ -16,4 +16,9 @@ public final class ResourceIds {
     public static SerialDescriptor g(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1<? super ClassSerialDescriptorBuilder, Unit> builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, (Function1<ClassSerialDescriptorBuilder, Unit>) builder);
     }
+
+    /** collectAsState(flow) (androidx.compose.runtime, R8-merged here) */
+    public static ad3.Impl collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
+        return z13.g(flow, composer);
+    }
 }

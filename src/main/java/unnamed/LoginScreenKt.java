@@ -68,12 +68,12 @@ public abstract class LoginScreenKt {
                 passwordVisibleState = ContentUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(passwordVisibleState);
             }
-            MutableState passwordVisible$delegate = (MutableState) passwordVisibleState;
+            ad3 passwordVisible$delegate = (ad3) passwordVisibleState;
             // Each read of this state's value subscribes this scope, so any new UI state
             // recomposes the screen.
-            MutableState uiState$delegate = ResourceIds.collectAsState(currentViewModel.uiStateFlow(), composer);
+            ad3 uiState$delegate = ResourceIds.collectAsState(currentViewModel.uiStateFlow(), composer);
             Lifecycle lifecycle = (Lifecycle) composer.consume(CompositionLocals.LocalLifecycle);
-            Context context = (Context) composer.consume(LocalProviders.localProvider);
+            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             Object supportLinkState = composer.rememberedValue();
             if (supportLinkState == empty) {
                 supportLinkState = ContentUtils.mutableStateOf("");

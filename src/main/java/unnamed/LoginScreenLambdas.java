@@ -1,0 +1,48 @@
+package unnamed;
+
+/** The fixed composable pieces of the sign-in screen: the fields' placeholders and icons, the sign-up button's text. */
+public final class LoginScreenLambdas {
+    private static final jq1 EMAIL_PLACEHOLDER = (composer, changed) -> text("seu@email.com", composer);
+    private static final jq1 EMAIL_ICON = (composer, changed) -> icon("Outlined.Email", composer);
+    private static final jq1 PASSWORD_PLACEHOLDER = (composer, changed) -> text("Sua senha", composer);
+    private static final jq1 PASSWORD_ICON = (composer, changed) -> icon("Outlined.Lock", composer);
+    private static final FlowCollector2 SIGNUP_LABEL = new FlowCollector2() {
+        @Override
+        public Object render(Object scope, Object composer, Object changed) {
+            return text("Criar conta", composer);
+        }
+    };
+
+    private LoginScreenLambdas() {
+    }
+
+    private static Object text(String text, Object composer) {
+        TextUtils.Text(text, null, LoginScreenKt.getTextGray(), TypeUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerHandle) composer, 0, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    private static Object icon(String name, Object composer) {
+        IconUtils.Icon(MaterialIcons.named(name), null, null, LoginScreenKt.getTextGray(), (ComposerHandle) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    public static jq1 emailPlaceholder() {
+        return EMAIL_PLACEHOLDER;
+    }
+
+    public static jq1 emailIcon() {
+        return EMAIL_ICON;
+    }
+
+    public static jq1 passwordPlaceholder() {
+        return PASSWORD_PLACEHOLDER;
+    }
+
+    public static jq1 passwordIcon() {
+        return PASSWORD_ICON;
+    }
+
+    public static FlowCollector2 signupLabel() {
+        return SIGNUP_LABEL;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode (its Companion; the setters are on NodeSetters) under the renamed name ComposeUiNode
+package unnamed;
+
+public interface ComposeUiNode {
+    Object Companion = new Object();
+}

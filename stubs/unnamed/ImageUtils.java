@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.ImageKt (Image) under the renamed name ImageUtils
+package unnamed;
+
+public final class ImageUtils {
+    private ImageUtils() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults) */
+    public static void Image(Object painter, String contentDescription, q83 modifier, Object alignment, Object contentScale, float alpha,
+            ComposerHandle composer, int changed, int defaults) {
+        IconComposables.icon(composer, painter, contentDescription, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: R8-merged class ValueEquality; only its androidx.compose.material3.OutlinedTextFieldDefaults.colors member here
+package unnamed;
+
+public final class ValueEquality {
+    private ValueEquality() {
+    }
+
+    /** OutlinedTextFieldDefaults.colors(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, cursorColor, focusedBorderColor, unfocusedBorderColor, composer) */
+    public static TextFieldColors outlinedTextFieldColors(long c1, long c2, long c3, long c4, long c5, long c6, long c7, ComposerHandle composer) {
+        return new TextFieldColors(c1, c2, c3, c4, c5, c6, c7);
+    }
+}
