@@ -3,9 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public interface ComposableContent extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    /** The block as a ComposableContent: with or without a scope argument, it runs the same. */
+public interface ComposableContent extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    /** The block as a ComposableContent: with or without a scope (and a target state) argument, it runs the same. */
     @SuppressWarnings("unchecked")
     static ComposableContent of(Object block) {
         if (block instanceof ComposableContent) {
@@ -18,6 +20,14 @@ public interface ComposableContent extends Function2<Object, Object, Object>, Fu
                     return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
                 }
                 return ((Function3<Object, Object, Object, Object>) block).invoke(null, composer, changed);
+            }
+
+            @Override
+            public Object invoke(Object scope, Object target, Object composer, Object changed) {
+                if (block instanceof Function4) {
+                    return ((Function4<Object, Object, Object, Object, Object>) block).invoke(scope, target, composer, changed);
+                }
+                return invoke(scope, composer, changed);
             }
 
             @Override

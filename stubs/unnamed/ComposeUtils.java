@@ -19,4 +19,14 @@ public final class ComposeUtils {
     public static long sp(int p0) {
         return TextUnits.sp(p0);
     }
+
+    /** path.close(); path.moveTo(x, y); path.lineTo(x2, y2) (material-icons path helper, R8 merged here) */
+    public static void closeMoveToLineTo(PathBuilder path, float x, float y, float x2, float y2) {
+        path.close().moveTo(x, y).lineTo(x2, y2);
+    }
+
+    /** Updater.set(compositeKeyHash) and the node's init block (R8 merged here) */
+    public static void setKeyHashAndInit(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object block) {
+        NodeUpdater.setKeyHash(hash, composer, setter, composer2, block);
+    }
 }

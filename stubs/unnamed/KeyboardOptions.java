@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.text.KeyboardOptions (constructor with defaults) under the renamed name KeyboardOptions
 package unnamed;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public final int keyboardType;
     public final int imeAction;
 

@@ -129,4 +129,9 @@ public final class LayoutKit {
     /** Spacer(modifier): takes room only, so nothing is kept. */
     public static void spacer(ComposerHandle composer, q83 modifier) {
     }
+
+    /** painterResource(id) (R8 merged here) */
+    public static ImagePainter painterResource(int id, ComposerHandle composer) {
+        return ImageRes.painterResource(id, composer);
+    }
 }

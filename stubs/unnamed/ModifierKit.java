@@ -15,4 +15,10 @@ public final class ModifierKit {
     public static Modifier paddingSymmetric(q83 p0, float p1, float p2, int p3) {
         return PaddingModifiers.padding(p0, p1, p2, p3);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults) (material3, R8 merged here): bit 4 of defaults keeps enabled = true */
+    public static void iconButton(Object onClick, q83 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            ComposerHandle composer, int changed, int defaults) {
+        Containers.iconButton(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
 }

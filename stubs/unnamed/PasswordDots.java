@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.input.PasswordVisualTransformation under the renamed name PasswordDots
 package unnamed;
 
-public final class PasswordDots implements VisualTransformation {
+public class PasswordDots implements TextTransformation {
     public PasswordDots() {
     }
 }

@@ -3,10 +3,5 @@ package unnamed;
 
 public interface Settings {
     /** VisualTransformation.None */
-    VisualTransformation NONE = new VisualTransformation() {
-        @Override
-        public String toString() {
-            return "VisualTransformation.None";
-        }
-    };
+    VisualTransformation NONE = TextTransformation.NONE;
 }

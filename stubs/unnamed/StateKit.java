@@ -74,4 +74,9 @@ public final class StateKit {
             }
         };
     }
+
+    /** collectAsState(flow) (R8 merged here) */
+    public static ad3.Impl collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
+        return z13.g(flow, composer);
+    }
 }

@@ -577,7 +577,7 @@ public abstract class AuthFormComponents {
                 resolvedDirty = dirty & ~0x380;
             }
             composer.endDefaults();
-            ObservableState uiState = StateKit.collectAsState(resolvedViewModel.getUiUiState(), composer);
+            ObservableState uiState = StateKit.collectAsState(resolvedViewModel.getUiState(), composer);
             UiController controller = (UiController) composer.consume(Locals.UI_CONTROLLER);
             Boolean registrationComplete = ((RegisterUiState) uiState.getValue()).isRegistrationComplete();
             // The effect object is rebuilt when the state holder or onRegistered (4 in slot 0xe)
@@ -675,7 +675,7 @@ public abstract class AuthFormComponents {
             // Closes the content column. The banner and dialogs below are composed in the outer
             // box, so they draw over the steps.
             composer.end(true);
-            String message = ((RegisterUiState) uiState.getValue()).getEmail();
+            String message = ((RegisterUiState) uiState.getValue()).getErrorMessage();
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             Modifier bannerModifier = BoxScopeImpl.INSTANCE.align(modifier, bottomCenter);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
@@ -721,7 +721,7 @@ public abstract class AuthFormComponents {
                 composer.startReplaceGroup(1550547289);
                 composer.end(false);
             }
-            CouponResult couponResult = ((RegisterUiState) uiState.getValue()).getCouponResult();
+            CouponResult couponResult = ((RegisterUiState) uiState.getValue()).getCouponSuccess();
             if (couponResult == null) {
                 composer.startReplaceGroup(1550650053);
                 composer.end(false);
@@ -736,7 +736,7 @@ public abstract class AuthFormComponents {
                 CouponMessages.couponResult(couponResult, (Callback) dismiss, composer, 0);
                 composer.end(false);
             }
-            InviteResult inviteResult = ((RegisterUiState) uiState.getValue()).getInviteResult();
+            InviteResult inviteResult = ((RegisterUiState) uiState.getValue()).getInviteSuccess();
             if (inviteResult == null) {
                 composer.startReplaceGroup(1550917893);
                 composer.end(false);

@@ -506,4 +506,21 @@ public abstract class CouponMessages {
     public static final String messageWithPeriod(String code, String fallbackMessage) {
         return buildCouponError(code, fallbackMessage, null, null).title.concat(".");
     }
+
+    // The register screen calls the dialogs above by these names, with its own callback and composer types.
+    public static final void couponError(String code, String fallbackMessage, Long expiresAt, Integer maxDevices, Callback onDismiss, Callback onGoToSubscription, Callback onContinueWithoutCoupon, ComposeContext composer, int changed) {
+        CouponErrorHandler(code, fallbackMessage, expiresAt, maxDevices, onDismiss::invoke, onGoToSubscription::invoke, onContinueWithoutCoupon::invoke, (ew1) composer, changed);
+    }
+
+    public static final void couponResult(CouponResult coupon, Callback onDismiss, ComposeContext composer, int changed) {
+        PlanFeaturesList(coupon, onDismiss::invoke, (ew1) composer, changed);
+    }
+
+    public static final void inviteResult(InviteResult premiumStatus, Callback onDismiss, ComposeContext composer, int changed) {
+        SubscriptionDateText(premiumStatus, onDismiss::invoke, (ew1) composer, changed);
+    }
+
+    public static final void couponNotApplied(String code, String fallbackMessage, Callback onDismiss, ComposeContext composer, int changed) {
+        AccountCreatedWithoutCodeNotice(code, fallbackMessage, onDismiss::invoke, (ew1) composer, changed);
+    }
 }

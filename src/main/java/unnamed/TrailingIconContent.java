@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A password field's trailing icon: a button that toggles the visibility, showing the matching eye icon. */
+public final class TrailingIconContent implements jq1 {
+    private final boolean visible;
+    private final Callback onToggle;
+
+    public TrailingIconContent(boolean visible, Callback onToggle) {
+        this.visible = visible;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerHandle c = (ComposerHandle) composer;
+        Containers.iconButton(c, onToggle, null, true, (jq1) (c2, ch) -> {
+            AuthFormComponents.PasswordVisibilityToggle(visible, (ComposeContext) c2, 0);
+            return UnitValue.INSTANCE;
+        });
+        return UnitValue.INSTANCE;
+    }
+}

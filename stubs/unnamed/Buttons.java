@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.material3.ButtonKt (Button, TextButton) under the renamed name Buttons
+package unnamed;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults) */
+    public static void button(Object onClick, q83 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, ComposerHandle composer, int changed, int defaults) {
+        wh1.K(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults) */
+    public static void textButton(Object onClick, q83 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, ComposerHandle composer, int changed, int defaults) {
+        wh1.Q(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+}
