@@ -5,6 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.core.FirestoreClient;
 
@@ -14,6 +22,7 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -105,5 +114,62 @@ public class RegisterTest {
         assertTrue(state.isShowDeviceLimitDialog());
         assertEquals(deviceId, state.getAndroidId());
         assertFalse(state.isRegistrationComplete());
+    }
+
+    /** The tapped-on overlay of a read-only field: the clickable beside the field with that label. */
+    private static UiTree.Node overlayOf(UiTree.Node node, String label) {
+        for (UiTree.Node child : node.children) {
+            if (UiTree.Node.FIELD.equals(child.kind) && label.equals(child.label)) {
+                for (UiTree.Node sibling : node.children) {
+                    if (sibling.clickHandler() != null) {
+                        return sibling;
+                    }
+                }
+            }
+            UiTree.Node found = overlayOf(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theRegisterScreenTakesTheFourStepsAndMakesTheAccount() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        boolean[] registered = new boolean[1];
+        Callback onRegistered = () -> registered[0] = true;
+        Callback onBack = () -> kotlin.Unit.INSTANCE;
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            AuthFormComponents.AuthScreen(onRegistered, onBack, null, (ComposeContext) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(tree.print(), tree.print().contains("Qual é o seu email?"));
+
+        // The e-mail comes from the account chooser that tapping the field opens.
+        overlayOf(tree.root, "Escolher conta Google").clickHandler().invoke();
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK,
+                new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "tela@example.com"));
+        AuthTestSupport.await(() -> tree.print().contains("tela@example.com"));
+        assertTrue(tree.tap("Continuar"));
+
+        AuthTestSupport.await(() -> tree.print().contains("Crie um nome de usuário"));
+        assertTrue(tree.type("Nome de usuário", "Tela"));
+        AuthTestSupport.await(() -> tree.print().contains("4/20"));
+        assertTrue(tree.tap("Continuar"));
+
+        AuthTestSupport.await(() -> tree.print().contains("Tem um cupom ou convite?"));
+        assertTrue(tree.tap("Pular"));
+
+        AuthTestSupport.await(() -> tree.print().contains("Crie uma senha"));
+        assertTrue(tree.type("Sua senha", "segredo1"));
+        assertTrue(tree.type("Confirme a senha", "segredo1"));
+        AuthTestSupport.settle();
+        assertTrue(tree.tap("Criar conta"));
+
+        AuthTestSupport.await(() -> registered[0]);
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        assertEquals("Tela", FirestoreClient.getInstance().read("users/" + uid).get("name"));
     }
 }
