@@ -1,4 +1,4 @@
-// Stand-in: R8 outline of kotlin string concatenation under the renamed (R8-merged) name Navigation (the Compose Updater members merged into it are not here)
+// Stand-in: R8 outline of kotlin string concatenation under the renamed (R8-merged) name Navigation and the navigation transitions merged into it (the Compose Updater members merged into it are not here)
 package unnamed;
 
 public final class Navigation {
@@ -42,5 +42,15 @@ public final class Navigation {
 
     public static String finish(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** fadeIn(tween(durationMillis)) for a NavHost enterTransition: the renderer draws no animation, so there is none. */
+    public static Object enter(Navigator scope, int durationMillis, Object easing, int mask, int mask2) {
+        return null;
+    }
+
+    /** fadeOut(tween(durationMillis)) for a NavHost exitTransition: no animation, as for enter. */
+    public static Object exit(Navigator scope, int durationMillis, Object easing, int mask, int mask2) {
+        return null;
     }
 }

@@ -35,4 +35,18 @@ public final class TextUnits {
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }
+
+    /** TextUnitType.values(), as the decompiled callers read it before the unit checks */
+    public static final TextUnitType[] types = TextUnitType.values();
+
+    /** TextUnit.equals: the packed longs are equal */
+    public static boolean equalsUnit(long a, long b) {
+        return a == b;
+    }
+
+    /** TextUnit.toString */
+    public static String format(long textUnit) {
+        long type = textUnit & 0xFF_0000_0000L;
+        return type == TYPE_SP ? value(textUnit) + ".sp" : type == TYPE_EM ? value(textUnit) + ".em" : "Unspecified";
+    }
 }

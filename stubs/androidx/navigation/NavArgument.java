@@ -17,9 +17,9 @@ public final class NavArgument {
         this.defaultValue = defaultValue;
     }
 
-    /** BoolType when the default value is a Boolean (NavType.inferFromValueType), StringType otherwise. */
+    /** BoolType as the graph set it, else when the default value is a Boolean (NavType.inferFromValueType). */
     public boolean isBoolean() {
-        return defaultValue instanceof Boolean;
+        return type instanceof unnamed.Transition ? "boolean".equals(((unnamed.Transition) type).name) : defaultValue instanceof Boolean;
     }
 
     /** Puts the default value under name (NavArgument.putDefaultValue). */

@@ -20,7 +20,7 @@ public final class ActionDispatcher2 implements Function1 {
         Context context;
         Transition transition = Transitions.DEFAULT;
         Transition fadeTransition = Transitions.FADE;
-        UnitValue x2 = UnitValue.INSTANCE;
+        kotlin.Unit x2 = UnitValue.INSTANCE;
         // Cases 0, 1 and 3 ignore obj and return UnitValue.
         switch (index) {
             case 0:

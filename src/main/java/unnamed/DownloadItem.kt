@@ -11,6 +11,7 @@ data class DownloadItem(
 ) {
     @JvmField val thumbnailUrl: String = imageUrl
     @JvmField val posterUrl: String = imageUrl
+    @JvmField val image: String = imageUrl
     /** Doramas are the mini-series of the search filter and the plan check. */
     @JvmField val isMiniSeries: Boolean = isDorama
 }

@@ -1,0 +1,12 @@
+// Stand-in: R8-merged statics under the renamed name Transitions: NavType.BoolType and NavType.StringType
+package unnamed;
+
+public final class Transitions {
+    /** NavType.BoolType */
+    public static final Transition DEFAULT = new Transition("boolean");
+    /** NavType.StringType */
+    public static final Transition FADE = new Transition("string");
+
+    private Transitions() {
+    }
+}
