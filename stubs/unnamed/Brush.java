@@ -1,8 +1,11 @@
-// Stand-in: androidx.compose.ui.graphics.Color.copy(alpha) under the renamed name Brush
+// Stand-in: androidx.compose.ui.graphics.Brush under its readable name Brush (nothing is drawn; a brush only names its colours), with Color.copy(alpha) R8 merged in
 package unnamed;
 
-public final class Brush {
-    private Brush() {
+public class Brush {
+    public final Object colors;
+
+    public Brush(Object colors) {
+        this.colors = colors;
     }
 
     /** color.copy(alpha = alpha) */

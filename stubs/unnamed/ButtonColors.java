@@ -1,10 +1,12 @@
-// Stand-in: androidx.compose.material3.ButtonColors under the renamed name ButtonColors (the colours kept in ow; nothing is drawn)
+// Stand-in: androidx.compose.material3.ButtonColors under its readable name ButtonColors
 package unnamed;
 
 public final class ButtonColors {
-    public final ow colors;
+    public final long containerColor;
+    public final long contentColor;
 
-    public ButtonColors(ow colors) {
-        this.colors = colors;
+    public ButtonColors(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
     }
 }

@@ -7,12 +7,12 @@ public final class ButtonDefaults {
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor) with the default-argument mask */
     public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, ComposerHandle composer, int defaults) {
-        return new ButtonColors(pw.a(containerColor, contentColor, disabledContainerColor, composer, defaults));
+        return new ButtonColors(containerColor, (defaults & 2) != 0 ? l50.c : contentColor);
     }
 
     /** outlinedButtonColors(contentColor) */
     public static ButtonColors outlinedButtonColors(long contentColor, ComposerHandle composer) {
-        return new ButtonColors(pw.d(contentColor, composer));
+        return new ButtonColors(l50.f, contentColor);
     }
 
     /** outlinedButtonBorder(enabled) */

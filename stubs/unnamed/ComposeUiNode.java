@@ -3,4 +3,7 @@ package unnamed;
 
 public interface ComposeUiNode {
     Object Companion = new Object();
+
+    /** the same Companion, as other callers name it */
+    Object companion = Companion;
 }
