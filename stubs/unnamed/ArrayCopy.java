@@ -13,4 +13,9 @@ public final class ArrayCopy {
     public static <T> T getOrNull(T[] array, int index) {
         return kotlin.collections.ArraysKt.getOrNull(array, index);
     }
+
+    /** setOf(*elements) */
+    public static <T> java.util.Set<T> I0(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow() and asStateFlow() under the R8-merged name CoreUtils (its Media3 Assertions member is not here)
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow() and asStateFlow() under the R8-merged name CoreUtils and Media3's ParserException.checkContainerInput
 @file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 
 package unnamed
@@ -17,4 +17,10 @@ object CoreUtils {
     private class ReadOnly(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : UiStateFlow, kotlinx.coroutines.flow.StateFlow<Any?> by flow
 
     private class Ref(flow: MutableStateFlow<Any?>) : CombinedScope, ValueStateFlow, UiStateFlow, MutableStateFlow<Any?> by flow
+
+    /** ParserException.checkContainerInput: a malformed container fails with the message. */
+    @JvmStatic
+    fun checkArgument(message: String, condition: Boolean) {
+        if (!condition) throw IllegalStateException(message)
+    }
 }

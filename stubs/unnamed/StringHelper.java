@@ -5,4 +5,9 @@ public final class StringHelper {
     public static String concat(String first, Object second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
+
+    /** builder.append(value).append(end).toString() (data-class toString tail) */
+    public static String appendValue(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -19,4 +19,11 @@ public final class je2 {
 
     private je2() {
     }
+
+    /** media3 Assertions.checkArgument */
+    public static void m(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }
