@@ -93,4 +93,11 @@ public final class ContentUtils {
     public static volatile long syncElapsed;
 
     public static volatile long serverTime;
+
+    /** kotlin require(condition) { message } */
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -53,4 +53,19 @@ public final class Navigation {
     public static Object exit(Navigator scope, int durationMillis, Object easing, int mask, int mask2) {
         return null;
     }
+
+    /** builder.append(value).append(end).toString() (data-class toString tail) */
+    public static String closeWithFloat(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** builder.append(value).append(end).toString() (data-class toString tail) */
+    public static String appendFloatAndChar(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** builder.append(value).append(end).toString() (data-class toString tail) */
+    public static String finishWithFloat(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -9,4 +9,9 @@ public final class StringBuilderHelper {
     public static String endWithString(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** builder.append(value).append(end).toString() (data-class toString tail) */
+    public static String endWithFloat(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -25,4 +25,9 @@ public final class StringUtils {
     public static String concat(String a, Object b) {
         return a + b;
     }
+
+    /** builder.append(value).append(end).toString() (data-class toString tail) */
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -33,4 +33,9 @@ public final class t64 {
     public static void u(int hash, ComposerHandle composer, Object setHash, ComposerHandle composer2, Object applyHash) {
         NodeUpdater.setKeyHash(hash, composer, setHash, composer2, applyHash);
     }
+
+    /** builder.append(value).append(end).toString() (data-class toString tail) */
+    public static String o(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
