@@ -25,4 +25,19 @@ public final class StringUtils2 {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** CAM16 default viewing conditions (material color utilities): the D65 white point, in XYZ */
+    public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
+
+    /** XYZ to cone responses (CAM16) */
+    public static final float[][] XYZ_TO_RGB = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** the background's Y for L* 50 (yFromLstar(50)) */
+    public static float backgroundY() {
+        double fy = (50.0 + 16.0) / 116.0;
+        return (float) (100.0 * fy * fy * fy);
+    }
 }
