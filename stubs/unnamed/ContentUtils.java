@@ -96,5 +96,10 @@ public final class ContentUtils {
 
     /** Updater.init(block): nothing for the renderer to do */
     public static void init(ComposerHandle composer, Object block) {
+    /** kotlin require(condition) { message } */
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }
