@@ -96,6 +96,8 @@ public final class ContentUtils {
 
     /** Updater.init(block): nothing for the renderer to do */
     public static void init(ComposerHandle composer, Object block) {
+    }
+
     /** kotlin require(condition) { message } */
     public static void checkArgument(boolean condition, String message) {
         if (!condition) {
