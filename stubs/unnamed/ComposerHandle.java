@@ -478,7 +478,7 @@ public abstract class ComposerHandle {
         return readLocal(local);
     }
 
-    /** consume(local): the value of a composition local */
+    /** consume(local), by its readable name */
     public Object consume(Object local) {
         return readLocal(local);
     }

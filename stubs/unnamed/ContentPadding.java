@@ -1,16 +1,8 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp) under the renamed name ContentPadding
+// Stand-in: androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom) under its readable name ContentPadding
 package unnamed;
 
-public final class ContentPadding {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class ContentPadding extends PaddingValues {
     public ContentPadding(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in: androidx.compose.foundation.text.KeyboardOptions under the renamed name KeyboardSettings (a kind of KeyboardOptions)
+// Stand-in: androidx.compose.foundation.text.KeyboardOptions(capitalization, imeAction, ...) under its readable name KeyboardSettings
 package unnamed;
 
-public final class KeyboardSettings extends KeyboardOptions {
-    public KeyboardSettings(int keyboardType, int imeAction, int defaults) {
-        super(keyboardType, imeAction, defaults);
+public final class KeyboardSettings {
+    public final int imeAction;
+
+    public KeyboardSettings(int capitalization, int imeAction, int mask) {
+        this.imeAction = imeAction;
     }
 }

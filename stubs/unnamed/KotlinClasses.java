@@ -1,11 +1,11 @@
-// Stand-in: kotlin.jvm.JvmClassMappingKt.getKotlinClass under the renamed name KotlinClasses
+// Stand-in: kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) under its readable name KotlinClasses
 package unnamed;
 
 public final class KotlinClasses {
     private KotlinClasses() {
     }
 
-    public static <T> kotlin.reflect.KClass<T> of(Class<T> cls) {
-        return KClassFactory.kotlinClass(cls);
+    public static kotlin.reflect.KClass of(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

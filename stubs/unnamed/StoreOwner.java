@@ -1,5 +1,5 @@
-// Stand-in: androidx.lifecycle.ViewModelStoreOwner under the renamed name StoreOwner (one type with ViewModelOwner)
+// Stand-in: androidx.lifecycle.ViewModelStoreOwner under its readable name StoreOwner (joins the real interface)
 package unnamed;
 
-public interface StoreOwner extends ViewModelOwner {
+public interface StoreOwner extends ViewModelStoreOwner {
 }

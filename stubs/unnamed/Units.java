@@ -12,6 +12,8 @@ public final class Units {
 
     /** the owner's default CreationExtras (viewModel()'s extras) */
     public static CreationExtras creationExtras(StoreOwner owner) {
-        return new CreationExtras(TypeUtils.creationExtras(owner));
+        return new CreationExtras(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 }

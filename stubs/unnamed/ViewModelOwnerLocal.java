@@ -14,7 +14,7 @@ public final class ViewModelOwnerLocal {
     }
 
     /** The owner (the activity), handing every call on to it; its default factory and extras too. */
-    static final class Owner implements StoreOwner, HasDefaultViewModelProviderFactory {
+    static final class Owner implements ViewModelOwner, StoreOwner, HasDefaultViewModelProviderFactory {
         final ViewModelStoreOwner owner;
 
         Owner(ViewModelStoreOwner owner) {

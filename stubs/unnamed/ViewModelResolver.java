@@ -1,17 +1,13 @@
-// Stand-in: lifecycle-viewmodel-compose viewModel(modelClass, owner, key, extras) under the renamed name ViewModelResolver
+// Stand-in: lifecycle-viewmodel-compose viewModel(modelClass, owner, key, extras, composer) under its readable name ViewModelResolver
 package unnamed;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import kotlin.reflect.KClass;
 
 public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
-    public static ViewModel resolve(KClass<? extends ViewModel> modelClass, ViewModelStoreOwner owner, String key,
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.ViewModel resolve(kotlin.reflect.KClass modelClass, StoreOwner owner, String key,
             androidx.lifecycle.viewmodel.CreationExtras extras, ComposerHandle composer) {
-        return ViewModelProviderUtil.viewModel(modelClass, owner, key, extras, composer);
+        return ga2.Q(modelClass, owner, key, extras, composer);
     }
 }
