@@ -12,6 +12,12 @@ import kotlin.reflect.KClass;
 public final class ga2 {
     private ga2() {}
 
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults): every item is composed */
+    public static void a(q83 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, vp1 content, ComposerHandle composer, int changed, int defaults) {
+        ListContentScope.lazyList(composer, modifier == null ? n83.a : modifier, new ListContentScope(), content);
+    }
+
     /** viewModel(modelClass, viewModelStoreOwner, key, extras): the composer argument is not used. */
     public static ViewModel Q(KClass<? extends ViewModel> modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : ViewModelProvider.NewInstanceFactory.getInstance(), extras);

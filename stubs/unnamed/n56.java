@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class n56 {
+    /** a vector the code builds once and keeps here (Icons.Filled.ChevronRight) */
+    public static b92 p;
+
     /** The serialization plugin's empty serializer array (typeParametersSerializers). */
     public static final kotlinx.serialization.KSerializer[] h = new kotlinx.serialization.KSerializer[0];
 

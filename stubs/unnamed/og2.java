@@ -36,8 +36,8 @@ public final class og2 {
         IconComposables.icon(composer, model, contentDescription, modifier);
     }
 
-    /** painterResource(id): the drawable's resource id, nothing is decoded */
-    public static Object E(int id, ComposerHandle composer) {
-        return Integer.valueOf(id);
+    /** painterResource(id): a painter holding the drawable's resource id, nothing is decoded */
+    public static nt3 E(int id, ComposerHandle composer) {
+        return new nt3(Integer.valueOf(id));
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in: androidx.compose.ui.layout.ContentScale (a = Crop) under its renamed name we0
+// Stand-in: androidx.compose.ui.layout.ContentScale (a = Crop, b = Fit) under its renamed name we0
 package unnamed;
 
 public final class we0 {
     /** ContentScale.Crop */
-    public static final Object a = "Crop";
+    public static final qb0 a = new qb0("Crop");
+
+    /** ContentScale.Fit */
+    public static final qb0 b = new qb0("Fit");
 
     private we0() {
     }

@@ -15,12 +15,14 @@ import com.lorreren.app.data.remote.ApiServiceFactory;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import localserver.LocalServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -102,6 +104,27 @@ public class ServersJobsTest {
         assertEquals("1", setting("pending_has_tv_ao_vivo"));
         assertEquals("1", setting("pending_server_version"));
         assertEquals("", setting("selected_dns_address"));
+    }
+
+    @Test
+    public void serverScreenListsServersAndTapStagesOne() throws Exception {
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        ServersViewModel vm = new ServersViewModel(app);
+        boolean[] saved = {false};
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            ServerSelectionKt.ServerSelectionScreen(() -> Unit.INSTANCE, () -> {
+                saved[0] = true;
+                return Unit.INSTANCE;
+            }, false, () -> Unit.INSTANCE, vm, (ew1) composer, 1);
+            return Unit.INSTANCE;
+        });
+        await(() -> tree.print().contains("Servidor Local"));
+        assertTrue(tree.print().contains("Escolha um servidor"));
+
+        assertTrue(tree.tap("Servidor Local"));
+        await(() -> saved[0]);
+        assertEquals(url, setting("pending_dns_address"));
+        assertEquals("Servidor Local", setting("pending_dns_name"));
     }
 
     private void stage(String password, String liveFlag) throws Exception {

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Reruns a whole screen with the arguments it was called with. classId 1: ServerSelectionScreen;
+ * classId 2: showSearchScreen.
+ */
+public final class ScreenRestartLambda implements jq1 {
+    private final int classId;
+    private final Object[] args;
+    private final int changed;
+
+    public ScreenRestartLambda(tp1 onNavigateNext, tp1 onServerSaved, boolean fromSettings, tp1 onClose,
+            ServersViewModel viewModel, int changed) {
+        this.classId = 1;
+        this.args = new Object[] {onNavigateNext, onServerSaved, fromSettings, onClose, viewModel};
+        this.changed = changed;
+    }
+
+    public ScreenRestartLambda(Callback onBack, ValueCallback onItemClick, boolean miniSeriesAllowed,
+            boolean isSubscriber, boolean planIncludesMiniSeries, boolean planExpired, Callback onSubscribe,
+            SearchViewModel viewModel, int changed, int classId) {
+        this.classId = classId;
+        this.args = new Object[] {onBack, onItemClick, miniSeriesAllowed, isSubscriber, planIncludesMiniSeries,
+                planExpired, onSubscribe, viewModel};
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Object[] a = args;
+        switch (classId) {
+            case 1:
+                ServerSelectionKt.ServerSelectionScreen((tp1) a[0], (tp1) a[1], (Boolean) a[2], (tp1) a[3],
+                        (ServersViewModel) a[4], (ew1) composer, changed | 1);
+                break;
+            default:
+                throw new IllegalStateException("ScreenRestartLambda " + classId);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

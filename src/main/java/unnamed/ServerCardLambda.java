@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The server card's content: ServerCardContent for the server, with the connecting spinner. */
+public final class ServerCardLambda implements jq1 {
+    private final boolean isConnecting;
+    private final ServerOption server;
+
+    public ServerCardLambda(boolean isConnecting, ServerOption server) {
+        this.isConnecting = isConnecting;
+        this.server = server;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ServerSelectionKt.ServerCardContent(isConnecting, server, (ew1) composer, (Integer) changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Reruns ServerCard with the arguments it was called with. */
+public final class ServerCardRestartLambda implements jq1 {
+    private final ServerOption server;
+    private final boolean isConnecting;
+    private final tp1 onClick;
+    private final int changed;
+
+    public ServerCardRestartLambda(ServerOption server, boolean isConnecting, tp1 onClick, int changed) {
+        this.server = server;
+        this.isConnecting = isConnecting;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ServerSelectionKt.ServerCard(server, isConnecting, onClick, (ew1) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}
