@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ColorUtils {
+    /** the retry button's text colour */
+    public static final long buttonContent = l50.c;
+    /** the total's colour while loading */
+    public static final long loadingText = l50.f;
+
     private ColorUtils() {
     }
     public static final long BLACK = l50.b;

@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class ColorValue {
+    /** Color(value): the packed colour */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
     private ColorValue() {
+        this.value = 0L;
     }
     public static final long BLACK = l50.b;
     public static final long TRANSPARENT = l50.f;

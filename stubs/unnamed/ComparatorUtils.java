@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComparatorUtils {
+    /** Modifier.clip(shape) (R8-merged here) */
+    public static Modifier decorate(q83 modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

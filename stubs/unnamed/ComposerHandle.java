@@ -307,6 +307,8 @@ public abstract class ComposerHandle {
 
     public void createNode(Object factory) {
         Group g = top();
+        // The group the node is made in is a node group, whichever start call opened it.
+        g.isNode = true;
         Object made = factory instanceof Function0 ? ((Function0<?>) factory).invoke() : null;
         g.node = made instanceof UiTree.Node ? (UiTree.Node) made : new UiTree.Node(UiTree.Node.LAYOUT);
         attachNode(g);
@@ -314,6 +316,7 @@ public abstract class ComposerHandle {
 
     public void useNode() {
         Group g = top();
+        g.isNode = true;
         if (g.node == null) {
             g.node = new UiTree.Node(UiTree.Node.LAYOUT);
         }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class FlowFactory {
+    /** Modifier.background(brush) (R8-merged here) */
+    public static Modifier wrap(q83 modifier, Object brush) {
+        return n00.g(modifier, brush);
+    }
+
     private FlowFactory() {
     }
 

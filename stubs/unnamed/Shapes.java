@@ -2,6 +2,18 @@
 package unnamed;
 
 public final class Shapes {
+    public static final Shapes INSTANCE = new Shapes();
+
+    /** the retry button's content (an app lambda R8-merged here): "Tentar novamente" */
+    private static final lq1 BUTTON_CONTENT = (scope, composer, changed) -> {
+        uh5.b("Tentar novamente", null, o50.d, ib2.t(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerHandle) composer, 0, 0, 0);
+        return UnitValue.INSTANCE;
+    };
+
+    public static lq1 buttonContent() {
+        return BUTTON_CONTENT;
+    }
+
     private Shapes() {
     }
     public static final nk4 CIRCLE = ok4.a;

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class StringUtils2 {
+    /** Modifier.windowInsetsPadding(WindowInsets.systemBars) (R8-merged here): no window, no inset */
+    public static Modifier insetsPadding(q83 modifier) {
+        return (Modifier) PaddingModifiers.padding(modifier, 0.0F);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

@@ -207,7 +207,7 @@ public abstract class CategoryComposablesKt {
         composer.startRestartGroup(-245968898);
         int i3 = (composer.changedFloat(f) ? 4 : 2) | i;
         if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-            Brush brushA = ShimmerBrushes.remember(composer);
+            Brush brushA = ShimmerBrushes.shimmerBrush(composer);
             // GRID_COLUMNS is shared with the real grid, so the shimmer layout matches the loaded
             // layout.
             GridCellsFixed fixed = new GridCellsFixed(GRID_COLUMNS);
@@ -263,7 +263,7 @@ public abstract class CategoryComposablesKt {
             Updater.set(NodeSetters.setModifier, composer, modifierMaterializeModifier);
             // Mirrors PosterCard's 2:3 ratio and PosterShape, so the grid does not jump when real
             // cards replace placeholders.
-            BoxLayout.box(ShimmerBrushes.shimmer(RatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.6666667F), brush, PosterShape), composer, 0);
+            BoxLayout.box(ShimmerBrushes.applyShimmer(RatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.6666667F), PosterShape, brush), composer, 0);
             // The title bar takes 70% of the cell width. For example, a 120dp cell gives an 84dp
             // bar.
             NumberPlusKt.shimmerBox(4.0F, SizeModifiers.height(NumberPlusKt.spacedWidthFraction(companion, 6.0F, composer, companion, 0.7F), 12.0F), brush, composer, 0);
@@ -448,7 +448,7 @@ public abstract class CategoryComposablesKt {
                 // loaded replaces the slot content. The empty else group keeps the group structure
                 // the same shape in both branches.
                 composer.startReplaceGroup(1892873260);
-                NumberPlusKt.shimmerBox(4.0F, BoxScopeInstance.INSTANCE.matchParentSize(), ShimmerBrushes.remember(composer), composer, 0);
+                NumberPlusKt.shimmerBox(4.0F, BoxScopeInstance.INSTANCE.matchParentSize(), ShimmerBrushes.shimmerBrush(composer), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1893120237);

@@ -53,6 +53,22 @@ public final class SeeAllUiState {
       return new SeeAllUiState(isLoading, newItems, total, isLoadingMore, newEndReached, errorMessage);
    }
 
+   public final boolean isLoading() {
+      return this.isLoading;
+   }
+
+   public final List getItems() {
+      return this.items;
+   }
+
+   public final int getTotal() {
+      return this.total;
+   }
+
+   public final String getError() {
+      return this.errorMessage;
+   }
+
    public final boolean component1() {
       return this.isLoading;
    }

@@ -29,7 +29,7 @@ public abstract class ShimmerBrushes {
         return brush;
     }
 
-    public static final UiModifier applyShimmer(UiModifier $this$applyShimmer, ShapeSpec shape, SessionFactory modifier) {
+    public static final UiModifier applyShimmer(UiModifier $this$applyShimmer, ShapeSpec shape, Brush modifier) {
         return ComparatorUtils.decorate(FlowFactory.wrap($this$applyShimmer, modifier), shape);
     }
 

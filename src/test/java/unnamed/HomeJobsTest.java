@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J6 home rails, J7 see all, J8 search, J26 history and J27 favourites, driven through the app's view models as the screens drive them. */
@@ -74,6 +76,37 @@ public class HomeJobsTest {
         assertEquals(70, last.component2().size());
         assertTrue(last.component5());
         assertEquals("Filme 1", ((DownloadItem) last.component2().get(69)).title);
+    }
+
+    @Test
+    public void seeAllScreenShowsAPageAndTheNextOne() throws Exception {
+        HomeTestData data = new HomeTestData();
+        data.category("vod", "5", "Comédia");
+        for (int i = 1; i <= 70; i++) {
+            data.stream("vod", String.valueOf(1000 + i), "Filme " + i, "5", i);
+        }
+        PageLoader loader = new PageLoader(data.app);
+        List<Object> opened = new ArrayList<>();
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            CategoryComposablesKt.CategoryScreen("vod", "5", "Comédia", () -> Unit.INSTANCE, item -> {
+                opened.add(item);
+                return Unit.INSTANCE;
+            }, loader, (Composer) composer, 1);
+            return Unit.INSTANCE;
+        });
+        HomeTestData.await(() -> tree.print().contains("Total: 70"));
+        assertTrue(tree.print().contains("Comédia"));
+        assertTrue(tree.print().contains("Filme 41"));
+        assertFalse(tree.print().contains("Filme 40\n"));
+
+        // Scrolling to the grid's end asks for the next page.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> loader.loadMore(cont));
+        HomeTestData.await(() -> tree.print().contains("Filme 11\n"));
+        assertFalse(tree.print().contains("Filme 10\n"));
+
+        assertTrue(tree.tap("Filme 70"));
+        assertEquals("Filme 70", ((DownloadItem) opened.get(0)).title);
     }
 
     @Test

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.animation.core.AnimationSpecKt (tween, infiniteRepeatable) under the R8-merged readable name AnimationSpecFactory (its other roles are not here)
+package unnamed;
+
+public final class AnimationSpecFactory {
+    private AnimationSpecFactory() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the default mask */
+    public static Object tween(int durationMillis, int mask, Object easing) {
+        return "tween(" + durationMillis + ")";
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with the default mask */
+    public static Object infiniteRepeatable(Object animation, RepeatBehavior repeatMode, long initialStartOffset, int mask) {
+        return "infiniteRepeatable(" + animation + ", " + repeatMode + ")";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.BackgroundKt (background) under its readable name BackgroundKt
+package unnamed;
+
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    /** Modifier.background(color, shape) */
+    public static Modifier background(q83 modifier, long color, b62 shape) {
+        return n00.h(modifier, color, shape);
+    }
+}

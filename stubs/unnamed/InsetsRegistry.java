@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.layout.WindowInsetsHolder (the holders by view) under its readable name InsetsRegistry
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class InsetsRegistry {
+    private InsetsRegistry() {
+    }
+
+    /** WindowInsetsHolder.viewMap */
+    public static final WeakHashMap views = new WeakHashMap();
+}

@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.runtime derivedStateOf under its readable name StateFactory: the value is worked out again on every read
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** derivedStateOf(calculation) */
+    public static ObservableState derived(Function0<?> calculation) {
+        return new ObservableState() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
+    }
+}
