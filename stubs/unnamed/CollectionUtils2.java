@@ -9,6 +9,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CollectionUtils2 {
+    /** LazyVerticalGrid (R8-merged here): every item is composed */
+    public static void lazyGrid(Object columns, q83 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            ComposerHandle composer, int changed, int defaults) {
+        ComposeUtils.lazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
+                flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    /** the owner's default CreationExtras (R8-merged here) */
+    public static ViewModelExtras defaultExtras(StoreOwner owner) {
+        return new ViewModelExtras(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
+
     private CollectionUtils2() {
     }
 

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComparatorUtils {
+    /** Modifier.background(color, shape) (R8-merged here) */
+    public static UiModifier background(q83 modifier, long color, Object shape) {
+        return n00.h(modifier, color, (b62) shape);
+    }
+
     /** Modifier.clip(shape) (R8-merged here) */
     public static Modifier decorate(q83 modifier, Object shape) {
         return DrawModifiers.clip(modifier, shape);

@@ -481,6 +481,11 @@ public abstract class ComposerHandle {
         return readLocal(local);
     }
 
+    /** consume(local), by its readable name */
+    public Object consume(Object local) {
+        return readLocal(local);
+    }
+
     /** CompositionLocalProvider: runs content with the given locals (key, value pairs) added. */
     public void provide(Object[] keysAndValues, Runnable content) {
         HashMap<Object, Object> map = new HashMap<>(locals.values);

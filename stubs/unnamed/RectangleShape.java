@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.RectangleShape (the shape with square corners) under its readable name
 package unnamed;
 
-public final class RectangleShape implements b62, RectShape, BasicShape, ShapeSpec, SurfaceShape, ShapeModel {
+public final class RectangleShape implements b62, RectShape, BasicShape, ShapeSpec, SurfaceShape, ShapeModel, UiShape {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

@@ -40,6 +40,11 @@ public abstract class AlignmentUtils {
         return node == null ? new AlignmentModifier(alignment, rtl) : node;
     }
 
+    /** The cached policy for an alignment, as the screens name it (rememberBoxMeasurePolicy). */
+    public static final LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return (LayoutPolicy) lookupAlignment(alignment, propagateMinConstraints);
+    }
+
     public static final void placeWithAlignment(PlacementHelper placementHelper, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int spaceWidth, int spaceHeight, Alignment alignment) {
         Object parentData = measurable.getParentData();
         // An alignment set in the child's parent data takes precedence over the alignment passed

@@ -8,7 +8,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 /** The loading placeholders' shimmer, shared by the blocks of one skeleton. */
-class Shimmer
+class Shimmer {
+    companion object {
+        /** The search skeleton's shimmer, remembered in the composition. */
+        @JvmStatic fun remember(composer: ComposerHandle): ShimmerState = composer.remember { ShimmerState() } as ShimmerState
+    }
+}
 
 @Composable
 fun rememberShimmer(): Shimmer = remember { Shimmer() }

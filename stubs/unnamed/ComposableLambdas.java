@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under its readable name ComposableLambdas
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, block, composer): the block itself */
+    public static Object create(int key, Object block, ComposerHandle composer) {
+        return block;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.Shape under its readable name UiShape (a type the concrete stand-in values also carry)
+package unnamed;
+
+public interface UiShape extends b62 {
+}
