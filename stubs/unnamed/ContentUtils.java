@@ -100,4 +100,8 @@ public final class ContentUtils {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Updater.init(block): nothing for the renderer to do */
+    public static void init(ComposerHandle composer, Object block) {
+    }
 }

@@ -8,6 +8,11 @@ public abstract class AlignmentUtils {
 
     public static final LayoutPolicies defaultSpec;
 
+    // Alignment.CenterHorizontally, TopEnd and BottomCenter, which the sign-in screen reads here.
+    public static final HorizontalAlignment spec = ad5.x;
+    public static final Alignment endAlignment = ad5.e;
+    public static final BiasAlignment bottomAlignment = new BiasAlignment(0.0F, 1.0F);
+
     static {
         // One prebuilt map per direction flag, each covering the nine standard alignments.
         cachedTrueMap = createMap(true);

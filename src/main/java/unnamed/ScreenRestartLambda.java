@@ -33,6 +33,11 @@ public final class ScreenRestartLambda implements jq1 {
                 ServerSelectionKt.ServerSelectionScreen((tp1) a[0], (tp1) a[1], (Boolean) a[2], (tp1) a[3],
                         (ServersViewModel) a[4], (ew1) composer, changed | 1);
                 break;
+            case 2:
+                SearchScreenKt.showSearchScreen((Callback) a[0], (ValueCallback) a[1], (Boolean) a[2], (Boolean) a[3],
+                        (Boolean) a[4], (Boolean) a[5], (Callback) a[6], (SearchViewModel) a[7], (UiComposer) composer,
+                        changed | 1);
+                break;
             default:
                 throw new IllegalStateException("ScreenRestartLambda " + classId);
         }

@@ -133,6 +133,33 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void searchScreenTypedQueryShowsResultsAndOpensOne() throws Exception {
+        HomeTestData data = new HomeTestData();
+        data.category("vod", "1", "Ação");
+        data.stream("vod", "101", "Batman Begins", "1", 1);
+        data.stream("vod", "102", "Superman", "1", 2);
+        SearchViewModel vm = new SearchViewModel(data.app);
+        List<Object> opened = new ArrayList<>();
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            SearchScreenKt.showSearchScreen(() -> Unit.INSTANCE, item -> {
+                opened.add(item);
+                return Unit.INSTANCE;
+            }, false, false, false, false, () -> Unit.INSTANCE, vm, (UiComposer) composer, 1);
+            return Unit.INSTANCE;
+        });
+        HomeTestData.await(() -> tree.print().contains("Busque por seu conte\u00fado favorito"));
+
+        assertTrue(tree.type("Buscar filmes", "batman"));
+        HomeTestData.await(() -> tree.print().contains("Batman Begins"));
+        assertFalse(tree.print().contains("Superman"));
+        assertTrue(tree.print().contains("Todos"));
+
+        assertTrue(tree.tap("Batman Begins"));
+        assertEquals("Batman Begins", ((DownloadItem) opened.get(0)).title);
+    }
+
+    @Test
     public void favouriteAddedThenListed() throws Exception {
         HomeTestData data = new HomeTestData();
         data.category("vod", "1", "Ação");
