@@ -2,10 +2,10 @@ package unnamed
 
 class ServerSelectionHandler(
     private val onServerSelected: Callback,
-    private val uiState: ObservableState<ServersUiState>,
+    private val uiState: ObservableState,
 ) {
     suspend fun handle() {
         // Does nothing unless the current state already has a server saved.
-        if (uiState.value.isServerSaved) onServerSelected()
+        if ((uiState.value as ServersUiState).serverSaved) onServerSelected()
     }
 }
