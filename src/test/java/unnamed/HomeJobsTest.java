@@ -197,6 +197,33 @@ public class HomeJobsTest {
         HomeTestData.await(() -> vm.getHistory().getValue().isEmpty());
     }
 
+    @Test
+    public void historyRouteShowsWatchedTitlesAndOpensOne() throws Exception {
+        HomeTestData data = new HomeTestData();
+        data.category("vod", "1", "Ação");
+        data.stream("vod", "101", "Filme A", "1", 1);
+        data.stream("vod", "102", "Filme B", "1", 2);
+        data.repo.recordPlaybackEvent("101", "vod", 600_000L, "", 1_200_000L);
+        HomeTestData.await(() -> count(data, "watch_progress") == 1);
+
+        LibraryViewModel vm = new LibraryViewModel(data.app);
+        List<Object> opened = new ArrayList<>();
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            ProfileDialog.ProfileSummary(() -> Unit.INSTANCE, item -> {
+                opened.add(item);
+                return Unit.INSTANCE;
+            }, false, true, false, false, () -> Unit.INSTANCE, vm, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        HomeTestData.await(() -> tree.print().contains("Filme A"));
+        assertTrue(tree.print().contains("Hist\u00f3rico"));
+        assertFalse(tree.print().contains("Filme B"));
+
+        assertTrue(tree.tap("Filme A"));
+        assertEquals("Filme A", ((DownloadItem) opened.get(0)).title);
+    }
+
     private static int count(HomeTestData data, String table) {
         try (android.database.Cursor c = data.db.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
             c.moveToFirst();
