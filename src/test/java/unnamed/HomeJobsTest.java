@@ -53,6 +53,40 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void homeRouteShowsRailsAndHandsTapsOn() throws Exception {
+        HomeTestData data = new HomeTestData();
+        data.category("vod", "1", "Ação");
+        data.stream("vod", "101", "Filme A", "1", 100);
+        LiveTvViewModel vm = new LiveTvViewModel(data.app);
+        List<Object> taps = new ArrayList<>();
+        Callback none = () -> Unit.INSTANCE;
+        Callback1 noItem = item -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> seeAll = (type, id, title) -> {
+            taps.add("see_all/" + type + "/" + id + "?title=" + title);
+            return Unit.INSTANCE;
+        };
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            HomeScreenComponents.HomeScreen(item -> {
+                taps.add(((DownloadItem) item).title);
+                return Unit.INSTANCE;
+            }, () -> {
+                taps.add("search");
+                return Unit.INSTANCE;
+            }, none, none, none, none, none, noItem, none, none, none, none, none, noItem, seeAll, null, null, vm,
+                    (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        HomeTestData.await(() -> tree.print().contains("Filme A"));
+        assertTrue(tree.print().contains("Adicionados Recente"));
+
+        assertTrue(tree.tap("Buscar"));
+        assertTrue(tree.tap("Filme A"));
+        assertTrue(tree.tap("Ação"));
+        assertEquals(List.of("search", "Filme A", "see_all/vod/1?title=Ação"), taps);
+    }
+
+    @Test
     public void categoryPagedThirtyPerPage() throws Exception {
         HomeTestData data = new HomeTestData();
         data.category("vod", "5", "Comédia");

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The home route as the navigation graph calls it: LiveTvViewModel's home rails (recent
+ * additions, updated series, one rail per movie and series category) with the see-all poster
+ * cards, the search and notifications buttons, and the links to the library routes. The profile
+ * callbacks are handed on to the profile tab (AccountScreenKt.ProfileScreen) where it is shown.
+ */
+public final class HomeScreenComponents {
+    private HomeScreenComponents() {
+    }
+
+    public static void HomeScreen(Callback1 onItemClick, Callback onSearch, Callback onNotifications, Callback onFavorites,
+            Callback onHistory, Callback onDownloads, Callback onGames, Callback1 onGameClick, Callback onLoggedOut,
+            Callback onChangeServer, Callback onDevices, Callback onInvites, Callback onSubscribe,
+            Callback1 onResetPassword, Object onSeeAll, Callback2 onDoramaRail, Callback2 onDorama,
+            LiveTvViewModel viewModel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1193408812);
+        LiveTvViewModel model = viewModel != null ? viewModel : resolve(composer);
+        State home = ComposerHelpers.collectAsState(model.getHomeState(), composer);
+        HomeUiState state = (HomeUiState) home.getValue();
+        Function1<Object, Object> onClick = item -> onItemClick.invoke(item);
+        oa5.a(SizeModifiers.fillMaxSize(n83.a), null, Palette.background, 0L, 0.0F, 0.0F, (jq1) (c, ch) -> {
+            ComposerHandle content = (ComposerHandle) c;
+            IconKt.icon(RuntimeOps.searchIcon(), "Buscar",
+                    ClickableKt.clickable(SizeModifiers.size(n83.a, 40.0F), false, null, null, onSearch, 15), Palette.white,
+                    content, 432, 0);
+            IconKt.icon(MaterialIcons.named("Filled.Notifications"), "Notifica\u00e7\u00f5es",
+                    ClickableKt.clickable(SizeModifiers.size(n83.a, 40.0F), false, null, null, onNotifications, 15),
+                    Palette.white, content, 432, 0);
+            link("Favoritos", onFavorites, content);
+            link("Hist\u00f3rico", onHistory, content);
+            link("Downloads", onDownloads, content);
+            link("Jogos", onGames, content);
+            if (state.isLoading()) {
+                aa4.a(SizeModifiers.size(n83.a, 44.0F), Palette.accent, 3.0F, 0L, 0, 0.0F, content, 0, 0);
+            } else {
+                rail("Adicionados Recente", "recent_added", "_", state.recentlyAdded(), onSeeAll, onClick, content);
+                rail("S\u00e9ries Atualizadas", "updated_series", "_", state.updatedSeries(), onSeeAll, onClick, content);
+                for (CategoryVodResult row : state.movieRows()) {
+                    rail(row.category.name, "vod", row.category.id, row.getPrograms(), onSeeAll, onClick, content);
+                }
+                for (CategoryVodResult row : state.seriesRows()) {
+                    rail(row.category.name, "series", row.category.id, row.getPrograms(), onSeeAll, onClick, content);
+                }
+            }
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
+        composer.endReplaceGroup(false);
+    }
+
+    private static LiveTvViewModel resolve(Composer composer) {
+        ViewModelStoreOwner owner = LocalStore.current(composer);
+        if (owner == null) {
+            CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return (LiveTvViewModel) PairFactory.getViewModel(KClasses.of(LiveTvViewModel.class), owner, null,
+                ComposeUtils.defaultExtras(owner), composer);
+    }
+
+    private static void link(String label, Callback onClick, ComposerHandle composer) {
+        TextComponent.text(label, ClickableKt.clickable(n83.a, false, null, null, onClick, 15), Palette.white,
+                ComposeUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** One rail: its title (tapping it opens the full list), then its items as poster cards. */
+    @SuppressWarnings("unchecked")
+    private static void rail(String title, String type, String categoryId, List<?> items, Object onSeeAll,
+            Function1<Object, Object> onClick, ComposerHandle composer) {
+        if (items == null || items.isEmpty()) {
+            return;
+        }
+        composer.startMovableGroup(-1193408813, type + "/" + categoryId);
+        Callback seeAll = () -> ((Function3<Object, Object, Object, Object>) onSeeAll).invoke(type, categoryId, title);
+        TextComponent.text(title, ClickableKt.clickable(n83.a, false, null, null, seeAll, 15), Palette.white,
+                ComposeUtils.sp(16), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        ListContentScope.lazyList(composer, n83.a, new ListContentScope(), (Function1<Object, Object>) scope -> {
+            ((ListContentScope) scope).addItems(items.size(), null, null,
+                    (Function4<Object, Object, Object, Object, Object>) (s, index, c, ch) -> {
+                        CategoryComposablesKt.PosterCard((DownloadItem) items.get((Integer) index), onClick, (Composer) c, 0);
+                        return UnitValue.INSTANCE;
+                    });
+            return UnitValue.INSTANCE;
+        });
+        composer.endGroup(false);
+    }
+}
