@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material.icons (Icons.AutoMirrored.Filled.ArrowBack) under its readable name BackIcons
+// Stand-in: Material icon getter (Icons.AutoMirrored.Filled.ArrowBack) under the readable name BackIcons
 package unnamed;
 
 public final class BackIcons {
@@ -6,6 +6,11 @@ public final class BackIcons {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static b92 backIcon() {
+        return MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, as the see-all screen names it */
     public static b92 arrowBack() {
         return MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
     }

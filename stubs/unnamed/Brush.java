@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Brush under its readable name Brush (nothing is drawn; a brush only names its colours)
+// Stand-in: androidx.compose.ui.graphics.Brush under its readable name Brush (nothing is drawn; a brush only names its colours), with Color.copy(alpha) R8 merged in
 package unnamed;
 
 public class Brush {
@@ -6,5 +6,10 @@ public class Brush {
 
     public Brush(Object colors) {
         this.colors = colors;
+    }
+
+    /** color.copy(alpha = alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return l50.b(alpha, color);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: exception helpers (R8 throw outlines of kotlin-stdlib check/error/when) under the renamed name CoroutineErrors ; also the Compose alignment lambda R8 merged into it (new CoroutineErrors(7) = Alignment.Top/CenterVertically as the spacedBy alignment)
+// Stand-in: exception helpers (R8 throw outlines of kotlin-stdlib check/error/when) under the renamed name CoroutineErrors and the alignment lambda of Arrangement.spacedBy (R8 merged: new CoroutineErrors(kind), kept as a value)
 package unnamed
 
-class CoroutineErrors(@JvmField val id: Int) {
+class CoroutineErrors(@JvmField val kind: Int) {
     companion object {
         @JvmStatic fun illegalState(message: String?): Nothing = throw IllegalStateException(message)
         @JvmStatic fun fail(message: String?): Nothing = throw IllegalStateException(message)
@@ -16,5 +16,5 @@ class CoroutineErrors(@JvmField val id: Int) {
         @JvmStatic fun unexpectedBranch(): Nothing = throw NoWhenBranchMatchedException()
         @JvmStatic fun d(): Nothing = throw NoWhenBranchMatchedException()
         @JvmStatic fun concurrentModification(): Nothing = throw ConcurrentModificationException()
-}
+    }
 }

@@ -1,11 +1,20 @@
-// Stand-in: androidx.compose.foundation.layout.WindowInsetsHolder (the holders by view) under its readable name InsetsHolder
+// Stand-in: androidx.compose.foundation.layout.WindowInsetsHolder under its readable name InsetsHolder: a window with no system bars (every inset is 0)
 package unnamed;
 
 import java.util.WeakHashMap;
 
 public final class InsetsHolder {
+    /** WindowInsetsHolder.viewMap (the holders by view) */
+    public static final WeakHashMap<Object, InsetsHolder> cache = new WeakHashMap<>();
+
+    static final InsetsHolder INSTANCE = new InsetsHolder();
+
+    /** the window's insets (navigationBars, systemBars...): none here */
+    public final Object insets = new Object();
+
     private InsetsHolder() {
     }
 
-    public static final WeakHashMap REGISTRY = new WeakHashMap();
+    /** the same map, as the search screen names it */
+    public static final WeakHashMap REGISTRY = cache;
 }

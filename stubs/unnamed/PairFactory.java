@@ -1,14 +1,35 @@
-// Stand-in: lifecycle-viewmodel-compose viewModel(modelClass, owner, key, extras, composer) under the R8-merged readable name PairFactory (its other roles are not here)
+// Stand-in: R8-merged helpers under the readable name PairFactory: lifecycle-viewmodel-compose viewModel() and LazyColumn (each hands on to the stand-in's core)
 package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
 
 public final class PairFactory {
     private PairFactory() {
     }
 
-    /** viewModel(modelClass, viewModelStoreOwner, key, extras) */
-    @SuppressWarnings("unchecked")
-    public static androidx.lifecycle.ViewModel getViewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner,
-            String key, ViewModelProviders extras, ComposerHandle composer) {
+    /** viewModel(modelClass, viewModelStoreOwner, key, extras): the owner's own factory makes it */
+    public static ViewModel viewModel(KClass<? extends ViewModel> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            CreationExtras extras, ComposerHandle composer) {
         return ga2.Q(modelClass, owner, key, extras, composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults) */
+    public static void lazyColumn(q83 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, ComposerHandle composer, int changed, int defaults) {
+        ListContentScope.lazyList(composer, modifier, new ListContentScope(), content);
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key, extras), as the see-all screen names it */
+    public static ViewModel getViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProviders extras,
+            ComposerHandle composer) {
+        return ga2.Q(modelClass, owner, key, extras, composer);
+    }
+
+    /** Icons.Filled.KeyboardArrowDown (R8-merged here) */
+    public static b92 expandIcon() {
+        return MaterialIcons.named("Filled.KeyboardArrowDown");
     }
 }

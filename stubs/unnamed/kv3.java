@@ -1,8 +1,7 @@
-// Stand-in: androidx.compose.ui.graphics.vector.PathNode.Close under its renamed name kv3 (c = the instance)
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.Close under its renamed name kv3 (c is the object)
 package unnamed;
 
 public final class kv3 {
-    /** PathNode.Close */
     public static final kv3 c = new kv3();
 
     private kv3() {
@@ -10,6 +9,6 @@ public final class kv3 {
 
     @Override
     public String toString() {
-        return "Close";
+        return "Z";
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in: androidx.compose.ui.graphics.vector.PathNode.MoveTo under its renamed name ov3 (kept by its command only)
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.MoveTo under its renamed name ov3
 package unnamed;
 
 public final class ov3 {
-    public final float a;
-    public final float b;
+    public final float x;
+    public final float y;
 
     public ov3(float x, float y) {
-        this.a = x;
-        this.b = y;
+        this.x = x;
+        this.y = y;
     }
 
     @Override
     public String toString() {
-        return "MoveTo(" + a + ", " + b + ")";
+        return "M" + x + "," + y;
     }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public class qb0 {
     public final Object kind;
 
+    public qb0() {
+        this.kind = null;
+    }
+
     public qb0(int kind) {
         this.kind = kind;
     }

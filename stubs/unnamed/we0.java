@@ -5,9 +5,9 @@ public final class we0 {
     /** ContentScale.Crop */
     public static final qb0 a = new qb0("Crop");
 
-    /** ContentScale.Fit */
-    public static final qb0 b = new qb0("Fit");
-
     private we0() {
     }
+
+    /** ContentScale.Fit */
+    public static final Object b = "Fit";
 }
