@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J6 home rails, J7 see all, J8 search, J26 history and J27 favourites, driven through the app's view models as the screens drive them. */
@@ -51,6 +53,40 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void homeRouteShowsRailsAndHandsTapsOn() throws Exception {
+        HomeTestData data = new HomeTestData();
+        data.category("vod", "1", "Ação");
+        data.stream("vod", "101", "Filme A", "1", 100);
+        LiveTvViewModel vm = new LiveTvViewModel(data.app);
+        List<Object> taps = new ArrayList<>();
+        Callback none = () -> Unit.INSTANCE;
+        Callback1 noItem = item -> Unit.INSTANCE;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> seeAll = (type, id, title) -> {
+            taps.add("see_all/" + type + "/" + id + "?title=" + title);
+            return Unit.INSTANCE;
+        };
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            HomeScreenComponents.HomeScreen(item -> {
+                taps.add(((DownloadItem) item).title);
+                return Unit.INSTANCE;
+            }, () -> {
+                taps.add("search");
+                return Unit.INSTANCE;
+            }, none, none, none, none, none, noItem, none, none, none, none, none, noItem, seeAll, null, null, vm,
+                    (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        HomeTestData.await(() -> tree.print().contains("Filme A"));
+        assertTrue(tree.print().contains("Adicionados Recente"));
+
+        assertTrue(tree.tap("Buscar"));
+        assertTrue(tree.tap("Filme A"));
+        assertTrue(tree.tap("Ação"));
+        assertEquals(List.of("search", "Filme A", "see_all/vod/1?title=Ação"), taps);
+    }
+
+    @Test
     public void categoryPagedThirtyPerPage() throws Exception {
         HomeTestData data = new HomeTestData();
         data.category("vod", "5", "Comédia");
@@ -77,6 +113,37 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void seeAllScreenShowsAPageAndTheNextOne() throws Exception {
+        HomeTestData data = new HomeTestData();
+        data.category("vod", "5", "Comédia");
+        for (int i = 1; i <= 70; i++) {
+            data.stream("vod", String.valueOf(1000 + i), "Filme " + i, "5", i);
+        }
+        PageLoader loader = new PageLoader(data.app);
+        List<Object> opened = new ArrayList<>();
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            CategoryComposablesKt.CategoryScreen("vod", "5", "Comédia", () -> Unit.INSTANCE, item -> {
+                opened.add(item);
+                return Unit.INSTANCE;
+            }, loader, (Composer) composer, 1);
+            return Unit.INSTANCE;
+        });
+        HomeTestData.await(() -> tree.print().contains("Total: 70"));
+        assertTrue(tree.print().contains("Comédia"));
+        assertTrue(tree.print().contains("Filme 41"));
+        assertFalse(tree.print().contains("Filme 40\n"));
+
+        // Scrolling to the grid's end asks for the next page.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> loader.loadMore(cont));
+        HomeTestData.await(() -> tree.print().contains("Filme 11\n"));
+        assertFalse(tree.print().contains("Filme 10\n"));
+
+        assertTrue(tree.tap("Filme 70"));
+        assertEquals("Filme 70", ((DownloadItem) opened.get(0)).title);
+    }
+
+    @Test
     public void searchMatchesTwoTitlesAndNoneWithoutAdult() throws Exception {
         HomeTestData data = new HomeTestData();
         data.category("vod", "1", "Ação");
@@ -97,6 +164,33 @@ public class HomeJobsTest {
         vm.onQueryChange("zzzz");
         HomeTestData.await(() -> vm.state().getValue().query().equals("zzzz") && !vm.state().getValue().isLoading());
         assertTrue(vm.state().getValue().results().isEmpty());
+    }
+
+    @Test
+    public void searchScreenTypedQueryShowsResultsAndOpensOne() throws Exception {
+        HomeTestData data = new HomeTestData();
+        data.category("vod", "1", "Ação");
+        data.stream("vod", "101", "Batman Begins", "1", 1);
+        data.stream("vod", "102", "Superman", "1", 2);
+        SearchViewModel vm = new SearchViewModel(data.app);
+        List<Object> opened = new ArrayList<>();
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            SearchScreenKt.showSearchScreen(() -> Unit.INSTANCE, item -> {
+                opened.add(item);
+                return Unit.INSTANCE;
+            }, false, false, false, false, () -> Unit.INSTANCE, vm, (UiComposer) composer, 1);
+            return Unit.INSTANCE;
+        });
+        HomeTestData.await(() -> tree.print().contains("Busque por seu conte\u00fado favorito"));
+
+        assertTrue(tree.type("Buscar filmes", "batman"));
+        HomeTestData.await(() -> tree.print().contains("Batman Begins"));
+        assertFalse(tree.print().contains("Superman"));
+        assertTrue(tree.print().contains("Todos"));
+
+        assertTrue(tree.tap("Batman Begins"));
+        assertEquals("Batman Begins", ((DownloadItem) opened.get(0)).title);
     }
 
     @Test
@@ -135,6 +229,33 @@ public class HomeJobsTest {
 
         vm.clearHistory();
         HomeTestData.await(() -> vm.getHistory().getValue().isEmpty());
+    }
+
+    @Test
+    public void historyRouteShowsWatchedTitlesAndOpensOne() throws Exception {
+        HomeTestData data = new HomeTestData();
+        data.category("vod", "1", "Ação");
+        data.stream("vod", "101", "Filme A", "1", 1);
+        data.stream("vod", "102", "Filme B", "1", 2);
+        data.repo.recordPlaybackEvent("101", "vod", 600_000L, "", 1_200_000L);
+        HomeTestData.await(() -> count(data, "watch_progress") == 1);
+
+        LibraryViewModel vm = new LibraryViewModel(data.app);
+        List<Object> opened = new ArrayList<>();
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            ProfileDialog.ProfileSummary(() -> Unit.INSTANCE, item -> {
+                opened.add(item);
+                return Unit.INSTANCE;
+            }, false, true, false, false, () -> Unit.INSTANCE, vm, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        HomeTestData.await(() -> tree.print().contains("Filme A"));
+        assertTrue(tree.print().contains("Hist\u00f3rico"));
+        assertFalse(tree.print().contains("Filme B"));
+
+        assertTrue(tree.tap("Filme A"));
+        assertEquals("Filme A", ((DownloadItem) opened.get(0)).title);
     }
 
     private static int count(HomeTestData data, String table) {
