@@ -27,6 +27,11 @@ public final class ContentUtils {
         return new ad3.Impl(value);
     }
 
+    /** mutableStateOf */
+    public static ad3.Impl stateOf(Object value) {
+        return new ad3.Impl(value);
+    }
+
     /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
     public static void applyKeyHash(ComposerHandle composer, Object block) {
     }

@@ -8,7 +8,7 @@ import okhttp3.Call;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-public final class RetrofitBuilder {
+public class RetrofitBuilder {
     public Call.Factory callFactory;
     public final List<Converter.Factory> converterFactories = new ArrayList<>();
     private final Retrofit.Builder builder = new Retrofit.Builder();

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ii implements KSerializer {
+public class ii implements KSerializer {
     private final KSerializer real;
 
     public ii(KSerializer element, int kind) {

@@ -19,4 +19,9 @@ public final class je2 {
 
     private je2() {
     }
+
+    /** Preconditions.checkArgument(expression, template, arg) */
+    public static void l(String template, long arg, boolean expression) {
+        if (!expression) throw new IllegalArgumentException(String.format(template.replace("%s", "%d"), arg));
+    }
 }

@@ -40,4 +40,17 @@ public final class og2 {
     public static Object E(int id, ComposerHandle composer) {
         return Integer.valueOf(id);
     }
+
+    /** Longs.concat */
+    public static long[] o(long[]... arrays) {
+        int length = 0;
+        for (long[] array : arrays) length += array.length;
+        long[] result = new long[length];
+        int at = 0;
+        for (long[] array : arrays) {
+            System.arraycopy(array, 0, result, at, array.length);
+            at += array.length;
+        }
+        return result;
+    }
 }

@@ -6,6 +6,16 @@ public final class LazyValue implements Lazy, Serializable {
     public Callback initializer;
     public Object value;
 
+    public LazyValue(Callback initializer) {
+        this.initializer = initializer;
+        this.value = UninitializedValues.UNINITIALIZED;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.value != UninitializedValues.UNINITIALIZED;
+    }
+
     /**
      * The initializer runs once. After that it is dropped, and later calls return the stored
      * value.

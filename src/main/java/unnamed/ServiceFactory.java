@@ -99,7 +99,7 @@ public final class ServiceFactory implements Callback {
          case 14:
             return new TabState();
          case 15:
-            return new FloatState(0.0F);
+            return new FloatState.Impl(0.0F);
          case 16:
          case 17:
             return null;

@@ -1,0 +1,5 @@
+// Stand-in: the object ServiceFactory builds with new DefaultStore(); nothing in the first commit reads it, so it holds nothing
+package unnamed;
+
+public final class DefaultStore {
+}
