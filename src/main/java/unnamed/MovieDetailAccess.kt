@@ -22,12 +22,16 @@ val MovieDownloadViewModel.service: MovieMetadataResolver get() = MovieDownloadV
 
 val MovieDownloadViewModel.application: android.app.Application get() = getApplication()
 
+@JvmName("mutableUiStateOf")
 fun MovieDownloadViewModel.getMutableUiState(): MutableStateFlow<MovieUiState> = mutableUiState
 
+@JvmName("repoOf")
 fun MovieDownloadViewModel.getRepo(): StreamRepository = repo
 
+@JvmName("serviceOf")
 fun MovieDownloadViewModel.getService(): MovieMetadataResolver = service
 
+@JvmName("currentVodIdOf")
 fun MovieDownloadViewModel.getCurrentVodId(): String = MovieDownloadViewModel.getCurrentVodId(this)
 
 val MovieDownloadViewModel.currentVodId: String get() = MovieDownloadViewModel.getCurrentVodId(this)

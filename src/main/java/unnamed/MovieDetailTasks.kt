@@ -67,7 +67,7 @@ fun AppRepository.isAdultLockedSync(type: String, id: String): Boolean {
 }
 
 /** The content is in the favourites table. */
-fun AppRepository.hasStreamSync(id: String, type: String): Boolean =
+suspend fun AppRepository.hasStreamSync(id: String, type: String): Boolean =
     databaseHelper.readableDatabase.query(
         "favorites", arrayOf("content_id"), "content_id = ? AND type = ? AND server_id = ?",
         arrayOf(id, type, dnsUserKey()), null, null, null, "1",

@@ -18,7 +18,7 @@ class RepositoryQuery(
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
 
-    private fun run(): Any? = when (kind) {
+    private suspend fun run(): Any? = when (kind) {
         1 -> repo.databaseHelper.readableDatabase.rawQuery(
             "SELECT category_id FROM streams WHERE stream_id = ? AND server_id = ? LIMIT 1",
             arrayOf(id, repo.dnsUserKey()),
