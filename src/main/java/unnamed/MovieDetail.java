@@ -115,6 +115,27 @@ public final class MovieDetail {
 		return this.formattedReleaseDate;
 	}
 
+	/** The screen's names of name, plot and genre; year and duration are never null there ("" when unknown). */
+	public final String getTitle() {
+		return this.name;
+	}
+
+	public final String getOverview() {
+		return this.plot;
+	}
+
+	public final String getGenres() {
+		return this.genre;
+	}
+
+	public final String getYear() {
+		return this.formattedReleaseDate != null ? this.formattedReleaseDate : "";
+	}
+
+	public final String getDuration() {
+		return this.formattedDuration != null ? this.formattedDuration : "";
+	}
+
 	@Override
 	public boolean equals(final Object other) {
 		if (this == other) {

@@ -74,8 +74,8 @@ class StateUpdateLambda(private val flag: ad3, private val kind: Int) : tp1 {
 }
 
 /** The download progress, read when the bar is drawn. */
-class StateValueLambda(private val progress: Float, @Suppress("UNUSED_PARAMETER") kind: Int) : tp1 {
-    override fun invoke(): Any? = progress
+class StateValueLambda(private val progress: m55, @Suppress("UNUSED_PARAMETER") kind: Int) : tp1 {
+    override fun invoke(): Any? = progress.value
 }
 
 /** The cancel button of a running download (kind 13). */

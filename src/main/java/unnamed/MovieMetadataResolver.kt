@@ -169,7 +169,7 @@ class MovieMetadataResolver(private val repo: StreamRepository) {
         }
         val elapsedTime = FlowFactory.formatDate(info.releaseDate)
         val duration = FlowFactory.formatDuration(info.duration)
-        var destination = MovieDetail(name, info.plot, info.genre, info.cast, info.rating, QuinticEasing, info.backdropPath, elapsedTime, duration, info.tmdbId, containerExtension)
+        var destination = MovieDetail(name, info.plot, info.cast, info.genre, info.rating, info.backdropPath, QuinticEasing, elapsedTime, duration, info.tmdbId, containerExtension)
         if (!StringUtils.isBlank("YOUR_TMDB_API_KEY")) {
             try {
                 val str4 = destination.tmdbId

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart lambda: composes ErrorState again with the arguments it was given. */
+public final class ErrorStateRecompose implements jq1 {
+    private final tp1 onRetry;
+    private final tp1 onBack;
+    private final int changed;
+    private final int kind;
+
+    public ErrorStateRecompose(tp1 onRetry, tp1 onBack, int changed, int kind) {
+        this.onRetry = onRetry;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        MovieDetailScreenKt.ErrorState(onRetry, onBack, (ew1) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart lambda: composes MovieActions again with the arguments it was given. */
+public final class MovieActionsRecompose implements jq1 {
+    private final String movieId;
+    private final MovieDownloadViewModel viewModel;
+    private final vp1 onPlay;
+    private final tp1 onSubscribe;
+    private final int changed;
+    private final int kind;
+
+    public MovieActionsRecompose(String movieId, MovieDownloadViewModel viewModel, vp1 onPlay, tp1 onSubscribe, int changed, int kind) {
+        this.movieId = movieId;
+        this.viewModel = viewModel;
+        this.onPlay = onPlay;
+        this.onSubscribe = onSubscribe;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        MovieDetailScreenKt.MovieActions(movieId, viewModel, onPlay, onSubscribe, (ew1) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

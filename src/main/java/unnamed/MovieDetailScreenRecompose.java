@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Restart lambda: composes MovieDetailScreen again with the arguments it was given. */
+public final class MovieDetailScreenRecompose implements jq1 {
+    private final String contentId;
+    private final String contentType;
+    private final String backdropUrl;
+    private final tp1 onBack;
+    private final vp1 onPlay;
+    private final lq1 onRelatedMovieClick;
+    private final tp1 onSubscribe;
+    private final MovieDownloadViewModel viewModel;
+    private final int changed;
+    private final int kind;
+
+    public MovieDetailScreenRecompose(String contentId, String contentType, String backdropUrl, tp1 onBack, vp1 onPlay, lq1 onRelatedMovieClick, tp1 onSubscribe, MovieDownloadViewModel viewModel, int changed, int kind) {
+        this.contentId = contentId;
+        this.contentType = contentType;
+        this.backdropUrl = backdropUrl;
+        this.onBack = onBack;
+        this.onPlay = onPlay;
+        this.onRelatedMovieClick = onRelatedMovieClick;
+        this.onSubscribe = onSubscribe;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        MovieDetailScreenKt.MovieDetailScreen(contentId, contentType, backdropUrl, onBack, onPlay, onRelatedMovieClick, onSubscribe, viewModel, (ew1) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

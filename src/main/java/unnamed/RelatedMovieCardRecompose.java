@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart lambda: composes RelatedMovieCard again with the arguments it was given. */
+public final class RelatedMovieCardRecompose implements jq1 {
+    private final DownloadItem item;
+    private final tp1 onClick;
+    private final int changed;
+    private final int kind;
+
+    public RelatedMovieCardRecompose(DownloadItem item, tp1 onClick, int changed, int kind) {
+        this.item = item;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        MovieDetailScreenKt.RelatedMovieCard(item, onClick, (ew1) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}
