@@ -38,6 +38,25 @@ public final class Effects {
         }
     }
 
+    /** rememberCoroutineScope's scope as its callers remember it themselves: a jh0 (the screens cast to it), cancelled when forgotten */
+    static final class CompositionScope implements jh0, ComposerHandle.Observer {
+        final CoroutineScope real = mainScope();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(real, null);
+        }
+    }
+
     static final class Launched implements ComposerHandle.Observer {
         final Function2<Object, Object, Object> block;
         CoroutineScope scope;

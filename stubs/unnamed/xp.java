@@ -48,9 +48,9 @@ public final class xp {
     /** the receiver of DisposableEffect blocks */
     public static final Object DISPOSABLE_SCOPE = new Object();
 
-    /** rememberCoroutineScope() */
+    /** rememberCoroutineScope()'s scope: the call sites remember it in their own slot */
     public static CoroutineScope v(ComposerHandle composer) {
-        return Effects.rememberScope(composer);
+        return new Effects.CompositionScope();
     }
 
     /** MutableStateFlow.asStateFlow() */
