@@ -1,11 +1,11 @@
-// Stand-in: kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the renamed name ClassRefs.of
+// Stand-in: kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the renamed name ClassRefs.of (the result is a KClass)
 package unnamed;
 
 public final class ClassRefs {
     private ClassRefs() {
     }
 
-    public static ClassRef of(Class<?> type) {
-        return new ClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+    public static <T> ClassRef<T> of(Class<T> type) {
+        return new ClassRef<>(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
     }
 }
