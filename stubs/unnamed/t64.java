@@ -34,6 +34,11 @@ public final class t64 {
         NodeUpdater.setKeyHash(hash, composer, setHash, composer2, applyHash);
     }
 
+    /** the string template value + text */
+    public static String j(int value, String text) {
+        return value + text;
+    }
+
     /** builder.append(value).append(end).toString() (data-class toString tail) */
     public static String o(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the renamed name ClassRefs.of (the result is a KClass)
+package unnamed;
+
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static <T> ClassRef<T> of(Class<T> type) {
+        return new ClassRef<>(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
+    }
+}
