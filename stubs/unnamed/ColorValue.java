@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class ColorValue {
-    private ColorValue() {
-    }
     public static final long BLACK = l50.b;
     public static final long TRANSPARENT = l50.f;
     public static final long WHITE = l50.c;
@@ -15,5 +13,12 @@ public final class ColorValue {
     /** Color.copy(alpha) */
     public static long withAlpha(float p0, long p1) {
         return l50.b(p0, p1);
+    }
+
+    /** the boxed Color (androidx.compose.ui.graphics.Color as a value object) */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 }

@@ -5,4 +5,9 @@ public abstract class Composer extends ComposerHandle {
     Composer(UiTree host) {
         super(host);
     }
+
+    /** consume(local): the value of a composition local */
+    public Object consume(Object local) {
+        return readLocal(local);
+    }
 }

@@ -19,4 +19,22 @@ public final class CoroutineContextUtils {
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** Modifier.padding(horizontal, vertical) with defaults (mask) */
+    public static Modifier symmetricPaddingDefault(q83 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static Modifier symmetricPadding(q83 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(all) */
+    public static Modifier allPadding(q83 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    /** RectangleShape */
+    public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
 }

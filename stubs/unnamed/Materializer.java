@@ -9,4 +9,9 @@ public final class Materializer {
 
     private Materializer() {
     }
+
+    /** Icons.Filled.CalendarToday */
+    public static b92 calendarIcon() {
+        return MaterialIcons.named("Filled.CalendarToday");
+    }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * An immutable pair. Neither field is checked for null.
  */
 public final class ValuePair {
-    public final UserInputPolicy policy;
-    public final Job job;
+    public final Object policy;
+    public final Object job;
 
-    public ValuePair(UserInputPolicy policy, Job job) {
+    public ValuePair(Object policy, Object job) {
         this.policy = policy;
         this.job = job;
     }

@@ -130,6 +130,11 @@ public final class DownloadedEpisode {
       return this.episodeNum;
    }
 
+   /** The tile label of the series-downloads grid. */
+   public final String getEpisodeLabel() {
+      return "EP " + this.episodeNum;
+   }
+
    public final String getEpisodeTitle() {
       return this.episodeTitle;
    }

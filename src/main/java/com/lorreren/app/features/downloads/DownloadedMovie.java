@@ -1,5 +1,7 @@
 package com.lorreren.app.features.downloads;
 
+import kotlin.text.StringsKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -326,6 +328,26 @@ public final class DownloadedMovie {
 
     public final String getTitle() {
         return this.title;
+    }
+
+    /** The synopsis, as the detail screen names it. */
+    public final String getOverview() {
+        return this.synopsis;
+    }
+
+    /** The cover, as the detail screen names it. */
+    public final String getPosterUrl() {
+        return this.coverUrl;
+    }
+
+    /** The year of the release date ("2021-05-03" gives "2021"). */
+    public final String getYear() {
+        return this.releaseDate == null ? null : StringsKt.take(this.releaseDate, 4);
+    }
+
+    /** The meta file keeps no size, so the size row stays hidden. */
+    public final String getSizeInfo() {
+        return null;
     }
 
     public final String getVodId() {

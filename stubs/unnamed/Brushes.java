@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.graphics.Brush.Companion (gradients) under the readable name Brushes; R8 merged it with Composer.Empty's type, so qj5 is one
+package unnamed;
+
+public interface Brushes {
+    /** Brush.verticalGradient(colorStops): the stops are kept, nothing is drawn */
+    static Object verticalGradient(Object[] colorStops) {
+        return java.util.Arrays.asList(colorStops);
+    }
+
+    /** Brush.horizontalGradient(colors): the colours are kept, nothing is drawn */
+    static Object horizontalGradient(java.util.List<?> colors) {
+        return colors;
+    }
+}

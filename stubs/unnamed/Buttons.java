@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.material3.ButtonKt (Button) under the readable name Buttons
+package unnamed;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults) */
+    public static void button(Object onClick, q83 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, ComposerHandle composer, int changed, int defaults) {
+        Containers.button(composer, onClick, modifier == null ? n83.a : modifier, (defaults & 4) != 0 || enabled, content);
+    }
+}
