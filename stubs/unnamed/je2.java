@@ -19,4 +19,10 @@ public final class je2 {
 
     private je2() {
     }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed): a row of the tabs */
+    public static void e(int selectedTabIndex, q83 modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, Object tabs, ComposerHandle composer, int changed) {
+        LayoutKit.layout(composer, modifier == null ? n83.a : modifier, LayoutKit.rowPolicy(Arrangements.START, ad5.u), tabs);
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class m80 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class m80 implements jq1, lq1, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -60,5 +60,11 @@ public class m80 implements Function2<Object, Object, Object>, Function3<Object,
 
     public Object invoke(ComposerHandle composer, int changed) {
         return invoke((Object) composer, (Object) changed);
+    }
+
+    /** lq1's shrunk invoke */
+    @Override
+    public Object a(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 }

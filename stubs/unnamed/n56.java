@@ -10,12 +10,13 @@ public final class n56 {
 
     /**
      * rememberComposableLambda(key, block, composer). The renderer runs every composable on each
-     * pass, so the newest block is the lambda itself: it is handed back as the type the caller wants
-     * (the project's lambdas already are the jq1/Function2... the parameters ask for).
+     * pass, so the newest block is the lambda itself, handed back inside an m80 (which is also a
+     * jq1/lq1/Function2/3/4, the types the parameters ask for).
      */
     @SuppressWarnings("unchecked")
     public static <T> T K(int key, Object block, ComposerHandle composer) {
-        return (T) block;
+        // callers keep the result as m80 (ComposableLambdaImpl), so a plain lambda is wrapped in one
+        return (T) (block instanceof m80 ? block : new m80(key, true, block));
     }
 
     /** kotlinx.coroutines CoroutineScope(context), seen as the renamed scope type jh0. */
@@ -38,5 +39,10 @@ public final class n56 {
     /** MapsKt.toMap (an immutable copy) */
     public static java.util.Map R(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    /** Icons.Filled.DeleteSweep */
+    public static b92 A() {
+        return MaterialIcons.named("Filled.DeleteSweep");
     }
 }

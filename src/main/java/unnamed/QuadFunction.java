@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface QuadFunction
-extends mq1 {
+extends nq1 {
     /**
      * Four-argument form of mq1 with untyped arguments and result.
      */

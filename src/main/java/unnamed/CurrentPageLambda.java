@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The pager's current page (kind 4), read by derivedStateOf as the selected tab. */
+public final class CurrentPageLambda implements tp1 {
+   private final eo0 pagerState;
+   private final int kind;
+
+   public CurrentPageLambda(eo0 pagerState, int kind) {
+      this.pagerState = pagerState;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke() {
+      return pagerState.getCurrentPage();
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Calls DownloadsScreenKt.DownloadItemCard again. */
+public final class DownloadItemCardRestart implements jq1 {
+   private final String title;
+   private final String subtitle;
+   private final String thumbnailUrl;
+   private final boolean isSelected;
+   private final boolean isSelectionMode;
+   private final tp1 onClick;
+   private final tp1 onLongClick;
+   private final int changed;
+
+   public DownloadItemCardRestart(String title, String subtitle, String thumbnailUrl, boolean isSelected,
+         boolean isSelectionMode, tp1 onClick, tp1 onLongClick, int changed) {
+      this.title = title;
+      this.subtitle = subtitle;
+      this.thumbnailUrl = thumbnailUrl;
+      this.isSelected = isSelected;
+      this.isSelectionMode = isSelectionMode;
+      this.onClick = onClick;
+      this.onLongClick = onLongClick;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      DownloadsScreenKt.DownloadItemCard(title, subtitle, thumbnailUrl, isSelected, isSelectionMode, onClick, onLongClick,
+            (ew1) composer, this.changed | 1);
+      return UnitValue.INSTANCE;
+   }
+}

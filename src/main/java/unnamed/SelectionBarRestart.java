@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Calls DownloadsScreenKt.SelectionBar again (kind 2). */
+public final class SelectionBarRestart implements jq1 {
+   private final int count;
+   private final tp1 onDelete;
+   private final int changed;
+   private final int kind;
+
+   public SelectionBarRestart(int count, tp1 onDelete, int changed, int kind) {
+      this.count = count;
+      this.onDelete = onDelete;
+      this.changed = changed;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      DownloadsScreenKt.SelectionBar(count, onDelete, (ew1) composer, this.changed | 1);
+      return UnitValue.INSTANCE;
+   }
+}
