@@ -28,6 +28,10 @@ public class m80 implements jq1, lq1, Function2<Object, Object, Object>, Functio
         ComposerHandle c = (ComposerHandle) composer;
         c.startReplaceGroup(key);
         try {
+            if (!(block instanceof Function2) && block instanceof Function3) {
+                // a block with a scope called without one (the wrapper is every Function type)
+                return ((Function3<Object, Object, Object, Object>) block).invoke(null, composer, changed);
+            }
             return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
         } finally {
             c.endGroup(false);
@@ -40,6 +44,10 @@ public class m80 implements jq1, lq1, Function2<Object, Object, Object>, Functio
         ComposerHandle c = (ComposerHandle) composer;
         c.startReplaceGroup(key);
         try {
+            if (!(block instanceof Function3) && block instanceof Function2) {
+                // a block without a scope called with one (the wrapper is every Function type)
+                return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+            }
             return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
         } finally {
             c.endGroup(false);

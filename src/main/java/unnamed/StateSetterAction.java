@@ -119,7 +119,7 @@ public final class StateSetterAction implements Callback {
                 return unit;
             }
             case 7: {
-                mutableState.setValue(Section.EXPLORE);
+                mutableState.setValue(HomeTab.EXPLORE);
                 return unit;
             }
             case 6: {
