@@ -3,7 +3,7 @@ package unnamed;
 
 public final class e50 {
     public static <T> T K0(java.util.List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.first(list);
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     public static String P0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
@@ -21,5 +21,10 @@ public final class e50 {
     /** Iterable.contains(element) */
     public static <T> boolean G0(Iterable<? extends T> items, T element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
+    /** getOrNull(index) */
+    public static <T> T L0(int index, java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 }

@@ -17,4 +17,16 @@ public final class ga2 {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : ViewModelProvider.NewInstanceFactory.getInstance(), extras);
         return key != null ? provider.get(key, JvmClassMappingKt.getJavaClass(modelClass)) : provider.get(JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults): every item composed */
+    public static void c(q83 modifier, qq2 state, ns3 contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, ComposerHandle composer,
+            int changed, int defaults) {
+        ListContentScope.lazyList(composer, modifier == null ? n83.a : modifier, new ListContentScope(), content);
+    }
+
+    /** Icons.Filled.KeyboardArrowDown */
+    public static b92 w() {
+        return MaterialIcons.named("Filled.KeyboardArrowDown");
+    }
 }

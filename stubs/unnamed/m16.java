@@ -21,4 +21,9 @@ public final class m16 {
             });
         }
     }
+
+    /** Icons.Filled.KeyboardArrowUp */
+    public static b92 q() {
+        return MaterialIcons.named("Filled.KeyboardArrowUp");
+    }
 }

@@ -17,4 +17,9 @@ public class qj5 implements Brushes, EmptyMarker, EmptySlot, EmptyValue, xh, yh 
     public static Object q(java.util.List<l50> colors) {
         return colors;
     }
+
+    /** Brush.verticalGradient(colorStops): the stops are kept, nothing is drawn */
+    public static ss2 v(qt3[] colorStops) {
+        return new ss2(java.util.Arrays.asList(colorStops), null, 0L, 0L);
+    }
 }

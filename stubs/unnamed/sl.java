@@ -35,4 +35,9 @@ public final class sl {
     public static Modifier i(q83 modifier, float ratio) {
         return SizeModifiers.aspectRatio(modifier, ratio);
     }
+
+    /** Modifier.graphicsLayer(block): nothing is drawn, so the layer changes nothing */
+    public static Modifier G(q83 modifier, vp1 block) {
+        return modifier.d(n83.a);
+    }
 }

@@ -21,4 +21,9 @@ public final class vd2 {
 
     /** a vector the code builds once and keeps here */
     public static b92 a;
+
+    /** Float.coerceIn(min, max) */
+    public static float h(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

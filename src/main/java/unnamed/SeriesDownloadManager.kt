@@ -121,6 +121,11 @@ object SeriesDownloadManager {
         return File(metaFile.parentFile, meta.fileName).absolutePath
     }
 
+    /** The series' downloaded episodes, as the series_downloads screen names the read. */
+    @JvmStatic
+    fun getEpisodesForSeries(context: Context, seriesId: String): List<DownloadedEpisode> =
+        loadSeriesEpisodes(context, seriesId)
+
     fun loadSeriesEpisodes(
         context: Context,
         seriesId: String

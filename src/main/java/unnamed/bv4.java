@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/** series_downloads' clamp effect: after a season is deleted the selected index stays within the seasons left. */
+public final class bv4 implements jq1 {
+   private final List seasons;
+   private final yb3 selectedSeason;
+
+   public bv4(List seasons, yb3 selectedSeason, Continuation continuation) {
+      this.seasons = seasons;
+      this.selectedSeason = selectedSeason;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object continuation) {
+      lu3 selected = (lu3) selectedSeason;
+      if (selected.g() > seasons.size() - 1) {
+         selected.h(Math.max(0, seasons.size() - 1));
+      }
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.lorreren.app.features.downloads.DownloadedEpisode;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/** The episode row's scroll effect: the last watched episode, when in this season, becomes the first visible one. */
+public final class cv4 implements jq1 {
+   private final List seasonEpisodes;
+   private final qq2 gridState;
+   private final ad3 loadingEpisodesState;
+   private final ad3 targetEpisodeIdState;
+
+   public cv4(List seasonEpisodes, qq2 gridState, ad3 loadingEpisodesState, ad3 targetEpisodeIdState,
+         Continuation continuation) {
+      this.seasonEpisodes = seasonEpisodes;
+      this.gridState = gridState;
+      this.loadingEpisodesState = loadingEpisodesState;
+      this.targetEpisodeIdState = targetEpisodeIdState;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object continuation) {
+      String target = (String) targetEpisodeIdState.getValue();
+      for (int i = 0; target != null && i < seasonEpisodes.size(); i++) {
+         if (target.equals(((DownloadedEpisode) seasonEpisodes.get(i)).getEpisodeId())) {
+            gridState.firstVisibleItemIndex = i;
+         }
+      }
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Lazy row contents (R8 merged under h6): 6 is series_downloads' season chips, one per season
+ * ("Temporada N" and its episode count); a click selects it, a long click asks to delete it.
+ */
+public final class h6 implements vp1 {
+   private final int selectedIndex;
+   private final int kind;
+   private final Object first;
+   private final Object second;
+   private final Object third;
+
+   public h6(int selectedIndex, int kind, Object first, Object second, Object third) {
+      this.selectedIndex = selectedIndex;
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public Object invoke(Object scope) {
+      if (kind != 6) {
+         throw new IllegalStateException("h6 kind " + kind);
+      }
+      List seasons = (List) first;
+      vp1 onDeleteSeason = (vp1) second;
+      vp1 onSeasonSelected = (vp1) third;
+      ((ListContentScope) scope).addItems(seasons.size(), null, null,
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, indexArg, composerArg, changed) -> {
+               int index = (Integer) indexArg;
+               ew1 composer = (ew1) composerArg;
+               qt3 season = (qt3) seasons.get(index);
+               int count = ((List) season.b).size();
+               boolean selected = index == selectedIndex;
+               q83 chip = cw4.q(n00.h(xp.p(n83.a, ok4.a(20.0F)), selected ? o50.b : l50.b(0.08F, l50.c), uk0.j),
+                     (tp1) () -> onDeleteSeason.invoke(index), (tp1) () -> onSeasonSelected.invoke(index));
+               LayoutKit.begin(composer, uk0.K(chip, 16.0F, 8.0F), LayoutKit.columnPolicy(Arrangements.TOP, ad5.w));
+               uh5.b("Temporada " + season.a, null, o50.d, ib2.t(14), selected ? km1.e : km1.c, null, 0L, null, 0L, 0, false, 0,
+                     0, null, composer, 0, 0, 0);
+               uh5.b(count + (count == 1 ? " episódio" : " episódios"), null, l50.b(0.6F, o50.d), ib2.t(11), null, null, 0L, null,
+                     0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+               LayoutKit.end(composer);
+               return UnitValue.INSTANCE;
+            });
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/** The season row's scroll effect: the selected chip becomes the first visible one. */
+public final class ku4 implements jq1 {
+   private final int selectedIndex;
+   private final List seasons;
+   private final qq2 rowState;
+
+   public ku4(int selectedIndex, List seasons, qq2 rowState, Continuation continuation) {
+      this.selectedIndex = selectedIndex;
+      this.seasons = seasons;
+      this.rowState = rowState;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object continuation) {
+      if (selectedIndex >= 0 && selectedIndex < seasons.size()) {
+         rowState.firstVisibleItemIndex = selectedIndex;
+      }
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A delete dialog's "Cancelar" button (kinds 7 and 8 of series_downloads): clears the pending entry. */
+public final class rv0 implements jq1 {
+   private final ad3 pending;
+   private final int kind;
+
+   public rv0(ad3 pending, int kind) {
+      this.pending = pending;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      Containers.button((ew1) composer, (tp1) () -> {
+         pending.setValue(null);
+         return UnitValue.INSTANCE;
+      }, n83.a, true, kind == 7 ? x90.b() : x90.e());
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.text.font.FontFamily.Companion under its renamed name yb5
+package unnamed;
+
+public final class yb5 {
+    private yb5() {
+    }
+
+    /** FontFamily.Monospace */
+    public static final Object c = FontFamilies.MONOSPACE;
+}
