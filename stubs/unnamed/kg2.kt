@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers under the renamed name kg2: kotlinx.coroutines.tasks.await (g) and an icon getter of androidx.compose.material.icons (x)
+// Stand-in: R8-merged helpers under the renamed name kg2: kotlinx.coroutines.tasks.await (g), an icon getter of androidx.compose.material.icons (x) and coil's AsyncImage (a)
 package unnamed
 
 import com.google.android.gms.tasks.Task
@@ -12,4 +12,10 @@ object kg2 {
     /** Icons.Outlined.ErrorOutline */
     @JvmStatic
     fun x(): b92 = MaterialIcons.named("Outlined.ErrorOutline")
+
+    /** AsyncImage(model, contentDescription, modifier, composer, changed): an image node */
+    @JvmStatic
+    fun a(model: String?, contentDescription: String?, modifier: q83?, composer: ComposerHandle?, changed: Int) {
+        og2.f(model, contentDescription, modifier, null, null, null, null, composer, changed)
+    }
 }

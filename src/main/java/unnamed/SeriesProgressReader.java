@@ -17,10 +17,18 @@ final class SeriesProgressReader {
    static void sync(List seasons, StreamRepository repository, ad3 markedEpisodesState, String seriesId,
          ad3 targetEpisodeIdState, yb3 selectedSeason, ad3 switchingSeasonState) {
       Map<String, Float> marked = new HashMap<>();
+      Object serverId;
+      try {
+         serverId = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+               (scope, continuation) -> repository.getAccountKey((kotlin.coroutines.Continuation) continuation));
+      } catch (InterruptedException e) {
+         Thread.currentThread().interrupt();
+         return;
+      }
       String last = null;
       try (Cursor cursor = repository.databaseHelper.getReadableDatabase().rawQuery(
             "SELECT content_id, position, duration FROM watch_progress WHERE series_id = ? AND server_id = ? ORDER BY updated_at DESC",
-            new String[] {seriesId, repository.getDnsUserKey()})) {
+            new String[] {seriesId, (String) serverId})) {
          while (cursor.moveToNext()) {
             String id = cursor.getString(0);
             long duration = cursor.getLong(2);
