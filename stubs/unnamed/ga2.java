@@ -19,7 +19,7 @@ public final class ga2 {
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults): every item composed */
-    public static void c(q83 modifier, qq2 state, ns3 contentPadding, Object horizontalArrangement, Object verticalAlignment,
+    public static void c(q83 modifier, Object state, ns3 contentPadding, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, ComposerHandle composer,
             int changed, int defaults) {
         ListContentScope.lazyList(composer, modifier == null ? n83.a : modifier, new ListContentScope(), content);

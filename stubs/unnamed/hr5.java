@@ -39,4 +39,9 @@ public final class hr5 {
     public static void r0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Icons.Filled.AccessTime */
+    public static b92 w() {
+        return MaterialIcons.named("Filled.AccessTime");
+    }
 }

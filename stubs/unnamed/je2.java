@@ -25,4 +25,9 @@ public final class je2 {
             Object divider, Object tabs, ComposerHandle composer, int changed) {
         LayoutKit.layout(composer, modifier == null ? n83.a : modifier, LayoutKit.rowPolicy(Arrangements.START, ad5.u), tabs);
     }
+
+    /** Preconditions.checkArgument(expression, template, arg) */
+    public static void l(String template, long arg, boolean expression) {
+        if (!expression) throw new IllegalArgumentException(String.format(template.replace("%s", "%d"), arg));
+    }
 }

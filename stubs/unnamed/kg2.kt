@@ -13,9 +13,9 @@ object kg2 {
     @JvmStatic
     fun x(): b92 = MaterialIcons.named("Outlined.ErrorOutline")
 
-    /** AsyncImage(model, contentDescription, modifier, composer, changed): an image node */
+    /** AsyncImage(model, contentDescription, modifier) of the app's image loader: an image node by description */
     @JvmStatic
-    fun a(model: String?, contentDescription: String?, modifier: q83?, composer: ComposerHandle?, changed: Int) {
-        og2.f(model, contentDescription, modifier, null, null, null, null, composer, changed)
+    fun a(model: Any?, contentDescription: String?, modifier: q83, composer: ComposerHandle, changed: Int) {
+        IconComposables.icon(composer, model, contentDescription, modifier)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.font.FontFamily.Companion under its renamed name yb5
+// Stand-in: androidx.compose.ui.text.font.FontFamily.Companion under its renamed name yb5 (fonts are not drawn: the family is its name)
 package unnamed;
 
 public final class yb5 {
@@ -6,5 +6,5 @@ public final class yb5 {
     }
 
     /** FontFamily.Monospace */
-    public static final Object c = FontFamilies.MONOSPACE;
+    public static final Object c = "monospace";
 }
