@@ -37,6 +37,8 @@ public final class t64 {
     /** the string template value + text */
     public static String j(int value, String text) {
         return value + text;
+    }
+
     /** builder.append(value).append(end).toString() (data-class toString tail) */
     public static String o(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
