@@ -50,11 +50,31 @@ public final class xp {
 
     /** rememberCoroutineScope() */
     public static CoroutineScope v(ComposerHandle composer) {
-        return Effects.rememberScope(composer);
+        // createCompositionCoroutineScope: the caller remembers it (as the renamed scope type jh0)
+        return new CompositionScope();
     }
 
     /** MutableStateFlow.asStateFlow() */
     public static n55 n(p55 flow) {
         return ReadOnlyStateRef.of(flow);
+    }
+
+    /** A composition's coroutine scope: cancelled when the composition forgets it. */
+    static final class CompositionScope implements jh0, ComposerHandle.Observer {
+        private final CoroutineScope scope = Effects.mainScope();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
     }
 }
