@@ -24,4 +24,11 @@ public final class ColorValue {
     public static long withAlpha(float p0, long p1) {
         return l50.b(p0, p1);
     }
+
+    /** the boxed Color (androidx.compose.ui.graphics.Color as a value object) */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
 }

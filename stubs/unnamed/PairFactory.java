@@ -6,6 +6,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
+// Stand-in: Material icon getter (Icons.Filled.KeyboardArrowDown) under the readable name PairFactory
+package unnamed;
+
 public final class PairFactory {
     private PairFactory() {
     }
@@ -29,6 +32,7 @@ public final class PairFactory {
     }
 
     /** Icons.Filled.KeyboardArrowDown (R8-merged here) */
+    /** Icons.Filled.KeyboardArrowDown */
     public static b92 expandIcon() {
         return MaterialIcons.named("Filled.KeyboardArrowDown");
     }

@@ -35,6 +35,11 @@ public final class hr5 {
         return kotlin.collections.CollectionsKt.build(builder);
     }
 
+    /** CollectionsKt.throwIndexOverflow() */
+    public static void r0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** Icons.Filled.AccessTime */
     public static b92 w() {
         return MaterialIcons.named("Filled.AccessTime");

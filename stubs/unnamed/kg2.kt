@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers under the renamed name kg2: kotlinx.coroutines.tasks.await (g) and an icon getter of androidx.compose.material.icons (x)
+// Stand-in: R8-merged helpers under the renamed name kg2: kotlinx.coroutines.tasks.await (g), an icon getter of androidx.compose.material.icons (x) and coil's AsyncImage (a)
 package unnamed
 
 import com.google.android.gms.tasks.Task

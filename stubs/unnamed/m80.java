@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class m80 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class m80 implements jq1, lq1, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -28,6 +28,10 @@ public class m80 implements Function2<Object, Object, Object>, Function3<Object,
         ComposerHandle c = (ComposerHandle) composer;
         c.startReplaceGroup(key);
         try {
+            if (!(block instanceof Function2) && block instanceof Function3) {
+                // a block with a scope called without one (the wrapper is every Function type)
+                return ((Function3<Object, Object, Object, Object>) block).invoke(null, composer, changed);
+            }
             return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
         } finally {
             c.endGroup(false);
@@ -40,6 +44,10 @@ public class m80 implements Function2<Object, Object, Object>, Function3<Object,
         ComposerHandle c = (ComposerHandle) composer;
         c.startReplaceGroup(key);
         try {
+            if (!(block instanceof Function3) && block instanceof Function2) {
+                // a block without a scope called with one (the wrapper is every Function type)
+                return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+            }
             return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
         } finally {
             c.endGroup(false);
@@ -60,5 +68,11 @@ public class m80 implements Function2<Object, Object, Object>, Function3<Object,
 
     public Object invoke(ComposerHandle composer, int changed) {
         return invoke((Object) composer, (Object) changed);
+    }
+
+    /** lq1's shrunk invoke */
+    @Override
+    public Object a(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class qj5 implements EmptyMarker, EmptySlot, EmptyValue, xh, yh, Settings {
+public class qj5 implements Brushes, EmptyMarker, EmptySlot, EmptyValue, xh, yh {
     public static final qj5 INSTANCE = new qj5();
 
     /** also the type of Arrangement.HorizontalOrVertical (R8 merged): p9 makes those */
