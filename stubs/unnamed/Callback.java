@@ -1,5 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function0 under its renamed name Callback
+// Stand-in: kotlin.jvm.functions.Function0 under its renamed name Callback (one type with tp1, the other name of Function0)
 package unnamed;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback extends tp1 {
 }

@@ -15,4 +15,9 @@ public final class hx1 {
 
     private hx1() {
     }
+
+    /** insets.asPaddingValues(): no window, so all zero */
+    public static ns3 b(ft5 insets, ComposerHandle composer) {
+        return new ns3(0f, 0f, 0f, 0f);
+    }
 }

@@ -27,4 +27,9 @@ public final class ns3 {
     public int hashCode() {
         return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
     }
+
+    /** calculateBottomPadding() */
+    public float a() {
+        return d;
+    }
 }

@@ -33,4 +33,9 @@ public final class t64 {
     public static void u(int hash, ComposerHandle composer, Object setHash, ComposerHandle composer2, Object applyHash) {
         NodeUpdater.setKeyHash(hash, composer, setHash, composer2, applyHash);
     }
+
+    /** "" + i + s (a Kotlin string template outlined) */
+    public static String j(int i, String s) {
+        return i + s;
+    }
 }

@@ -30,4 +30,9 @@ public final class vb2 {
     public static ha5 f() {
         return new ha5(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
+
+    /** WindowInsetsHolder.current(): the window insets (none here) */
+    public static WindowInsetsHolder p(ComposerHandle composer) {
+        return WindowInsetsHolder.INSTANCE;
+    }
 }

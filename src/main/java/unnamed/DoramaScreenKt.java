@@ -896,7 +896,7 @@ public abstract class DoramaScreenKt {
             );
 
             kg2.a(
-                dorama.getPosterUrl(),
+                dorama.getCover(),
                 dorama.getTitle(),
                 fz4.c,
                 composer,

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A dorama tapped in the grid: opened (onSelect with its book id) when the user may watch, else the plan dialog shows. */
+public final class DoramaClickHandler implements vp1 {
+    private final boolean canWatch;
+    private final vp1 onSelect;
+    private final ad3 showDialog;
+
+    public DoramaClickHandler(boolean canWatch, vp1 onSelect, ad3 showDialog, int kind) {
+        this.canWatch = canWatch;
+        this.onSelect = onSelect;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public Object invoke(Object dorama) {
+        if (canWatch) {
+            onSelect.invoke(dorama);
+        } else {
+            showDialog.setValue(Boolean.TRUE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Restart lambda: composes DoramaScreen again with the arguments it was given. */
+public final class DoramaScreenRecompose implements jq1 {
+    private final String railKey;
+    private final String title;
+    private final tp1 onBack;
+    private final vp1 onSelect;
+    private final boolean canWatch;
+    private final boolean isRegistered;
+    private final boolean hasPlan;
+    private final boolean isExpired;
+    private final tp1 onSubscribe;
+    private final DoramaViewModel2 viewModel;
+    private final int changed;
+
+    public DoramaScreenRecompose(String railKey, String title, tp1 onBack, vp1 onSelect, boolean canWatch, boolean isRegistered,
+            boolean hasPlan, boolean isExpired, tp1 onSubscribe, DoramaViewModel2 viewModel, int changed) {
+        this.railKey = railKey;
+        this.title = title;
+        this.onBack = onBack;
+        this.onSelect = onSelect;
+        this.canWatch = canWatch;
+        this.isRegistered = isRegistered;
+        this.hasPlan = hasPlan;
+        this.isExpired = isExpired;
+        this.onSubscribe = onSubscribe;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        DoramaScreenKt.DoramaScreen(railKey, title, onBack, onSelect, canWatch, isRegistered, hasPlan, isExpired, onSubscribe,
+                viewModel, (ew1) composer, ResourceIds.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

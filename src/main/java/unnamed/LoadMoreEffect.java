@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The dorama screen's LaunchedEffect(shouldLoadMore): asks the view model for more when the grid nears its end. */
+public final class LoadMoreEffect implements jq1 {
+    private final DoramaViewModel2 viewModel;
+    private final m55 shouldLoadMore;
+
+    public LoadMoreEffect(DoramaViewModel2 viewModel, m55 shouldLoadMore, Object completion) {
+        this.viewModel = viewModel;
+        this.shouldLoadMore = shouldLoadMore;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if ((Boolean) shouldLoadMore.getValue()) {
+            viewModel.loadMore();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restart lambda: composes the dorama LoadingIndicator again. */
+public final class LoadingIndicatorRecompose implements jq1 {
+    private final float bottomPadding;
+    private final int changed;
+
+    public LoadingIndicatorRecompose(float bottomPadding, int changed, int kind) {
+        this.bottomPadding = bottomPadding;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        DoramaScreenKt.LoadingIndicator(bottomPadding, (ew1) composer, ResourceIds.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

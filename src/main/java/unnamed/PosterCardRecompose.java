@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart lambda: composes a dorama PosterCard again. */
+public final class PosterCardRecompose implements jq1 {
+    private final Dorama dorama;
+    private final tp1 onClick;
+    private final int changed;
+
+    public PosterCardRecompose(Dorama dorama, tp1 onClick, int changed, int kind) {
+        this.dorama = dorama;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        DoramaScreenKt.PosterCard(dorama, onClick, (ew1) composer, ResourceIds.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Function references to a view model's method (R8 merged under o8): 6 is DoramaViewModel2::retry. */
+public final class o8 implements tp1 {
+    private final Object receiver;
+    private final String name;
+    private final int kind;
+
+    public o8(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 6) {
+            throw new IllegalStateException("o8 kind " + kind + " (" + name + ")");
+        }
+        ((DoramaViewModel2) receiver).retry();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode (its Companion, read before the node setters) under its renamed name za0
+package unnamed;
+
+public final class za0 {
+    /** ComposeUiNode.Companion */
+    public static final za0 i = new za0();
+
+    private za0() {
+    }
+}
