@@ -10,4 +10,7 @@ data class Channel(
 ) {
     val id: String get() = streamId
     val logoUrl: String get() = icon
+
+    /** The channel's group (its category) as the channel search matches it. */
+    val group: String get() = categoryId
 }

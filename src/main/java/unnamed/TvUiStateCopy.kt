@@ -12,13 +12,13 @@ package unnamed
  */
 fun TvUiState.copy(
     isLoading: Boolean = this.isLoading,
-    categories: List<Category> = this.categories as List<Category>,
+    categories: List<Category> = this.categories,
     selectedCategoryId: String? = this.selectedCategoryId,
     channels: List<Any?> = this.channels,
     displayedChannels: List<Channel>? = null,
-    allChannels: List<Channel> = this.allChannels as List<Channel>,
-    favoriteChannels: List<Channel> = this.favorites as List<Channel>,
-    favoriteIds: Set<*> = this.favoriteIds,
+    allChannels: List<Channel> = this.allChannels,
+    favoriteChannels: List<Channel> = this.favorites,
+    favoriteIds: Set<String> = this.favoriteIds,
     current: Channel? = this.current,
     currentUrl: String? = this.currentUrl,
     tabIndex: Int = this.tab,
@@ -44,8 +44,7 @@ fun TvUiState.copy(
 )
 
 /** The favourite channels (the favourites tab). */
-@Suppress("UNCHECKED_CAST")
-val TvUiState.favoriteChannels: List<Channel> get() = favorites as List<Channel>
+val TvUiState.favoriteChannels: List<Channel> get() = favorites
 
 /** Start of a guide entry, epoch milliseconds. */
 val EpgProgram.start: Long get() = startMs

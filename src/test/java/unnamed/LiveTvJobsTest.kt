@@ -1,0 +1,75 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** J12: live TV from the local panel: categories, a category's channels, and the stream URL of the channel chosen. */
+@RunWith(RobolectricTestRunner::class)
+class LiveTvJobsTest {
+    private lateinit var app: Application
+    private lateinit var url: String
+
+    @Before
+    fun setUp() {
+        url = LocalServer.start()
+        FirebaseFirestore.resetForTests()
+        app = RuntimeEnvironment.getApplication()
+        AppRepository.Companion.instance = null
+        DatabaseHelper2.instance = null
+        val repo = AppRepository.Companion.getInstance(app)
+        runBlocking {
+            repo.saveSetting("pending_dns_address", url)
+            repo.saveSetting("pending_dns_name", "Servidor Local")
+            repo.saveSetting("pending_username", "demo")
+            repo.saveSetting("pending_password", "demo123")
+            repo.saveSetting("pending_has_tv_ao_vivo", "1")
+        }
+        // The catalogue load fills SQLite from the panel, as after choosing a server.
+        val load = ServerSelectionViewModel(app)
+        await { load.uiState.value.completed || load.uiState.value.error != null }
+        assertNull(load.uiState.value.error)
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("condition not reached")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun categoriesAndChannelsLoadAndTheChosenChannelPlaysItsPanelUrl() {
+        val vm = LiveChannelsViewModel(app)
+        await { vm.uiState.value.categories.size == 3 }
+        assertEquals(listOf("Notícias", "Esportes", "Infantil"), vm.uiState.value.categories.map { it.name })
+
+        vm.setSelectedCategory("2")
+        await { !vm.uiState.value.isLoading && vm.uiState.value.channels.isNotEmpty() }
+        val channels = vm.uiState.value.channels.map { it as Channel }
+        assertEquals(listOf("Esporte Total", "Arena Futebol"), channels.map { it.name })
+
+        await { vm.selectChannel(channels[0]); vm.uiState.value.currentUrl != null }
+        val streamUrl = vm.uiState.value.currentUrl!!
+        assertEquals("$url/live/demo/demo123/103.ts", streamUrl)
+        assertEquals(channels[0], vm.uiState.value.current)
+        val connection = URL(streamUrl).openConnection() as HttpURLConnection
+        assertEquals(200, connection.responseCode)
+        connection.disconnect()
+    }
+}
