@@ -37,6 +37,8 @@ public final class t64 {
     /** "" + i + s (a Kotlin string template outlined) */
     public static String j(int i, String s) {
         return i + s;
+    }
+
     /** builder.append(value).append(end).toString() (data-class toString tail) */
     public static String o(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
