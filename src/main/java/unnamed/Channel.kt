@@ -8,8 +8,11 @@ data class Channel(
     @JvmField val icon: String,
     @JvmField val categoryId: String,
 ) {
-    val id: String get() = streamId
-    val logoUrl: String get() = icon
+    @JvmField val id: String = streamId
+    @JvmField val logoUrl: String = icon
+
+    /** The id under the name the channel browser's selection reads. */
+    @JvmField val a: String = streamId
 
     /** The channel's group (its category) as the channel search matches it. */
     val group: String get() = categoryId

@@ -486,7 +486,7 @@ public abstract class LiveTvUi {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // The division truncates toward zero. 179,999 ms left gives 2, 59,999 ms gives 0, and
             // an end 90,000 ms in the past gives -1, which is clamped to 0 below.
-            int minutesLeft = (int) ((program.getEndMillis() - now) / 60000L);
+            int minutesLeft = (int) ((program.getEndMs() - now) / 60000L);
             if (minutesLeft < 0) {
                 minutesLeft = 0;
             }
@@ -534,7 +534,7 @@ public abstract class LiveTvUi {
             t64.u(headerKeyHash, composer, setKey, composer, applyKey);
             je2.e0(setModifier, composer, headerModifier);
             ProgramDetailsBadge(0, composer);
-            String timeRange = program.getTimeRange();
+            String timeRange = program.getTimeRangeText();
             long textColor = o50.d;
             long timeColor = l50.b(0.7F, textColor);
             long smallSize = ib2.t(12);
@@ -579,7 +579,7 @@ public abstract class LiveTvUi {
             je2.e0(setLocals, composer, footerLocals);
             t64.u(footerKeyHash, composer, setKey, composer, applyKey);
             je2.e0(setModifier, composer, footerModifier);
-            uh5.b("Come\u00e7ou \u00e0s ".concat(program.getStartTime()), null, l50.b(0.55F, textColor), ib2.t(12), null, null, 0L, null, 0L, 0,
+            uh5.b("Come\u00e7ou \u00e0s ".concat(program.getStartTimeText()), null, l50.b(0.55F, textColor), ib2.t(12), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 262122);
             // Any value of 0, meaning less than a full minute left or already past the end, reads
             // "Terminando". Otherwise it reads "Faltam N min" with the truncated count.
@@ -642,9 +642,9 @@ public abstract class LiveTvUi {
             je2.e0(setLocals, composer, timeLocals);
             t64.u(timeKeyHash, composer, setKey, composer, applyKey);
             je2.e0(setModifier, composer, timeModifier);
-            uh5.b(program.getStartTime(), null, o50.b, ib2.t(14), km1.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+            uh5.b(program.getStartTimeText(), null, o50.b, ib2.t(14), km1.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                     262058);
-            String endTime = program.getEndTime();
+            String endTime = EpgProgram.formatTime(program.getEndMs());
             long textColor = o50.d;
             uh5.b(endTime, null, l50.b(0.4F, textColor), ib2.t(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
