@@ -29,4 +29,7 @@ public final class a10 {
     public static kotlinx.coroutines.CoroutineScope r(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** the logo placeholder painter (nothing is drawn) */
+    public static qb0 l = new qb0();
 }

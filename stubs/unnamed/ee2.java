@@ -22,4 +22,7 @@ public final class ee2 {
     public static kotlinx.serialization.descriptors.SerialDescriptor c(String name) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(name, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
+
+    /** a vector the code builds once and keeps here */
+    public static b92 f;
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function0;
 
-public class eo0 extends PagerState {
+public class eo0 extends PagerState implements ht3 {
     public eo0(int initialPage, Function0<Integer> pageCount) {
         super(initialPage, pageCount);
     }

@@ -20,4 +20,18 @@ public final class fg2 {
     public static Modifier L(q83 modifier) {
         return (Modifier) modifier;
     }
+
+    /** AndroidView(factory, modifier): the view is made (once per node) and shown as a node named after its class */
+    @SuppressWarnings("unchecked")
+    public static void a(int changed, vp1 factory, Object update, ComposerHandle composer, q83 modifier) {
+        Object view = composer.remember(() -> factory.invoke(UiTree.composingActivity()));
+        UiTree.Node node = composer.emit(new UiTree.Node("view"));
+        node.text = view == null ? null : view.getClass().getSimpleName();
+        node.modifier = modifier == null ? n83.a : modifier;
+    }
+
+    /** Modifier.fillMaxSize() (R8 merged here) */
+    public static Modifier U(q83 modifier) {
+        return SizeModifiers.fillMaxSize(modifier);
+    }
 }

@@ -18,4 +18,16 @@ public final class hc0 {
 
     private hc0() {
     }
+
+    /** LocalSoftwareKeyboardController */
+    public static final Object q = new Object() {
+        @Override
+        public String toString() {
+            return "LocalSoftwareKeyboardController";
+        }
+    };
+
+    static {
+        ex3.DEFAULTS.put(q, (Function0<Object>) w25::new);
+    }
 }

@@ -34,4 +34,9 @@ public final class hr5 {
     public static <T> java.util.List<T> n(java.util.List<T> builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** CollectionsKt.throwIndexOverflow() */
+    public static void r0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

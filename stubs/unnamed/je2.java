@@ -26,4 +26,22 @@ public final class je2 {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Assertions.checkState(expression) of media3 (R8 merged here) */
+    public static void w(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Icons.Filled.Search (R8 merged here) */
+    public static b92 K() {
+        return MaterialIcons.named("Filled.Search");
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed): a row of the tabs */
+    public static void e(int selectedTabIndex, q83 modifier, long containerColor, long contentColor, Object indicator, Object divider,
+            Object tabs, ComposerHandle composer, int changed) {
+        LayoutKit.layout(composer, modifier == null ? n83.a : modifier, LayoutKit.rowPolicy(Arrangements.START, ad5.u), tabs);
+    }
 }

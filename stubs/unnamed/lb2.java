@@ -12,4 +12,10 @@ public final class lb2 {
 
     private lb2() {
     }
+
+    /** AsyncImage(request, contentDescription, modifier, transform, onState, alignment, contentScale, ...): an image node by description */
+    public static void c(xj request, String contentDescription, q83 modifier, Object transform, Object onState, Object alignment,
+            Object contentScale, Object filterQuality, ComposerHandle composer, int changed, int defaults) {
+        IconComposables.icon(composer, request.data, contentDescription, modifier);
+    }
 }

@@ -39,4 +39,12 @@ public final class n56 {
     public static java.util.Map R(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** a vector the code builds once and keeps here */
+    public static b92 t;
+
+    /** Icons.Filled.Delete */
+    public static b92 A() {
+        return MaterialIcons.named("Filled.Delete");
+    }
 }

@@ -45,4 +45,7 @@ public final class rc2 {
         }
         LayoutKit.end(composer);
     }
+
+    /** a vector the code builds once and keeps here */
+    public static b92 d;
 }

@@ -27,4 +27,9 @@ public final class v36 {
     public static void a(boolean enabled, Object onBack, ComposerHandle composer, int changed, int defaults) {
         Containers.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
     }
+
+    /** LocalImageLoader.current (coil): the one loader */
+    public static p82 t(Object local, ComposerHandle composer) {
+        return p82.INSTANCE;
+    }
 }

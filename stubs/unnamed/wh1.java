@@ -32,4 +32,9 @@ public final class wh1 {
     public static b92 g0() {
         return MaterialIcons.named("Outlined.ErrorOutline");
     }
+
+    /** RowScope.weight(...) as an element: the modifier holding it */
+    public static Modifier S(q83 element) {
+        return n83.a.d(element);
+    }
 }

@@ -9,4 +9,28 @@ public final class zd2 {
     public static b92 t() {
         return MaterialIcons.named("Outlined.PhonelinkLock");
     }
+
+    /** Icons.Filled.VolumeOff */
+    public static b92 C() {
+        return MaterialIcons.named("Filled.VolumeOff");
+    }
+
+    /** produceState(initialValue, key1, key2, producer): the producer runs when a key changes and sets the state's value */
+    @SuppressWarnings("unchecked")
+    public static m55 H(Object initialValue, Object key1, Object key2, Object producer, ComposerHandle composer, int changed) {
+        ProducedState state = (ProducedState) composer.remember(ProducedState::new);
+        if (state.getValue() == null) {
+            state.setQuietly(initialValue);
+        }
+        Effects.launched(new Object[] {key1, key2}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer).invoke(state, cont), composer);
+        return state;
+    }
+
+    /** the state produceState returns, and the ProduceStateScope its producer writes to */
+    public static final class ProducedState extends ad3.Impl implements m55 {
+        ProducedState() {
+            super(null);
+        }
+    }
 }

@@ -1,0 +1,29 @@
+// Stand-in: androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField with a String value) under its renamed name br: the decoration box composes around a text field node
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class br {
+    private br() {
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, ...) */
+    @SuppressWarnings("unchecked")
+    public static void b(String value, vp1 onValueChange, q83 modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, ComposerHandle composer,
+            int changed, int changed1, int defaults) {
+        Function2<Object, Object, Object> innerTextField = (c, ch) -> {
+            UiTree.Node field = composer.emit(UiTree.Node.field("", value, onValueChange));
+            field.modifier = modifier == null ? n83.a : modifier;
+            field.enabled = enabled && !readOnly;
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorationBox instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, composer, 0);
+        } else {
+            innerTextField.invoke(composer, 0);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: androidx.lifecycle.compose.LocalLifecycleOwner under its renamed name hw2: the composition's activity, wrapped as zr2
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.functions.Function0;
+
+public final class hw2 {
+    /** LocalLifecycleOwner */
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "LocalLifecycleOwner";
+        }
+    };
+
+    static {
+        ex3.DEFAULTS.put(a, (Function0<Object>) () -> {
+            android.app.Activity activity = UiTree.composingActivity();
+            return activity instanceof ComponentActivity ? new zr2((ComponentActivity) activity) : null;
+        });
+    }
+
+    private hw2() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.material3.TabKt (Tab) under its renamed name nc5: a clickable node holding the tab's text
+package unnamed;
+
+public final class nc5 {
+    private nc5() {
+    }
+
+    /** Tab(selected, onClick, modifier, enabled, text, selectedContentColor, unselectedContentColor, interactionSource, composer, changed, defaults) */
+    public static void b(boolean selected, tp1 onClick, q83 modifier, boolean enabled, Object text, long selectedContentColor,
+            long unselectedContentColor, Object interactionSource, ComposerHandle composer, int changed, int defaults) {
+        Containers.iconButton(composer, onClick, modifier == null ? n83.a : modifier, (defaults & 8) != 0 || enabled, text);
+    }
+}
