@@ -5,9 +5,9 @@ public final class nc5 {
     private nc5() {
     }
 
-    /** Tab(selected, onClick, modifier, enabled, text, selectedContentColor, unselectedContentColor, interactionSource, composer, changed, defaults) */
+    /** Tab(selected, onClick, modifier, enabled (its default bit), text, selectedContentColor, unselectedContentColor, composer, changed) */
     public static void b(boolean selected, tp1 onClick, q83 modifier, boolean enabled, Object text, long selectedContentColor,
-            long unselectedContentColor, Object interactionSource, ComposerHandle composer, int changed, int defaults) {
-        Containers.iconButton(composer, onClick, modifier == null ? n83.a : modifier, (defaults & 8) != 0 || enabled, text);
+            long unselectedContentColor, ComposerHandle composer, int changed) {
+        Containers.iconButton(composer, onClick, modifier == null ? n83.a : modifier, true, text);
     }
 }

@@ -20,7 +20,7 @@ public final class ChannelSelectionReset implements Callback {
     @Override
     public final Object invoke() {
         MutableState selectionMode = this.$selectionMode$delegate;
-        int uiState = LiveTvUi.a;
+        int uiState = LiveTvUi.DEFAULT_INDEX;
         selectionMode.setValue(Boolean.TRUE);
         MutableState selectedIds = this.$selectedIds$delegate;
         selectedIds.setValue(sw4.X((Set) selectedIds.getValue(), this.$channel.a));

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** DisposableEffect(hasStream): the screen stays on while a stream plays. */
+public final class ActivityDisposableEffect implements vp1 {
+    private final int kind;
+    private final android.app.Activity activity;
+    private final String streamUrl;
+
+    public ActivityDisposableEffect(int kind, android.app.Activity activity, String streamUrl) {
+        this.kind = kind;
+        this.activity = activity;
+        this.streamUrl = streamUrl;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        if (activity == null || streamUrl == null) {
+            return (tp1) () -> UnitValue.INSTANCE;
+        }
+        activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        return (tp1) () -> {
+            activity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            return UnitValue.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** Restart lambda of the live TV browser: composes ChannelBrowser again. */
+public final class ChannelBrowserScope implements jq1 {
+    private final ChannelSearchViewModel viewModel;
+    private final boolean hasLiveAccess;
+    private final boolean isSubscriber;
+    private final boolean planIncludesTv;
+    private final boolean planExpired;
+    private final tp1 onUpgradeClick;
+    private final int changed;
+
+    public ChannelBrowserScope(ChannelSearchViewModel viewModel, boolean hasLiveAccess, boolean isSubscriber, boolean planIncludesTv, boolean planExpired, tp1 onUpgradeClick, int changed) {
+        this.viewModel = viewModel;
+        this.hasLiveAccess = hasLiveAccess;
+        this.isSubscriber = isSubscriber;
+        this.planIncludesTv = planIncludesTv;
+        this.planExpired = planExpired;
+        this.onUpgradeClick = onUpgradeClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        LiveTvUi.ChannelBrowser(viewModel, hasLiveAccess, isSubscriber, planIncludesTv, planExpired, onUpgradeClick, (ew1) composer, ResourceIds.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** The channel pager's page count: one page per tab. */
+public final class ChannelCardLambda3 implements tp1 {
+    private final int kind;
+
+    public ChannelCardLambda3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return LiveTvUi.getTabCount();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** The channel list's items: one ChannelCard per channel, the playing one marked; a tap hands the channel to onChannelClick. */
+public final class ChannelListPlaceholderLambda implements vp1 {
+    private final List channels;
+    private final String selectedId;
+    private final vp1 onChannelClick;
+    private final int kind;
+
+    public ChannelListPlaceholderLambda(List channels, String selectedId, vp1 onChannelClick, int kind) {
+        this.channels = channels;
+        this.selectedId = selectedId;
+        this.onChannelClick = onChannelClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        ((ListContentScope) p1).addItems(channels.size(), (vp1) index -> ((Channel) channels.get((Integer) index)).id, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                    Channel channel = (Channel) channels.get((Integer) index);
+                    LiveTvUi.ChannelCard(channel, channel.id.equals(selectedId), false, () -> onChannelClick.invoke(channel), () -> UnitValue.INSTANCE,
+                            false, false, null, (ew1) composer, 0, 0xe0);
+                    return UnitValue.INSTANCE;
+                });
+        return UnitValue.INSTANCE;
+    }
+}

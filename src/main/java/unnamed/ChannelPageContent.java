@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** A page of the channel pager: 0 the categories and the selected category's channels, 1 the favourites. */
+public final class ChannelPageContent extends LiveComposable {
+    private final vp1 onChannelClick;
+    private final ChannelSearchViewModel viewModel;
+    private final ad3 uiState;
+
+    public ChannelPageContent(vp1 onChannelClick, ChannelSearchViewModel viewModel, ad3 uiState, int kind) {
+        this.onChannelClick = onChannelClick;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    protected void content(Object argument, ew1 composer) {
+        ChannelScreenState state = (ChannelScreenState) uiState.getValue();
+        Channel current = state.getCurrentChannel();
+        String selectedId = current == null ? null : current.id;
+        int page = argument instanceof Integer ? (Integer) argument : 0;
+        if (page == 1) {
+            LiveTvUi.FavoriteChannelList(state.getFavorites(), selectedId, onChannelClick, (vp1) ids -> {
+                viewModel.removeFavorites((Set) ids);
+                return UnitValue.INSTANCE;
+            }, () -> {
+                viewModel.removeAllFavorites();
+                return UnitValue.INSTANCE;
+            }, n83.a, composer, 0);
+            return;
+        }
+        LayoutKit.begin(composer, n83.a, LayoutKit.columnPolicy(p9.d, ad5.w));
+        LayoutKit.begin(composer, n83.a, LayoutKit.rowPolicy(p9.b, ad5.u));
+        for (Category category : state.getCategories()) {
+            composer.startMovableGroup(-1098, category.id);
+            TextComposables.text(composer, LiveChannelsViewModel.cleanCategoryName(category.name),
+                    cw4.o(n83.a, false, null, null, (tp1) () -> {
+                        viewModel.selectCategory(category.id);
+                        return UnitValue.INSTANCE;
+                    }, 15));
+            composer.endGroup(false);
+        }
+        LayoutKit.end(composer);
+        LiveTvUi.ChannelListPlaceholder(state.getChannels(), selectedId, onChannelClick, n83.a, composer, 0);
+        LayoutKit.end(composer);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** LaunchedEffect(page): the page shown is the view model's tab. */
+public final class ChannelPagerEffect implements jq1 {
+    private final ChannelSearchViewModel viewModel;
+    private final m55 currentPage;
+    private final Object completion;
+
+    public ChannelPagerEffect(ChannelSearchViewModel viewModel, m55 currentPage, Object completion) {
+        this.viewModel = viewModel;
+        this.currentPage = currentPage;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        viewModel.setTab(((Number) currentPage.getValue()).intValue());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** Restart lambda of the live TV browser: composes LivePlayer again. */
+public final class LivePlayerScope implements jq1 {
+    private final String streamUrl;
+    private final Channel channel;
+    private final boolean fullscreen;
+    private final tp1 onPipClick;
+    private final tp1 onEpgClick;
+    private final int changed;
+
+    public LivePlayerScope(String streamUrl, Channel channel, boolean fullscreen, tp1 onPipClick, tp1 onEpgClick, int changed) {
+        this.streamUrl = streamUrl;
+        this.channel = channel;
+        this.fullscreen = fullscreen;
+        this.onPipClick = onPipClick;
+        this.onEpgClick = onEpgClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        LiveTvUi.LivePlayer(streamUrl, channel, fullscreen, onPipClick, onEpgClick, (ew1) composer, ResourceIds.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

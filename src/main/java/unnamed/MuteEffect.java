@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** LaunchedEffect(muted): the player's volume follows the mute flag. */
+public final class MuteEffect implements jq1 {
+    private final androidx.media3.exoplayer.ExoPlayer player;
+    private final ad3 muted;
+    private final Object completion;
+
+    public MuteEffect(androidx.media3.exoplayer.ExoPlayer player, ad3 muted, Object completion) {
+        this.player = player;
+        this.muted = muted;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        player.setVolume((Boolean) muted.getValue() ? 0f : 1f);
+        return UnitValue.INSTANCE;
+    }
+}

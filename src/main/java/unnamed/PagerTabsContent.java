@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** The tab row's tabs (LiveTvUi.TabRow). */
+public final class PagerTabsContent extends LiveComposable {
+    private final jh0 scope;
+    private final eo0 pagerState;
+    private final m55 currentPage;
+    private final int kind;
+
+    public PagerTabsContent(jh0 scope, eo0 pagerState, m55 currentPage, int kind) {
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.currentPage = currentPage;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void content(Object argument, ew1 composer) {
+        LiveTvUi.TabRow(scope, pagerState, currentPage, composer, 0);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** Restart lambda of the live TV browser: composes ProgramDetailsBadge again. */
+public final class ProgramDetailsBadgeScope implements jq1 {
+    private final int changed;
+    private final int kind;
+
+    public ProgramDetailsBadgeScope(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        LiveTvUi.ProgramDetailsBadge(ResourceIds.updateChangedFlags(changed | 1), (ew1) composer);
+        return UnitValue.INSTANCE;
+    }
+}

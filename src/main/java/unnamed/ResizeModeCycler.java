@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** Steps the player view to the next resize mode (fit, zoom, fill) and keeps the controls shown. */
+public final class ResizeModeCycler implements tp1 {
+    private final List modes;
+    private final androidx.media3.ui.PlayerView playerView;
+    private final yb3 index;
+    private final ad3 controlsVisible;
+
+    public ResizeModeCycler(List modes, androidx.media3.ui.PlayerView playerView, yb3 index, ad3 controlsVisible) {
+        this.modes = modes;
+        this.playerView = playerView;
+        this.index = index;
+        this.controlsVisible = controlsVisible;
+    }
+
+    @Override
+    public Object invoke() {
+        int next = (index.getIntValue() + 1) % modes.size();
+        index.setIntValue(next);
+        playerView.setResizeMode((Integer) modes.get(next));
+        controlsVisible.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

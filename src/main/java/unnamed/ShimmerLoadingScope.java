@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** Restart lambda of the live TV browser: composes ShimmerLoading again. */
+public final class ShimmerLoadingScope implements jq1 {
+    private final q83 modifier;
+    private final int changed;
+    private final int kind;
+
+    public ShimmerLoadingScope(q83 modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        LiveTvUi.ShimmerLoading(modifier, (ew1) composer, ResourceIds.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

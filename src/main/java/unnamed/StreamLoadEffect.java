@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** LaunchedEffect(streamUrl, player): plays the channel's URL, or stops when there is none. */
+public final class StreamLoadEffect implements jq1 {
+    private final String streamUrl;
+    private final androidx.media3.exoplayer.ExoPlayer player;
+    private final PlaybackJobHolder jobHolder;
+    private final jh0 scope;
+    private final ad3 isReconnecting;
+    private final Object completion;
+
+    public StreamLoadEffect(String streamUrl, androidx.media3.exoplayer.ExoPlayer player, PlaybackJobHolder jobHolder, jh0 scope, ad3 isReconnecting, Object completion) {
+        this.streamUrl = streamUrl;
+        this.player = player;
+        this.jobHolder = jobHolder;
+        this.scope = scope;
+        this.isReconnecting = isReconnecting;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        isReconnecting.setValue(Boolean.FALSE);
+        if (streamUrl == null) {
+            player.stop();
+        } else {
+            player.setMediaItem(androidx.media3.common.MediaItem.fromUri(streamUrl));
+            player.prepare();
+            player.play();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

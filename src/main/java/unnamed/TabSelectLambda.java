@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/** A tab tapped: the pager goes to its page. */
+public final class TabSelectLambda implements tp1 {
+    private final jh0 scope;
+    private final ht3 pagerState;
+    private final int index;
+    private final int kind;
+
+    public TabSelectLambda(jh0 scope, ht3 pagerState, int index, int kind) {
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> ((eo0) pagerState).scrollToPage(index, 0f, (kotlin.coroutines.Continuation) c));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
