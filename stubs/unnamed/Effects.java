@@ -24,9 +24,14 @@ public final class Effects {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 
-    /** A coroutine scope that lives while it is remembered. */
-    static final class ScopeHolderImpl implements ComposerHandle.Observer {
-        final CoroutineScope scope = mainScope();
+    /** A coroutine scope that lives while it is remembered (the scope itself, also the renamed scope type jh0). */
+    static final class ScopeHolderImpl implements ComposerHandle.Observer, jh0 {
+        private final CoroutineScope main = mainScope();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return main.getCoroutineContext();
+        }
 
         @Override
         public void onRemembered() {
@@ -34,7 +39,7 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
+            CoroutineScopeKt.cancel(main, null);
         }
     }
 
@@ -100,7 +105,12 @@ public final class Effects {
     }
 
     public static CoroutineScope rememberScope(ComposerHandle composer) {
-        return ((ScopeHolderImpl) composer.remember(ScopeHolderImpl::new)).scope;
+        return (ScopeHolderImpl) composer.remember(ScopeHolderImpl::new);
+    }
+
+    /** createCompositionCoroutineScope: a new scope that the caller remembers (cancelled when forgotten). */
+    public static jh0 compositionScope() {
+        return new ScopeHolderImpl();
     }
 
     /** collectAsState: a state holding the flow's latest value, collected while remembered. */

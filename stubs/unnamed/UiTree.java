@@ -36,6 +36,8 @@ public final class UiTree {
         public Function1<Object, Object> toValue;
         /** A click handler set directly (buttons); the modifier's clickable elements count too. */
         public Function0<?> onClick;
+        /** An AndroidView node: the view it shows. */
+        public Object view;
         public boolean enabled = true;
         public Object measurePolicy;
         public q83 modifier = n83.a;

@@ -27,6 +27,7 @@ public final class fg2 {
         Object view = composer.remember(() -> factory.invoke(UiTree.composingActivity()));
         UiTree.Node node = composer.emit(new UiTree.Node("view"));
         node.text = view == null ? null : view.getClass().getSimpleName();
+        node.view = view;
         node.modifier = modifier == null ? n83.a : modifier;
     }
 

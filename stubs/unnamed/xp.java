@@ -48,9 +48,9 @@ public final class xp {
     /** the receiver of DisposableEffect blocks */
     public static final Object DISPOSABLE_SCOPE = new Object();
 
-    /** rememberCoroutineScope() */
-    public static CoroutineScope v(ComposerHandle composer) {
-        return Effects.rememberScope(composer);
+    /** rememberCoroutineScope()'s inner step (the code remembers the result itself): a new composition scope */
+    public static jh0 v(ComposerHandle composer) {
+        return Effects.compositionScope();
     }
 
     /** MutableStateFlow.asStateFlow() */

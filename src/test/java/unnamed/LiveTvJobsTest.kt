@@ -10,9 +10,13 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.media3.ui.PlayerView
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -71,5 +75,31 @@ class LiveTvJobsTest {
         val connection = URL(streamUrl).openConnection() as HttpURLConnection
         assertEquals(200, connection.responseCode)
         connection.disconnect()
+    }
+
+    private fun findView(node: UiTree.Node): Any? =
+        node.view ?: node.children.firstNotNullOfOrNull { findView(it) }
+
+    @Test
+    fun theChannelBrowserListsACategorysChannelsAndPlaysTheTappedOne() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val vm = androidx.lifecycle.ViewModelProvider(activity)[ChannelSearchViewModel::class.java]
+        val tree = activity.setContent(null) { composer, _ ->
+            LiveTvUi.ChannelBrowser(vm, true, true, true, false, tp1 { UnitValue.INSTANCE }, composer as ew1, 0)
+            UnitValue.INSTANCE
+        }
+        await { tree.print().contains("Esportes") }
+        assertEquals(true, tree.print().contains("Selecione um canal para reproduzir"))
+        tree.tap("Esportes")
+        await { tree.print().contains("Arena Futebol") }
+        val screen = tree.print()
+        assertEquals(screen, true, screen.contains("Esporte Total"))
+        assertEquals(screen, false, screen.contains("Desenhos Kids"))
+
+        tree.tap("Esporte Total")
+        await { findView(tree.root) != null }
+        val player = (findView(tree.root) as PlayerView).player as sc1
+        await { player.currentMediaItem != null }
+        assertEquals("$url/live/demo/demo123/103.ts", player.currentMediaItem!!.uri)
     }
 }
