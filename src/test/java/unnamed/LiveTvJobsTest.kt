@@ -101,5 +101,10 @@ class LiveTvJobsTest {
         val player = (findView(tree.root) as PlayerView).player as sc1
         await { player.currentMediaItem != null }
         assertEquals("$url/live/demo/demo123/103.ts", player.currentMediaItem!!.uri)
+
+        // The search looks through every channel.
+        tree.type("", "kids")
+        await { tree.print().contains("Desenhos Kids") }
+        assertEquals(false, tree.print().contains("Arena Futebol"))
     }
 }
