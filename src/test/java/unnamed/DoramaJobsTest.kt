@@ -139,4 +139,20 @@ class DoramaJobsTest {
         assertTrue(tree.tap("Tarde Demais para Amar"))
         assertEquals(listOf("book_1001"), opened)
     }
+
+    @Test
+    fun thePlayersViewModelLoadsTheBooksDetailsAndEpisodes() {
+        assertTrue(runIdling { syncDoramas(app) })
+        val vm = DoramaViewModel(app)
+        vm.updateTitle("book_1001", "fallback")
+        val end = System.currentTimeMillis() + 15_000
+        while ((vm.uiState().value as DoramaUiState).isLoading && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        val state = vm.uiState().value as DoramaUiState
+        assertEquals(null, state.error())
+        assertEquals("Tarde Demais para Amar", state.title())
+        assertEquals(4, state.episodes().size)
+    }
 }
