@@ -20,5 +20,10 @@ public final class ResourceIds {
     /** collectAsState(flow) (androidx.compose.runtime, R8-merged here) */
     public static ad3.Impl collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
         return z13.g(flow, composer);
+    /** updateChangedFlags(flags) of the compose runtime (R8 merged here) */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 }

@@ -35,5 +35,9 @@ public final class ga2 {
     /** Icons.Filled.KeyboardArrowDown */
     public static b92 w() {
         return MaterialIcons.named("Filled.KeyboardArrowDown");
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content, composer, changed, defaults) (R8 merged here) */
+    public static void a(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, vp1 content, ComposerHandle composer, int changed, int defaults) {
+        ListContentScope.lazyList(composer, modifier instanceof q83 ? (q83) modifier : n83.a, new ListContentScope(), content);
     }
 }

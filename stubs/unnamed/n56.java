@@ -47,5 +47,11 @@ public final class n56 {
     /** Icons.Filled.DeleteSweep */
     public static b92 A() {
         return MaterialIcons.named("Filled.DeleteSweep");
+    /** a vector the code builds once and keeps here */
+    public static b92 t;
+
+    /** Icons.Filled.Delete */
+    public static b92 A() {
+        return MaterialIcons.named("Filled.Delete");
     }
 }

@@ -37,6 +37,9 @@ public final class t64 {
     /** the string template value + text */
     public static String j(int value, String text) {
         return value + text;
+    /** "" + i + s (a Kotlin string template outlined) */
+    public static String j(int i, String s) {
+        return i + s;
     }
 
     /** builder.append(value).append(end).toString() (data-class toString tail) */

@@ -53,6 +53,9 @@ public final class xp {
         return new Effects.CompositionScope();
         // createCompositionCoroutineScope: the caller remembers it (as the renamed scope type jh0)
         return new CompositionScope();
+    /** rememberCoroutineScope()'s inner step (the code remembers the result itself): a new composition scope */
+    public static jh0 v(ComposerHandle composer) {
+        return Effects.compositionScope();
     }
 
     /** MutableStateFlow.asStateFlow() */

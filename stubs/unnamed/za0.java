@@ -1,4 +1,5 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under its renamed name za0 (the setters are on ya0)
+// Stand-in: androidx.compose.ui.node.ComposeUiNode (its Companion, read before the node setters) under its renamed name za0
 package unnamed;
 
 public final class za0 {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under hd): 21 composes ResetPasswordScreen again, 24 SeriesDownloads. */
+/** Restart lambdas (R8 merged under hd): 21 composes ResetPasswordScreen again, 4 the dorama SubscriptionMessage. */
 public final class hd implements Function2<Object, Object, Object> {
    private final int changed;
    private final int kind;
@@ -22,6 +23,8 @@ public final class hd implements Function2<Object, Object, Object> {
    public Object invoke(Object composer, Object force) {
       if (kind == 24) {
          SeriesDownloadsScreenKt.SeriesDownloads((String) first, (tp1) second, (nq1) third, (ew1) composer, changed | 1);
+      if (kind == 4) {
+         DoramaScreenKt.SubscriptionMessage((SubscriptionStatus) first, (tp1) second, (tp1) third, (ew1) composer, changed | 1);
          return UnitValue.INSTANCE;
       }
       if (kind != 21) {
