@@ -20,4 +20,10 @@ public final class fg2 {
     public static Modifier L(q83 modifier) {
         return (Modifier) modifier;
     }
+
+    /** Icons.Filled.Code, built once by the code and kept here */
+    public static b92 t0;
+
+    /** Icons.Filled.CalendarToday, built once by the code and kept here */
+    public static b92 s0;
 }

@@ -34,4 +34,7 @@ public final class hr5 {
     public static <T> java.util.List<T> n(java.util.List<T> builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** Icons.Outlined.Delete, built once by the code and kept here */
+    public static b92 p;
 }

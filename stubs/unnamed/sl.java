@@ -30,4 +30,9 @@ public final class sl {
     public static CoroutineJob N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, block, mask);
     }
+
+    /** Modifier.aspectRatio(ratio) */
+    public static Modifier i(q83 modifier, float ratio) {
+        return SizeModifiers.aspectRatio(modifier, ratio);
+    }
 }

@@ -33,4 +33,14 @@ public final class t64 {
     public static void u(int hash, ComposerHandle composer, Object setHash, ComposerHandle composer2, Object applyHash) {
         NodeUpdater.setKeyHash(hash, composer, setHash, composer2, applyHash);
     }
+
+    /** the string template value + text */
+    public static String j(int value, String text) {
+        return value + text;
+    }
+
+    /** a PathBuilder started with moveTo(x, y) and lineToRelative(dx, dy) */
+    public static c02 f(float x, float y, float dx, float dy) {
+        return ns0.e(x, y, dx, dy);
+    }
 }

@@ -9,4 +9,9 @@ public final class zd2 {
     public static b92 t() {
         return MaterialIcons.named("Outlined.PhonelinkLock");
     }
+
+    /** Icons.Filled.SdStorage */
+    public static b92 y() {
+        return MaterialIcons.named("Filled.SdStorage");
+    }
 }

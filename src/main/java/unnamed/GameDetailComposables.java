@@ -310,9 +310,9 @@ public abstract class GameDetailComposables {
                     je2.e0(setLocals, composer, headerLocals);
                     t64.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     je2.e0(setModifier, composer, headerModifier);
-                    String imageUrl = game.getImageUrl();
+                    String imageUrl = game.getCoverImage();
                     String title = game.getTitle();
-                    // The cover is loaded from getImageUrl() with the title passed alongside.
+                    // The cover is loaded from getCoverImage() with the title passed alongside.
                     // fillMaxSize makes it span the header box.
                     og2.f(imageUrl, title, fillMaxSize, b90.a(), b90.b(), b90.c(), we0.a, composer, 1794432);
                     // Gradient fading the cover image into the screen background
@@ -428,7 +428,7 @@ public abstract class GameDetailComposables {
                     je2.e0(setLocals, composer, categoryLocals);
                     t64.u(categoryKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     je2.e0(setModifier, composer, categoryModifier);
-                    uh5.b(game.getCategory(), null, primary, ib2.t(12), bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    uh5.b(game.getPlatform(), null, primary, ib2.t(12), bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1597440, 0, 262058);
                     composer.p(true);
                     String genre = game.getGenre();
@@ -463,8 +463,8 @@ public abstract class GameDetailComposables {
                         composer.p(false);
                     }
                     ns0.w(composer, true, base, 20.0F, composer);
-                    DownloadState downloadState = ((GameUiState) uiState.getValue()).getDownloadState();
-                    String size = game.getSize();
+                    DownloadState downloadState = ((GameUiState) uiState.getValue()).getDownloadUiState();
+                    String size = game.getFileSize();
                     // Rebuilt when uiState or the view model changes. showPrompt is also captured
                     // but is left out of the check because its object is created only once.
                     boolean downloadChanged = composer.f(uiState) | composer.h(currentViewModel);
@@ -524,7 +524,7 @@ public abstract class GameDetailComposables {
                     // to the card functions.
                     renderGameInfo(game, composer, GameDetailDto.$stable);
                     og2.e(composer, fz4.f(base, 20.0F));
-                    String summary = game.getSummary();
+                    String summary = game.getDescription();
                     // The Sobre o jogo heading, the summary and the 20 gap after them appear only
                     // for a non-null summary that passes b75.n0.
                     if (summary != null && !b75.n0(summary)) {
@@ -532,7 +532,7 @@ public abstract class GameDetailComposables {
                         uh5.b("Sobre o jogo", null, textColor, ib2.t(16), bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597446, 0, 262058);
                         og2.e(composer, fz4.f(base, 8.0F));
-                        uh5.b(game.getSummary(), null, l50.b(0.75F, textColor), ib2.t(14), null, null, 0L, null,
+                        uh5.b(game.getDescription(), null, l50.b(0.75F, textColor), ib2.t(14), null, null, 0L, null,
                                 ib2.t(20), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                         og2.e(composer, fz4.f(base, 20.0F));
                         composer.p(false);
@@ -646,7 +646,7 @@ public abstract class GameDetailComposables {
             je2.e0(setLocals, composer, rowLocals);
             t64.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             je2.e0(setModifier, composer, rowModifier);
-            String author = comment.getAuthor();
+            String author = comment.getNickname();
             long textColor = AppColors.TextPrimary;
             uh5.b(author, null, textColor, ib2.t(13), km1.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
@@ -671,7 +671,7 @@ public abstract class GameDetailComposables {
             }
             ns0.w(composer, true, base, 6.0F, composer);
             // The comment text uses size 12, line height 16 and TextPrimary at factor 0.7.
-            uh5.b(comment.getText(), null, l50.b(0.7F, textColor), ib2.t(12), null, null, 0L, null, ib2.t(16), 0, false,
+            uh5.b(comment.getContent(), null, l50.b(0.7F, textColor), ib2.t(12), null, null, 0L, null, ib2.t(16), 0, false,
                     0, 0, null, composer, 24576, 48, 260074);
             composer.p(true);
         } else {
@@ -1366,7 +1366,7 @@ public abstract class GameDetailComposables {
             je2.e0(setModifier, composer, secondRowModifier);
             // The size and genre icons come from zd2.y() and sl.y() instead of being built here.
             b92 sizeIcon = zd2.y();
-            String size = game.getSize();
+            String size = game.getFileSize();
             renderInfoRow(sizeIcon, "Tamanho", size == null ? "\u2014" : size, tk4.a(), composer, 48);
             b92 genreIcon = sl.y();
             String genre = game.getGenre();

@@ -6,7 +6,7 @@ import com.lorreren.app.features.games.GameDetailDto;
  * Immutable snapshot of the game detail screen. equals and hashCode cover all eight fields, so two
  * states with the same values compare equal.
  */
-public final class GameDetailUiState {
+public final class GameDetailUiState implements GameUiState {
     public static final int $stable = 0;
     private final boolean isExpired;
     private final boolean isLoading;

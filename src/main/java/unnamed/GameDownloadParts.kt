@@ -102,7 +102,7 @@ typealias GameDetail = com.lorreren.app.features.games.GameDetailDto
 
 /** The data-class copy of GameDetailUiState. */
 fun GameDetailUiState.copy(
-    isLoading: Boolean = this.isLoading,
+    isLoading: Boolean = this.getIsLoading(),
     detail: com.lorreren.app.features.games.GameDetailDto? = this.detail,
     errorMessage: String? = this.errorMessage,
     downloadState: DownloadStatus = this.downloadState,

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas (R8 merged under hd): 21 composes ResetPasswordScreen again. */
+/** Restart lambdas (R8 merged under hd): 21 composes ResetPasswordScreen again, 6 the game plan prompt. */
 public final class hd implements Function2<Object, Object, Object> {
    private final int changed;
    private final int kind;
@@ -20,6 +20,10 @@ public final class hd implements Function2<Object, Object, Object> {
 
    @Override
    public Object invoke(Object composer, Object force) {
+      if (kind == 6) {
+         GameDetailComposables.showSubscriptionPrompt((SubscriptionState) first, (tp1) second, (tp1) third, (ew1) composer, changed | 1);
+         return UnitValue.INSTANCE;
+      }
       if (kind != 21) {
          throw new IllegalStateException("hd kind " + kind);
       }

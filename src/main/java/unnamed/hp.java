@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks of the reset-password screen (R8 merged under hp): 23 the back handler and 24 the back
  * button (from the sent step back to the e-mail step, else leave), 25 the send action (clear the
- * focus, send the link to the typed address).
+ * focus, send the link to the typed address); 10 the game detail's download button.
  */
 public final class hp implements tp1 {
    private final Object first;
@@ -35,6 +35,16 @@ public final class hp implements tp1 {
             ((ok1) first).clearFocus(false);
             ((ResetPasswordViewModel) second).sendResetLink((String) ((ad3) third).getValue());
             break;
+         case 10: {
+            // the game's download button: downloads with a game plan in force, else shows the plan prompt
+            com.lorreren.app.features.games.GameDetailViewModel viewModel = (com.lorreren.app.features.games.GameDetailViewModel) first;
+            if (((GameUiState) ((m55) second).getValue()).getHasGamePlan()) {
+               viewModel.startDownload();
+            } else {
+               ((ad3) third).setValue(Boolean.TRUE);
+            }
+            break;
+         }
          default:
             throw new IllegalStateException("hp kind " + kind);
       }

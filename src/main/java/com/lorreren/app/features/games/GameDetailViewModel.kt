@@ -13,7 +13,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import unnamed.DownloadCompleted
-import unnamed.DownloadStatus
+import unnamed.DownloadedState
+import unnamed.DownloadingState
+import unnamed.NotDownloadedState
 import unnamed.GameDetailLoadTask
 import unnamed.GameDetailUiState
 import unnamed.GameDownloadManager
@@ -34,18 +36,19 @@ class GameDetailViewModel(application: Application, savedStateHandle: SavedState
     fun getGameId(): String = gameSlug
 
     init {
+        uiState.update { it.copy(downloadState = if (isDownloaded()) DownloadedState.INSTANCE else NotDownloadedState.INSTANCE) }
         viewModelScope.launch { GameDetailLoadTask(this@GameDetailViewModel).run() }
         viewModelScope.launch { loadPlan() }
         viewModelScope.launch {
             GameDownloadManager.downloads.collect { map ->
                 val active = map[gameSlug] ?: return@collect
-                active.statusFlow.collect { status -> uiState.update { it.copy(downloadState = status) } }
+                active.statusFlow.collect { status -> uiState.update { it.copy(downloadState = DownloadingState(status.downloadProgress)) } }
             }
         }
         viewModelScope.launch {
             GameDownloadManager.events.collect { event ->
                 if (event is DownloadCompleted && event.slug == gameSlug) {
-                    uiState.update { it.copy(downloadState = DownloadStatus(downloadProgress = 1f)) }
+                    uiState.update { it.copy(downloadState = DownloadedState.INSTANCE) }
                 }
             }
         }
@@ -87,19 +90,19 @@ class GameDetailViewModel(application: Application, savedStateHandle: SavedState
             uiState.update { it.copy(downloadError = "Seu plano não inclui jogos") }
             return
         }
-        uiState.update { it.copy(downloadError = null, downloadState = DownloadStatus()) }
+        uiState.update { it.copy(downloadError = null, downloadState = DownloadingState(0f)) }
         GameDownloadManager.startDownload(getApplication(), gameSlug, detail.title, detail.platform, detail.coverImage ?: "", "")
     }
 
     fun cancelDownload() {
         GameDownloadManager.cancelDownload(gameSlug)
-        uiState.update { it.copy(downloadState = DownloadStatus()) }
+        uiState.update { it.copy(downloadState = NotDownloadedState.INSTANCE) }
     }
 
     fun deleteDownload() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) { File(GameDownloadManager.getGamesDir(getApplication()), gameSlug).deleteRecursively() }
-            uiState.update { it.copy(downloadState = DownloadStatus()) }
+            uiState.update { it.copy(downloadState = NotDownloadedState.INSTANCE) }
         }
     }
 

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Dismiss lambdas (R8 merged under gd): 20 closes the game plan prompt. */
+public final class gd implements tp1 {
+    private final ad3 shown;
+    private final int kind;
+
+    public gd(ad3 shown, int kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 20) {
+            shown.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }
+        throw new IllegalStateException("gd kind " + kind);
+    }
+}

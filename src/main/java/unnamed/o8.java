@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.lorreren.app.features.games.GameDetailViewModel;
+
+/**
+ * Function references to a view model's method (R8 merged under o8): 9, 10, 11 are GameDetailViewModel's
+ * retry, cancelDownload and deleteDownload.
+ */
+public final class o8 implements tp1 {
+    private final Object receiver;
+    private final String name;
+    private final int kind;
+
+    public o8(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                ((GameDetailViewModel) receiver).retry();
+                return UnitValue.INSTANCE;
+            case 10:
+                ((GameDetailViewModel) receiver).cancelDownload();
+                return UnitValue.INSTANCE;
+            case 11:
+                ((GameDetailViewModel) receiver).deleteDownload();
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("o8 kind " + kind + " (" + name + ")");
+        }
+    }
+}

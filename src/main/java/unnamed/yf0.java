@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Progress providers (R8 merged under yf0): 3 and 4 read an animated fraction. */
+public final class yf0 implements tp1 {
+    private final Object state;
+    private final int kind;
+
+    public yf0(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+            case 4:
+                return ((m55) state).getValue();
+            default:
+                throw new IllegalStateException("yf0 kind " + kind);
+        }
+    }
+}

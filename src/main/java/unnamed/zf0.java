@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.lorreren.app.features.games.GameDetailDto;
+
+/** Click lambdas (R8 merged under zf0): 2 plays the downloaded game when the plan includes games, else shows the plan prompt. */
+public final class zf0 implements tp1 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final int kind;
+
+    public zf0(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 2) {
+            throw new IllegalStateException("zf0 kind " + kind);
+        }
+        GameUiState state = (GameUiState) ((m55) third).getValue();
+        if (state.getHasGamePlan()) {
+            ((vp1) first).invoke(((GameDetailDto) second).getSlug());
+        } else {
+            ((ad3) fourth).setValue(Boolean.TRUE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
