@@ -37,4 +37,8 @@ public final class hr5 {
 
     /** Icons.Outlined.Delete, built once by the code and kept here */
     public static b92 p;
+    /** Icons.Filled.AccessTime */
+    public static b92 w() {
+        return MaterialIcons.named("Filled.AccessTime");
+    }
 }

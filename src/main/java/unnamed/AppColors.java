@@ -12,6 +12,7 @@ public final class AppColors {
    public static final long Primary = PRIMARY;
    public static final long accent = PRIMARY;
    public static final long PrimaryDark = SECONDARY;
+   public static final long Secondary = SECONDARY;
    public static final long TextPrimary = TEXT;
    public static final long textPrimary = TEXT;
 
