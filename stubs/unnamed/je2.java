@@ -23,6 +23,8 @@ public final class je2 {
     /** Preconditions.checkArgument(expression, template, arg) */
     public static void l(String template, long arg, boolean expression) {
         if (!expression) throw new IllegalArgumentException(String.format(template.replace("%s", "%d"), arg));
+    }
+
     /** media3 Assertions.checkArgument */
     public static void m(boolean expression) {
         if (!expression) {

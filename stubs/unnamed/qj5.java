@@ -21,6 +21,8 @@ public class qj5 implements EmptyMarker, EmptySlot, EmptyValue, xh, yh {
     /** Brush.verticalGradient$default(colors, startY, endY, tileMode, mask): the colours are kept, nothing is drawn */
     public static ss2 u(int mask, java.util.List<l50> colors) {
         return new ss2(colors, null, 0L, 0L);
+    }
+
     /** Brush.verticalGradient(colorStops): the stops are kept, nothing is drawn */
     public static ss2 v(qt3[] colorStops) {
         return new ss2(java.util.Arrays.asList(colorStops), null, 0L, 0L);

@@ -34,6 +34,8 @@ public final class sl {
     /** Modifier.aspectRatio(ratio) */
     public static Modifier i(q83 modifier, float ratio) {
         return SizeModifiers.aspectRatio(modifier, ratio);
+    }
+
     /** Modifier.graphicsLayer(block): nothing is drawn, so the layer changes nothing */
     public static Modifier G(q83 modifier, vp1 block) {
         return modifier.d(n83.a);

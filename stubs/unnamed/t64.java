@@ -42,6 +42,8 @@ public final class t64 {
     /** a PathBuilder started with moveTo(x, y) and lineToRelative(dx, dy) */
     public static c02 f(float x, float y, float dx, float dy) {
         return ns0.e(x, y, dx, dy);
+    }
+
     /** builder.append(value).append(end).toString() (data-class toString tail) */
     public static String o(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
