@@ -5,7 +5,11 @@ import com.lorreren.app.features.games.GameDto
 import com.lorreren.app.features.games.PlatformDto
 
 /** A platform chip of the games screen. */
-data class Platform(val id: String, val name: String, val logoUrl: String?, val gameCount: Int)
+data class Platform(val id: String, val name: String, val logoUrl: String?, val gameCount: Int) : zz3 {
+    override fun a(): Int = gameCount
+    override fun c(): String? = logoUrl
+    override fun d(): String = name
+}
 
 /** A game card of the games screen (catalogue or downloaded). */
 data class Game(
@@ -17,7 +21,12 @@ data class Game(
     val rating: Double,
     val genre: String?,
     val fileSize: String?,
-)
+) : hr1 {
+    override fun a(): String? = coverImage
+    override fun c(): String = platform
+    override fun d(): Double = rating
+    override fun f(): String = title
+}
 
 fun toGameItem(dto: GameDto): Game =
     Game(dto.id, dto.title, dto.slug, dto.coverImage, dto.platform, dto.rating, dto.genre, dto.fileSize)
