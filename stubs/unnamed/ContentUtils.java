@@ -28,6 +28,11 @@ public final class ContentUtils {
     }
 
     /** mutableStateOf */
+    /** the state of the selected home category, starting at the given one */
+    public static ad3.Impl defaultCategory(HomeCategory category) {
+        return new ad3.Impl(category);
+    }
+
     public static ad3.Impl stateOf(Object value) {
         return new ad3.Impl(value);
     }

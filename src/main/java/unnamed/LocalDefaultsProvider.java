@@ -21,7 +21,7 @@ public final class LocalDefaultsProvider implements Callback {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 GamesResponse.Companion companion = GamesResponse.Companion;
