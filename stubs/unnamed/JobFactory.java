@@ -8,4 +8,9 @@ public final class JobFactory {
     public static ha5 newJob() {
         return new ha5(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
+
+    /** SupervisorJob() */
+    public static ScopeJob supervisorJob() {
+        return FontBase.supervisorJob();
+    }
 }

@@ -5,6 +5,11 @@ public final class Navigation {
     private Navigation() {
     }
 
+    /** StringsKt.isBlank */
+    public static boolean isBlank(String text) {
+        return StringUtils.isBlank(text);
+    }
+
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }

@@ -17,6 +17,7 @@ public class NotificationBuilder extends NotificationCompat.Builder {
     public PendingIntent contentIntent;
     public int visibility;
     public int priority;
+    public int foregroundServiceBehavior;
 
     public NotificationBuilder(Context context, String channelId) {
         super(context, channelId);
@@ -25,6 +26,11 @@ public class NotificationBuilder extends NotificationCompat.Builder {
     /** setFlag(mask, value): the private helper behind setOngoing, setOnlyAlertOnce and setAutoCancel. */
     public final void setFlag(int mask, boolean value) {
         if (value) notification.flags |= mask; else notification.flags &= ~mask;
+    }
+
+    /** NotificationCompat.Builder.limitCharSequenceLength (the name the games service uses) */
+    public static CharSequence safeText(CharSequence text) {
+        return limitLength(text);
     }
 
     /** limitCharSequenceLength. */
@@ -38,7 +44,8 @@ public class NotificationBuilder extends NotificationCompat.Builder {
                 .setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
                 .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
         setColor(color).setContentTitle(contentTitle).setContentText(contentText).setContentIntent(contentIntent)
-                .setVisibility(visibility).setPriority(priority).setProgress(progressMax, progress, false);
+                .setVisibility(visibility).setPriority(priority).setProgress(progressMax, progress, false)
+                .setForegroundServiceBehavior(foregroundServiceBehavior);
         return super.build();
     }
 }
