@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun LoadSaveStateAction(context: Context, retroView: GLRetroView, slug: String) {
     // The file is read on IO. A null result means no saved state exists for this slug.
-    val data = withContext(Dispatchers.IO) { CachedFileLoadCoroutine(context, slug) }
+    val data = withContext(Dispatchers.IO) { CachedFileLoadCoroutine(context, slug).run() as ByteArray? }
 
     if (data == null) {
         Toast.makeText(context, "Nenhum estado salvo", Toast.LENGTH_SHORT).show()

@@ -13,9 +13,9 @@ suspend fun saveState(
     hasSave: MutableState<Boolean>
 ) {
     withContext(Dispatchers.IO) {
-        SaveGameFile(context, slug, data)
+        saveGameFile(context, slug, data)
     }
-    // Set only after the write returns; if SaveGameFile throws, neither flag nor toast happens.
+    // Set only after the write returns; if saveGameFile throws, neither flag nor toast happens.
     hasSave.value = true
     Toast.makeText(context, "Estado salvo", Toast.LENGTH_SHORT).show()
 }
