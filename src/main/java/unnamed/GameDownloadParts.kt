@@ -8,7 +8,7 @@ import java.util.Collections
 import java.util.WeakHashMap
 
 /** The state of one tracked game download (ActiveDownload.status). */
-interface GameState
+interface GameState : ys1
 
 /** Download progress of a game: network, then extraction (one of the download statuses). */
 data class GameDownloadStatus(
@@ -17,7 +17,9 @@ data class GameDownloadStatus(
     val totalSizeBytes: Long = 0L,
     val isExtracting: Boolean = false,
     val extractionProgress: Float = 0f,
-) : GameState, DownloadStatus
+) : GameState, DownloadStatus, ws1 {
+    override fun a(): Float = downloadProgress
+}
 
 /** A game's download status, built under the name the callers use. */
 fun DownloadStatus(
