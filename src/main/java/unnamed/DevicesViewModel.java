@@ -6,7 +6,7 @@ import android.app.Application;
  * Keeps a private mutable GamesUiState and exposes it read-only. Creating the view model starts
  * the first load.
  */
-public final class DevicesViewModel extends fe {
+public class DevicesViewModel extends fe {
     public static final int $stable = 8;
     final bd3 _uiState;
     private final n55 uiState;
