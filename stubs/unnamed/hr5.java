@@ -40,6 +40,8 @@ public final class hr5 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** Icons.Outlined.Delete, built once by the code and kept here */
+    public static b92 p;
     /** Icons.Filled.AccessTime */
     public static b92 w() {
         return MaterialIcons.named("Filled.AccessTime");

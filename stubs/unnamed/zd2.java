@@ -32,5 +32,8 @@ public final class zd2 {
         ProducedState() {
             super(null);
         }
+    /** Icons.Filled.SdStorage */
+    public static b92 y() {
+        return MaterialIcons.named("Filled.SdStorage");
     }
 }

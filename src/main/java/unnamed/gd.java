@@ -1,6 +1,7 @@
 package unnamed;
 
 /** Dismiss lambdas (R8 merged under gd): 19 closes the dorama plan dialog. */
+/** Dismiss lambdas (R8 merged under gd): 20 closes the game plan prompt. */
 public final class gd implements tp1 {
     private final ad3 shown;
     private final int kind;
@@ -17,5 +18,10 @@ public final class gd implements tp1 {
         }
         shown.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
+        if (kind == 20) {
+            shown.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }
+        throw new IllegalStateException("gd kind " + kind);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under hd): 21 composes ResetPasswordScreen again, 24 SeriesDownloads. */
 /** Restart lambdas (R8 merged under hd): 21 composes ResetPasswordScreen again, 4 the dorama SubscriptionMessage. */
+/** Restart lambdas (R8 merged under hd): 21 composes ResetPasswordScreen again, 6 the game plan prompt. */
 public final class hd implements Function2<Object, Object, Object> {
    private final int changed;
    private final int kind;
@@ -25,6 +26,8 @@ public final class hd implements Function2<Object, Object, Object> {
          SeriesDownloadsScreenKt.SeriesDownloads((String) first, (tp1) second, (nq1) third, (ew1) composer, changed | 1);
       if (kind == 4) {
          DoramaScreenKt.SubscriptionMessage((SubscriptionStatus) first, (tp1) second, (tp1) third, (ew1) composer, changed | 1);
+      if (kind == 6) {
+         GameDetailComposables.showSubscriptionPrompt((SubscriptionState) first, (tp1) second, (tp1) third, (ew1) composer, changed | 1);
          return UnitValue.INSTANCE;
       }
       if (kind != 21) {

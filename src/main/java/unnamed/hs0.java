@@ -1,6 +1,7 @@
 package unnamed;
 
 /** Dialog confirm lambdas (R8 merged under hs0): 6 closes the dorama plan dialog, then runs its action. */
+/** Dialog confirm lambdas (R8 merged under hs0): 7 closes the game plan prompt, then runs its action. */
 public final class hs0 implements tp1 {
     private final tp1 action;
     private final ad3 shown;
@@ -15,6 +16,7 @@ public final class hs0 implements tp1 {
     @Override
     public Object invoke() {
         if (kind != 6) {
+        if (kind != 7) {
             throw new IllegalStateException("hs0 kind " + kind);
         }
         shown.setValue(Boolean.FALSE);

@@ -1,6 +1,12 @@
 package unnamed;
 
 /** Function references to a view model's method (R8 merged under o8): 6 is DoramaViewModel2::retry. */
+import com.lorreren.app.features.games.GameDetailViewModel;
+
+/**
+ * Function references to a view model's method (R8 merged under o8): 9, 10, 11 are GameDetailViewModel's
+ * retry, cancelDownload and deleteDownload.
+ */
 public final class o8 implements tp1 {
     private final Object receiver;
     private final String name;
@@ -19,5 +25,18 @@ public final class o8 implements tp1 {
         }
         ((DoramaViewModel2) receiver).retry();
         return UnitValue.INSTANCE;
+        switch (kind) {
+            case 9:
+                ((GameDetailViewModel) receiver).retry();
+                return UnitValue.INSTANCE;
+            case 10:
+                ((GameDetailViewModel) receiver).cancelDownload();
+                return UnitValue.INSTANCE;
+            case 11:
+                ((GameDetailViewModel) receiver).deleteDownload();
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("o8 kind " + kind + " (" + name + ")");
+        }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas with only the changed flags (R8 merged under t90): 20 composes the dorama grid's EmptyState again. */
+/** Restart lambdas with only the changed flags (R8 merged under t90): 23 composes the game detail's loading placeholder again. */
 public final class t90 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
@@ -18,6 +19,10 @@ public final class t90 implements Function2<Object, Object, Object> {
             throw new IllegalStateException("t90 kind " + kind);
         }
         DoramaScreenKt.EmptyState(ResourceIds.updateChangedFlags(changed | 1), (ew1) composer);
+        if (kind != 23) {
+            throw new IllegalStateException("t90 kind " + kind);
+        }
+        GameDetailComposables.renderLoadingPlaceholder(changed | 1, (ew1) composer);
         return UnitValue.INSTANCE;
     }
 }
