@@ -17,4 +17,15 @@ public final class ga2 {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : ViewModelProvider.NewInstanceFactory.getInstance(), extras);
         return key != null ? provider.get(key, JvmClassMappingKt.getJavaClass(modelClass)) : provider.get(JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults): composes every item */
+    public static void a(q83 modifier, Object state, ns3 contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, vp1 content, ComposerHandle composer, int changed, int defaults) {
+        ListContentScope.lazyList(composer, modifier, new ListContentScope(), content);
+    }
+
+    /** Icons.Filled.Notifications */
+    public static b92 x() {
+        return MaterialIcons.named("Filled.Notifications");
+    }
 }

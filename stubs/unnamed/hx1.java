@@ -15,4 +15,9 @@ public final class hx1 {
 
     private hx1() {
     }
+
+    /** WindowInsets.asPaddingValues(composer): nothing is measured, so no inset */
+    public static ns3 b(Object insets, ComposerHandle composer) {
+        return new ns3(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

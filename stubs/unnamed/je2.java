@@ -17,6 +17,13 @@ public final class je2 {
         return new ad3.Impl(value);
     }
 
+    /** The server-clock sync R8 merged into this name (set by nothing here, so the device clock is used): e synced, c server time, d elapsed at sync. */
+    public static volatile boolean e;
+
+    public static volatile long c;
+
+    public static volatile long d;
+
     private je2() {
     }
 }

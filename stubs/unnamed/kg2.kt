@@ -12,4 +12,10 @@ object kg2 {
     /** Icons.Outlined.ErrorOutline */
     @JvmStatic
     fun x(): b92 = MaterialIcons.named("Outlined.ErrorOutline")
+
+    /** AsyncImage(model, contentDescription, modifier, composer, changed): an image node by description */
+    @JvmStatic
+    fun a(model: Any?, contentDescription: String?, modifier: q83?, composer: ComposerHandle, changed: Int) {
+        IconComposables.icon(composer, model, contentDescription, modifier)
+    }
 }

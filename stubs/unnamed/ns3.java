@@ -14,6 +14,11 @@ public final class ns3 {
         this.d = bottom;
     }
 
+    /** calculateBottomPadding() */
+    public float a() {
+        return d;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ns3)) {

@@ -30,4 +30,9 @@ public final class vb2 {
     public static ha5 f() {
         return new ha5(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
+
+    /** WindowInsetsHolder.Companion.current(composer) */
+    public static q16 p(ComposerHandle composer) {
+        return q16.CURRENT;
+    }
 }

@@ -20,4 +20,9 @@ public final class z13 {
     public static kotlin.coroutines.CoroutineContext I(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
         return a.plus(b);
     }
+
+    /** Icons.Filled.CheckCircle */
+    public static b92 q() {
+        return MaterialIcons.named("Filled.CheckCircle");
+    }
 }

@@ -8,17 +8,24 @@ import com.google.firebase.firestore.ListenerRegistration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
+/** A device as the devices screen shows it: its name, whether it is this one, when it was last seen (null: never stamped). */
+interface DeviceInfo {
+    val name: String
+    fun isCurrentDevice(): Boolean
+    fun lastSeen(): Long?
+}
+
 /** One document of users/{uid}/devices. */
 data class DeviceEntry(
     val id: String,
-    val name: String,
+    override val name: String,
     val model: String,
     val platform: String,
     val lastActiveMs: Long,
     val current: Boolean,
-) {
-    fun isCurrentDevice(): Boolean = current
-    fun lastSeen(): Long = lastActiveMs
+) : DeviceInfo {
+    override fun isCurrentDevice(): Boolean = current
+    override fun lastSeen(): Long? = lastActiveMs.takeIf { it > 0L }
 }
 
 /** DevicesUiState.copy with the field DeleteDeviceCoroutine names. */

@@ -21,6 +21,9 @@ public final class InvitedFriend {
     public long getCreatedAtMs() { return createdAtMs; }
     public String getEmail() { return email; }
     public String getName() { return name; }
+    public String getSubtitle() { return email; }
+    public long getJoinedAt() { return createdAtMs; }
+    public int getRewardDays() { return referrerDays; }
     public int getReferrerDays() { return referrerDays; }
     public String getStatus() { return status; }
 

@@ -56,6 +56,11 @@ public final class InvitesUiState {
       return this.indicatorDays;
    }
 
+   public final String getCode() { return inviteCode; }
+   public final int getRewardCount() { return rewardedCount; }
+   public final int getDaysEarned() { return totalDays; }
+   public final int getDaysPerInvite() { return indicatorDays; }
+
    public final String getInviteCode() {
       return this.inviteCode;
    }

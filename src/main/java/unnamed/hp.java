@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Callbacks of the reset-password screen (R8 merged under hp): 23 the back handler and 24 the back
  * button (from the sent step back to the e-mail step, else leave), 25 the send action (clear the
- * focus, send the link to the typed address).
+ * focus, send the link to the typed address), 20 the notification sheet's "Acessar" (close the sheet, open
+ * the notification's link).
  */
 public final class hp implements tp1 {
    private final Object first;
@@ -35,6 +36,16 @@ public final class hp implements tp1 {
             ((ok1) first).clearFocus(false);
             ((ResetPasswordViewModel) second).sendResetLink((String) ((ad3) third).getValue());
             break;
+         case 20: {
+            ((tp1) first).invoke();
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(((NotificationModel) third).actionUrl));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+               ((android.content.Context) second).startActivity(intent);
+            } catch (android.content.ActivityNotFoundException e) {
+            }
+            break;
+         }
          default:
             throw new IllegalStateException("hp kind " + kind);
       }

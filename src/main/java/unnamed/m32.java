@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambdas (R8 merged under m32): 14 composes the notifications' empty state again. */
+public final class m32 implements Function2<Object, Object, Object> {
+    private final int changed;
+    private final int kind;
+
+    public m32(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        switch (kind) {
+            case 14:
+                NotificationsScreenKt.EmptyNotificationsState(changed | 1, (ew1) composer);
+                break;
+            default:
+                throw new IllegalStateException("m32 kind " + kind);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Callbacks (R8 merged under wu1): 26 clears the held state (the notification sheet's dismiss: nothing selected). */
+public final class wu1 implements tp1 {
+    private final Object state;
+    private final int kind;
+
+    public wu1(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 26:
+                ((ad3) state).setValue(null);
+                break;
+            default:
+                throw new IllegalStateException("wu1 kind " + kind);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
