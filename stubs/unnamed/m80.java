@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class m80 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, jq1, lq1, Lambda2, Lambda3, BiCallback, TernaryFunction, ThreeArgFunction {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -56,6 +56,12 @@ public class m80 implements Function2<Object, Object, Object>, Function3<Object,
         } finally {
             c.endGroup(false);
         }
+    }
+
+    /** lq1's invoke (a composable lambda with a scope) */
+    @Override
+    public Object a(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     public Object invoke(ComposerHandle composer, int changed) {

@@ -9,13 +9,13 @@ public final class n56 {
     }
 
     /**
-     * rememberComposableLambda(key, block, composer). The renderer runs every composable on each
-     * pass, so the newest block is the lambda itself: it is handed back as the type the caller wants
-     * (the project's lambdas already are the jq1/Function2... the parameters ask for).
+     * rememberComposableLambda(key, block, composer): a ComposableLambda (m80) running the newest
+     * block (the renderer runs every composable on each pass); m80 is each of the Function2/3 names
+     * the callers ask for.
      */
     @SuppressWarnings("unchecked")
     public static <T> T K(int key, Object block, ComposerHandle composer) {
-        return (T) block;
+        return (T) (block instanceof m80 ? block : new m80(key, true, block));
     }
 
     /** kotlinx.coroutines CoroutineScope(context), seen as the renamed scope type jh0. */
