@@ -14,9 +14,8 @@ public final class ga2 {
 
     /** viewModel(modelClass, viewModelStoreOwner, key, extras): the composer argument is not used. */
     public static ViewModel Q(KClass<? extends ViewModel> modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
-        // LocalViewModelStoreOwner yields the activity wrapped (ly5): its default factory is the activity's.
         ViewModelStoreOwner real = owner instanceof ly5 ? ((ly5) owner).a : owner;
-        ViewModelProvider provider = new ViewModelProvider(real.getViewModelStore(), real instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory() : ViewModelProvider.NewInstanceFactory.getInstance(), extras);
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), real instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory() : ViewModelProvider.NewInstanceFactory.getInstance(), extras);
         return key != null ? provider.get(key, JvmClassMappingKt.getJavaClass(modelClass)) : provider.get(JvmClassMappingKt.getJavaClass(modelClass));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.LinearGradient (colors, stops, start, end) under its renamed name ss2 (nothing is drawn)
+// Stand-in: androidx.compose.ui.graphics.LinearGradient (Brush) under its renamed name ss2
 package unnamed;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class AdultFilterCoroutine(
-    private val uiState: ObservableState<ProfileUiState>,
+    private val uiState: androidx.compose.runtime.State<ProfileUiState>,
     private val adultEnabled: MutableObservableState<Boolean>
 ) {
     

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class DeleteAccountCoroutine(private val context: Context,
                              private val onLoggedOut: Callback,
-                             private val uiState: ObservableState<ProfileUiState>
+                             private val uiState: androidx.compose.runtime.State<ProfileUiState>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val isDeleted = uiState.value.isAccountDeleted
