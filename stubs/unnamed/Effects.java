@@ -26,7 +26,8 @@ public final class Effects {
 
     /** A coroutine scope that lives while it is remembered. */
     static final class ScopeHolderImpl implements ComposerHandle.Observer {
-        final CoroutineScope scope = mainScope();
+        /** a jh0 (the renamed CoroutineScope the screens cast the remembered scope to) */
+        final CoroutineScope scope = (jh0) mainScope()::getCoroutineContext;
 
         @Override
         public void onRemembered() {

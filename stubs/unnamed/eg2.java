@@ -14,4 +14,9 @@ public final class eg2 {
 
     private eg2() {
     }
+
+    /** tween$default(durationMillis, mask, easing) */
+    public static er5 K(int durationMillis, int mask, Object easing) {
+        return new er5(durationMillis);
+    }
 }

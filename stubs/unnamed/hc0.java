@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (LocalFocusManager i) under its renamed name hc0
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (LocalFocusManager i, LocalSoftwareKeyboardController q) under its renamed name hc0
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -12,8 +12,17 @@ public final class hc0 {
         }
     };
 
+    /** LocalSoftwareKeyboardController */
+    public static final Object q = new Object() {
+        @Override
+        public String toString() {
+            return "LocalSoftwareKeyboardController";
+        }
+    };
+
     static {
         ex3.DEFAULTS.put(i, (Function0<Object>) ok1::new);
+        ex3.DEFAULTS.put(q, (Function0<Object>) w25::new);
     }
 
     private hc0() {

@@ -34,4 +34,19 @@ public final class hr5 {
     public static <T> java.util.List<T> n(java.util.List<T> builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** Icons.Outlined.Cancel, built once by the code and kept here */
+    public static b92 n;
+
+    /** Icons.Outlined.Dns */
+    public static b92 A() {
+        return MaterialIcons.named("Outlined.Dns");
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed) (ColumnScope form): the content while visible */
+    public static void b(Boolean visible, q83 modifier, Object enter, Object exit, String label, Object content, ComposerHandle composer, int changed) {
+        if (Boolean.TRUE.equals(visible)) {
+            LayoutKit.invoke(content, nf.INSTANCE, composer);
+        }
+    }
 }

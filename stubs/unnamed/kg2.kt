@@ -18,4 +18,8 @@ object kg2 {
     fun a(model: Any?, contentDescription: String?, modifier: q83?, composer: ComposerHandle, changed: Int) {
         IconComposables.icon(composer, model, contentDescription, modifier)
     }
+
+    /** Icons.Outlined.NoAdultContent */
+    @JvmStatic
+    fun u(): b92 = MaterialIcons.named("Outlined.NoAdultContent")
 }

@@ -33,4 +33,10 @@ public final class n00 {
     public static KSerializer z(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult, composer): a launcher from the composing activity */
+    public static gz2 H(r4 contract, vp1 onResult, ComposerHandle composer) {
+        android.app.Activity activity = UiTree.composingActivity();
+        return (gz2) composer.remember(() -> new gz2(activity, contract, onResult));
+    }
 }

@@ -39,4 +39,7 @@ public final class n56 {
     public static java.util.Map R(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
+
+    /** Icons.Outlined.AccountCircle, built once by the code and kept here */
+    public static b92 l;
 }

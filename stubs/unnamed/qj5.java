@@ -17,4 +17,9 @@ public class qj5 implements EmptyMarker, EmptySlot, EmptyValue, xh, yh {
     public static Object q(java.util.List<l50> colors) {
         return colors;
     }
+
+    /** Brush.linearGradient$default(colors): the colours are kept, nothing is drawn */
+    public static ss2 r(java.util.List<l50> colors) {
+        return new ss2(colors, null, 0L, 0L);
+    }
 }

@@ -30,4 +30,9 @@ public final class sl {
     public static CoroutineJob N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, block, mask);
     }
+
+    /** Modifier.graphicsLayer$default(..., rotationZ, ...): nothing is drawn, so the layer changes nothing */
+    public static Modifier I(q83 modifier, float alpha, float rotationZ, Object shape, int mask) {
+        return (Modifier) modifier;
+    }
 }

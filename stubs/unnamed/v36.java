@@ -27,4 +27,9 @@ public final class v36 {
     public static void a(boolean enabled, Object onBack, ComposerHandle composer, int changed, int defaults) {
         Containers.backHandler(composer, (defaults & 1) != 0 || enabled, onBack);
     }
+
+    /** Modifier.focusRequester(focusRequester): no focus system, the modifier is kept as is */
+    public static Modifier r(q83 modifier, xk1 focusRequester) {
+        return (Modifier) modifier;
+    }
 }

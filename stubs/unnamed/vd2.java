@@ -21,4 +21,9 @@ public final class vd2 {
 
     /** a vector the code builds once and keeps here */
     public static b92 a;
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, composer, changed): nothing is drawn */
+    public static Object l(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, long uncheckedBorder, ComposerHandle composer, int changed) {
+        return "SwitchColors";
+    }
 }

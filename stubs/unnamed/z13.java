@@ -25,4 +25,9 @@ public final class z13 {
     public static b92 q() {
         return MaterialIcons.named("Filled.CheckCircle");
     }
+
+    /** Icons.Filled.Groups */
+    public static b92 u() {
+        return MaterialIcons.named("Filled.Groups");
+    }
 }

@@ -9,4 +9,9 @@ public final class zd2 {
     public static b92 t() {
         return MaterialIcons.named("Outlined.PhonelinkLock");
     }
+
+    /** Icons.Filled.Lock */
+    public static b92 x() {
+        return MaterialIcons.named("Filled.Lock");
+    }
 }

@@ -347,7 +347,7 @@ public abstract class AccountScreenKt {
     }
 
     public static final void ProfileScreen(tp1 onLoggedOut, tp1 onChangeServer, tp1 onDevices, tp1 onOpenInvites,
-            tp1 onSubscribe, vp1 onResetPassword, tp1 onNavigateBack, tp1 onDownloads, ProfileViewModel viewModel,
+            tp1 onSubscribe, vp1 onResetPassword, tp1 onNavigateBack, tp1 onDownloads, AccountViewModel viewModel,
             ew1 composer, int changed) {
         ds centerHorizontally = ad5.x;
         fs center = ad5.o;

@@ -356,6 +356,31 @@ public final class ProfileUiState {
       return this.inviteIndicatorDays;
    }
 
+   /** The names the profile screen reads. */
+   public final boolean isPaidPlan() { return plan.length() > 0 && !plan.equals("free"); }
+   public final int getDaysLeft() { return getDaysRemaining(); }
+   public final String getValidityLabel() { return getRemainingTimeText(); }
+   public final boolean hasAdultContent() { return hasAdultAccess; }
+   public final boolean hasAdultAccess() { return hasAdultAccess; }
+   public final boolean isAdultContentActive() { return hasAdultAccess; }
+   public final boolean hasLiveTvAccess() { return hasTvPlan; }
+   public final boolean isLiveTvUnavailable() { return hasTvPlanWithoutTv(); }
+   public final boolean hasDownloadAccess() { return isPaidPlan(); }
+   public final boolean hasMultiScreenAccess() { return screenLimit > 1; }
+   public final int getMaxScreens() { return screenLimit; }
+   public final int getActiveScreens() { return connectedDevices; }
+   public final String getUserId() { return email; }
+   public final String getToastMessage() { return deleteError; }
+   public final boolean isLoggedOut() { return loggedOut; }
+   public final String getTelegramUrl() { return telegramLink; }
+   public final String getFacebookUrl() { return facebookLink; }
+   public final String getInstagramUrl() { return instagramLink; }
+   public final boolean isReferralEnabled() { return inviteActive; }
+   public final String getReferralCode() { return inviteCode; }
+   public final int getFriendBonusDays() { return inviteIndicatedDays; }
+   public final int getReferrerBonusDays() { return inviteIndicatorDays; }
+   public final boolean isDnsEnabled() { return altDnsEnabled; }
+
    public final boolean isLoading() {
       return this.isLoading;
    }

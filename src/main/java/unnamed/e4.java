@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Callback adapters (R8 merged under e4): 6 hands a chosen e-mail on to onEmailChange. */
+/** Callback adapters (R8 merged under e4): 6 hands a chosen e-mail on to onEmailChange, 4 the adult switch's new value on to its toggle. */
 public final class e4 implements vp1 {
    private final Object callback;
    private final int kind;
@@ -12,7 +12,7 @@ public final class e4 implements vp1 {
 
    @Override
    public Object invoke(Object value) {
-      if (kind != 6) {
+      if (kind != 6 && kind != 4) {
          throw new IllegalStateException("e4 kind " + kind);
       }
       return ((vp1) callback).invoke(value);

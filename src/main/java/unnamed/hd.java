@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas (R8 merged under hd): 21 composes ResetPasswordScreen again. */
+/** Restart lambdas (R8 merged under hd): 21 composes ResetPasswordScreen again, 18 the profile's FeatureRow, 19 its InfoRow. */
 public final class hd implements Function2<Object, Object, Object> {
    private final int changed;
    private final int kind;
@@ -20,10 +20,19 @@ public final class hd implements Function2<Object, Object, Object> {
 
    @Override
    public Object invoke(Object composer, Object force) {
-      if (kind != 21) {
-         throw new IllegalStateException("hd kind " + kind);
+      switch (kind) {
+         case 21:
+            ResetPasswordScreenKt.ResetPasswordScreen((String) first, (tp1) second, (ResetPasswordViewModel) third, (ew1) composer, changed | 1);
+            break;
+         case 18:
+            AccountScreenKt.FeatureRow((b92) first, (String) second, (String) third, (ew1) composer, changed | 1);
+            break;
+         case 19:
+            AccountScreenKt.InfoRow((b92) first, (String) second, (m80) third, (ew1) composer, changed | 1);
+            break;
+         default:
+            throw new IllegalStateException("hd kind " + kind);
       }
-      ResetPasswordScreenKt.ResetPasswordScreen((String) first, (tp1) second, (ResetPasswordViewModel) third, (ew1) composer, changed | 1);
       return UnitValue.INSTANCE;
    }
 }

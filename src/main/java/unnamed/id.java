@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Value setters (R8 merged under id): 19 writes the typed e-mail into its state. */
+/** Value setters (R8 merged under id): 19 writes the typed e-mail into its state, 18 the typed PIN (digits only, at most four). */
 public final class id implements vp1 {
    private final Object state;
    private final int kind;
@@ -12,10 +12,23 @@ public final class id implements vp1 {
 
    @Override
    public Object invoke(Object value) {
-      if (kind != 19) {
-         throw new IllegalStateException("id kind " + kind);
+      switch (kind) {
+         case 19:
+            ((ad3) state).setValue(value);
+            break;
+         case 18: {
+            StringBuilder digits = new StringBuilder();
+            for (char c : ((String) value).toCharArray()) {
+               if (Character.isDigit(c) && digits.length() < 4) {
+                  digits.append(c);
+               }
+            }
+            ((ad3) state).setValue(digits.toString());
+            break;
+         }
+         default:
+            throw new IllegalStateException("id kind " + kind);
       }
-      ((ad3) state).setValue(value);
       return UnitValue.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas (R8 merged under m32): 14 composes the notifications' empty state again. */
+/** Restart lambdas (R8 merged under m32): 14 composes the notifications' empty state again, 22 and 23 the profile's option and info dividers. */
 public final class m32 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
@@ -17,6 +17,12 @@ public final class m32 implements Function2<Object, Object, Object> {
         switch (kind) {
             case 14:
                 NotificationsScreenKt.EmptyNotificationsState(changed | 1, (ew1) composer);
+                break;
+            case 22:
+                AccountScreenKt.OptionDivider(changed | 1, (ew1) composer);
+                break;
+            case 23:
+                AccountScreenKt.InfoDivider(changed | 1, (ew1) composer);
                 break;
             default:
                 throw new IllegalStateException("m32 kind " + kind);

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Profile callbacks (R8 merged under g84): 0 the PIN card's confirm (the typed PIN to onConfirm), 1 "Redefinir senha" (the account's e-mail to onResetPassword). */
+public final class g84 implements tp1 {
+    private final int kind;
+    private final vp1 callback;
+    private final ad3 state;
+
+    public g84(int kind, vp1 callback, ad3 state) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                callback.invoke(state.getValue());
+                break;
+            case 1:
+                callback.invoke(((ProfileUiState) state.getValue()).getEmail());
+                break;
+            default:
+                throw new IllegalStateException("g84 kind " + kind);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

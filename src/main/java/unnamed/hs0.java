@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Dialog confirm lambdas (R8 merged under hs0): 7 closes the game plan prompt, then runs its action; 16 the same for the profile's adult-content prompt. */
+public final class hs0 implements tp1 {
+    private final tp1 action;
+    private final ad3 shown;
+    private final int kind;
+
+    public hs0(tp1 action, ad3 shown, int kind) {
+        this.action = action;
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 7 && kind != 16) {
+            throw new IllegalStateException("hs0 kind " + kind);
+        }
+        shown.setValue(Boolean.FALSE);
+        action.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

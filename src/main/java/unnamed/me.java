@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Switch callbacks (R8 merged under me): 19 the adult-content switch: without adult content in the plan it shows the unavailable dialog, else the PIN dialog. */
+public final class me implements vp1 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public me(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 19) {
+            throw new IllegalStateException("me kind " + kind);
+        }
+        if (!((ProfileUiState) ((ad3) first).getValue()).hasAdultContent()) {
+            ((ad3) second).setValue(Boolean.TRUE);
+        } else {
+            ((ad3) third).setValue(Boolean.TRUE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Decoration boxes (R8 merged under mt1): 5 the PIN field's four cells, a dot in each typed one. */
+public final class mt1 implements lq1 {
+    private final Object state;
+    private final int kind;
+
+    public mt1(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object innerTextField, Object composer, Object changed) {
+        if (kind != 5) {
+            throw new IllegalStateException("mt1 kind " + kind);
+        }
+        ew1 c = (ew1) composer;
+        String pin = (String) ((ad3) state).getValue();
+        LayoutKit.begin(c, n83.a, LayoutKit.rowPolicy(new ai(12.0F, true, new e61(7)), ad5.u));
+        for (int i = 0; i < 4; i++) {
+            uh5.b(i < pin.length() ? "\u2022" : "", null, AppColors.TextPrimary, ib2.t(22), km1.f, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        }
+        LayoutKit.end(c);
+        return UnitValue.INSTANCE;
+    }
+}
