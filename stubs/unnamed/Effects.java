@@ -26,8 +26,7 @@ public final class Effects {
 
     /** A coroutine scope that lives while it is remembered. */
     static final class ScopeHolderImpl implements ComposerHandle.Observer {
-        /** a jh0 (the renamed CoroutineScope the screens cast the remembered scope to) */
-        final CoroutineScope scope = (jh0) mainScope()::getCoroutineContext;
+        final CoroutineScope scope = mainScope();
 
         @Override
         public void onRemembered() {
@@ -98,6 +97,32 @@ public final class Effects {
     /** SideEffect { effect }: runs after every pass. */
     public static void side(Function0<?> effect, ComposerHandle composer) {
         composer.afterPass(effect::invoke);
+    }
+
+    /**
+     * The scope rememberCoroutineScope stores (the code keeps it in its own slot): a jh0, the renamed
+     * CoroutineScope the screens cast it to, cancelled when the slot is forgotten.
+     */
+    static final class CompositionScope implements jh0, ComposerHandle.Observer {
+        private final kotlin.coroutines.CoroutineContext context = mainScope().getCoroutineContext();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+
+    public static CoroutineScope compositionScope() {
+        return new CompositionScope();
     }
 
     public static CoroutineScope rememberScope(ComposerHandle composer) {

@@ -48,9 +48,9 @@ public final class xp {
     /** the receiver of DisposableEffect blocks */
     public static final Object DISPOSABLE_SCOPE = new Object();
 
-    /** rememberCoroutineScope() */
+    /** rememberCoroutineScope()'s scope, as the callers keep it in their own remembered slot */
     public static CoroutineScope v(ComposerHandle composer) {
-        return Effects.rememberScope(composer);
+        return Effects.compositionScope();
     }
 
     /** MutableStateFlow.asStateFlow() */

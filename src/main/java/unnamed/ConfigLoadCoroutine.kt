@@ -18,7 +18,7 @@ class ConfigLoadCoroutine(
         val cachedIndicator = viewModel.repo.readSetting("invite_indicator_days")?.toIntOrNull() ?: 0
         val cachedInviteCode = viewModel.repo.readSetting("profile_invite_code") ?: ""
         @Suppress("UNCHECKED_CAST")
-        val state = viewModel.uiState as MutableStateFlow<AccountUiState>
+        val state = viewModel._uiState
         // An invite code already in the state wins; the cached one only fills an empty field.
         state.value = state.value.let {
             cur -> cur.copy(

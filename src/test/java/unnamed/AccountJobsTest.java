@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J22 devices, J23 invites and J28 notifications, driven through the app's view models and through their screens. */
+/** J21 profile, J22 devices, J23 invites and J28 notifications, driven through the app's view models and through their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
@@ -158,5 +158,42 @@ public class AccountJobsTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://example.com/filme", opened.getDataString());
         AccountTestSupport.await(() -> !tree.print().contains("Acessar"));
+    }
+
+    @Test
+    public void profileScreenShowsTheAccountAndSignsOut() throws Exception {
+        AccountTestSupport t = new AccountTestSupport("perfil@example.com");
+        t.user(Map.of("name", "Ana Souza", "plan", "free", "screen", 1L));
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AccountViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(AccountViewModel.class);
+        boolean[] loggedOut = {false};
+        boolean[] devices = {false};
+        tp1 onLoggedOut = () -> {
+            loggedOut[0] = true;
+            return kotlin.Unit.INSTANCE;
+        };
+        tp1 onDevices = () -> {
+            devices[0] = true;
+            return kotlin.Unit.INSTANCE;
+        };
+        tp1 none = () -> kotlin.Unit.INSTANCE;
+        vp1 onResetPassword = email -> kotlin.Unit.INSTANCE;
+
+        UiTree tree = ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            AccountScreenKt.ProfileScreen(onLoggedOut, none, onDevices, none, none, onResetPassword, none, none, viewModel, (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        AccountTestSupport.await(() -> tree.print().contains("Ana Souza"));
+        String screen = tree.print();
+        assertTrue(screen, screen.contains("Informa\u00e7\u00f5es da Conta") && screen.contains("Dispositivos conectados"));
+
+        assertTrue(tree.tap("Dispositivos conectados"));
+        assertTrue(devices[0]);
+
+        assertTrue(tree.tap("Sair da conta"));
+        AccountTestSupport.await(() -> tree.print().contains("Deseja realmente sair da sua conta?"));
+        assertTrue(tree.tap("Sair"));
+        AccountTestSupport.await(() -> loggedOut[0]);
+        assertNull(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser());
     }
 }
