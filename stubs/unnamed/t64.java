@@ -49,6 +49,8 @@ public final class t64 {
     /** a + b */
     public static String j(int a, String b) {
         return a + b;
+    }
+
     /** builder.append(value).append(end).toString() (data-class toString tail) */
     public static String o(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
