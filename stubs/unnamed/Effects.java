@@ -123,6 +123,32 @@ public final class Effects {
         composer.afterPass(effect::invoke);
     }
 
+    /**
+     * The scope rememberCoroutineScope stores (the code keeps it in its own slot): a jh0, the renamed
+     * CoroutineScope the screens cast it to, cancelled when the slot is forgotten.
+     */
+    static final class CompositionScope implements jh0, ComposerHandle.Observer {
+        private final kotlin.coroutines.CoroutineContext context = mainScope().getCoroutineContext();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+
+    public static CoroutineScope compositionScope() {
+        return new CompositionScope();
+    }
+
     public static CoroutineScope rememberScope(ComposerHandle composer) {
         return (ScopeHolderImpl) composer.remember(ScopeHolderImpl::new);
     }

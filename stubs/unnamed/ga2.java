@@ -39,5 +39,14 @@ public final class ga2 {
     public static void a(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, vp1 content, ComposerHandle composer, int changed, int defaults) {
         ListContentScope.lazyList(composer, modifier instanceof q83 ? (q83) modifier : n83.a, new ListContentScope(), content);
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults): composes every item */
+    public static void a(q83 modifier, Object state, ns3 contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, vp1 content, ComposerHandle composer, int changed, int defaults) {
+        ListContentScope.lazyList(composer, modifier, new ListContentScope(), content);
+    }
+
+    /** Icons.Filled.Notifications */
+    public static b92 x() {
+        return MaterialIcons.named("Filled.Notifications");
     }
 }

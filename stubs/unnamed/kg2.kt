@@ -18,4 +18,13 @@ object kg2 {
     fun a(model: Any?, contentDescription: String?, modifier: q83, composer: ComposerHandle, changed: Int) {
         IconComposables.icon(composer, model, contentDescription, modifier)
     }
+    /** AsyncImage(model, contentDescription, modifier, composer, changed): an image node by description */
+    @JvmStatic
+    fun a(model: Any?, contentDescription: String?, modifier: q83?, composer: ComposerHandle, changed: Int) {
+        IconComposables.icon(composer, model, contentDescription, modifier)
+    }
+
+    /** Icons.Outlined.NoAdultContent */
+    @JvmStatic
+    fun u(): b92 = MaterialIcons.named("Outlined.NoAdultContent")
 }

@@ -19,6 +19,12 @@ public final class n56 {
     @SuppressWarnings("unchecked")
     public static <T> T K(int key, Object block, ComposerHandle composer) {
         // callers keep the result as m80 (ComposableLambdaImpl), so a plain lambda is wrapped in one
+     * rememberComposableLambda(key, block, composer): a ComposableLambda (m80) running the newest
+     * block (the renderer runs every composable on each pass); m80 is each of the Function2/3 names
+     * the callers ask for.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T K(int key, Object block, ComposerHandle composer) {
         return (T) (block instanceof m80 ? block : new m80(key, true, block));
     }
 
@@ -54,4 +60,6 @@ public final class n56 {
     public static b92 A() {
         return MaterialIcons.named("Filled.Delete");
     }
+    /** Icons.Outlined.AccountCircle, built once by the code and kept here */
+    public static b92 l;
 }

@@ -28,4 +28,8 @@ public class qj5 implements Brushes, EmptyMarker, EmptySlot, EmptyValue, xh, yh 
     public static ss2 v(qt3[] colorStops) {
         return new ss2(java.util.Arrays.asList(colorStops), null, 0L, 0L);
     }
+    /** Brush.linearGradient$default(colors): the colours are kept, nothing is drawn */
+    public static ss2 r(java.util.List<l50> colors) {
+        return new ss2(colors, null, 0L, 0L);
+    }
 }

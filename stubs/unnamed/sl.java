@@ -39,5 +39,8 @@ public final class sl {
     /** Modifier.graphicsLayer(block): nothing is drawn, so the layer changes nothing */
     public static Modifier G(q83 modifier, vp1 block) {
         return modifier.d(n83.a);
+    /** Modifier.graphicsLayer$default(..., rotationZ, ...): nothing is drawn, so the layer changes nothing */
+    public static Modifier I(q83 modifier, float alpha, float rotationZ, Object shape, int mask) {
+        return (Modifier) modifier;
     }
 }

@@ -45,6 +45,21 @@ public final class t64 {
     /** a PathBuilder started with moveTo(x, y) and lineToRelative(dx, dy) */
     public static c02 f(float x, float y, float dx, float dy) {
         return ns0.e(x, y, dx, dy);
+    /** PathBuilder().moveTo(x, y) then lineTo(x2, y2) */
+    public static c02 f(float x, float y, float x2, float y2) {
+        c02 path = e(x, y);
+        path.p(x2, y2);
+        return path;
+    }
+
+    /** a + b */
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    /** a + b */
+    public static String j(int a, String b) {
+        return a + b;
     }
 
     /** builder.append(value).append(end).toString() (data-class toString tail) */

@@ -55,6 +55,8 @@ public final class xp {
         return new CompositionScope();
     /** rememberCoroutineScope()'s inner step (the code remembers the result itself): a new composition scope */
     public static jh0 v(ComposerHandle composer) {
+    /** rememberCoroutineScope()'s scope, as the callers keep it in their own remembered slot */
+    public static CoroutineScope v(ComposerHandle composer) {
         return Effects.compositionScope();
     }
 

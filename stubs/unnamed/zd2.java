@@ -35,5 +35,8 @@ public final class zd2 {
     /** Icons.Filled.SdStorage */
     public static b92 y() {
         return MaterialIcons.named("Filled.SdStorage");
+    /** Icons.Filled.Lock */
+    public static b92 x() {
+        return MaterialIcons.named("Filled.Lock");
     }
 }

@@ -17,6 +17,8 @@ public final class AppColors {
    public static final long textPrimary = TEXT;
    /** Text on the background, as the register screen names it. */
    public static final long ON_BACKGROUND = TEXT;
+   public static final long TextPrimary = TEXT;
+   public static final long textPrimary = TEXT;
 
    private AppColors() {
    }

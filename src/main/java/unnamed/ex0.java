@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of a message and an action (R8 merged under ex0): 2 composes the dorama ErrorState again. */
+/** Restart lambdas (R8 merged under ex0): 4 composes the notifications' error state again. */
 public final class ex0 implements Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
@@ -22,6 +23,13 @@ public final class ex0 implements Function2<Object, Object, Object> {
             throw new IllegalStateException("ex0 kind " + kind);
         }
         DoramaScreenKt.ErrorState((String) first, (tp1) second, (ew1) composer, ResourceIds.updateChangedFlags(changed | 1));
+        switch (kind) {
+            case 4:
+                NotificationsScreenKt.ErrorState((String) first, (tp1) second, (ew1) composer, changed | 1);
+                break;
+            default:
+                throw new IllegalStateException("ex0 kind " + kind);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
  * Callbacks of the reset-password screen (R8 merged under hp): 23 the back handler and 24 the back
  * button (from the sent step back to the e-mail step, else leave), 25 the send action (clear the
  * focus, send the link to the typed address); 10 the game detail's download button.
+ * focus, send the link to the typed address), 20 the notification sheet's "Acessar" (close the sheet, open
+ * the notification's link).
  */
 public final class hp implements tp1 {
    private final Object first;
@@ -42,6 +44,13 @@ public final class hp implements tp1 {
                viewModel.startDownload();
             } else {
                ((ad3) third).setValue(Boolean.TRUE);
+         case 20: {
+            ((tp1) first).invoke();
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(((NotificationModel) third).actionUrl));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+               ((android.content.Context) second).startActivity(intent);
+            } catch (android.content.ActivityNotFoundException e) {
             }
             break;
          }
