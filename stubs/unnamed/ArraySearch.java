@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle ViewModelKt.getViewModelScope under the R8-merged name ArraySearch (also the base of MessageLogger); its Compose members (backIcon, badge, screenIcon, closeIcon, highQuality) are not here
+// Stand-in: androidx.lifecycle ViewModelKt.getViewModelScope under the R8-merged name ArraySearch (also the base of MessageLogger); and the icon getters merged into it
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -18,4 +18,14 @@ public abstract class ArraySearch {
     public static CoroutineScope getScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
+
+    /** Icons.Filled.Tv (R8 merged into this name) */
+    public static b92 screenIcon() {
+        return MaterialIcons.named("Filled.Tv");
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (R8 merged into this name) */
+    public static b92 backIcon() {
+        return MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
+    }
 }

@@ -74,4 +74,11 @@ public final class CollectionUtils2 {
     public static Object awaitClose(Object scope, Object block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope<?>) scope, (kotlin.jvm.functions.Function0<kotlin.Unit>) block, continuation);
     }
+
+    /** the owner's default CreationExtras (viewModel()'s extras) */
+    public static ExtrasHolder extrasOf(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new ExtrasHolder(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in: androidx.compose.ui.graphics.Color helpers (constants, copy(alpha)) under its readable name ColorValue (each member hands on to the stand-in's core)
+// Stand-in: androidx.compose.ui.graphics.Color helpers (constants, copy(alpha)) and the boxed Color under its readable name ColorValue (each member hands on to the stand-in's core)
 package unnamed;
 
 public final class ColorValue {
     private ColorValue() {
+        this.value = 16L;
+    }
+
+    /** the boxed colour (Color(value)) */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
     public static final long BLACK = l50.b;
     public static final long TRANSPARENT = l50.f;

@@ -1,4 +1,4 @@
-// Stand-in: Intrinsics.areEqual and kotlinx.serialization BuiltinSerializersKt.getNullable under the renamed name ComparatorUtils (R8-merged; the Compose members are not here)
+// Stand-in: Intrinsics.areEqual and kotlinx.serialization BuiltinSerializersKt.getNullable under the renamed name ComparatorUtils (R8-merged, with the Compose background helpers)
 package unnamed;
 
 public final class ComparatorUtils {
@@ -8,5 +8,15 @@ public final class ComparatorUtils {
 
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** Modifier.background(color, shape) (R8 merged into this name) */
+    public static Modifier background(q83 modifier, long color, Object shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
+
+    /** Modifier.background(brush) (R8 merged into this name) */
+    public static Modifier brushBackground(q83 modifier, PaintBrush brush) {
+        return DrawModifiers.background(modifier, (Object) brush);
     }
 }

@@ -19,4 +19,9 @@ public final class CoroutineContextUtils {
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** collectAsState(flow, composer) */
+    public static ad3.Impl collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
+        return z13.g(flow, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines SupervisorJob() under the R8-merged name FontBase (its Compose members are not here)
+// Stand-in: kotlinx.coroutines SupervisorJob() under the R8-merged name FontBase and WindowInsetsHolder.current (R8 merged)
 package unnamed;
 
 public final class FontBase {
@@ -7,5 +7,10 @@ public final class FontBase {
 
     public static ScopeJob supervisorJob() {
         return new ScopeJob(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    /** WindowInsetsHolder.current(): the window insets of the composition (R8 merged into this name) */
+    public static InsetsHolder current(ComposerHandle composer) {
+        return InsetsHolder.INSTANCE;
     }
 }

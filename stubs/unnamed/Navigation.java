@@ -1,4 +1,4 @@
-// Stand-in: R8 outline of kotlin string concatenation under the renamed (R8-merged) name Navigation (the Compose Updater members merged into it are not here)
+// Stand-in: R8 outline of kotlin string concatenation under the renamed (R8-merged) name Navigation and the Compose Updater outline setHash (R8 merged)
 package unnamed;
 
 public final class Navigation {
@@ -42,5 +42,15 @@ public final class Navigation {
 
     public static String finish(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** string template: a number followed by a suffix */
+    public static String join(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** Updater.set(compositeKeyHash, setter) then the key-hash block (R8 outline of a node's setup) */
+    public static void setHash(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object action) {
+        composer.applySetter(setter, hash);
     }
 }

@@ -5,11 +5,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class gt2 extends java.util.AbstractList<Object> {
-    private List<Object> items = new ArrayList<>();
+/** Its callers build lists of texts. */
+public final class gt2 extends java.util.AbstractList<String> {
+    private List<String> items = new ArrayList<>();
 
     @Override
-    public Object get(int index) {
+    public String get(int index) {
         return items.get(index);
     }
 
@@ -19,7 +20,7 @@ public final class gt2 extends java.util.AbstractList<Object> {
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, String element) {
         items.add(index, element);
     }
 

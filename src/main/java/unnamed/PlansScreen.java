@@ -510,7 +510,7 @@ public abstract class PlansScreen {
                 plansSkeleton(bottomInset, composer, 0);
                 composer.endGroup(false);
             } else {
-                String error = ((PlansUiState) uiState.getValue()).getError();
+                String error = ((PlansUiState) uiState.getValue()).getErrorMessage();
                 // This sentinel is compared by identity to tell an unfilled remembered slot from a
                 // stored value.
                 Brushes emptySlot = CompositionSlots.empty;
@@ -547,7 +547,7 @@ public abstract class PlansScreen {
                     ContentUtils.setValue(setModifier, composer, errorContent);
                     // The error is read again from the state, and getClass throws if this second
                     // read is null.
-                    String message = ((PlansUiState) uiState.getValue()).getError();
+                    String message = ((PlansUiState) uiState.getValue()).getErrorMessage();
                     message.getClass();
                     TextLabel.show(message, null, TextGray, CollectionUtils2.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                             262122);

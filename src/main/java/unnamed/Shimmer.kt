@@ -8,7 +8,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 /** The loading placeholders' shimmer, shared by the blocks of one skeleton. */
-class Shimmer
+class Shimmer {
+    companion object {
+        /** The Java skeletons' shimmer brush: a faint gradient (nothing is drawn). */
+        @JvmStatic
+        fun brush(composer: ComposerHandle): PaintBrush =
+            composer.remember { PaintBrush(listOf(Color.White.copy(alpha = 0.04f), Color.White.copy(alpha = 0.10f))) } as PaintBrush
+    }
+}
 
 @Composable
 fun rememberShimmer(): Shimmer = remember { Shimmer() }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restarts a composable that takes one item and a callback: 24 PlansScreen.planCard. */
+public final class ItemRestartLambda implements Function2<Object, Object, Object> {
+    private final Object item;
+    private final int changed;
+    private final int kind;
+    private final Object callback;
+
+    public ItemRestartLambda(Object item, int changed, int kind, Object callback) {
+        this.item = item;
+        this.changed = changed;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        switch (kind) {
+            case 24:
+                PlansScreen.planCard((Plan) item, (Callback) callback, (Composer) composer, changed | 1);
+                break;
+            default:
+                throw new IllegalStateException("ItemRestartLambda kind " + kind);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

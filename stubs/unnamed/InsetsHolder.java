@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.layout.WindowInsetsHolder under its readable name InsetsHolder: a window with no system bars (every inset is 0)
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class InsetsHolder {
+    /** WindowInsetsHolder.viewMap (the holders by view) */
+    public static final WeakHashMap<Object, InsetsHolder> cache = new WeakHashMap<>();
+
+    static final InsetsHolder INSTANCE = new InsetsHolder();
+
+    /** the window's insets (navigationBars, systemBars...): none here */
+    public final Object insets = new Object();
+
+    private InsetsHolder() {
+    }
+}

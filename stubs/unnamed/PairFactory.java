@@ -1,0 +1,24 @@
+// Stand-in: R8-merged helpers under the readable name PairFactory: lifecycle-viewmodel-compose viewModel() and LazyColumn (each hands on to the stand-in's core)
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+public final class PairFactory {
+    private PairFactory() {
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key, extras) */
+    public static ViewModel viewModel(KClass<? extends ViewModel> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            CreationExtras extras, ComposerHandle composer) {
+        return ga2.Q(modelClass, owner, key, extras, composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults) */
+    public static void lazyColumn(q83 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, ComposerHandle composer, int changed, int defaults) {
+        ListContentScope.lazyList(composer, modifier, new ListContentScope(), content);
+    }
+}
