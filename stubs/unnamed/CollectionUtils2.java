@@ -77,6 +77,7 @@ public final class CollectionUtils2 {
 
     /** the owner's default CreationExtras (viewModel()'s extras) */
     public static ExtrasHolder extrasOf(androidx.lifecycle.ViewModelStoreOwner owner) {
+        owner = owner instanceof ly5 ? ((ly5) owner).a : owner;
         return new ExtrasHolder(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J24 plans, driven through the plans view model as the plans route drives it. */
@@ -38,5 +42,33 @@ public class PlanJobsTest {
         assertTrue(padrao.hasLiveTv());
         // The user's plan is matched by name, case aside, and the state carries it as the current one.
         assertEquals(new PlansUiState(false, plans, null, true, expires, padrao), state);
+    }
+
+    /** Shows a screen function in an activity, as its route does. */
+    private static UiTree show(kotlin.jvm.functions.Function1<Composer, Object> screen) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        return UiTree.showIn(activity, (composer, changed) -> {
+            screen.invoke((Composer) composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void plansScreenListsThePlansFromFirestoreAndTapHandsOnTheChosenPlan() throws Exception {
+        new AccountTestSupport("plans-screen@example.com");
+        List<Plan> chosen = new ArrayList<>();
+        UiTree tree = show(composer -> {
+            PlansScreen.plansScreen(() -> Unit.INSTANCE, (Function1<Object, Object>) plan -> {
+                chosen.add((Plan) plan);
+                return Unit.INSTANCE;
+            }, null, composer, 0);
+            return null;
+        });
+        AccountTestSupport.await(() -> tree.print().contains("Padrão"));
+
+        String screen = tree.print();
+        assertTrue(screen, screen.contains("Básico") && screen.contains("R$ 29,90") && screen.contains("MAIS POPULAR"));
+        assertTrue(tree.tap("Assinar"));
+        assertEquals("basico", chosen.get(0).getId());
     }
 }
