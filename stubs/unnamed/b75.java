@@ -21,4 +21,9 @@ public final class b75 {
     public static java.util.List<String> x0(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** substringAfter(delimiter, missingDelimiterValue) */
+    public static String z0(char delimiter, String text, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
 }

@@ -14,4 +14,9 @@ public final class eg2 {
 
     private eg2() {
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: kept, animations jump to their target */
+    public static Object B(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return "spring(" + dampingRatio + ", " + stiffness + ")";
+    }
 }

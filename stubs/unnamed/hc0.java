@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (LocalFocusManager i) under its renamed name hc0
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (LocalFocusManager i, LocalClipboardManager e, LocalHapticFeedback l) under its renamed name hc0
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -12,8 +12,26 @@ public final class hc0 {
         }
     };
 
+    /** LocalClipboardManager */
+    public static final Object e = new Object() {
+        @Override
+        public String toString() {
+            return "LocalClipboardManager";
+        }
+    };
+
+    /** LocalHapticFeedback */
+    public static final Object l = new Object() {
+        @Override
+        public String toString() {
+            return "LocalHapticFeedback";
+        }
+    };
+
     static {
         ex3.DEFAULTS.put(i, (Function0<Object>) ok1::new);
+        ex3.DEFAULTS.put(e, (Function0<Object>) () -> new y30(UiTree.composingActivity()));
+        ex3.DEFAULTS.put(l, (Function0<Object>) uz1::new);
     }
 
     private hc0() {

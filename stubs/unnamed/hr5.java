@@ -34,4 +34,9 @@ public final class hr5 {
     public static <T> java.util.List<T> n(java.util.List<T> builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** Icons.Filled.CheckCircle (R8 merged here) */
+    public static b92 z() {
+        return MaterialIcons.named("Filled.CheckCircle");
+    }
 }

@@ -19,4 +19,11 @@ public final class je2 {
 
     private je2() {
     }
+
+    /** The server-clock sync (R8 merged here): e = synced, c = server time, d = elapsedRealtime at the sync; set by nothing, so the device clock is used. */
+    public static volatile boolean e;
+
+    public static volatile long c;
+
+    public static volatile long d;
 }

@@ -30,4 +30,9 @@ public final class sl {
     public static CoroutineJob N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, block, mask);
     }
+
+    /** Modifier.graphicsLayer(block): kept as an element, nothing is drawn */
+    public static Modifier G(q83 modifier, vp1 block) {
+        return modifier.d(new q83.Element("graphicsLayer", block));
+    }
 }

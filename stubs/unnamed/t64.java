@@ -33,4 +33,11 @@ public final class t64 {
     public static void u(int hash, ComposerHandle composer, Object setHash, ComposerHandle composer2, Object applyHash) {
         NodeUpdater.setKeyHash(hash, composer, setHash, composer2, applyHash);
     }
+
+    /** PathBuilder().moveTo(x, y).lineTo(x2, y2) */
+    public static c02 f(float x, float y, float x2, float y2) {
+        c02 path = e(x, y);
+        path.p(x2, y2);
+        return path;
+    }
 }

@@ -7,4 +7,7 @@ public final class we0 {
 
     private we0() {
     }
+
+    /** ContentScale.Fit */
+    public static final Object b = "Fit";
 }

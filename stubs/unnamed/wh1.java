@@ -27,4 +27,14 @@ public final class wh1 {
             Object contentPadding, Object content, ComposerHandle composer, int changed, int defaults) {
         Containers.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
+
+    /** Icons.Outlined.Info (R8 merged here) */
+    public static b92 g0() {
+        return MaterialIcons.named("Outlined.Info");
+    }
+
+    /** BitmapPainter(image) (R8 merged here) */
+    public static ws J(ab image) {
+        return new ws(image);
+    }
 }

@@ -70,9 +70,27 @@ class PlansRepository(application: Application) : BaseViewModel(application) {
     }
 }
 
+/** The payment screen's view of the plan state (PixPaymentScreenKt names it so). */
+interface PixPaymentState {
+    val isLoading: Boolean
+    val isApproved: Boolean
+    fun getError(): String?
+    fun getCharge(): PixCharge?
+    /** The plan has live TV but the current server has none: the approved step offers another server. */
+    fun getShowLiveChannelsNotice(): Boolean
+}
+
+/** The payment screen's view of the PIX charge. */
+interface PixCharge {
+    /** The QR code image as base64 PNG. */
+    fun getQrCodeImage(): String
+    /** The PIX copy-and-paste code. */
+    fun getCopyPasteCode(): String
+}
+
 /** The summary and payment state of plan_summary and payment. */
 data class PlanUiState(
-    val isLoading: Boolean = false,
+    override val isLoading: Boolean = false,
     val currentPlan: String = "",
     val screens: Int = 0,
     val connectedDevices: Int = 0,
@@ -85,8 +103,12 @@ data class PlanUiState(
     val liveTvAvailable: Boolean = true,
     val errorMessage: String? = null,
     val pixPayment: PixPayment? = null,
-    val isApproved: Boolean = false,
-) {
+    override val isApproved: Boolean = false,
+) : PixPaymentState {
+    override fun getError(): String? = errorMessage
+    override fun getCharge(): PixCharge? = pixPayment
+    override fun getShowLiveChannelsNotice(): Boolean = !liveTvAvailable
+
     /** The Java default constructor's form: the mask leaves every other field at its default. */
     constructor(isLoading: Boolean, mask: Int) : this(isLoading = isLoading)
 
@@ -100,7 +122,10 @@ data class PixPayment(
     val paymentId: String,
     val qrCode: String,
     val qrCodeBase64: String,
-)
+) : PixCharge {
+    override fun getQrCodeImage(): String = qrCodeBase64
+    override fun getCopyPasteCode(): String = qrCode
+}
 
 /** users/{uid}/transactions/{id} as a flow of "approved?" (ObserveTransactionContinuation). */
 object TransactionRepository {

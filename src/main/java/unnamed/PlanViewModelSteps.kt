@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.util.WeakHashMap
 
 /** The plan view model's writable state, typed as the payment coroutine reads it. */
 @Suppress("UNCHECKED_CAST")
@@ -11,6 +13,21 @@ val PlanViewModel.mutableUiState: MutableStateFlow<PlanUiState>
     get() = PlanViewModel.getMutableUiState(this) as MutableStateFlow<PlanUiState>
 
 fun PlanViewModel.appContext(): Context = getApplication<Application>()
+
+/** The plan each view model last asked a PIX charge for (retry asks again). */
+private val paymentPlans = WeakHashMap<PlanViewModel, Plan>()
+
+/** payment's first effect (lw3): asks the server for the plan's PIX charge (GeneratePaymentCoroutine). */
+fun PlanViewModel.generatePayment(plan: Plan) {
+    synchronized(paymentPlans) { paymentPlans[this] = plan }
+    LifecycleScopes.scopeOf(this).launch { GeneratePaymentCoroutine(this@generatePayment, plan).invoke(this) }
+}
+
+/** payment's retry after an error: asks again for the last plan's charge. */
+fun PlanViewModel.retry() {
+    val plan = synchronized(paymentPlans) { paymentPlans[this] } ?: return
+    generatePayment(plan)
+}
 
 /** plan_summary's effect (PlanSaveJob): starts the summary of the chosen plan. */
 fun PlanViewModel.applyPlan(plan: Plan) = startWithPlan(plan)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks of the reset-password screen (R8 merged under hp): 23 the back handler and 24 the back
  * button (from the sent step back to the e-mail step, else leave), 25 the send action (clear the
- * focus, send the link to the typed address).
+ * focus, send the link to the typed address); 22 copies the PIX code to the clipboard.
  */
 public final class hp implements tp1 {
    private final Object first;
@@ -34,6 +34,10 @@ public final class hp implements tp1 {
          case 25:
             ((ok1) first).clearFocus(false);
             ((ResetPasswordViewModel) second).sendResetLink((String) ((ad3) third).getValue());
+            break;
+         case 22:
+            // The copy button is enabled only with a code, so first is never empty here.
+            ((y30) second).setText((String) first);
             break;
          default:
             throw new IllegalStateException("hp kind " + kind);

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart lambdas of one-text composables (R8 merged under kw3): 0 PixQrCodeImage (payment). */
+public final class kw3 implements jq1 {
+   private final String text;
+   private final int changed;
+   private final int kind;
+
+   public kw3(String text, int changed, int kind) {
+      this.text = text;
+      this.changed = changed;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      switch (kind) {
+         case 0:
+            PixPaymentScreenKt.PixQrCodeImage(text, (ew1) composer, this.changed | 1);
+            break;
+         default:
+            throw new IllegalStateException("kw3 kind " + kind);
+      }
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambdas (R8 merged under m32): 19 the PIX expiry timer, 20 the payment loading content. */
+public final class m32 implements Function2<Object, Object, Object> {
+    private final int changed;
+    private final int kind;
+
+    public m32(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        switch (kind) {
+            case 19:
+                PixPaymentScreenKt.PaymentExpiryTimer(changed | 1, (ew1) composer);
+                break;
+            case 20:
+                PixPaymentScreenKt.PaymentLoadingContent(changed | 1, (ew1) composer);
+                break;
+            default:
+                throw new IllegalStateException("m32 kind " + kind);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

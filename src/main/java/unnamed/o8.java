@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Bound function references (R8 merged under o8), built with the arity, receiver, owner, name and
+ * signature of the reference: 18 is the plan view model's retry (the PIX charge).
+ */
+public final class o8 implements tp1, hk2 {
+    private final Object receiver;
+    private final String name;
+    private final int kind;
+
+    public o8(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 18:
+                PlanViewModelStepsKt.retry((PlanViewModel) receiver);
+                break;
+            default:
+                throw new IllegalStateException("o8 kind " + kind);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.Close under its renamed name kv3 (c = the instance)
+package unnamed;
+
+public final class kv3 {
+    /** PathNode.Close */
+    public static final kv3 c = new kv3();
+
+    private kv3() {
+    }
+
+    @Override
+    public String toString() {
+        return "Close";
+    }
+}
