@@ -13,7 +13,7 @@ public final class PairFactory {
     /** viewModel(modelClass, viewModelStoreOwner, key, extras): the owner's own factory makes it */
     public static ViewModel viewModel(KClass<? extends ViewModel> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
             CreationExtras extras, ComposerHandle composer) {
-        return ga2.Q(modelClass, owner instanceof ly5 ? ((ly5) owner).a : owner, key, extras, composer);
+        return ga2.Q(modelClass, owner, key, extras, composer);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults) */

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
+import com.google.firebase.firestore.core.FirestoreClient;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,13 +46,22 @@ public class PlanJobsTest {
         assertEquals(new PlansUiState(false, plans, null, true, expires, padrao), state);
     }
 
+    private final List<UiTree> shown = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        shown.forEach(UiTree::dispose);
+    }
+
     /** Shows a screen function in an activity, as its route does. */
-    private static UiTree show(kotlin.jvm.functions.Function1<Composer, Object> screen) {
+    private UiTree show(kotlin.jvm.functions.Function1<Composer, Object> screen) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        return UiTree.showIn(activity, (composer, changed) -> {
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
             screen.invoke((Composer) composer);
             return Unit.INSTANCE;
         });
+        shown.add(tree);
+        return tree;
     }
 
     @Test
@@ -70,5 +81,32 @@ public class PlanJobsTest {
         assertTrue(screen, screen.contains("Básico") && screen.contains("R$ 29,90") && screen.contains("MAIS POPULAR"));
         assertTrue(tree.tap("Assinar"));
         assertEquals("basico", chosen.get(0).getId());
+    }
+
+    @Test
+    public void paymentRouteShowsThePendingPixChargeAndGrantsNothing() throws Exception {
+        AccountTestSupport t = new AccountTestSupport("pix@example.com");
+        Plan padrao = new Plan("padrao", "Padrão", 29.9, 30, 2, false, false, true, false, true, true, true, List.of(), true, true);
+        UiTree tree = show(composer -> {
+            PixPaymentScreenKt.PixPaymentRoute(padrao, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, (ew1) composer, 0);
+            return null;
+        });
+        AccountTestSupport.await(() -> tree.print().contains("QR Code PIX"));
+
+        String screen = tree.print();
+        assertTrue(screen, screen.contains("[image: QR Code PIX]") && screen.contains("Plano Padrão • 30 dias") && screen.contains("Expira em 30:00"));
+        // The charge is the one createPixPayment stored: still pending, and the user has no plan.
+        Map<String, Map<String, Object>> transactions = FirestoreClient.getInstance().list("users/" + t.uid + "/transactions");
+        assertEquals(1, transactions.size());
+        Map<String, Object> charge = transactions.values().iterator().next();
+        assertEquals("pending", charge.get("status"));
+        assertEquals(2990L, ((Number) charge.get("value")).longValue());
+        Map<String, Object> user = FirestoreClient.getInstance().read("users/" + t.uid);
+        assertTrue(String.valueOf(user), user == null || !user.containsKey("expiresAt"));
+
+        // The copy button puts the charge's copy-and-paste code on the clipboard.
+        assertTrue(tree.tap("Copiar código PIX"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) tree.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(charge.get("qrCode"), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
