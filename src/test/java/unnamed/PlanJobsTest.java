@@ -109,4 +109,25 @@ public class PlanJobsTest {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) tree.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals(charge.get("qrCode"), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    @Test
+    public void summaryOfACheaperPlanListsWhatIsLostAndTheDevicesToDisconnect() throws Exception {
+        AccountTestSupport t = new AccountTestSupport("summary@example.com");
+        long expires = System.currentTimeMillis() + 5 * DAY;
+        t.user(Map.of("plan", "Premium", "registered", true, "expiresAt", expires, "screen", 3L, "tv", true, "game", true));
+        for (String device : List.of("a", "b", "c")) {
+            t.doc("users/" + t.uid + "/devices/" + device, Map.of("name", device));
+        }
+
+        // plan_summary's effect applies the chosen plan (PlanSaveJob), which loads the summary.
+        PlanViewModel vm = new PlanViewModel(t.app);
+        PlanViewModelStepsKt.applyPlan(vm, plan("basico", 1, false, false, false, false));
+        AccountTestSupport.await(() -> !((PlanUiState) vm.getUiState().getValue()).isLoading());
+
+        PlanUiState state = (PlanUiState) vm.getUiState().getValue();
+        assertEquals("Premium", state.getCurrentPlan());
+        assertTrue(state.isActive());
+        assertEquals(List.of("Acesso à TV ao vivo", "Acesso aos Jogos", "Telas simultâneas (de 3 para 1)"), state.getLostFeatures());
+        assertEquals(2, state.getDevicesToDisconnect());
+    }
 }
