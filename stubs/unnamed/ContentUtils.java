@@ -93,4 +93,15 @@ public final class ContentUtils {
     public static volatile long syncElapsed;
 
     public static volatile long serverTime;
+
+    /** The key-hash block of a new node (Updater.init): nothing for the renderer to do. */
+    public static void Z(ComposerHandle composer, Object block) {
+    }
+
+    /** The server clock under the names PlanScreens reads (e = synced, c = server time, d = elapsedRealtime at the sync; set by nothing). */
+    public static volatile boolean e;
+
+    public static volatile long c;
+
+    public static volatile long d;
 }

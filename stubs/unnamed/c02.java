@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder (keeps the path commands; nothing is drawn) under its renamed name c02
+// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder (keeps the path commands; nothing is drawn) under its renamed name c02 (Callback3 is the same builder under another name)
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class c02 {
+public class c02 {
     /** the path nodes, one command each */
     public final ArrayList<String> b = new ArrayList<>();
 

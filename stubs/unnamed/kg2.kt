@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers under the renamed name kg2: kotlinx.coroutines.tasks.await (g) and an icon getter of androidx.compose.material.icons (x)
+// Stand-in: R8-merged helpers under the renamed name kg2: kotlinx.coroutines.tasks.await (g) and icon getters of androidx.compose.material.icons (x, s, u)
 package unnamed
 
 import com.google.android.gms.tasks.Task
@@ -12,4 +12,12 @@ object kg2 {
     /** Icons.Outlined.ErrorOutline */
     @JvmStatic
     fun x(): b92 = MaterialIcons.named("Outlined.ErrorOutline")
+
+    /** Icons.Filled.CheckCircle */
+    @JvmStatic
+    fun s(): b92 = MaterialIcons.named("Filled.CheckCircle")
+
+    /** Icons.Filled.Explicit */
+    @JvmStatic
+    fun u(): b92 = MaterialIcons.named("Filled.Explicit")
 }

@@ -61,4 +61,9 @@ public class m80 implements Function2<Object, Object, Object>, Function3<Object,
     public Object invoke(ComposerHandle composer, int changed) {
         return invoke((Object) composer, (Object) changed);
     }
+
+    /** invoke(scope, composer, changed) under its shrunk name */
+    public Object a(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

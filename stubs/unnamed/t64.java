@@ -16,8 +16,8 @@ public final class t64 {
     }
 
     /** PathBuilder().moveTo(x, y) */
-    public static c02 e(float x, float y) {
-        c02 path = new c02((byte) 0, 2);
+    public static Callback3 e(float x, float y) {
+        Callback3 path = new Callback3();
         path.r(x, y);
         return path;
     }
@@ -39,5 +39,15 @@ public final class t64 {
         c02 path = e(x, y);
         path.p(x2, y2);
         return path;
+    }
+
+    /** builder.append(a).append(b).toString() (string template tail) */
+    public static String q(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    /** string template: a number followed by a suffix */
+    public static String j(int value, String suffix) {
+        return value + suffix;
     }
 }

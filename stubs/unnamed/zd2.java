@@ -9,4 +9,9 @@ public final class zd2 {
     public static b92 t() {
         return MaterialIcons.named("Outlined.PhonelinkLock");
     }
+
+    /** Icons.Filled.WorkspacePremium (R8 merged here) */
+    public static b92 E() {
+        return MaterialIcons.named("Filled.WorkspacePremium");
+    }
 }

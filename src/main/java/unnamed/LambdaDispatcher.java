@@ -254,19 +254,19 @@ public final class LambdaDispatcher implements jq1 {
             case 19: {
                 ew1 p = (ew1) first;
                 ((Integer) second).intValue();
-                PixPaymentScreenKt.f(ee2.P(7), p);
+                PixPaymentScreenKt.PaymentExpiryTimer(ee2.P(7), p);
                 return unitValue;
             }
             case 20: {
                 ew1 p = (ew1) first;
                 ((Integer) second).intValue();
-                PixPaymentScreenKt.c(ee2.P(1), p);
+                PixPaymentScreenKt.PaymentLoadingContent(ee2.P(1), p);
                 return unitValue;
             }
             case 21: {
                 ew1 p0 = (ew1) first;
                 ((Integer) second).intValue();
-                PlanScreens.a(ee2.P(1), p0);
+                PlanScreens.drawSeparator(ee2.P(1), p0);
                 return unitValue;
             }
             case 22: {
