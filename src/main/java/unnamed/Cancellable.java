@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A running job that can be cancelled. */
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The subscriptions by key, held by SubscriptionCanceler. */
+public final class JobMap extends BaseJobMap {
+    public JobMap() {
+    }
+}
