@@ -104,4 +104,10 @@ public final class ContentUtils {
     public static volatile long c;
 
     public static volatile long d;
+    /** kotlin require(condition) { message } */
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in: R8 outline of kotlin string concatenation under the renamed (R8-merged) name Navigation and the Compose Updater outline setHash (R8 merged)
+// Stand-in: R8 outline of kotlin string concatenation under the renamed (R8-merged) name Navigation and the navigation transitions merged into it (the Compose Updater members merged into it are not here)
 package unnamed;
 
 public final class Navigation {
@@ -52,5 +53,28 @@ public final class Navigation {
     /** Updater.set(compositeKeyHash, setter) then the key-hash block (R8 outline of a node's setup) */
     public static void setHash(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object action) {
         composer.applySetter(setter, hash);
+    /** fadeIn(tween(durationMillis)) for a NavHost enterTransition: the renderer draws no animation, so there is none. */
+    public static Object enter(Navigator scope, int durationMillis, Object easing, int mask, int mask2) {
+        return null;
+    }
+
+    /** fadeOut(tween(durationMillis)) for a NavHost exitTransition: no animation, as for enter. */
+    public static Object exit(Navigator scope, int durationMillis, Object easing, int mask, int mask2) {
+        return null;
+    }
+
+    /** builder.append(value).append(end).toString() (data-class toString tail) */
+    public static String closeWithFloat(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** builder.append(value).append(end).toString() (data-class toString tail) */
+    public static String appendFloatAndChar(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** builder.append(value).append(end).toString() (data-class toString tail) */
+    public static String finishWithFloat(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

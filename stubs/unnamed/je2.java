@@ -26,4 +26,10 @@ public final class je2 {
     public static volatile long c;
 
     public static volatile long d;
+    /** media3 Assertions.checkArgument */
+    public static void m(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }
