@@ -53,6 +53,8 @@ public final class Navigation {
     /** Updater.set(compositeKeyHash, setter) then the key-hash block (R8 outline of a node's setup) */
     public static void setHash(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object action) {
         composer.applySetter(setter, hash);
+    }
+
     /** fadeIn(tween(durationMillis)) for a NavHost enterTransition: the renderer draws no animation, so there is none. */
     public static Object enter(Navigator scope, int durationMillis, Object easing, int mask, int mask2) {
         return null;

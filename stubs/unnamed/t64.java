@@ -49,6 +49,8 @@ public final class t64 {
     /** string template: a number followed by a suffix */
     public static String j(int value, String suffix) {
         return value + suffix;
+    }
+
     /** builder.append(value).append(end).toString() (data-class toString tail) */
     public static String o(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
