@@ -16,4 +16,9 @@ public final class ResourceIds {
     public static SerialDescriptor g(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1<? super ClassSerialDescriptorBuilder, Unit> builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, (Function1<ClassSerialDescriptorBuilder, Unit>) builder);
     }
+
+    /** updateChangedFlags(flags): every composable runs here, so the flags pass as they are */
+    public static int changedFlags(int flags) {
+        return flags;
+    }
 }
