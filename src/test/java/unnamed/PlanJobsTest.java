@@ -119,10 +119,11 @@ public class PlanJobsTest {
             t.doc("users/" + t.uid + "/devices/" + device, Map.of("name", device));
         }
 
-        // plan_summary's effect applies the chosen plan (PlanSaveJob), which loads the summary.
+        // plan_summary's effect (PlanSaveJob, launched as the route launches it) applies the chosen plan, which loads the summary.
         PlanViewModel vm = new PlanViewModel(t.app);
-        PlanViewModelStepsKt.applyPlan(vm, plan("basico", 1, false, false, false, false));
-        AccountTestSupport.await(() -> !((PlanUiState) vm.getUiState().getValue()).isLoading());
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new PlanSaveJob(vm, plan("basico", 1, false, false, false, false), null));
+        AccountTestSupport.await(() -> !((PlanUiState) vm.getUiState().getValue()).getCurrentPlan().isEmpty());
 
         PlanUiState state = (PlanUiState) vm.getUiState().getValue();
         assertEquals("Premium", state.getCurrentPlan());
