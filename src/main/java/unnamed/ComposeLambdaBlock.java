@@ -394,7 +394,7 @@ public final class ComposeLambdaBlock implements Function2 {
                 Callback callback = (Callback) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PlansScreen.PlanCard(plan, callback, composer, ResourceIds.bitmask(1));
+                PlansScreen.planCard(plan, callback, composer, ResourceIds.bitmask(1));
                 return unit;
             }
             case 25: {
