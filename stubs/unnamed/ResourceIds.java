@@ -25,5 +25,8 @@ public final class ResourceIds {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
         return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    /** updateChangedFlags(flags): every composable runs here, so the flags pass as they are */
+    public static int changedFlags(int flags) {
+        return flags;
     }
 }

@@ -58,5 +58,8 @@ public final class hr5 {
         if (Boolean.TRUE.equals(visible)) {
             LayoutKit.invoke(content, nf.INSTANCE, composer);
         }
+    /** Icons.Filled.CheckCircle (R8 merged here) */
+    public static b92 z() {
+        return MaterialIcons.named("Filled.CheckCircle");
     }
 }

@@ -38,6 +38,12 @@ public final class je2 {
         if (!expression) throw new IllegalArgumentException(String.format(template.replace("%s", "%d"), arg));
     }
 
+    /** The server-clock sync (R8 merged here): e = synced, c = server time, d = elapsedRealtime at the sync; set by nothing, so the device clock is used. */
+    public static volatile boolean e;
+
+    public static volatile long c;
+
+    public static volatile long d;
     /** media3 Assertions.checkArgument */
     public static void m(boolean expression) {
         if (!expression) {

@@ -1,4 +1,5 @@
 // Stand-in: R8-merged helpers under the renamed name kg2: kotlinx.coroutines.tasks.await (g), an icon getter of androidx.compose.material.icons (x) and coil's AsyncImage (a)
+// Stand-in: R8-merged helpers under the renamed name kg2: kotlinx.coroutines.tasks.await (g) and icon getters of androidx.compose.material.icons (x, s, u)
 package unnamed
 
 import com.google.android.gms.tasks.Task
@@ -27,4 +28,11 @@ object kg2 {
     /** Icons.Outlined.NoAdultContent */
     @JvmStatic
     fun u(): b92 = MaterialIcons.named("Outlined.NoAdultContent")
+    /** Icons.Filled.CheckCircle */
+    @JvmStatic
+    fun s(): b92 = MaterialIcons.named("Filled.CheckCircle")
+
+    /** Icons.Filled.Explicit */
+    @JvmStatic
+    fun u(): b92 = MaterialIcons.named("Filled.Explicit")
 }

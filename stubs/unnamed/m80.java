@@ -80,6 +80,7 @@ public class m80 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** lq1's shrunk invoke */
     @Override
+    /** invoke(scope, composer, changed) under its shrunk name */
     public Object a(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }

@@ -42,5 +42,8 @@ public final class sl {
     /** Modifier.graphicsLayer$default(..., rotationZ, ...): nothing is drawn, so the layer changes nothing */
     public static Modifier I(q83 modifier, float alpha, float rotationZ, Object shape, int mask) {
         return (Modifier) modifier;
+    /** Modifier.graphicsLayer(block): kept as an element, nothing is drawn */
+    public static Modifier G(q83 modifier, vp1 block) {
+        return modifier.d(new q83.Element("graphicsLayer", block));
     }
 }

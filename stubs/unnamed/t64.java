@@ -16,8 +16,8 @@ public final class t64 {
     }
 
     /** PathBuilder().moveTo(x, y) */
-    public static c02 e(float x, float y) {
-        c02 path = new c02((byte) 0, 2);
+    public static Callback3 e(float x, float y) {
+        Callback3 path = new Callback3();
         path.r(x, y);
         return path;
     }
@@ -46,6 +46,7 @@ public final class t64 {
     public static c02 f(float x, float y, float dx, float dy) {
         return ns0.e(x, y, dx, dy);
     /** PathBuilder().moveTo(x, y) then lineTo(x2, y2) */
+    /** PathBuilder().moveTo(x, y).lineTo(x2, y2) */
     public static c02 f(float x, float y, float x2, float y2) {
         c02 path = e(x, y);
         path.p(x2, y2);
@@ -60,6 +61,14 @@ public final class t64 {
     /** a + b */
     public static String j(int a, String b) {
         return a + b;
+    /** builder.append(a).append(b).toString() (string template tail) */
+    public static String q(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    /** string template: a number followed by a suffix */
+    public static String j(int value, String suffix) {
+        return value + suffix;
     }
 
     /** builder.append(value).append(end).toString() (data-class toString tail) */

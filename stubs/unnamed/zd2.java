@@ -38,5 +38,8 @@ public final class zd2 {
     /** Icons.Filled.Lock */
     public static b92 x() {
         return MaterialIcons.named("Filled.Lock");
+    /** Icons.Filled.WorkspacePremium (R8 merged here) */
+    public static b92 E() {
+        return MaterialIcons.named("Filled.WorkspacePremium");
     }
 }

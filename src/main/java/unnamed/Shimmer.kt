@@ -12,6 +12,10 @@ class Shimmer {
     companion object {
         /** The search skeleton's shimmer, remembered in the composition. */
         @JvmStatic fun remember(composer: ComposerHandle): ShimmerState = composer.remember { ShimmerState() } as ShimmerState
+        /** The Java skeletons' shimmer brush: a faint gradient (nothing is drawn). */
+        @JvmStatic
+        fun brush(composer: ComposerHandle): PaintBrush =
+            composer.remember { PaintBrush(listOf(Color.White.copy(alpha = 0.04f), Color.White.copy(alpha = 0.10f))) } as PaintBrush
     }
 }
 

@@ -6,6 +6,7 @@ package unnamed;
  * focus, send the link to the typed address); 10 the game detail's download button.
  * focus, send the link to the typed address), 20 the notification sheet's "Acessar" (close the sheet, open
  * the notification's link).
+ * focus, send the link to the typed address); 22 copies the PIX code to the clipboard.
  */
 public final class hp implements tp1 {
    private final Object first;
@@ -54,6 +55,10 @@ public final class hp implements tp1 {
             }
             break;
          }
+         case 22:
+            // The copy button is enabled only with a code, so first is never empty here.
+            ((y30) second).setText((String) first);
+            break;
          default:
             throw new IllegalStateException("hp kind " + kind);
       }

@@ -11,6 +11,9 @@ public final class o8 implements tp1 {
 /**
  * Bound function references (R8 merged under o8), built with the arity, receiver, owner, name and
  * signature of the reference: 17 is the notifications view model's retry.
+/**
+ * Bound function references (R8 merged under o8), built with the arity, receiver, owner, name and
+ * signature of the reference: 18 is the plan view model's retry (the PIX charge).
  */
 public final class o8 implements tp1, hk2 {
     private final Object receiver;
@@ -47,6 +50,9 @@ public final class o8 implements tp1, hk2 {
         switch (kind) {
             case 17:
                 ((NotificationsViewModel) receiver).retry();
+        switch (kind) {
+            case 18:
+                PlanViewModelStepsKt.retry((PlanViewModel) receiver);
                 break;
             default:
                 throw new IllegalStateException("o8 kind " + kind);
