@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle ViewModelKt.getViewModelScope under the R8-merged name ArraySearch (also the base of MessageLogger); and the icon getters merged into it
+// Stand-in: androidx.lifecycle ViewModelKt.getViewModelScope under the R8-merged name ArraySearch (also the base of MessageLogger); its Compose members (backIcon, badge, screenIcon, closeIcon, highQuality) are not here
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class BrushFill {
     public final PaintBrush brush;
+
     public final float alpha;
 
     public BrushFill(PaintBrush brush, float alpha) {

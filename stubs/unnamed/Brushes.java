@@ -1,21 +1,19 @@
 // Stand-in: androidx.compose.ui.graphics.Brush.Companion (gradients) under the readable name Brushes; R8 merged it with Composer.Empty's type, so qj5 is one
 package unnamed;
 
-public interface Brushes {
+import java.util.List;
+
+public class Brushes {
     /** Brush.verticalGradient(colorStops): the stops are kept, nothing is drawn */
-    static Object verticalGradient(Object[] colorStops) {
+    public static Object verticalGradient(Object[] colorStops) {
         return java.util.Arrays.asList(colorStops);
     }
 
     /** Brush.horizontalGradient(colors): the colours are kept, nothing is drawn */
-    static Object horizontalGradient(java.util.List<?> colors) {
+    public static Object horizontalGradient(java.util.List<?> colors) {
         return colors;
-// Stand-in: androidx.compose.ui.graphics.Brush.Companion (gradients) under its readable name Brushes; R8 merged Composer.Empty's type into it (qj5 extends it)
-package unnamed;
+    }
 
-import java.util.List;
-
-public class Brushes {
     Brushes() {
     }
 

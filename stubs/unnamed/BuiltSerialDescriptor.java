@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -23,17 +22,30 @@ public final class BuiltSerialDescriptor implements SerialDescriptor {
     }
 
     @Override public String getSerialName() { return real.getSerialName(); }
+
     @Override public SerialKind getKind() { return real.getKind(); }
+
     @Override public int getElementsCount() { return real.getElementsCount(); }
+
     @Override public String getElementName(int index) { return real.getElementName(index); }
+
     @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
+
     @Override public List getElementAnnotations(int index) { return real.getElementAnnotations(index); }
+
     @Override public SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
+
     @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
+
     @Override public boolean isNullable() { return real.isNullable(); }
+
     @Override public boolean isInline() { return real.isInline(); }
+
     @Override public List getAnnotations() { return real.getAnnotations(); }
+
     @Override public boolean equals(Object other) { return real.equals(other); }
+
     @Override public int hashCode() { return real.hashCode(); }
+
     @Override public String toString() { return real.toString(); }
 }

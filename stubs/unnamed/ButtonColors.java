@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ButtonColors {
     public final long containerColor;
+
     public final long contentColor;
 
     public ButtonColors(long containerColor, long contentColor) {

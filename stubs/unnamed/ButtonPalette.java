@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ButtonPalette {
     public final long containerColor;
+
     public final long contentColor;
 
     public ButtonPalette(long containerColor, long contentColor) {

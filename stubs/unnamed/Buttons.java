@@ -1,5 +1,3 @@
-// Stand-in: androidx.compose.material3.ButtonKt (Button, TextButton) under the renamed name Buttons
-// Stand-in: androidx.compose.material3.ButtonKt (Button) under the readable name Buttons
 // Stand-in: androidx.compose.material3.ButtonKt (Button) under its readable name Buttons (each member hands on to the stand-in's core)
 package unnamed;
 
@@ -17,10 +15,14 @@ public final class Buttons {
     public static void textButton(Object onClick, q83 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, ComposerHandle composer, int changed, int defaults) {
         wh1.Q(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults) */
     public static void button(Object onClick, q83 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, ComposerHandle composer, int changed, int defaults) {
         Containers.button(composer, onClick, modifier == null ? n83.a : modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults): a default enabled (mask bit 2) is true */
     public static void button(Object onClick, q83 modifier, boolean enabled, Object shape, ButtonPalette colors, Object elevation, Object border,
             Object contentPadding, Object content, ComposerHandle composer, int changed, int defaults) {

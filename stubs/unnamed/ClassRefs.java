@@ -1,17 +1,12 @@
 // Stand-in: kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the renamed name ClassRefs.of (the result is a KClass)
 package unnamed;
 
-// Stand-in: kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the readable name ClassRefs
-package unnamed;
-
 import kotlin.reflect.KClass;
 
 public final class ClassRefs {
     private ClassRefs() {
     }
 
-    public static <T> ClassRef<T> of(Class<T> type) {
-        return new ClassRef<>(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
     /** Reflection.getOrCreateKotlinClass(class) */
     public static <T> KClass<T> of(Class<T> type) {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);

@@ -4,26 +4,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Objects;
-
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CollectionUtils2 {
-    /** LazyVerticalGrid (R8-merged here): every item is composed */
-    public static void lazyGrid(Object columns, q83 modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
-            ComposerHandle composer, int changed, int defaults) {
-        ComposeUtils.lazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
-                flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
-    }
-
-    /** the owner's default CreationExtras (R8-merged here) */
-    public static ViewModelExtras defaultExtras(StoreOwner owner) {
-        return new ViewModelExtras(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
-    }
-
     private CollectionUtils2() {
     }
 
@@ -88,6 +72,21 @@ public final class CollectionUtils2 {
     @SuppressWarnings("unchecked")
     public static Object awaitClose(Object scope, Object block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope<?>) scope, (kotlin.jvm.functions.Function0<kotlin.Unit>) block, continuation);
+    }
+
+    /** LazyVerticalGrid (R8-merged here): every item is composed */
+    public static void lazyGrid(Object columns, q83 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            ComposerHandle composer, int changed, int defaults) {
+        ComposeUtils.lazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
+                flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    /** the owner's default CreationExtras (R8-merged here) */
+    public static ViewModelExtras defaultExtras(StoreOwner owner) {
+        return new ViewModelExtras(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 
     /** the owner's default CreationExtras (viewModel()'s extras) */

@@ -4,8 +4,10 @@ package unnamed;
 public final class ColorGradients {
     /** Color.Black */
     public static final long black = l50.b;
+
     /** Color.White */
     public static final long white = l50.c;
+
     /** the theme's accent red */
     public static final long accent = o50.b;
 

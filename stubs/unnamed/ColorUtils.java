@@ -2,18 +2,19 @@
 package unnamed;
 
 public final class ColorUtils {
-    /** the retry button's text colour */
-    public static final long buttonContent = l50.c;
-    /** the total's colour while loading */
-    public static final long loadingText = l50.f;
-
     private ColorUtils() {
     }
+
     public static final long BLACK = l50.b;
+
     public static final long WHITE = l50.c;
+
     public static final long black = l50.b;
+
     public static final long red = l50.d;
+
     public static final long transparent = l50.f;
+
     public static final long white = l50.c;
 
     /** Color.copy(alpha) */
@@ -25,4 +26,10 @@ public final class ColorUtils {
     public static long withAlpha(float p0, long p1) {
         return l50.b(p0, p1);
     }
+
+    /** the retry button's text colour */
+    public static final long buttonContent = l50.c;
+
+    /** the total's colour while loading */
+    public static final long loadingText = l50.f;
 }

@@ -2,30 +2,22 @@
 package unnamed;
 
 public final class ColorValue {
-    /** Color(value): the packed colour */
-    public final long value;
-
-    public ColorValue(long value) {
-        this.value = value;
-    }
-
     private ColorValue() {
         this.value = 0L;
-        this.value = 16L;
     }
 
-    /** the boxed colour (Color(value)) */
-    public final long value;
-
-    public ColorValue(long value) {
-        this.value = value;
-    }
     public static final long BLACK = l50.b;
+
     public static final long TRANSPARENT = l50.f;
+
     public static final long WHITE = l50.c;
+
     public static final long black = l50.b;
+
     public static final long transparent = l50.f;
+
     public static final long unspecified = l50.g;
+
     public static final long white = l50.c;
 
     /** Color.copy(alpha) */

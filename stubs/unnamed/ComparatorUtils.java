@@ -2,16 +2,6 @@
 package unnamed;
 
 public final class ComparatorUtils {
-    /** Modifier.background(color, shape) (R8-merged here) */
-    public static UiModifier background(q83 modifier, long color, Object shape) {
-        return n00.h(modifier, color, (b62) shape);
-    }
-
-    /** Modifier.clip(shape) (R8-merged here) */
-    public static Modifier decorate(q83 modifier, Object shape) {
-        return DrawModifiers.clip(modifier, shape);
-    }
-
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
@@ -23,6 +13,11 @@ public final class ComparatorUtils {
     /** Modifier.background(color, shape) (R8 merged into this name) */
     public static Modifier background(q83 modifier, long color, Object shape) {
         return DrawModifiers.background(modifier, color, shape);
+    }
+
+    /** Modifier.clip(shape) (R8-merged here) */
+    public static Modifier decorate(q83 modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
     }
 
     /** Modifier.background(brush) (R8 merged into this name) */

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ComposeHelpers {
-    /** collectAsState(stateFlow, composer) */
-    public static ObservedState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
-        return Effects.collect(flow, flow.getValue(), composer);
-    }
-
     /** Updater.set of the compound key hash */
     public static void setKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object block) {
         composer.applySetter(setter, hash);
@@ -18,5 +13,10 @@ public final class ComposeHelpers {
     }
 
     private ComposeHelpers() {
+    }
+
+    /** collectAsState(stateFlow, composer) */
+    public static ObservedState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
+        return Effects.collect(flow, flow.getValue(), composer);
     }
 }

@@ -2,28 +2,6 @@
 package unnamed;
 
 public final class ComposeUtils {
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults): every item is composed; a NavigationContext learns the item count */
-    public static void lazyVerticalGrid(Object columns, q83 modifier, Object state, Object contentPadding, Object horizontalArrangement,
-            Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
-            ComposerHandle composer, int changed, int defaults) {
-        GridContentScope scope = new GridContentScope();
-        ListContentScope.lazyList(composer, modifier == null ? n83.a : modifier, scope, content);
-        if (state instanceof NavigationContext) {
-            int count = 0;
-            for (ListContentScope.Block block : scope.blocks) {
-                count += block.count < 0 ? 1 : block.count;
-            }
-            ((NavigationContext) state).totalItemsCount = count;
-        }
-    }
-
-    /** the owner's default CreationExtras */
-    public static ViewModelProviders defaultExtras(ViewModelStoreOwner owner) {
-        return new ViewModelProviders(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
-    }
-
     private ComposeUtils() {
     }
 
@@ -50,5 +28,27 @@ public final class ComposeUtils {
     /** Updater.set(compositeKeyHash) and the node's init block (R8 merged here) */
     public static void setKeyHashAndInit(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object block) {
         NodeUpdater.setKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults): every item is composed; a NavigationContext learns the item count */
+    public static void lazyVerticalGrid(Object columns, q83 modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            ComposerHandle composer, int changed, int defaults) {
+        GridContentScope scope = new GridContentScope();
+        ListContentScope.lazyList(composer, modifier == null ? n83.a : modifier, scope, content);
+        if (state instanceof NavigationContext) {
+            int count = 0;
+            for (ListContentScope.Block block : scope.blocks) {
+                count += block.count < 0 ? 1 : block.count;
+            }
+            ((NavigationContext) state).totalItemsCount = count;
+        }
+    }
+
+    /** the owner's default CreationExtras */
+    public static ViewModelProviders defaultExtras(ViewModelStoreOwner owner) {
+        return new ViewModelProviders(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 }

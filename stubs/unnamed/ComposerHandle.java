@@ -3,13 +3,11 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,11 +25,17 @@ public abstract class ComposerHandle {
 
     // Fields the decompiled code reads directly: inserting (S, inserting) and the compound key hash.
     public boolean S;
+
     public boolean inserting;
+
     public long T;
+
     public int compoundKeyHash;
+
     public int compositeKeyHash;
+
     public int compoundHash;
+
     public int nestingDepth;
 
     /** Something kept in a slot that wants to hear when it enters and leaves the composition. */
@@ -61,12 +65,19 @@ public abstract class ComposerHandle {
     }
 
     final UiTree host;
+
     private Group root;
+
     private final ArrayList<Group> stack = new ArrayList<>();
+
     private final ArrayList<Observer> remembered = new ArrayList<>();
+
     private final ArrayList<Observer> forgotten = new ArrayList<>();
+
     private ex3 locals = new LocalValuesMap();
+
     private final ArrayList<ex3> localsStack = new ArrayList<>();
+
     private boolean composing;
 
     private static ComposerHandle current;
@@ -481,11 +492,6 @@ public abstract class ComposerHandle {
         return readLocal(local);
     }
 
-    /** consume(local), by its readable name */
-    public Object consume(Object local) {
-        return readLocal(local);
-    }
-
     /** CompositionLocalProvider: runs content with the given locals (key, value pairs) added. */
     public void provide(Object[] keysAndValues, Runnable content) {
         HashMap<Object, Object> map = new HashMap<>(locals.values);
@@ -506,7 +512,9 @@ public abstract class ComposerHandle {
     // ---------------------------------------------------------------- recomposition
 
     static final List<UiTree> HOSTS = new ArrayList<>();
+
     private static Handler main;
+
     private static boolean scheduled;
 
     /** A state changed: every live composition runs again on the main looper. */
@@ -749,5 +757,10 @@ public abstract class ComposerHandle {
 
     public LocalValuesMap currentCompositionLocalScope() {
         return currentCompositionLocalMap();
+    }
+
+    /** consume(local), by its readable name */
+    public Object consume(Object local) {
+        return readLocal(local);
     }
 }

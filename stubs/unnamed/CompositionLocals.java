@@ -2,14 +2,13 @@
 package unnamed;
 
 import android.app.Activity;
-
 import androidx.lifecycle.LifecycleOwner;
-
 import kotlin.jvm.functions.Function0;
 
 public final class CompositionLocals {
     /** LocalContext */
     public static final Object LOCAL_CONTEXT = r9.b;
+
     /** LocalLifecycleOwner: the activity's lifecycle owner, as the renamed type Lifecycle */
     public static final Object LocalLifecycle = new Object() {
         @Override

@@ -4,6 +4,7 @@ package unnamed;
 public final class ContentScale {
     /** ContentScale.Crop */
     public static final Object Crop = we0.a;
+
     /** ContentScale.Fit */
     public static final Object Fit = "Fit";
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentUpdate implements Function2<Object, Object, Object> {
     private final Modifier modifier;
+
     private final int changed;
 
     public ContentUpdate(Modifier modifier, int changed) {

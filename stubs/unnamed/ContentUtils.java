@@ -27,16 +27,6 @@ public final class ContentUtils {
         return new ad3.Impl(value);
     }
 
-    /** mutableStateOf */
-    /** the state of the selected home category, starting at the given one */
-    public static ad3.Impl defaultCategory(HomeCategory category) {
-        return new ad3.Impl(category);
-    }
-
-    public static ad3.Impl stateOf(Object value) {
-        return new ad3.Impl(value);
-    }
-
     /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
     public static void applyKeyHash(ComposerHandle composer, Object block) {
     }
@@ -104,8 +94,26 @@ public final class ContentUtils {
 
     public static volatile long serverTime;
 
+    /** kotlin require(condition) { message } */
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     /** Updater.init(block): nothing for the renderer to do */
     public static void init(ComposerHandle composer, Object block) {
+    }
+
+    /** mutableStateOf */
+    public static ad3.Impl stateOf(Object value) {
+        return new ad3.Impl(value);
+    }
+
+    /** mutableStateOf */
+    /** the state of the selected home category, starting at the given one */
+    public static ad3.Impl defaultCategory(HomeCategory category) {
+        return new ad3.Impl(category);
     }
 
     /** The key-hash block of a new node (Updater.init): nothing for the renderer to do. */
@@ -118,14 +126,4 @@ public final class ContentUtils {
     public static volatile long c;
 
     public static volatile long d;
-    /** kotlin require(condition) { message } */
-    public static void checkArgument(boolean condition, String message) {
-        if (!condition) {
-            throw new IllegalArgumentException(message);
-        }
-    }
-
-    /** Updater.init(block): nothing for the renderer to do */
-    public static void init(ComposerHandle composer, Object block) {
-    }
 }

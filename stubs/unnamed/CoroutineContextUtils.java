@@ -37,6 +37,7 @@ public final class CoroutineContextUtils {
 
     /** RectangleShape */
     public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
+
     /** collectAsState(flow, composer) */
     public static ad3.Impl collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
         return z13.g(flow, composer);

@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 
 public final class DescriptorKind {
     public static final DescriptorKind OBJECT = new DescriptorKind(StructureKind.OBJECT.INSTANCE);
+
     public static final DescriptorKind CLASS = new DescriptorKind(StructureKind.CLASS.INSTANCE);
 
     public final SerialKind real;

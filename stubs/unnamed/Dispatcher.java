@@ -3,6 +3,7 @@ package unnamed;
 
 public class Dispatcher {
     public final int kind;
+
     public final Object defaultFactory;
 
     public Dispatcher(int kind, Object defaultFactory) {

@@ -43,25 +43,6 @@ public final class Effects {
         }
     }
 
-    /** rememberCoroutineScope's scope as its callers remember it themselves: a jh0 (the screens cast to it), cancelled when forgotten */
-    static final class CompositionScope implements jh0, ComposerHandle.Observer {
-        final CoroutineScope real = mainScope();
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return real.getCoroutineContext();
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(real, null);
-        }
-    }
-
     static final class Launched implements ComposerHandle.Observer {
         final Function2<Object, Object, Object> block;
         CoroutineScope scope;
@@ -121,32 +102,6 @@ public final class Effects {
     /** SideEffect { effect }: runs after every pass. */
     public static void side(Function0<?> effect, ComposerHandle composer) {
         composer.afterPass(effect::invoke);
-    }
-
-    /**
-     * The scope rememberCoroutineScope stores (the code keeps it in its own slot): a jh0, the renamed
-     * CoroutineScope the screens cast it to, cancelled when the slot is forgotten.
-     */
-    static final class CompositionScope implements jh0, ComposerHandle.Observer {
-        private final kotlin.coroutines.CoroutineContext context = mainScope().getCoroutineContext();
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return context;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(this, null);
-        }
-    }
-
-    public static CoroutineScope compositionScope() {
-        return new CompositionScope();
     }
 
     public static CoroutineScope rememberScope(ComposerHandle composer) {

@@ -3,6 +3,7 @@ package unnamed;
 
 public interface EmptyMarker {
     qj5 INSTANCE = qj5.INSTANCE;
+
     /** VisualTransformation.None (R8 merged here) */
     TextTransformation NO_TRANSFORMATION = TextTransformation.NONE;
 }

@@ -7,11 +7,6 @@ public final class FileUtils {
     private FileUtils() {
     }
 
-    /** FilesKt.readBytes(file) */
-    public static byte[] read(File file) {
-        return kotlin.io.FilesKt.readBytes(file);
-    }
-
     /** copyTo(target, overwrite = true). */
     public static File copy(File source, File target) {
         return kotlin.io.FilesKt.copyTo(source, target, true, 8 * 1024);
@@ -30,5 +25,10 @@ public final class FileUtils {
     /** deleteRecursively. */
     public static boolean deleteFile(File file) {
         return kotlin.io.FilesKt.deleteRecursively(file);
+    }
+
+    /** FilesKt.readBytes(file) */
+    public static byte[] read(File file) {
+        return kotlin.io.FilesKt.readBytes(file);
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class FlowFactory {
-    /** Modifier.background(brush) (R8-merged here) */
-    public static Modifier wrap(q83 modifier, Object brush) {
-        return n00.g(modifier, brush);
-    }
-
     private FlowFactory() {
     }
 
@@ -79,5 +74,10 @@ public final class FlowFactory {
     /** MutableStateFlow.asStateFlow() */
     public static UiStateFlow asReadOnly(ValueStateFlow flow) {
         return CoreUtils.readOnly(flow);
+    }
+
+    /** Modifier.background(brush) (R8-merged here) */
+    public static Modifier wrap(q83 modifier, Object brush) {
+        return n00.g(modifier, brush);
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 public class GradientBrush extends Brush {
     public final Object stops;
+
     public final long start;
+
     public final long end;
 
     public GradientBrush(java.util.List colors, Object stops, long start, long end) {

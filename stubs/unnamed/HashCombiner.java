@@ -422,13 +422,13 @@ public final class HashCombiner {
         return (acc + Long.hashCode(v)) * mul;
     }
 
-    /** The accumulator-first form of hashLong. */
-    public static int hashLong(int acc, long v, int mul) {
+    /** The accumulator-first form of combineLong. */
+    public static int combineLong(int acc, long v, int mul) {
         return (acc + Long.hashCode(v)) * mul;
     }
 
-    /** The accumulator-first form of combineLong. */
-    public static int combineLong(int acc, long v, int mul) {
+    /** The accumulator-first form of hashLong. */
+    public static int hashLong(int acc, long v, int mul) {
         return (acc + Long.hashCode(v)) * mul;
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 public final class InlineStyle {
     public final Object foreground;
+
     public final long fontSize;
+
     public final Object fontWeight;
 
     /** SpanStyle(textForegroundStyle, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle) */

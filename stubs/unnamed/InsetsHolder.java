@@ -12,6 +12,9 @@ public final class InsetsHolder {
     /** the window's insets (navigationBars, systemBars...): none here */
     public final Object insets = new Object();
 
+    /** WindowInsets.navigationBars, as the see-all screen reads it */
+    public final Object body = insets;
+
     private InsetsHolder() {
     }
 

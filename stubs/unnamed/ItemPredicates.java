@@ -8,17 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class ItemPredicates {
-    /** rememberInfiniteTransition(label) (R8-merged here) */
-    public static Object rememberInfiniteTransition(String label, ComposerHandle composer, int changed) {
-        return label;
-    }
-
-    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) (R8-merged here): at its target */
-    public static TransitionAnimationState animateFloat(Object transition, float initialValue, float targetValue,
-            Object animationSpec, String label, ComposerHandle composer, int changed, int defaults) {
-        return new TransitionAnimationState(targetValue);
-    }
-
     /**
      * composable(route, arguments, enterTransition, exitTransition, popEnterTransition,
      * popExitTransition, content) with the $default mask last. The renderer draws no animation, so
@@ -44,5 +33,16 @@ public final class ItemPredicates {
     /** kotlinx.serialization.json: Encoder.asJsonEncoder() */
     public static kotlinx.serialization.json.JsonEncoder e(kotlinx.serialization.encoding.Encoder encoder) {
         return kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
+
+    /** rememberInfiniteTransition(label) (R8-merged here) */
+    public static Object rememberInfiniteTransition(String label, ComposerHandle composer, int changed) {
+        return label;
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) (R8-merged here): at its target */
+    public static TransitionAnimationState animateFloat(Object transition, float initialValue, float targetValue,
+            Object animationSpec, String label, ComposerHandle composer, int changed, int defaults) {
+        return new TransitionAnimationState(targetValue);
     }
 }

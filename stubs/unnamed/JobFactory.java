@@ -12,6 +12,8 @@ public final class JobFactory {
     /** the app's error snackbar composable (R8-merged here) */
     public static void errorSnackbar(String message, q83 modifier, SnackbarPosition position, long duration, Callback onDismiss, ComposerHandle composer, int changed) {
         ErrorSnackbar.show(message, modifier, position, duration, onDismiss, composer, changed);
+    }
+
     /** SupervisorJob() */
     public static ScopeJob supervisorJob() {
         return FontBase.supervisorJob();

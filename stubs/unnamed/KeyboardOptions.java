@@ -3,6 +3,7 @@ package unnamed;
 
 public class KeyboardOptions {
     public final int keyboardType;
+
     public final int imeAction;
 
     public KeyboardOptions(int keyboardType, int imeAction, int defaults) {

@@ -4,8 +4,10 @@ package unnamed;
 public final class LayoutSupport {
     /** Arrangement.Center */
     public static final Arrangements.Named ARRANGE_CENTER = Arrangements.CENTER;
+
     /** Arrangement.Top */
     public static final Arrangements.Named ARRANGE_TOP = Arrangements.TOP;
+
     /** Arrangement.SpaceBetween */
     public static final Arrangements.Named ARRANGE_SPACE_BETWEEN = Arrangements.SPACE_BETWEEN;
 

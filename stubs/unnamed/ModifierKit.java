@@ -4,6 +4,7 @@ package unnamed;
 public final class ModifierKit {
     private ModifierKit() {
     }
+
     public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
 
     /** Modifier.padding(start, top, end, bottom) with defaults */

@@ -6,11 +6,6 @@ public final class Navigation {
     private Navigation() {
     }
 
-    /** StringsKt.isBlank */
-    public static boolean isBlank(String text) {
-        return StringUtils.isBlank(text);
-    }
-
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
@@ -50,16 +45,6 @@ public final class Navigation {
         return builder.append(value).append(end).toString();
     }
 
-    /** string template: a number followed by a suffix */
-    public static String join(int value, String suffix) {
-        return value + suffix;
-    }
-
-    /** Updater.set(compositeKeyHash, setter) then the key-hash block (R8 outline of a node's setup) */
-    public static void setHash(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object action) {
-        composer.applySetter(setter, hash);
-    }
-
     /** fadeIn(tween(durationMillis)) for a NavHost enterTransition: the renderer draws no animation, so there is none. */
     public static Object enter(Navigator scope, int durationMillis, Object easing, int mask, int mask2) {
         return null;
@@ -83,5 +68,20 @@ public final class Navigation {
     /** builder.append(value).append(end).toString() (data-class toString tail) */
     public static String finishWithFloat(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** StringsKt.isBlank */
+    public static boolean isBlank(String text) {
+        return StringUtils.isBlank(text);
+    }
+
+    /** string template: a number followed by a suffix */
+    public static String join(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** Updater.set(compositeKeyHash, setter) then the key-hash block (R8 outline of a node's setup) */
+    public static void setHash(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object action) {
+        composer.applySetter(setter, hash);
     }
 }

@@ -9,15 +9,22 @@ import androidx.core.app.NotificationCompat;
 public class NotificationBuilder extends NotificationCompat.Builder {
     /** mNotification: the notification whose icon and flags the caller sets directly. */
     public final Notification notification = new Notification();
+
     public int color;
+
     public CharSequence contentTitle;
+
     public CharSequence contentText;
+
     public int progressMax;
+
     public int progress;
+
     public PendingIntent contentIntent;
+
     public int visibility;
+
     public int priority;
-    public int foregroundServiceBehavior;
 
     public NotificationBuilder(Context context, String channelId) {
         super(context, channelId);
@@ -26,11 +33,6 @@ public class NotificationBuilder extends NotificationCompat.Builder {
     /** setFlag(mask, value): the private helper behind setOngoing, setOnlyAlertOnce and setAutoCancel. */
     public final void setFlag(int mask, boolean value) {
         if (value) notification.flags |= mask; else notification.flags &= ~mask;
-    }
-
-    /** NotificationCompat.Builder.limitCharSequenceLength (the name the games service uses) */
-    public static CharSequence safeText(CharSequence text) {
-        return limitLength(text);
     }
 
     /** limitCharSequenceLength. */
@@ -47,5 +49,12 @@ public class NotificationBuilder extends NotificationCompat.Builder {
                 .setVisibility(visibility).setPriority(priority).setProgress(progressMax, progress, false)
                 .setForegroundServiceBehavior(foregroundServiceBehavior);
         return super.build();
+    }
+
+    public int foregroundServiceBehavior;
+
+    /** NotificationCompat.Builder.limitCharSequenceLength (the name the games service uses) */
+    public static CharSequence safeText(CharSequence text) {
+        return limitLength(text);
     }
 }

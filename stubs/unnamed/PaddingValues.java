@@ -3,8 +3,11 @@ package unnamed;
 
 public class PaddingValues {
     public final float start;
+
     public final float top;
+
     public final float end;
+
     public final float bottom;
 
     public PaddingValues(float start, float top, float end, float bottom) {

@@ -3,11 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
-
 import kotlin.reflect.KClass;
-
-// Stand-in: Material icon getter (Icons.Filled.KeyboardArrowDown) under the readable name PairFactory
-package unnamed;
 
 public final class PairFactory {
     private PairFactory() {
@@ -32,7 +28,6 @@ public final class PairFactory {
     }
 
     /** Icons.Filled.KeyboardArrowDown (R8-merged here) */
-    /** Icons.Filled.KeyboardArrowDown */
     public static b92 expandIcon() {
         return MaterialIcons.named("Filled.KeyboardArrowDown");
     }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class Placeable {
     public int width;
+
     public int height;
 }

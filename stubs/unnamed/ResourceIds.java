@@ -12,19 +12,23 @@ public final class ResourceIds {
     private ResourceIds() {
     }
 
-    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
-    public static SerialDescriptor g(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1<?, ?> builder) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, (Function1<ClassSerialDescriptorBuilder, Unit>) builder);
-    }
-
     /** collectAsState(flow) (androidx.compose.runtime, R8-merged here) */
     public static ad3.Impl collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
         return z13.g(flow, composer);
+    }
+
     /** updateChangedFlags(flags) of the compose runtime (R8 merged here) */
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
         return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
+    public static SerialDescriptor g(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1<?, ?> builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, (Function1<ClassSerialDescriptorBuilder, Unit>) builder);
+    }
+
     /** updateChangedFlags(flags): every composable runs here, so the flags pass as they are */
     public static int changedFlags(int flags) {
         return flags;

@@ -3,14 +3,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import okhttp3.Call;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 public class RetrofitBuilder {
     public Call.Factory callFactory;
+
     public final List<Converter.Factory> converterFactories = new ArrayList<>();
+
     private final Retrofit.Builder builder = new Retrofit.Builder();
 
     public RetrofitBuilder baseUrl(String baseUrl) {

@@ -5,12 +5,19 @@ import java.util.function.DoubleUnaryOperator;
 
 public final class RgbColorSpaceDescriptor extends ColorSpaceDescriptor {
     public final WhitePoint whitePoint;
+
     public final TransferFunctionParams transferParameters;
+
     public final float[] transform;
+
     public final float[] primaries;
+
     public final DoubleUnaryOperator oetf;
+
     public final DoubleUnaryOperator eotf;
+
     public final float min;
+
     public final float max;
 
     public RgbColorSpaceDescriptor(String name, float[] primaries, WhitePoint whitePoint, float[] transform,

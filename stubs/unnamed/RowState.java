@@ -3,6 +3,7 @@ package unnamed;
 
 public class RowState {
     public final int firstVisibleItemIndex;
+
     public final int firstVisibleItemScrollOffset;
 
     public RowState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class RuntimeOps {
-    /** Icons.Filled.Search (R8-merged here) */
-    public static b92 searchIcon() {
-        return MaterialIcons.named("Filled.Search");
-    }
-
     /** Updater.set */
     public static void set(Object setter, ComposerHandle composer, Object value) {
         composer.applySetter(setter, value);
@@ -22,5 +17,10 @@ public final class RuntimeOps {
     }
 
     private RuntimeOps() {
+    }
+
+    /** Icons.Filled.Search (R8-merged here) */
+    public static b92 searchIcon() {
+        return MaterialIcons.named("Filled.Search");
     }
 }

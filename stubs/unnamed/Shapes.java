@@ -2,6 +2,18 @@
 package unnamed;
 
 public final class Shapes {
+    private Shapes() {
+    }
+
+    public static final nk4 CIRCLE = ok4.a;
+
+    public static final nk4 circle = ok4.a;
+
+    /** RoundedCornerShape(size) */
+    public static nk4 rounded(float p0) {
+        return ok4.a(p0);
+    }
+
     public static final Shapes INSTANCE = new Shapes();
 
     /** the retry button's content (an app lambda R8-merged here): "Tentar novamente" */
@@ -12,15 +24,5 @@ public final class Shapes {
 
     public static lq1 buttonContent() {
         return BUTTON_CONTENT;
-    }
-
-    private Shapes() {
-    }
-    public static final nk4 CIRCLE = ok4.a;
-    public static final nk4 circle = ok4.a;
-
-    /** RoundedCornerShape(size) */
-    public static nk4 rounded(float p0) {
-        return ok4.a(p0);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SizeValue {
     public final int width;
+
     public final int height;
 
     public SizeValue(int width, int height) {

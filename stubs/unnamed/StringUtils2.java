@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class StringUtils2 {
-    /** Modifier.windowInsetsPadding(WindowInsets.systemBars) (R8-merged here): no window, no inset */
-    public static Modifier insetsPadding(q83 modifier) {
-        return (Modifier) PaddingModifiers.padding(modifier, 0.0F);
-    }
-
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
@@ -44,5 +39,10 @@ public final class StringUtils2 {
     public static float backgroundY() {
         double fy = (50.0 + 16.0) / 116.0;
         return (float) (100.0 * fy * fy * fy);
+    }
+
+    /** Modifier.windowInsetsPadding(WindowInsets.systemBars) (R8-merged here): no window, no inset */
+    public static Modifier insetsPadding(q83 modifier) {
+        return (Modifier) PaddingModifiers.padding(modifier, 0.0F);
     }
 }

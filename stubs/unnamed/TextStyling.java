@@ -3,6 +3,7 @@ package unnamed;
 
 public final class TextStyling {
     public final long color;
+
     public final long fontSize;
 
     public TextStyling(long color, long fontSize, Object fontWeight, long letterSpacing, Object fontFamily, int textAlign,

@@ -6,6 +6,7 @@ public final class TypeStyle {
     public static final TypeStyle defaultStyle = new TypeStyle(null, null, null);
 
     public final InlineStyle spanStyle;
+
     public final BlockStyle paragraphStyle;
 
     /** TextStyle(spanStyle, paragraphStyle, platformStyle) */

@@ -4,6 +4,7 @@ package unnamed;
 public final class UiLocals {
     /** LocalSoftwareKeyboardController */
     public static final Object KEYBOARD = "LocalSoftwareKeyboardController";
+
     /** LocalFocusManager */
     public static final Object FOCUS_MANAGER = "LocalFocusManager";
 

@@ -2,11 +2,9 @@
 package unnamed;
 
 import android.app.Activity;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -105,10 +103,15 @@ public final class UiTree {
     private static final List<UiTree> LIVE = ComposerHandle.HOSTS;
 
     public final Activity activity;
+
     public final Node root = new Node(Node.LAYOUT);
+
     private final ComposerHandle composer;
+
     private final Function2<Object, Object, Object> content;
+
     private final LocalValuesMap rootLocals = new LocalValuesMap();
+
     private boolean disposed;
 
     public UiTree(Activity activity, Function2<Object, Object, Object> content) {

@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class VectorBuilder {
     public final String name;
+
     public final List<List<?>> paths = new ArrayList<>();
 
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,

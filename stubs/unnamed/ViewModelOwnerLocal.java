@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.app.Activity;
-
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;

@@ -4,7 +4,6 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-
 import kotlin.reflect.KClass;
 
 public final class ViewModelProviderUtil {

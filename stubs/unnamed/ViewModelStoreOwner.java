@@ -1,4 +1,3 @@
-// Stand-in: androidx.lifecycle.ViewModelStoreOwner under the same simple name in package unnamed (joins the real interface)
 // Stand-in: androidx.lifecycle.ViewModelStoreOwner under the simple name ViewModelStoreOwner in package unnamed (joins the real interface; ly5 is one)
 package unnamed;
 

@@ -6,6 +6,7 @@ public final class WindowInsetsHolder {
 
     /** navigationBars */
     public final ft5 e = ft5.NONE;
+
     /** systemBars */
     public final ft5 l = ft5.NONE;
 

@@ -1,4 +1,3 @@
-// Stand-in: androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField with a String value) under its renamed name br: the decoration box composes around a text field node
 // Stand-in: androidx.compose.foundation.text.BasicTextField (String value) under its renamed name br: a text field node (no label), then its decoration box with an inner field that draws nothing
 package unnamed;
 
@@ -10,7 +9,6 @@ public final class br {
     }
 
     /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, ...) */
-    /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults) */
     @SuppressWarnings("unchecked")
     public static void b(String value, vp1 onValueChange, q83 modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
@@ -26,10 +24,6 @@ public final class br {
             ((Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, composer, 0);
         } else {
             innerTextField.invoke(composer, 0);
-        TextFieldKit.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, null, null, null, null);
-        if (decorationBox instanceof Function3) {
-            Function2<Object, Object, Object> innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
-            ((Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, composer, 0);
         }
     }
 }

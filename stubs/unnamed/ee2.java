@@ -18,14 +18,14 @@ public final class ee2 {
     private ee2() {
     }
 
-    /** collectAsState(stateFlow, composer) */
-    public static ad3 o(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
-        return Effects.collect(flow, flow.getValue(), composer);
-    }
-
     /** kotlinx.serialization PrimitiveSerialDescriptor(name, PrimitiveKind.STRING) */
     public static kotlinx.serialization.descriptors.SerialDescriptor c(String name) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(name, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    }
+
+    /** collectAsState(stateFlow, composer) */
+    public static ad3 o(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
+        return Effects.collect(flow, flow.getValue(), composer);
     }
 
     /** a vector the code builds once and keeps here */

@@ -18,6 +18,8 @@ public final class eg2 {
     /** tween$default(durationMillis, mask, easing) */
     public static er5 K(int durationMillis, int mask, Object easing) {
         return new er5(durationMillis);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask: kept, animations jump to their target */
     public static Object B(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return "spring(" + dampingRatio + ", " + stiffness + ")";

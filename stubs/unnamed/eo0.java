@@ -2,11 +2,9 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
-
 import kotlin.jvm.functions.Function0;
 
 public class eo0 extends ht3 {
-public class eo0 extends PagerState implements ht3 {
     public eo0(int initialPage, Function0<Integer> pageCount) {
         super(initialPage, pageCount);
     }

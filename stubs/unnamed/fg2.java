@@ -35,6 +35,7 @@ public final class fg2 {
     public static Modifier U(q83 modifier) {
         return SizeModifiers.fillMaxSize(modifier);
     }
+
     /** Icons.Filled.Code, built once by the code and kept here */
     public static b92 t0;
 

@@ -12,20 +12,18 @@ import kotlin.reflect.KClass;
 public final class ga2 {
     private ga2() {}
 
-    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults): every item is composed */
-    public static void a(q83 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, vp1 content, ComposerHandle composer, int changed, int defaults) {
-        ListContentScope.lazyList(composer, modifier == null ? n83.a : modifier, new ListContentScope(), content);
-    }
-
     /** viewModel(modelClass, viewModelStoreOwner, key, extras): the composer argument is not used. */
     public static ViewModel Q(KClass<? extends ViewModel> modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
-        ViewModelStoreOwner real = owner instanceof ly5 ? ((ly5) owner).a : owner;
-        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), real instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory() : ViewModelProvider.NewInstanceFactory.getInstance(), extras);
         // LocalViewModelStoreOwner's ly5 hands on to the activity, whose own factory makes the view model.
         owner = owner instanceof ly5 ? ((ly5) owner).a : owner;
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : ViewModelProvider.NewInstanceFactory.getInstance(), extras);
         return key != null ? provider.get(key, JvmClassMappingKt.getJavaClass(modelClass)) : provider.get(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults): every item is composed */
+    public static void a(q83 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, vp1 content, ComposerHandle composer, int changed, int defaults) {
+        ListContentScope.lazyList(composer, modifier == null ? n83.a : modifier, new ListContentScope(), content);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults): every item composed */
@@ -38,10 +36,14 @@ public final class ga2 {
     /** Icons.Filled.KeyboardArrowDown */
     public static b92 w() {
         return MaterialIcons.named("Filled.KeyboardArrowDown");
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content, composer, changed, defaults) (R8 merged here) */
     public static void a(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, vp1 content, ComposerHandle composer, int changed, int defaults) {
         ListContentScope.lazyList(composer, modifier instanceof q83 ? (q83) modifier : n83.a, new ListContentScope(), content);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults): composes every item */
     public static void a(q83 modifier, Object state, ns3 contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, vp1 content, ComposerHandle composer, int changed, int defaults) {

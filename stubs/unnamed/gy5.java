@@ -3,6 +3,7 @@ package unnamed;
 
 public final class gy5 {
     public final s20 a;
+
     public final vp1 b;
 
     public gy5(s20 clazz, vp1 initializer) {

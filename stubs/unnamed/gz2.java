@@ -5,8 +5,11 @@ import android.app.Activity;
 
 public final class gz2 {
     private static final int REQUEST_CODE = 0x5a2;
+
     private final Activity activity;
+
     private final r4 contract;
+
     private final vp1 onResult;
 
     gz2(Activity activity, r4 contract, vp1 onResult) {

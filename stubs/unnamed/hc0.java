@@ -1,4 +1,3 @@
-// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (LocalFocusManager i, LocalSoftwareKeyboardController q) under its renamed name hc0
 // Stand-in: androidx.compose.ui.platform.CompositionLocalsKt (LocalFocusManager i, LocalClipboardManager e, LocalHapticFeedback l) under its renamed name hc0
 package unnamed;
 
@@ -13,11 +12,18 @@ public final class hc0 {
         }
     };
 
+
+    private hc0() {
+    }
+
     /** LocalSoftwareKeyboardController */
     public static final Object q = new Object() {
         @Override
         public String toString() {
             return "LocalSoftwareKeyboardController";
+        }
+    };
+
     /** LocalClipboardManager */
     public static final Object e = new Object() {
         @Override
@@ -36,23 +42,7 @@ public final class hc0 {
 
     static {
         ex3.DEFAULTS.put(i, (Function0<Object>) ok1::new);
-        ex3.DEFAULTS.put(q, (Function0<Object>) w25::new);
         ex3.DEFAULTS.put(e, (Function0<Object>) () -> new y30(UiTree.composingActivity()));
         ex3.DEFAULTS.put(l, (Function0<Object>) uz1::new);
-    }
-
-    private hc0() {
-    }
-
-    /** LocalSoftwareKeyboardController */
-    public static final Object q = new Object() {
-        @Override
-        public String toString() {
-            return "LocalSoftwareKeyboardController";
-        }
-    };
-
-    static {
-        ex3.DEFAULTS.put(q, (Function0<Object>) w25::new);
     }
 }

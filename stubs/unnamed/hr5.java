@@ -35,6 +35,11 @@ public final class hr5 {
         return kotlin.collections.CollectionsKt.build(builder);
     }
 
+    /** Icons.Filled.AccessTime */
+    public static b92 w() {
+        return MaterialIcons.named("Filled.AccessTime");
+    }
+
     /** CollectionsKt.throwIndexOverflow() */
     public static void r0() {
         throw new ArithmeticException("Index overflow has happened.");
@@ -42,9 +47,7 @@ public final class hr5 {
 
     /** Icons.Outlined.Delete, built once by the code and kept here */
     public static b92 p;
-    /** Icons.Filled.AccessTime */
-    public static b92 w() {
-        return MaterialIcons.named("Filled.AccessTime");
+
     /** Icons.Outlined.Cancel, built once by the code and kept here */
     public static b92 n;
 
@@ -58,6 +61,8 @@ public final class hr5 {
         if (Boolean.TRUE.equals(visible)) {
             LayoutKit.invoke(content, nf.INSTANCE, composer);
         }
+    }
+
     /** Icons.Filled.CheckCircle (R8 merged here) */
     public static b92 z() {
         return MaterialIcons.named("Filled.CheckCircle");

@@ -5,8 +5,4 @@ public class ht3 extends androidx.compose.foundation.pager.PagerState {
     public ht3(int initialPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
         super(initialPage, pageCount);
     }
-// Stand-in: androidx.compose.foundation.pager.PagerState as TabRow's helpers take it, under its renamed name ht3 (eo0 is the one implementation)
-package unnamed;
-
-public interface ht3 {
 }

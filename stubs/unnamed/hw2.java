@@ -1,11 +1,7 @@
 // Stand-in: androidx.lifecycle.compose.LocalLifecycleOwnerKt (LocalLifecycleOwner) under its renamed name hw2: a key whose default is the composition's activity (as zr2)
 package unnamed;
 
-// Stand-in: androidx.lifecycle.compose.LocalLifecycleOwner under its renamed name hw2: the composition's activity, wrapped as zr2
-package unnamed;
-
 import androidx.activity.ComponentActivity;
-
 import kotlin.jvm.functions.Function0;
 
 public final class hw2 {
@@ -22,9 +18,6 @@ public final class hw2 {
             android.app.Activity activity = UiTree.composingActivity();
             return activity instanceof androidx.activity.ComponentActivity
                     ? new zr2((androidx.activity.ComponentActivity) activity) : null;
-        ex3.DEFAULTS.put(a, (Function0<Object>) () -> {
-            android.app.Activity activity = UiTree.composingActivity();
-            return activity instanceof ComponentActivity ? new zr2((ComponentActivity) activity) : null;
         });
     }
 

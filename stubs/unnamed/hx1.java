@@ -19,6 +19,8 @@ public final class hx1 {
     /** insets.asPaddingValues(): no window, so all zero */
     public static ns3 b(ft5 insets, ComposerHandle composer) {
         return new ns3(0f, 0f, 0f, 0f);
+    }
+
     /** WindowInsets.asPaddingValues(composer): nothing is measured, so no inset */
     public static ns3 b(Object insets, ComposerHandle composer) {
         return new ns3(0.0F, 0.0F, 0.0F, 0.0F);

@@ -17,20 +17,14 @@ public final class je2 {
         return new ad3.Impl(value);
     }
 
-    /** The server-clock sync R8 merged into this name (set by nothing here, so the device clock is used): e synced, c server time, d elapsed at sync. */
-    public static volatile boolean e;
-
-    public static volatile long c;
-
-    public static volatile long d;
-
     private je2() {
     }
 
-    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed): a row of the tabs */
-    public static void e(int selectedTabIndex, q83 modifier, long containerColor, long contentColor, Object indicator,
-            Object divider, Object tabs, ComposerHandle composer, int changed) {
-        LayoutKit.layout(composer, modifier == null ? n83.a : modifier, LayoutKit.rowPolicy(Arrangements.START, ad5.u), tabs);
+    /** media3 Assertions.checkArgument */
+    public static void m(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 
     /** Preconditions.checkArgument(expression, template, arg) */
@@ -38,17 +32,10 @@ public final class je2 {
         if (!expression) throw new IllegalArgumentException(String.format(template.replace("%s", "%d"), arg));
     }
 
-    /** The server-clock sync (R8 merged here): e = synced, c = server time, d = elapsedRealtime at the sync; set by nothing, so the device clock is used. */
-    public static volatile boolean e;
-
-    public static volatile long c;
-
-    public static volatile long d;
-    /** media3 Assertions.checkArgument */
-    public static void m(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed): a row of the tabs */
+    public static void e(int selectedTabIndex, q83 modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, Object tabs, ComposerHandle composer, int changed) {
+        LayoutKit.layout(composer, modifier == null ? n83.a : modifier, LayoutKit.rowPolicy(Arrangements.START, ad5.u), tabs);
     }
 
     /** Assertions.checkState(expression) of media3 (R8 merged here) */
@@ -63,9 +50,10 @@ public final class je2 {
         return MaterialIcons.named("Filled.Search");
     }
 
-    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed): a row of the tabs */
-    public static void e(int selectedTabIndex, q83 modifier, long containerColor, long contentColor, Object indicator, Object divider,
-            Object tabs, ComposerHandle composer, int changed) {
-        LayoutKit.layout(composer, modifier == null ? n83.a : modifier, LayoutKit.rowPolicy(Arrangements.START, ad5.u), tabs);
-    }
+    /** The server-clock sync (R8 merged here): e = synced, c = server time, d = elapsedRealtime at the sync; set by nothing, so the device clock is used. */
+    public static volatile boolean e;
+
+    public static volatile long c;
+
+    public static volatile long d;
 }

@@ -1,5 +1,4 @@
-// Stand-in: R8-merged helpers under the renamed name kg2: kotlinx.coroutines.tasks.await (g), an icon getter of androidx.compose.material.icons (x) and coil's AsyncImage (a)
-// Stand-in: R8-merged helpers under the renamed name kg2: kotlinx.coroutines.tasks.await (g) and icon getters of androidx.compose.material.icons (x, s, u)
+// Stand-in: R8-merged helpers under the renamed name kg2: kotlinx.coroutines.tasks.await (g), icon getters of androidx.compose.material.icons (x, s, u) and coil's AsyncImage (a)
 package unnamed
 
 import com.google.android.gms.tasks.Task
@@ -14,20 +13,12 @@ object kg2 {
     @JvmStatic
     fun x(): b92 = MaterialIcons.named("Outlined.ErrorOutline")
 
-    /** AsyncImage(model, contentDescription, modifier) of the app's image loader: an image node by description */
-    @JvmStatic
-    fun a(model: Any?, contentDescription: String?, modifier: q83, composer: ComposerHandle, changed: Int) {
-        IconComposables.icon(composer, model, contentDescription, modifier)
-    }
     /** AsyncImage(model, contentDescription, modifier, composer, changed): an image node by description */
     @JvmStatic
     fun a(model: Any?, contentDescription: String?, modifier: q83?, composer: ComposerHandle, changed: Int) {
         IconComposables.icon(composer, model, contentDescription, modifier)
     }
 
-    /** Icons.Outlined.NoAdultContent */
-    @JvmStatic
-    fun u(): b92 = MaterialIcons.named("Outlined.NoAdultContent")
     /** Icons.Filled.CheckCircle */
     @JvmStatic
     fun s(): b92 = MaterialIcons.named("Filled.CheckCircle")

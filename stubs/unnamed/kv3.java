@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class kv3 {
-// Stand-in: androidx.compose.ui.graphics.vector.PathNode.Close under its renamed name kv3 (c = the instance)
-package unnamed;
-
-public final class kv3 {
-    /** PathNode.Close */
     public static final kv3 c = new kv3();
 
     private kv3() {
@@ -15,6 +10,5 @@ public final class kv3 {
     @Override
     public String toString() {
         return "Z";
-        return "Close";
     }
 }

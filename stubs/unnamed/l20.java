@@ -3,8 +3,11 @@ package unnamed;
 
 public final class l20 {
     public final int[] b;
+
     public final long[] c;
+
     public final long[] d;
+
     public final long[] e;
 
     public l20(int[] sizes, long[] offsets, long[] durationsUs, long[] timesUs) {

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class m80 implements jq1, lq1, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
 public class m80 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, jq1, lq1, Lambda2, Lambda3, BiCallback, TernaryFunction, ThreeArgFunction {
     public final int key;
+
     public final boolean tracked;
+
     public Object block;
 
     public m80(int key, boolean tracked, Object block) {
@@ -68,19 +68,12 @@ public class m80 implements Function2<Object, Object, Object>, Function3<Object,
         }
     }
 
-    /** lq1's invoke (a composable lambda with a scope) */
-    @Override
-    public Object a(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
     public Object invoke(ComposerHandle composer, int changed) {
         return invoke((Object) composer, (Object) changed);
     }
 
-    /** lq1's shrunk invoke */
+    /** lq1's invoke (a composable lambda with a scope) */
     @Override
-    /** invoke(scope, composer, changed) under its shrunk name */
     public Object a(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }

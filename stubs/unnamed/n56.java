@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class n56 {
-    /** a vector the code builds once and keeps here (Icons.Filled.ChevronRight) */
-    public static b92 p;
-
     /** The serialization plugin's empty serializer array (typeParametersSerializers). */
     public static final kotlinx.serialization.KSerializer[] h = new kotlinx.serialization.KSerializer[0];
 
@@ -19,12 +16,6 @@ public final class n56 {
     @SuppressWarnings("unchecked")
     public static <T> T K(int key, Object block, ComposerHandle composer) {
         // callers keep the result as m80 (ComposableLambdaImpl), so a plain lambda is wrapped in one
-     * rememberComposableLambda(key, block, composer): a ComposableLambda (m80) running the newest
-     * block (the renderer runs every composable on each pass); m80 is each of the Function2/3 names
-     * the callers ask for.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T> T K(int key, Object block, ComposerHandle composer) {
         return (T) (block instanceof m80 ? block : new m80(key, true, block));
     }
 
@@ -50,16 +41,17 @@ public final class n56 {
         return kotlin.collections.MapsKt.toMap(map);
     }
 
+    /** a vector the code builds once and keeps here (Icons.Filled.ChevronRight) */
+    public static b92 p;
+
     /** Icons.Filled.DeleteSweep */
     public static b92 A() {
         return MaterialIcons.named("Filled.DeleteSweep");
+    }
+
     /** a vector the code builds once and keeps here */
     public static b92 t;
 
-    /** Icons.Filled.Delete */
-    public static b92 A() {
-        return MaterialIcons.named("Filled.Delete");
-    }
     /** Icons.Outlined.AccountCircle, built once by the code and kept here */
     public static b92 l;
 }

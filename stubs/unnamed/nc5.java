@@ -1,4 +1,3 @@
-// Stand-in: androidx.compose.material3.TabKt (Tab) under its renamed name nc5
 // Stand-in: androidx.compose.material3.TabKt (Tab) under its renamed name nc5: a clickable node holding the tab's text
 package unnamed;
 
@@ -7,7 +6,6 @@ public final class nc5 {
     }
 
     /** Tab(selected, onClick, modifier, enabled, text, selectedContentColor, unselectedContentColor, composer, changed): a clickable node with its text */
-    /** Tab(selected, onClick, modifier, enabled (its default bit), text, selectedContentColor, unselectedContentColor, composer, changed) */
     public static void b(boolean selected, tp1 onClick, q83 modifier, boolean enabled, Object text, long selectedContentColor,
             long unselectedContentColor, ComposerHandle composer, int changed) {
         Containers.iconButton(composer, onClick, modifier == null ? n83.a : modifier, true, text);

@@ -4,9 +4,13 @@ package unnamed;
 public final class nk4 implements b62, RoundedShape, CornerShape, BasicShape, ShapeSpec, SurfaceShape, ShapeModel, CornerSize {
     /** corner size of each corner: top start, top end, bottom end, bottom start */
     public final float a;
+
     public final float b;
+
     public final float c;
+
     public final float d;
+
     /** true when the sizes are percents of the shorter side */
     public final boolean e;
 

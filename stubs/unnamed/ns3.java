@@ -3,8 +3,11 @@ package unnamed;
 
 public final class ns3 {
     public final float a;
+
     public final float b;
+
     public final float c;
+
     public final float d;
 
     public ns3(float start, float top, float end, float bottom) {
@@ -12,11 +15,6 @@ public final class ns3 {
         this.b = top;
         this.c = end;
         this.d = bottom;
-    }
-
-    /** calculateBottomPadding() */
-    public float a() {
-        return d;
     }
 
     @Override

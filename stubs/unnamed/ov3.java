@@ -8,21 +8,10 @@ public final class ov3 {
     public ov3(float x, float y) {
         this.x = x;
         this.y = y;
-// Stand-in: androidx.compose.ui.graphics.vector.PathNode.MoveTo under its renamed name ov3 (kept by its command only)
-package unnamed;
-
-public final class ov3 {
-    public final float a;
-    public final float b;
-
-    public ov3(float x, float y) {
-        this.a = x;
-        this.b = y;
     }
 
     @Override
     public String toString() {
         return "M" + x + "," + y;
-        return "MoveTo(" + a + ", " + b + ")";
     }
 }

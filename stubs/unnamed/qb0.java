@@ -20,8 +20,4 @@ public class qb0 {
     public String toString() {
         return String.valueOf(kind);
     }
-// Stand-in: androidx.compose.ui.graphics.painter.Painter (an image placeholder) under its renamed name qb0
-package unnamed;
-
-public class qb0 {
 }

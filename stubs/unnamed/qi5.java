@@ -3,6 +3,7 @@ package unnamed;
 
 public final class qi5 {
     public final long color;
+
     public final long fontSize;
 
     public qi5(long color, long fontSize, Object fontWeight, long letterSpacing, Object fontFamily, int textAlign, long lineHeight, int defaults) {

@@ -1,8 +1,6 @@
 // Stand-in: androidx.compose.runtime.Composer.Companion.Empty (the not-yet-remembered marker) under its renamed name qj5
 package unnamed;
 
-public class qj5 implements EmptyMarker, EmptySlot, EmptyValue, xh, yh, Settings {
-public class qj5 implements Brushes, EmptyMarker, EmptySlot, EmptyValue, xh, yh {
 public class qj5 extends Brushes implements EmptyMarker, EmptySlot, EmptyValue, xh, yh {
     public static final qj5 INSTANCE = new qj5();
 
@@ -20,15 +18,16 @@ public class qj5 extends Brushes implements EmptyMarker, EmptySlot, EmptyValue, 
         return colors;
     }
 
+    /** Brush.verticalGradient(colorStops): the stops are kept, nothing is drawn */
+    public static ss2 v(qt3[] colorStops) {
+        return new ss2(java.util.Arrays.asList(colorStops), null, 0L, 0L);
+    }
+
     /** Brush.verticalGradient$default(colors, startY, endY, tileMode, mask): the colours are kept, nothing is drawn */
     public static ss2 u(int mask, java.util.List<l50> colors) {
         return new ss2(colors, null, 0L, 0L);
     }
 
-    /** Brush.verticalGradient(colorStops): the stops are kept, nothing is drawn */
-    public static ss2 v(qt3[] colorStops) {
-        return new ss2(java.util.Arrays.asList(colorStops), null, 0L, 0L);
-    }
     /** Brush.linearGradient$default(colors): the colours are kept, nothing is drawn */
     public static ss2 r(java.util.List<l50> colors) {
         return new ss2(colors, null, 0L, 0L);

@@ -1,15 +1,10 @@
 // Stand-in: androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState) under its renamed name re: the animation jumps to its target
-// Stand-in: androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState) under its renamed name re: the state jumps to its target
 package unnamed;
 
 public final class re {
     private re() {
     }
 
-    /** animateFloatAsState(targetValue, animationSpec, label, composer, changed, defaults): a state holding the target */
-    public static m55 b(float targetValue, Object animationSpec, String label, ComposerHandle composer, int changed, int defaults) {
-        Float target = targetValue;
-        return l25.b((kotlin.jvm.functions.Function0<Object>) () -> target);
     /** animateFloatAsState(targetValue, animationSpec, label, finishedListener) with its changed and defaults masks */
     public static m55 b(float targetValue, Object animationSpec, String label, ComposerHandle composer, int changed, int defaults) {
         ad3.Impl state = (ad3.Impl) composer.remember(() -> new ad3.Impl(targetValue));

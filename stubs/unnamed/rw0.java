@@ -3,8 +3,11 @@ package unnamed;
 
 public final class rw0 {
     public final boolean dismissOnBackPress;
+
     public final boolean dismissOnClickOutside;
+
     public final boolean usePlatformDefaultWidth;
+
     public final boolean decorFitsSystemWindows;
 
     public rw0(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows, int defaults) {

@@ -31,19 +31,18 @@ public final class sl {
         return CoroutineBuilders.launch(scope, context, block, mask);
     }
 
+    /** Modifier.graphicsLayer(block): kept as an element, nothing is drawn */
+    public static Modifier G(q83 modifier, vp1 block) {
+        return modifier.d(new q83.Element("graphicsLayer", block));
+    }
+
     /** Modifier.aspectRatio(ratio) */
     public static Modifier i(q83 modifier, float ratio) {
         return SizeModifiers.aspectRatio(modifier, ratio);
     }
 
-    /** Modifier.graphicsLayer(block): nothing is drawn, so the layer changes nothing */
-    public static Modifier G(q83 modifier, vp1 block) {
-        return modifier.d(n83.a);
     /** Modifier.graphicsLayer$default(..., rotationZ, ...): nothing is drawn, so the layer changes nothing */
     public static Modifier I(q83 modifier, float alpha, float rotationZ, Object shape, int mask) {
         return (Modifier) modifier;
-    /** Modifier.graphicsLayer(block): kept as an element, nothing is drawn */
-    public static Modifier G(q83 modifier, vp1 block) {
-        return modifier.d(new q83.Element("graphicsLayer", block));
     }
 }

@@ -34,19 +34,17 @@ public final class t64 {
         NodeUpdater.setKeyHash(hash, composer, setHash, composer2, applyHash);
     }
 
-    /** the string template value + text */
-    public static String j(int value, String text) {
-        return value + text;
-    /** "" + i + s (a Kotlin string template outlined) */
-    public static String j(int i, String s) {
-        return i + s;
+    /** builder.append(value).append(end).toString() (data-class toString tail) */
+    public static String o(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
     }
 
-    /** a PathBuilder started with moveTo(x, y) and lineToRelative(dx, dy) */
-    public static c02 f(float x, float y, float dx, float dy) {
-        return ns0.e(x, y, dx, dy);
+    /** string template: a number followed by a suffix */
+    public static String j(int value, String suffix) {
+        return value + suffix;
+    }
+
     /** PathBuilder().moveTo(x, y) then lineTo(x2, y2) */
-    /** PathBuilder().moveTo(x, y).lineTo(x2, y2) */
     public static c02 f(float x, float y, float x2, float y2) {
         c02 path = e(x, y);
         path.p(x2, y2);
@@ -58,21 +56,8 @@ public final class t64 {
         return a + b;
     }
 
-    /** a + b */
-    public static String j(int a, String b) {
-        return a + b;
     /** builder.append(a).append(b).toString() (string template tail) */
     public static String q(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
-    }
-
-    /** string template: a number followed by a suffix */
-    public static String j(int value, String suffix) {
-        return value + suffix;
-    }
-
-    /** builder.append(value).append(end).toString() (data-class toString tail) */
-    public static String o(StringBuilder builder, float value, char end) {
-        return builder.append(value).append(end).toString();
     }
 }

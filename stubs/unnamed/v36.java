@@ -31,6 +31,8 @@ public final class v36 {
     /** LocalImageLoader.current (coil): the one loader */
     public static p82 t(Object local, ComposerHandle composer) {
         return p82.INSTANCE;
+    }
+
     /** Modifier.focusRequester(focusRequester): no focus system, the modifier is kept as is */
     public static Modifier r(q83 modifier, xk1 focusRequester) {
         return (Modifier) modifier;

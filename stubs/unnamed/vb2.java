@@ -34,8 +34,5 @@ public final class vb2 {
     /** WindowInsetsHolder.current(): the window insets (none here) */
     public static WindowInsetsHolder p(ComposerHandle composer) {
         return WindowInsetsHolder.INSTANCE;
-    /** WindowInsetsHolder.Companion.current(composer) */
-    public static q16 p(ComposerHandle composer) {
-        return q16.CURRENT;
     }
 }

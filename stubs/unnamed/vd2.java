@@ -25,6 +25,8 @@ public final class vd2 {
     /** Float.coerceIn(min, max) */
     public static float h(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, composer, changed): nothing is drawn */
     public static Object l(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, long uncheckedBorder, ComposerHandle composer, int changed) {
         return "SwitchColors";

@@ -36,9 +36,6 @@ public final class wh1 {
     /** RowScope.weight(...) as an element: the modifier holding it */
     public static Modifier S(q83 element) {
         return n83.a.d(element);
-    /** Icons.Outlined.Info (R8 merged here) */
-    public static b92 g0() {
-        return MaterialIcons.named("Outlined.Info");
     }
 
     /** BitmapPainter(image) (R8 merged here) */

@@ -4,7 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-
 public final class xp {
     /** Icons.Filled.Theaters */
     public static b92 D() {
@@ -48,16 +47,10 @@ public final class xp {
     /** the receiver of DisposableEffect blocks */
     public static final Object DISPOSABLE_SCOPE = new Object();
 
-    /** rememberCoroutineScope()'s scope: the call sites remember it in their own slot */
+    /** rememberCoroutineScope() */
     public static CoroutineScope v(ComposerHandle composer) {
-        return new Effects.CompositionScope();
         // createCompositionCoroutineScope: the caller remembers it (as the renamed scope type jh0)
         return new CompositionScope();
-    /** rememberCoroutineScope()'s inner step (the code remembers the result itself): a new composition scope */
-    public static jh0 v(ComposerHandle composer) {
-    /** rememberCoroutineScope()'s scope, as the callers keep it in their own remembered slot */
-    public static CoroutineScope v(ComposerHandle composer) {
-        return Effects.compositionScope();
     }
 
     /** MutableStateFlow.asStateFlow() */

@@ -24,6 +24,8 @@ public final class z13 {
     /** Icons.Filled.CalendarToday */
     public static b92 p() {
         return MaterialIcons.named("Filled.CalendarToday");
+    }
+
     /** Icons.Filled.CheckCircle */
     public static b92 q() {
         return MaterialIcons.named("Filled.CheckCircle");

@@ -32,12 +32,18 @@ public final class zd2 {
         ProducedState() {
             super(null);
         }
+    }
+
     /** Icons.Filled.SdStorage */
     public static b92 y() {
         return MaterialIcons.named("Filled.SdStorage");
+    }
+
     /** Icons.Filled.Lock */
     public static b92 x() {
         return MaterialIcons.named("Filled.Lock");
+    }
+
     /** Icons.Filled.WorkspacePremium (R8 merged here) */
     public static b92 E() {
         return MaterialIcons.named("Filled.WorkspacePremium");

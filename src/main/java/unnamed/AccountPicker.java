@@ -3,12 +3,10 @@ package unnamed;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
-
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +15,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AccountPicker implements ComposerHandle.Observer {
     private final ComponentActivity activity;
+
     private Function1<Object, Object> onEmailSelected;
+
     private ActivityResultLauncher<Intent> launcher;
 
     private AccountPicker(ComponentActivity activity) {

@@ -6,7 +6,9 @@ import java.util.Set;
 /** DisposableEffect(hasStream): the screen stays on while a stream plays. */
 public final class ActivityDisposableEffect implements vp1 {
     private final int kind;
+
     private final android.app.Activity activity;
+
     private final String streamUrl;
 
     public ActivityDisposableEffect(int kind, android.app.Activity activity, String streamUrl) {

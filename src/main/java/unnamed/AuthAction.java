@@ -3,6 +3,7 @@ package unnamed;
 /** The sign-in screen's actions on its view model: 0 dismisses the error, 1 forgets a finished outcome. */
 public final class AuthAction implements Callback {
     private final AuthRepository viewModel;
+
     private final int kind;
 
     public AuthAction(AuthRepository viewModel, int kind) {

@@ -5,8 +5,11 @@ import androidx.lifecycle.LifecycleOwnerKt;
 /** The sign-in button: signs in with the typed e-mail and password on the screen's lifecycle scope. */
 public final class AuthLogin implements Callback {
     private final Lifecycle lifecycle;
+
     private final AuthRepository viewModel;
+
     private final MutableState email;
+
     private final MutableState password;
 
     public AuthLogin(Lifecycle lifecycle, AuthRepository viewModel, MutableState email, MutableState password, int kind) {

@@ -3,8 +3,11 @@ package unnamed;
 /** AuthScreen's restart block: composes it again with the same arguments. */
 public final class AuthScreenRestart implements jq1 {
     private final int changed;
+
     private final Callback onRegistered;
+
     private final Callback onBack;
+
     private final AuthViewModel viewModel;
 
     public AuthScreenRestart(int changed, int kind, Callback onRegistered, Callback onBack, AuthViewModel viewModel) {

@@ -10,6 +10,7 @@ public final class AuthSingletons {
             return UnitValue.INSTANCE;
         }
     };
+
     private static final jq1 BACK = (composer, changed) -> {
         IconKit.icon(MaterialIcons.named("AutoMirrored.Filled.ArrowBack"), "Voltar", null, AppColors.ON_BACKGROUND, (ComposerHandle) composer, 0, 0);
         return UnitValue.INSTANCE;

@@ -7,6 +7,8 @@ package unnamed;
  */
 public class BaseJobMap {
     public int[] keys = new int[0];
+
     public Object[] values = new Object[0];
+
     public long[] metadata = {0x80808080808080FFL};
 }

@@ -3,6 +3,7 @@ package unnamed;
 /** A callback bound to one object: classId 14 signs out from the server screen (ServersViewModel.refreshServers). */
 public final class BoundLambda implements tp1 {
     private final Object target;
+
     private final int classId;
 
     public BoundLambda(Object target, int classId) {

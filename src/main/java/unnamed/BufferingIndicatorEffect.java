@@ -6,10 +6,15 @@ import java.util.Set;
 /** LaunchedEffect(buffering, reconnecting, error, url): the spinner shows while a stream buffers or reconnects, not on an error. */
 public final class BufferingIndicatorEffect implements jq1 {
     private final String streamUrl;
+
     private final ad3 isBuffering;
+
     private final ad3 isReconnecting;
+
     private final ad3 showSpinner;
+
     private final ad3 hasError;
+
     private final Object completion;
 
     public BufferingIndicatorEffect(String streamUrl, ad3 isBuffering, ad3 isReconnecting, ad3 showSpinner, ad3 hasError, Object completion) {

@@ -6,7 +6,9 @@ import java.util.Set;
 /** Closes a dialog or the expanded player, then runs the callback: 18 the plan dialog and its upgrade action, 19 the expanded player and picture-in-picture. */
 public final class CallbackDismissLambda implements tp1 {
     private final tp1 callback;
+
     private final ad3 shown;
+
     private final int kind;
 
     public CallbackDismissLambda(tp1 callback, ad3 shown, int kind) {

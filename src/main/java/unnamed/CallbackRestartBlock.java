@@ -5,8 +5,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambdas (R8 merged under CallbackRestartBlock): 15 composes the invites screen again with its resolved view model. */
 public final class CallbackRestartBlock implements Function2<Object, Object, Object> {
     private final tp1 onBack;
+
     private final int changed;
+
     private final int kind;
+
     private final Object viewModel;
 
     public CallbackRestartBlock(tp1 onBack, int changed, int kind, Object viewModel) {

@@ -3,7 +3,9 @@ package unnamed;
 /** Calls DownloadedMovieScreenKt.WatchOfflineButton again (kind 12). */
 public final class CallbackRestarter implements jq1 {
    private final Callback onClick;
+
    private final int changed;
+
    private final int kind;
 
    public CallbackRestarter(Callback onClick, int changed, int kind) {

@@ -3,6 +3,7 @@ package unnamed;
 /** A click that calls the wrapped callback (kind 11: the "Assistir offline" button). */
 public final class CallbackWrapper implements Callback {
    private final int kind;
+
    private final Callback callback;
 
    public CallbackWrapper(int kind, Callback callback) {

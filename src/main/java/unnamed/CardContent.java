@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function3;
 /** A card's column content (ColumnScope, composer, changed): 4 the chosen plan's benefits. */
 public final class CardContent implements Function3<Object, Object, Object, Object> {
     private final int kind;
+
     private final Object item;
+
     private final Object state;
 
     public CardContent(int kind, Object item, Object state) {

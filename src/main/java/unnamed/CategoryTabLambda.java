@@ -6,8 +6,11 @@ import java.util.Set;
 /** The guide sheet's content: the channel's name, then a spinner while loading, else the programme on now (with its progress) and the next ones. */
 public final class CategoryTabLambda extends LiveComposable {
     private final int kind;
+
     private final String title;
+
     private final List programs;
+
     private final boolean loading;
 
     public CategoryTabLambda(int kind, String title, List programs, boolean loading) {

@@ -6,9 +6,13 @@ import java.util.Set;
 /** Restart lambda of the live TV browser: composes ChannelCategoryTab (the guide sheet) again. */
 public final class CategoryTabScope implements jq1 {
     private final String title;
+
     private final boolean loading;
+
     private final List programs;
+
     private final tp1 onDismiss;
+
     private final int changed;
 
     public CategoryTabScope(String title, boolean loading, List programs, tp1 onDismiss, int changed) {

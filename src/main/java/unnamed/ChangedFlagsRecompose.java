@@ -3,6 +3,7 @@ package unnamed;
 /** Restart lambda holding only the changed flags: kind 16 composes the movie detail's LoadingPlaceholder again. */
 public final class ChangedFlagsRecompose implements jq1 {
     private final int changed;
+
     private final int kind;
 
     public ChangedFlagsRecompose(int changed, int kind) {

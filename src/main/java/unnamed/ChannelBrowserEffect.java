@@ -6,7 +6,9 @@ import java.util.Set;
 /** LaunchedEffect(hasLiveAccess): without live TV access nothing keeps playing. */
 public final class ChannelBrowserEffect implements jq1 {
     private final boolean hasLiveAccess;
+
     private final ChannelSearchViewModel viewModel;
+
     private final Object completion;
 
     public ChannelBrowserEffect(boolean hasLiveAccess, ChannelSearchViewModel viewModel, Object completion) {

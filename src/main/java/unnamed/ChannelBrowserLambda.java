@@ -6,8 +6,11 @@ import java.util.Set;
 /** A channel tapped: it plays when the user has live TV; otherwise the plan dialog shows. */
 public final class ChannelBrowserLambda implements vp1 {
     private final int kind;
+
     private final ChannelSearchViewModel viewModel;
+
     private final ad3 showPlanDialog;
+
     private final boolean hasLiveAccess;
 
     public ChannelBrowserLambda(int kind, ChannelSearchViewModel viewModel, ad3 showPlanDialog, boolean hasLiveAccess) {

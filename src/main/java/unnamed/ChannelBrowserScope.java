@@ -6,11 +6,17 @@ import java.util.Set;
 /** Restart lambda of the live TV browser: composes ChannelBrowser again. */
 public final class ChannelBrowserScope implements jq1 {
     private final ChannelSearchViewModel viewModel;
+
     private final boolean hasLiveAccess;
+
     private final boolean isSubscriber;
+
     private final boolean planIncludesTv;
+
     private final boolean planExpired;
+
     private final tp1 onUpgradeClick;
+
     private final int changed;
 
     public ChannelBrowserScope(ChannelSearchViewModel viewModel, boolean hasLiveAccess, boolean isSubscriber, boolean planIncludesTv, boolean planExpired, tp1 onUpgradeClick, int changed) {

@@ -6,6 +6,7 @@ import java.util.Set;
 /** Dismisses the live TV plan dialog. */
 public final class ChannelCardLambda4 implements tp1 {
     private final ad3 shown;
+
     private final int kind;
 
     public ChannelCardLambda4(ad3 shown, int kind) {

@@ -6,8 +6,11 @@ import java.util.Set;
 /** The channel list's items: one ChannelCard per channel, the playing one marked; a tap hands the channel to onChannelClick. */
 public final class ChannelListPlaceholderLambda implements vp1 {
     private final List channels;
+
     private final String selectedId;
+
     private final vp1 onChannelClick;
+
     private final int kind;
 
     public ChannelListPlaceholderLambda(List channels, String selectedId, vp1 onChannelClick, int kind) {

@@ -8,14 +8,23 @@ import java.util.List;
  */
 public final class ChannelListPlaceholderScope extends LiveComposable {
     private final int kind;
+
     private List channels;
+
     private String selectedId;
+
     private vp1 onChannelClick;
+
     private q83 modifier;
+
     private int changed;
+
     private ad3 showDialog;
+
     private tp1 onDeleteAll;
+
     private ad3 selectionMode;
+
     private ad3 selectedIds;
 
     public ChannelListPlaceholderScope(List channels, String selectedId, vp1 onChannelClick, q83 modifier, int changed, int kind) {

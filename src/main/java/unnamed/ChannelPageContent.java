@@ -6,7 +6,9 @@ import java.util.Set;
 /** A page of the channel pager: 0 the categories and the selected category's channels, 1 the favourites. */
 public final class ChannelPageContent extends LiveComposable {
     private final vp1 onChannelClick;
+
     private final ChannelSearchViewModel viewModel;
+
     private final ad3 uiState;
 
     public ChannelPageContent(vp1 onChannelClick, ChannelSearchViewModel viewModel, ad3 uiState, int kind) {

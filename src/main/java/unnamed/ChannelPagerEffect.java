@@ -6,7 +6,9 @@ import java.util.Set;
 /** LaunchedEffect(page): the page shown is the view model's tab. */
 public final class ChannelPagerEffect implements jq1 {
     private final ChannelSearchViewModel viewModel;
+
     private final m55 currentPage;
+
     private final Object completion;
 
     public ChannelPagerEffect(ChannelSearchViewModel viewModel, m55 currentPage, Object completion) {

@@ -5,8 +5,11 @@ import java.util.Set;
 /** 27 deletes the selected favourites and leaves selection mode; 26 clears the channel search and hides the keyboard. */
 public final class ClearActionLambda implements tp1 {
     private final Object first;
+
     private final Object second;
+
     private final Object third;
+
     private final int kind;
 
     public ClearActionLambda(vp1 onDeleteSelected, ad3 selectedIds, ad3 selectionMode, int kind) {

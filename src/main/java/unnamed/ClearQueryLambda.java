@@ -3,8 +3,11 @@ package unnamed;
 /** The clear button: empties the field and the query, hides the keyboard and drops focus. */
 public final class ClearQueryLambda implements Callback {
     private final SearchViewModel model;
+
     private final KeyboardHandle keyboard;
+
     private final FocusControl focusControl;
+
     private final MutableValue queryState;
 
     public ClearQueryLambda(SearchViewModel model, KeyboardHandle keyboard, FocusControl focusControl, MutableValue queryState) {

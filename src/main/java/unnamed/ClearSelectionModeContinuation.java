@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 /** my_downloads' effect on the selection count: selection mode ends once nothing is selected. */
 public final class ClearSelectionModeContinuation implements jq1 {
    private final q25 selectedIds;
+
    private final ad3 selectionMode;
 
    public ClearSelectionModeContinuation(q25 selectedIds, ad3 selectionMode, Continuation continuation) {

@@ -3,6 +3,7 @@ package unnamed;
 /** A click handler that calls the callback it holds (classId 19: the server card's click). */
 public final class ClickLambda implements tp1 {
     private final int classId;
+
     private final Object callback;
 
     public ClickLambda(int classId, Object callback) {

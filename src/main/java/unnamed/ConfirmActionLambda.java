@@ -3,8 +3,11 @@ package unnamed;
 /** The delete-all dialog's confirm button (kind 14): deletes every download of the current tab and closes the dialog. */
 public final class ConfirmActionLambda implements jq1 {
    private final DownloadsViewModel viewModel;
+
    private final ad3 showDialog;
+
    private final m55 selectedTab;
+
    private final int kind;
 
    public ConfirmActionLambda(DownloadsViewModel viewModel, ad3 showDialog, m55 selectedTab, int kind) {

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 /** Restarts a composable that takes composable content: 4 the plan summary's card. */
 public final class ContentRestart implements Function2<Object, Object, Object> {
     private final m80 content;
+
     private final int changed;
+
     private final int kind;
 
     public ContentRestart(m80 content, int changed, int kind) {

@@ -6,6 +6,7 @@ import java.util.Set;
 /** LaunchedEffect(controls, expanded): the controls would hide after a while; nothing is timed here. */
 public final class ControlsAutoHideEffect implements jq1 {
     private final ad3 controlsVisible;
+
     private final Object completion;
 
     public ControlsAutoHideEffect(ad3 controlsVisible, Object completion) {

@@ -3,10 +3,15 @@ package unnamed;
 /** CouponStep's restart block: composes it again with the same arguments. */
 public final class CouponStepRestart implements jq1 {
     private final String code;
+
     private final String error;
+
     private final Function1 onCodeChange;
+
     private final Callback onContinue;
+
     private final Callback onSkip;
+
     private final int changed;
 
     public CouponStepRestart(String code, String error, Function1 onCodeChange, Callback onContinue, Callback onSkip, int changed) {

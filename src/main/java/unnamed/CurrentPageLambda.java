@@ -3,6 +3,7 @@ package unnamed;
 /** The pager's current page (kind 4), read by derivedStateOf as the selected tab. */
 public final class CurrentPageLambda implements tp1 {
    private final eo0 pagerState;
+
    private final int kind;
 
    public CurrentPageLambda(eo0 pagerState, int kind) {

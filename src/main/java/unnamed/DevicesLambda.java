@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 /** The disconnect dialog's confirm button: removes the device through the view model and closes the dialog. */
 public final class DevicesLambda implements Function2<Object, Object, Object> {
     private final DevicesStateHolder viewModel;
+
     private final DeviceInfo device;
+
     private final ad3 pendingDevice;
 
     public DevicesLambda(DevicesStateHolder viewModel, DeviceInfo device, ad3 pendingDevice) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -12,7 +11,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class DevicesListLambda implements vp1 {
     private final ad3 uiState;
+
     private final ad3 pendingDevice;
+
     private final int kind;
 
     public DevicesListLambda(ad3 uiState, ad3 pendingDevice, int kind) {

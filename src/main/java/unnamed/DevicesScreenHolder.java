@@ -5,8 +5,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambdas (R8 merged under DevicesScreenHolder): 9 composes the devices screen again with its resolved view model. */
 public final class DevicesScreenHolder implements Function2<Object, Object, Object> {
     private final tp1 onBack;
+
     private final int changed;
+
     private final int kind;
+
     private final DevicesStateHolder viewModel;
 
     public DevicesScreenHolder(tp1 onBack, int changed, int kind, DevicesStateHolder viewModel) {

@@ -5,9 +5,13 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of DevicesComposables.ConnectedDeviceItem: composes the same device card again. */
 public final class DevicesScreenLambda implements Function2<Object, Object, Object> {
     private final DeviceInfo device;
+
     private final boolean isCurrent;
+
     private final boolean disconnecting;
+
     private final tp1 onDisconnect;
+
     private final int changed;
 
     public DevicesScreenLambda(DeviceInfo device, boolean isCurrent, boolean disconnecting, tp1 onDisconnect, int changed) {

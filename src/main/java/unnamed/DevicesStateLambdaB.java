@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 /** The disconnect dialog's dismiss button (kind 0): closes the dialog without removing anything. */
 public final class DevicesStateLambdaB implements Function2<Object, Object, Object> {
     private final ad3 pendingDevice;
+
     private final int kind;
 
     public DevicesStateLambdaB(ad3 pendingDevice, int kind) {

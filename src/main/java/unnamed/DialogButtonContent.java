@@ -6,6 +6,7 @@ import java.util.Set;
 /** The delete-all dialog's dismiss button. */
 public final class DialogButtonContent extends LiveComposable {
     private final ad3 showDialog;
+
     private final int kind;
 
     public DialogButtonContent(ad3 showDialog, int kind) {

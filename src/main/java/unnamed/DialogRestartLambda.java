@@ -3,9 +3,13 @@ package unnamed;
 /** classId 23: reruns showPlanRestriction. */
 public final class DialogRestartLambda implements jq1 {
     private final int changed;
+
     private final int classId;
+
     private final PlanStatus status;
+
     private final Callback onAction;
+
     private final Callback onDismiss;
 
     public DialogRestartLambda(int changed, int classId, PlanStatus status, Callback onAction, Callback onDismiss) {

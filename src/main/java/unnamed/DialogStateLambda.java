@@ -3,7 +3,9 @@ package unnamed;
 /** classId 10: dismissing the server screen's leave dialog clears its flag. */
 public final class DialogStateLambda implements tp1 {
     private final Object state;
+
     private final ad3 flag;
+
     private final int classId;
 
     public DialogStateLambda(Object state, ad3 flag, int classId) {

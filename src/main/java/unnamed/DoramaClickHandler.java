@@ -3,7 +3,9 @@ package unnamed;
 /** A dorama tapped in the grid: opened (onSelect with its book id) when the user may watch, else the plan dialog shows. */
 public final class DoramaClickHandler implements vp1 {
     private final boolean canWatch;
+
     private final vp1 onSelect;
+
     private final ad3 showDialog;
 
     public DoramaClickHandler(boolean canWatch, vp1 onSelect, ad3 showDialog, int kind) {

@@ -3,6 +3,7 @@ package unnamed;
 /** A book's title and synopsis as the dorama player shows them (read from the local catalogue). */
 public final class DoramaDetails {
     private final String title;
+
     private final String synopsis;
 
     public DoramaDetails(String title, String synopsis) {

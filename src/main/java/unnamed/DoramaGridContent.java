@@ -1,12 +1,12 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.jvm.functions.Function4;
 
 /** The dorama grid's content: one PosterCard per dorama of the state, keyed by book id; a tap hands the dorama to onClick. */
 public final class DoramaGridContent implements vp1 {
     private final vp1 onClick;
+
     private final m55 uiState;
 
     public DoramaGridContent(int kind, vp1 onClick, m55 uiState) {

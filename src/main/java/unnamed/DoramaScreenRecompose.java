@@ -3,15 +3,25 @@ package unnamed;
 /** Restart lambda: composes DoramaScreen again with the arguments it was given. */
 public final class DoramaScreenRecompose implements jq1 {
     private final String railKey;
+
     private final String title;
+
     private final tp1 onBack;
+
     private final vp1 onSelect;
+
     private final boolean canWatch;
+
     private final boolean isRegistered;
+
     private final boolean hasPlan;
+
     private final boolean isExpired;
+
     private final tp1 onSubscribe;
+
     private final DoramaViewModel2 viewModel;
+
     private final int changed;
 
     public DoramaScreenRecompose(String railKey, String title, tp1 onBack, vp1 onSelect, boolean canWatch, boolean isRegistered,

@@ -7,9 +7,13 @@ import java.util.Objects;
 /** The dorama player's state: loading, the book's title and synopsis, its episodes, an error message. */
 public final class DoramaUiState {
     private final boolean isLoading;
+
     private final String title;
+
     private final String synopsis;
+
     private final List episodes;
+
     private final String error;
 
     public DoramaUiState(boolean isLoading, String title, String synopsis, List episodes, String error) {

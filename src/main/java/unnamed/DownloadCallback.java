@@ -3,7 +3,9 @@ package unnamed;
 /** classId 2: a poster card's click hands its item to the screen's item callback. */
 public final class DownloadCallback implements Callback {
     private final kotlin.jvm.functions.Function1<Object, Object> onItemClick;
+
     private final Object item;
+
     private final int classId;
 
     @SuppressWarnings("unchecked")

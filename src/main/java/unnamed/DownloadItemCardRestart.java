@@ -3,12 +3,19 @@ package unnamed;
 /** Calls DownloadsScreenKt.DownloadItemCard again. */
 public final class DownloadItemCardRestart implements jq1 {
    private final String title;
+
    private final String subtitle;
+
    private final String thumbnailUrl;
+
    private final boolean isSelected;
+
    private final boolean isSelectionMode;
+
    private final tp1 onClick;
+
    private final tp1 onLongClick;
+
    private final int changed;
 
    public DownloadItemCardRestart(String title, String subtitle, String thumbnailUrl, boolean isSelected,

@@ -11,11 +11,17 @@ import java.util.Map;
  */
 public final class DownloadsGridContent implements vp1 {
    private final List episodes;
+
    private final List movies;
+
    private final Map selectedItems;
+
    private final boolean isSelectionMode;
+
    private final vp1 selectionToggler;
+
    private final vp1 itemToggler;
+
    private final vp1 itemClicker;
 
    public DownloadsGridContent(List episodes, List movies, Map selectedItems, boolean isSelectionMode, vp1 selectionToggler,

@@ -6,13 +6,21 @@ import java.util.Map;
 /** Calls DownloadsScreenKt.DownloadsList again. */
 public final class DownloadsListRestart implements jq1 {
    private final boolean isLoading;
+
    private final List episodes;
+
    private final List movies;
+
    private final boolean isSelectionMode;
+
    private final Map selectedItems;
+
    private final vp1 selectionToggler;
+
    private final vp1 itemClicker;
+
    private final vp1 itemToggler;
+
    private final int changed;
 
    public DownloadsListRestart(boolean isLoading, List episodes, List movies, boolean isSelectionMode, Map selectedItems,

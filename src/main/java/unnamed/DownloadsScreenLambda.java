@@ -10,13 +10,21 @@ import java.util.List;
  */
 public final class DownloadsScreenLambda implements jq1 {
    private final int kind;
+
    private final DownloadsViewModel viewModel;
+
    private final q25 selectedIds;
+
    private final ad3 showDialog;
+
    private final ad3 selectionMode;
+
    private final int changed;
+
    private final vp1 onDeleteSelected;
+
    private final tp1 onBack;
+
    private final vp1 onSelectionToggle;
 
    public DownloadsScreenLambda(DownloadsViewModel viewModel, q25 selectedIds, ad3 showDialog, ad3 selectionMode) {

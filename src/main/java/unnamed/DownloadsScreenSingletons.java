@@ -6,6 +6,7 @@ public final class DownloadsScreenSingletons {
       uh5.b("Excluir selecionados", null, o50.d, ib2.t(18), km1.e, null, 0L, null, 0L, 0, false, 0, 0, null, (ew1) composer, 0, 0, 0);
       return UnitValue.INSTANCE;
    };
+
    private static final jq1 TAB_DIVIDER = (composer, changed) -> UnitValue.INSTANCE;
 
    private DownloadsScreenSingletons() {

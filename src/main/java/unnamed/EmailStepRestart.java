@@ -3,9 +3,13 @@ package unnamed;
 /** EmailStep's restart block: composes it again with the same arguments. */
 public final class EmailStepRestart implements jq1 {
     private final String email;
+
     private final Function1 onEmailSelected;
+
     private final boolean loading;
+
     private final Callback onContinue;
+
     private final int changed;
 
     public EmailStepRestart(String email, Function1 onEmailSelected, boolean loading, Callback onContinue, int changed, int kind) {

@@ -3,7 +3,9 @@ package unnamed;
 /** Calls DownloadsScreenKt.EmptyMessage again. */
 public final class EmptyMessageRestart implements jq1 {
    private final String message;
+
    private final b92 icon;
+
    private final int changed;
 
    public EmptyMessageRestart(String message, b92 icon, int changed) {

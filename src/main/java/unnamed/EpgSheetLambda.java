@@ -6,7 +6,9 @@ import java.util.Set;
 /** Opens the current channel's guide: loads it and shows the sheet. */
 public final class EpgSheetLambda implements tp1 {
     private final int kind;
+
     private final ChannelSearchViewModel viewModel;
+
     private final ad3 showEpg;
 
     public EpgSheetLambda(int kind, ChannelSearchViewModel viewModel, ad3 showEpg) {

@@ -3,6 +3,7 @@ package unnamed;
 /** Lambdas (R8 merged under ErrorLambda): 14 clears the held state (the devices dialog's dismiss: no device pending). */
 public final class ErrorLambda implements tp1 {
     private final ad3 state;
+
     private final int kind;
 
     public ErrorLambda(ad3 state, int kind) {

@@ -3,8 +3,11 @@ package unnamed;
 /** Restart lambda: composes ErrorState again with the arguments it was given. */
 public final class ErrorStateRecompose implements jq1 {
     private final tp1 onRetry;
+
     private final tp1 onBack;
+
     private final int changed;
+
     private final int kind;
 
     public ErrorStateRecompose(tp1 onRetry, tp1 onBack, int changed, int kind) {

@@ -6,11 +6,17 @@ import java.util.Set;
 /** The favourites list's items: a tap plays the channel, or in selection mode selects it; a long press starts selection (ChannelSelectionReset); the star removes it. */
 public final class FavoriteGridContent implements vp1 {
     private final List channels;
+
     private final String selectedId;
+
     private final vp1 onChannelClick;
+
     private final vp1 onDeleteSelected;
+
     private final ad3 selectedIds;
+
     private final ad3 selectionMode;
+
     private final int kind;
 
     public FavoriteGridContent(List channels, String selectedId, vp1 onChannelClick, vp1 onDeleteSelected, ad3 selectedIds, ad3 selectionMode, int kind) {

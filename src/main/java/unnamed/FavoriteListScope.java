@@ -6,12 +6,19 @@ import java.util.Set;
 /** Restart lambda of the live TV browser: composes FavoriteChannelList again. */
 public final class FavoriteListScope implements jq1 {
     private final List channels;
+
     private final String selectedId;
+
     private final vp1 onChannelClick;
+
     private final vp1 onDeleteSelected;
+
     private final tp1 onDeleteAll;
+
     private final q83 modifier;
+
     private final int changed;
+
     private final int kind;
 
     public FavoriteListScope(List channels, String selectedId, vp1 onChannelClick, vp1 onDeleteSelected, tp1 onDeleteAll, q83 modifier, int changed, int kind) {

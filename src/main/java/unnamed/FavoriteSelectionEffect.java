@@ -6,8 +6,11 @@ import java.util.Set;
 /** LaunchedEffect(channels): drops selected ids no longer among the favourites, and leaves selection mode when none is left. */
 public final class FavoriteSelectionEffect implements jq1 {
     private final ad3 selectedIds;
+
     private final List channels;
+
     private final ad3 selectionMode;
+
     private final Object completion;
 
     public FavoriteSelectionEffect(ad3 selectedIds, List channels, ad3 selectionMode, Object completion) {

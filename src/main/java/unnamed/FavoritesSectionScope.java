@@ -6,13 +6,21 @@ import java.util.Set;
 /** Restart lambda of the live TV browser: composes FavoritesSection again. */
 public final class FavoritesSectionScope implements jq1 {
     private final List channels;
+
     private final String selectedId;
+
     private final Set favoriteIds;
+
     private final vp1 onChannelClick;
+
     private final vp1 onFavoriteClick;
+
     private final String emptyMessage;
+
     private final q83 modifier;
+
     private final int changed;
+
     private final int kind;
 
     public FavoritesSectionScope(List channels, String selectedId, Set favoriteIds, vp1 onChannelClick, vp1 onFavoriteClick, String emptyMessage, q83 modifier, int changed, int kind) {

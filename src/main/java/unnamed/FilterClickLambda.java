@@ -3,7 +3,9 @@ package unnamed;
 /** classId 3: a filter chip's click selects its filter. */
 public final class FilterClickLambda implements Callback {
     private final int classId;
+
     private final ValueCallback onSelect;
+
     private final SearchFilter filter;
 
     public FilterClickLambda(int classId, ValueCallback onSelect, SearchFilter filter) {

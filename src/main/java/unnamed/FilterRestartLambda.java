@@ -3,8 +3,11 @@ package unnamed;
 /** classId 27: reruns showFilterTabs. */
 public final class FilterRestartLambda implements jq1 {
     private final SearchFilter selected;
+
     private final int changed;
+
     private final int classId;
+
     private final ValueCallback onSelect;
 
     public FilterRestartLambda(SearchFilter selected, int changed, int classId, ValueCallback onSelect) {

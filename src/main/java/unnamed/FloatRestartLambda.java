@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 /** Restarts a composable that takes one float: 2 PlansScreen.plansSkeleton. */
 public final class FloatRestartLambda implements Function2<Object, Object, Object> {
     private final float value;
+
     private final int changed;
+
     private final int kind;
 
     public FloatRestartLambda(float value, int changed, int kind) {

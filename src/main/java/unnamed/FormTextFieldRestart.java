@@ -3,16 +3,27 @@ package unnamed;
 /** FormTextField's restart block: composes it again with the same arguments and defaults. */
 public final class FormTextFieldRestart implements jq1 {
     private final String value;
+
     private final Function1 onValueChange;
+
     private final String label;
+
     private final VectorIcon icon;
+
     private final int keyboardType;
+
     private final boolean isPassword;
+
     private final boolean passwordVisible;
+
     private final Callback onToggleVisibility;
+
     private final boolean readOnly;
+
     private final Callback onClick;
+
     private final int changed;
+
     private final int defaults;
 
     public FormTextFieldRestart(String value, Function1 onValueChange, String label, VectorIcon icon, int keyboardType, boolean isPassword,

@@ -6,8 +6,11 @@ import java.util.Set;
 /** LaunchedEffect(fullscreen): entering or leaving full screen hides the small player's controls and collapses it. */
 public final class FullscreenEffect implements jq1 {
     private final boolean fullscreen;
+
     private final ad3 controlsVisible;
+
     private final ad3 expanded;
+
     private final Object completion;
 
     public FullscreenEffect(boolean fullscreen, ad3 controlsVisible, ad3 expanded, Object completion) {

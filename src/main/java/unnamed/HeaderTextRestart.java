@@ -3,7 +3,9 @@ package unnamed;
 /** HeaderText's restart block: composes it again with the same arguments. */
 public final class HeaderTextRestart implements jq1 {
     private final String title;
+
     private final int changed;
+
     private final String subtitle;
 
     public HeaderTextRestart(String title, int changed, int kind, String subtitle) {

@@ -7,6 +7,7 @@ import android.net.Uri;
 /** "Contact support": opens the support link read from config/suport, once there is one. */
 public final class HelpAction implements Callback {
     private final Context context;
+
     private final MutableState supportLink;
 
     public HelpAction(Context context, MutableState supportLink, int kind) {

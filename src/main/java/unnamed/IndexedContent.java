@@ -3,7 +3,9 @@ package unnamed;
 /** Two composable bodies of the register screen: 20 a field's leading icon, 19 the step bar's restart. */
 public final class IndexedContent implements jq1 {
     private final Object value;
+
     private final int changed;
+
     private final int kind;
 
     public IndexedContent(Object value, int kind) {

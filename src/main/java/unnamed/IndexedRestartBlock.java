@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambdas (R8 merged under IndexedRestartBlock): 10 the invite code card, 11 an invited friend's row. */
 public final class IndexedRestartBlock implements Function2<Object, Object, Object> {
     private final Object value;
+
     private final int changed;
+
     private final int kind;
 
     public IndexedRestartBlock(Object value, int changed, int kind) {

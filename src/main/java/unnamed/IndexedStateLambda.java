@@ -1,13 +1,13 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** List contents (R8 merged under IndexedStateLambda): 13 is the invites list, the code card first, then one row per invited friend. */
 public final class IndexedStateLambda implements vp1 {
     private final ad3 uiState;
+
     private final int kind;
 
     public IndexedStateLambda(ad3 uiState, int kind) {

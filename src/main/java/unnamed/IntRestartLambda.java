@@ -3,6 +3,7 @@ package unnamed;
 /** Reruns a composable that takes only its changed flags: classId 4 showSkeleton, classId 5 showSearchHint. */
 public final class IntRestartLambda implements jq1 {
     private final int changed;
+
     private final int classId;
 
     public IntRestartLambda(int changed, int classId) {

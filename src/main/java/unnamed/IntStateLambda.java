@@ -6,6 +6,7 @@ import java.util.Set;
 /** The pager's current page (derivedStateOf). */
 public final class IntStateLambda implements tp1 {
     private final eo0 pagerState;
+
     private final int kind;
 
     public IntStateLambda(eo0 pagerState, int kind) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.jvm.functions.Function4;
 
 /** classId 3: the see-all grid's items, one PosterCard per loaded item. */
 public final class ItemsBlock implements Function1<Object, Object> {
     private final int classId;
+
     private final Function1 onItemClick;
+
     private final State state;
 
     public ItemsBlock(int classId, Function1 onItemClick, State state) {

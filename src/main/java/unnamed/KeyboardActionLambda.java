@@ -6,7 +6,9 @@ import java.util.Set;
 /** The search field's search action: clears focus and hides the keyboard. */
 public final class KeyboardActionLambda implements vp1 {
     private final ok1 focusManager;
+
     private final w25 keyboard;
+
     private final int kind;
 
     public KeyboardActionLambda(ok1 focusManager, w25 keyboard, int kind) {

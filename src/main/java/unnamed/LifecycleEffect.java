@@ -6,9 +6,13 @@ import java.util.Set;
 /** DisposableEffect(lifecycleOwner): the player pauses while the screen is stopped, resumes after, and is released when the player leaves. */
 public final class LifecycleEffect implements vp1 {
     private final int kind;
+
     private final ad3 isReconnecting;
+
     private final zr2 lifecycleOwner;
+
     private final PlaybackJobHolder jobHolder;
+
     private final androidx.media3.exoplayer.ExoPlayer player;
 
     public LifecycleEffect(int kind, ad3 isReconnecting, zr2 lifecycleOwner, PlaybackJobHolder jobHolder, androidx.media3.exoplayer.ExoPlayer player) {

@@ -5,7 +5,9 @@ import java.util.List;
 /** A lazy list's content (LazyListScope.() -> Unit): 2 the plans of PlansScreen, one card each. */
 public final class ListContentLambda implements Function1<Object, Object> {
     private final int kind;
+
     private final Object callback;
+
     private final Object state;
 
     public ListContentLambda(int kind, Object callback, Object state) {

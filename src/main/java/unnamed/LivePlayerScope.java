@@ -6,10 +6,15 @@ import java.util.Set;
 /** Restart lambda of the live TV browser: composes LivePlayer again. */
 public final class LivePlayerScope implements jq1 {
     private final String streamUrl;
+
     private final Channel channel;
+
     private final boolean fullscreen;
+
     private final tp1 onPipClick;
+
     private final tp1 onEpgClick;
+
     private final int changed;
 
     public LivePlayerScope(String streamUrl, Channel channel, boolean fullscreen, tp1 onPipClick, tp1 onEpgClick, int changed) {

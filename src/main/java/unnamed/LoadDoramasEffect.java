@@ -3,6 +3,7 @@ package unnamed;
 /** The dorama screen's LaunchedEffect(containerId): loads that rail into the view model. */
 public final class LoadDoramasEffect implements jq1 {
     private final DoramaViewModel2 viewModel;
+
     private final String railKey;
 
     public LoadDoramasEffect(DoramaViewModel2 viewModel, String railKey, Object completion) {

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 /** The see-all screen's LaunchedEffect(shouldLoadMore): loads the next page when the grid's end shows. */
 public final class LoadMoreCoroutine implements Function2<Object, Object, Object> {
     private final PageLoader loader;
+
     private final ObservableState shouldLoadMore;
 
     public LoadMoreCoroutine(PageLoader loader, ObservableState shouldLoadMore, Continuation<?> continuation) {

@@ -3,6 +3,7 @@ package unnamed;
 /** The dorama screen's LaunchedEffect(shouldLoadMore): asks the view model for more when the grid nears its end. */
 public final class LoadMoreEffect implements jq1 {
     private final DoramaViewModel2 viewModel;
+
     private final m55 shouldLoadMore;
 
     public LoadMoreEffect(DoramaViewModel2 viewModel, m55 shouldLoadMore, Object completion) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function4;
 /** The skeleton grid shown while the first load runs: placeholder posters painted with the shimmer brush. */
 public final class LoadingGridContent implements vp1 {
     private static final int PLACEHOLDERS = 12;
+
     private final ss2 shimmer;
 
     public LoadingGridContent(ss2 shimmer, int kind) {

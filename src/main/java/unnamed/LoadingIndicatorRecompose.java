@@ -3,6 +3,7 @@ package unnamed;
 /** Restart lambda: composes the dorama LoadingIndicator again. */
 public final class LoadingIndicatorRecompose implements jq1 {
     private final float bottomPadding;
+
     private final int changed;
 
     public LoadingIndicatorRecompose(float bottomPadding, int changed, int kind) {

@@ -3,7 +3,9 @@ package unnamed;
 /** Reruns LoadingPlaceholder with the arguments it was called with. */
 public final class LoadingPlaceholderBlock implements jq1 {
     private final float bottomPadding;
+
     private final int changed;
+
     private final int classId;
 
     public LoadingPlaceholderBlock(float bottomPadding, int changed, int classId) {

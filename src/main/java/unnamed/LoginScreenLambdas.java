@@ -3,9 +3,13 @@ package unnamed;
 /** The fixed composable pieces of the sign-in screen: the fields' placeholders and icons, the sign-up button's text. */
 public final class LoginScreenLambdas {
     private static final jq1 EMAIL_PLACEHOLDER = (composer, changed) -> text("seu@email.com", composer);
+
     private static final jq1 EMAIL_ICON = (composer, changed) -> icon("Outlined.Email", composer);
+
     private static final jq1 PASSWORD_PLACEHOLDER = (composer, changed) -> text("Sua senha", composer);
+
     private static final jq1 PASSWORD_ICON = (composer, changed) -> icon("Outlined.Lock", composer);
+
     private static final FlowCollector2 SIGNUP_LABEL = new FlowCollector2() {
         @Override
         public Object render(Object scope, Object composer, Object changed) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.lorreren.app.features.downloads.DownloadedMovie;
-import kotlin.jvm.functions.Function4;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The grid of one my_downloads tab (a LazyGridScope block): movies (kind 0) or series (kind 1).
@@ -15,10 +15,15 @@ public final class MediaGridContent implements vp1 {
    }
 
    private final List items;
+
    private final Map selectedItems;
+
    private final boolean isSelectionMode;
+
    private final vp1 selectionToggler;
+
    private final vp1 itemClicker;
+
    private final int kind;
 
    public MediaGridContent(List items, Map selectedItems, boolean isSelectionMode, vp1 selectionToggler, vp1 itemClicker,

@@ -6,12 +6,19 @@ import java.util.Map;
 /** Calls DownloadsScreenKt.MoviesList (kind 0) or EpisodesList (kind 1) again. */
 public final class MediaListRestart implements jq1 {
    private final boolean isLoading;
+
    private final List items;
+
    private final boolean isSelectionMode;
+
    private final Map selectedItems;
+
    private final vp1 selectionToggler;
+
    private final vp1 itemClicker;
+
    private final int changed;
+
    private final int kind;
 
    public MediaListRestart(boolean isLoading, List items, boolean isSelectionMode, Map selectedItems, vp1 selectionToggler,

@@ -5,12 +5,19 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of InviteScreens.showMessageCard: composes the same card again. */
 public final class MessageCardRestart implements Function2<Object, Object, Object> {
     private final b92 painter;
+
     private final String title;
+
     private final String message;
+
     private final String label;
+
     private final tp1 callback;
+
     private final boolean filled;
+
     private final int changed;
+
     private final int defaults;
 
     public MessageCardRestart(b92 painter, String title, String message, String label, tp1 callback, boolean filled, int changed, int defaults) {

@@ -6,7 +6,9 @@ package unnamed;
  */
 public final class MethodReferenceLambda implements tp1, hk2 {
     private final Object receiver;
+
     private final String name;
+
     private final int kind;
 
     public MethodReferenceLambda(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {

@@ -3,10 +3,15 @@ package unnamed;
 /** Restart lambda: composes MovieActions again with the arguments it was given. */
 public final class MovieActionsRecompose implements jq1 {
     private final String movieId;
+
     private final MovieDownloadViewModel viewModel;
+
     private final vp1 onPlay;
+
     private final tp1 onSubscribe;
+
     private final int changed;
+
     private final int kind;
 
     public MovieActionsRecompose(String movieId, MovieDownloadViewModel viewModel, vp1 onPlay, tp1 onSubscribe, int changed, int kind) {

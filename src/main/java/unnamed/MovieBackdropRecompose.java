@@ -3,8 +3,11 @@ package unnamed;
 /** Restart lambda: composes MovieBackdrop again with the arguments it was given. */
 public final class MovieBackdropRecompose implements jq1 {
     private final String backdropUrl;
+
     private final q83 modifier;
+
     private final int changed;
+
     private final int kind;
 
     public MovieBackdropRecompose(String backdropUrl, q83 modifier, int changed, int kind) {

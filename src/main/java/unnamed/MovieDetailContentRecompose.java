@@ -3,17 +3,29 @@ package unnamed;
 /** Restart lambda: composes MovieDetailContent again with the arguments it was given. */
 public final class MovieDetailContentRecompose implements jq1 {
     private final String movieId;
+
     private final String backdropUrl;
+
     private final MovieDetail movie;
+
     private final java.util.List relatedMovies;
+
     private final boolean isInWatchlist;
+
     private final tp1 onBack;
+
     private final tp1 onToggleWatchlist;
+
     private final vp1 onPlay;
+
     private final lq1 onRelatedMovieClick;
+
     private final tp1 onSubscribe;
+
     private final MovieDownloadViewModel viewModel;
+
     private final int changed;
+
     private final int changed1;
 
     public MovieDetailContentRecompose(String movieId, String backdropUrl, MovieDetail movie, java.util.List relatedMovies, boolean isInWatchlist, tp1 onBack, tp1 onToggleWatchlist, vp1 onPlay, lq1 onRelatedMovieClick, tp1 onSubscribe, MovieDownloadViewModel viewModel, int changed, int changed1) {

@@ -3,14 +3,23 @@ package unnamed;
 /** Restart lambda: composes MovieDetailScreen again with the arguments it was given. */
 public final class MovieDetailScreenRecompose implements jq1 {
     private final String contentId;
+
     private final String contentType;
+
     private final String backdropUrl;
+
     private final tp1 onBack;
+
     private final vp1 onPlay;
+
     private final lq1 onRelatedMovieClick;
+
     private final tp1 onSubscribe;
+
     private final MovieDownloadViewModel viewModel;
+
     private final int changed;
+
     private final int kind;
 
     public MovieDetailScreenRecompose(String contentId, String contentType, String backdropUrl, tp1 onBack, vp1 onPlay, lq1 onRelatedMovieClick, tp1 onSubscribe, MovieDownloadViewModel viewModel, int changed, int kind) {

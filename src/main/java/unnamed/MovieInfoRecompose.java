@@ -3,8 +3,11 @@ package unnamed;
 /** Restart lambda: composes MovieInfo again with the arguments it was given. */
 public final class MovieInfoRecompose implements jq1 {
     private final String movieId;
+
     private final int changed;
+
     private final int kind;
+
     private final MovieDetail movie;
 
     public MovieInfoRecompose(String movieId, int changed, int kind, MovieDetail movie) {

@@ -5,8 +5,11 @@ import com.lorreren.app.features.downloads.DownloadedMovie;
 /** Calls DownloadedMovieScreenKt.DownloadedMovieDetails again (kind 14). */
 public final class MovieRestarter implements jq1 {
    private final String id;
+
    private final int changed;
+
    private final int kind;
+
    private final DownloadedMovie movie;
 
    public MovieRestarter(String id, int changed, int kind, DownloadedMovie movie) {

@@ -5,10 +5,15 @@ import kotlin.jvm.functions.Function2;
 /** Restarts a route screen of several arguments: 11 the plan summary (plan_summary). */
 public final class MultiArgRestart implements Function2<Object, Object, Object> {
     private final int changed;
+
     private final int kind;
+
     private final Object first;
+
     private final Object second;
+
     private final Object third;
+
     private final Object fourth;
 
     public MultiArgRestart(int changed, int kind, Object first, Object second, Object third, Object fourth) {

@@ -6,7 +6,9 @@ import java.util.Set;
 /** LaunchedEffect(muted): the player's volume follows the mute flag. */
 public final class MuteEffect implements jq1 {
     private final androidx.media3.exoplayer.ExoPlayer player;
+
     private final ad3 muted;
+
     private final Object completion;
 
     public MuteEffect(androidx.media3.exoplayer.ExoPlayer player, ad3 muted, Object completion) {

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 /** LaunchedEffect on loggedOut: once signed out from the server screen, it goes on (to login). */
 public final class NavigateNextEffect implements jq1 {
     private final tp1 onNavigateNext;
+
     private final m55 uiState;
 
     public NavigateNextEffect(tp1 onNavigateNext, m55 uiState, Continuation<?> continuation) {

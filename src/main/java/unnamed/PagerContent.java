@@ -9,9 +9,13 @@ import com.lorreren.app.features.downloads.DownloadedMovie;
  */
 public final class PagerContent implements nq1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    private final q25 selectedIds;
+
    private final vp1 onMovieClick;
+
    private final vp1 onSeriesClick;
+
    private final ad3 state;
+
    private final ad3 selectionMode;
 
    public PagerContent(q25 selectedIds, vp1 onMovieClick, vp1 onSeriesClick, ad3 state, ad3 selectionMode) {

@@ -6,8 +6,11 @@ import java.util.Set;
 /** The tab row's tabs (LiveTvUi.TabRow). */
 public final class PagerTabsContent extends LiveComposable {
     private final jh0 scope;
+
     private final eo0 pagerState;
+
     private final m55 currentPage;
+
     private final int kind;
 
     public PagerTabsContent(jh0 scope, eo0 pagerState, m55 currentPage, int kind) {

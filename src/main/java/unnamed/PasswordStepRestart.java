@@ -3,11 +3,17 @@ package unnamed;
 /** PasswordStep's restart block: composes it again with the same arguments. */
 public final class PasswordStepRestart implements jq1 {
     private final String password;
+
     private final String confirmation;
+
     private final Function1 onPasswordChange;
+
     private final Function1 onConfirmationChange;
+
     private final boolean loading;
+
     private final Callback onCreate;
+
     private final int changed;
 
     public PasswordStepRestart(String password, String confirmation, Function1 onPasswordChange, Function1 onConfirmationChange,

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 /** classId 5: the search field's decoration: the hint while the text is empty, then the field itself. */
 public final class PlaceholderLambda implements lq1 {
     private final String text;
+
     private final int classId;
 
     public PlaceholderLambda(String text, int classId) {

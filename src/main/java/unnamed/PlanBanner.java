@@ -5,9 +5,13 @@ import java.util.List;
 /** What the profile's plan banner shows: title, subtitle, the action pill, an emoji and its gradient. */
 public final class PlanBanner {
     private final String title;
+
     private final String subtitle;
+
     private final String actionLabel;
+
     private final String emoji;
+
     private final List gradient;
 
     public PlanBanner(String title, String subtitle, String actionLabel, String emoji, List gradient) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.jvm.functions.Function2;
 
 /** Restarts a plan-summary warning box: 0 the devices to disconnect, 1 the features lost. */
 public final class PlanScreensUpdate implements Function2<Object, Object, Object> {
     private final int changed;
+
     private final int kind;
+
     private final List items;
 
     public PlanScreensUpdate(int changed, int kind, List items) {

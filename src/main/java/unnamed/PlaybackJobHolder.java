@@ -3,6 +3,7 @@ package unnamed;
 /** The live player's reload job and its generation (a newer restart makes older jobs give up). */
 public final class PlaybackJobHolder {
     private long generation;
+
     private Object job;
 
     public long getGeneration() {

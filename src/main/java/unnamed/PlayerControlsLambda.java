@@ -6,13 +6,21 @@ import java.util.Set;
 /** The expanded player's dialog: the video, a spinner while it buffers, and the full-screen controls. */
 public final class PlayerControlsLambda extends LiveComposable {
     private final android.app.Activity activity;
+
     private final tp1 onDismiss;
+
     private final androidx.media3.ui.PlayerView playerView;
+
     private final Channel channel;
+
     private final tp1 onResizeClick;
+
     private final boolean isMuted;
+
     private final tp1 onMuteClick;
+
     private final tp1 onPipClick;
+
     private final boolean isBuffering;
 
     public PlayerControlsLambda(android.app.Activity activity, tp1 onDismiss, androidx.media3.ui.PlayerView playerView, Channel channel, tp1 onResizeClick, boolean isMuted, tp1 onMuteClick, tp1 onPipClick, boolean isBuffering) {

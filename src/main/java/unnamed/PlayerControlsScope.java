@@ -6,14 +6,23 @@ import java.util.Set;
 /** Restart lambda of the live TV browser: composes PlayerControls again. */
 public final class PlayerControlsScope implements jq1 {
     private final Channel channel;
+
     private final boolean fullscreen;
+
     private final tp1 onFullScreenToggle;
+
     private final tp1 onEpgClick;
+
     private final tp1 onResizeClick;
+
     private final boolean muted;
+
     private final tp1 onMuteClick;
+
     private final tp1 onPipClick;
+
     private final int changed;
+
     private final int defaults;
 
     public PlayerControlsScope(Channel channel, boolean fullscreen, tp1 onFullScreenToggle, tp1 onEpgClick, tp1 onResizeClick, boolean muted, tp1 onMuteClick, tp1 onPipClick, int changed, int defaults) {

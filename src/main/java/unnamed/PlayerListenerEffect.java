@@ -6,11 +6,17 @@ import java.util.Set;
 /** DisposableEffect(player): the buffering and error flags follow the player's state while it is shown. */
 public final class PlayerListenerEffect implements vp1 {
     private final androidx.media3.exoplayer.ExoPlayer player;
+
     private final jh0 scope;
+
     private final PlaybackJobHolder jobHolder;
+
     private final ad3 isBuffering;
+
     private final ad3 isReconnecting;
+
     private final ad3 hasError;
+
     private final androidx.media3.ui.PlayerView playerView;
 
     public PlayerListenerEffect(androidx.media3.exoplayer.ExoPlayer player, jh0 scope, PlaybackJobHolder jobHolder, ad3 isBuffering, ad3 isReconnecting, ad3 hasError, androidx.media3.ui.PlayerView playerView) {

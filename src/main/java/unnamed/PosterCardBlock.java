@@ -3,8 +3,11 @@ package unnamed;
 /** Reruns PosterCard with the arguments it was called with. */
 public final class PosterCardBlock implements jq1 {
     private final DownloadItem item;
+
     private final Function1 onClick;
+
     private final int changed;
+
     private final int classId;
 
     public PosterCardBlock(DownloadItem item, Function1 onClick, int changed, int classId) {

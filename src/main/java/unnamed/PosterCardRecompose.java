@@ -3,7 +3,9 @@ package unnamed;
 /** Restart lambda: composes a dorama PosterCard again. */
 public final class PosterCardRecompose implements jq1 {
     private final Dorama dorama;
+
     private final tp1 onClick;
+
     private final int changed;
 
     public PosterCardRecompose(Dorama dorama, tp1 onClick, int changed, int kind) {

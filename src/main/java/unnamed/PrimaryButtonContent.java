@@ -3,6 +3,7 @@ package unnamed;
 /** The register button's content: a progress indicator while loading, else its text. */
 public final class PrimaryButtonContent implements FlowCollector2 {
     private final boolean loading;
+
     private final String text;
 
     public PrimaryButtonContent(boolean loading, String text) {

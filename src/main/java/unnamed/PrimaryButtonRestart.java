@@ -3,8 +3,11 @@ package unnamed;
 /** PrimaryButton's restart block: composes it again with the same arguments. */
 public final class PrimaryButtonRestart implements jq1 {
     private final String text;
+
     private final boolean loading;
+
     private final Callback onClick;
+
     private final int changed;
 
     public PrimaryButtonRestart(String text, boolean loading, Callback onClick, int changed, int kind) {

@@ -6,6 +6,7 @@ import java.util.Set;
 /** Restart lambda of the live TV browser: composes ProgramDetailsBadge again. */
 public final class ProgramDetailsBadgeScope implements jq1 {
     private final int changed;
+
     private final int kind;
 
     public ProgramDetailsBadgeScope(int changed, int kind) {

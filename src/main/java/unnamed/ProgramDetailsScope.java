@@ -6,7 +6,9 @@ import java.util.Set;
 /** Restart lambda of the live TV browser: composes ProgramDetails again. */
 public final class ProgramDetailsScope implements jq1 {
     private final EpgProgram program;
+
     private final int changed;
+
     private final int kind;
 
     public ProgramDetailsScope(EpgProgram program, int changed, int kind) {

@@ -6,7 +6,9 @@ import java.util.Set;
 /** Restart lambda of the live TV browser: composes ProgramProgressCard again. */
 public final class ProgramProgressCardScope implements jq1 {
     private final EpgProgram program;
+
     private final long now;
+
     private final int changed;
 
     public ProgramProgressCardScope(EpgProgram program, long now, int changed) {

@@ -6,6 +6,7 @@ import java.util.Set;
 /** 26: the share of the programme already aired (the progress bar's value); 27: the player enters picture-in-picture. */
 public final class ProgressLambda implements tp1 {
     private final Object target;
+
     private final int kind;
 
     public ProgressLambda(Object target, int kind) {

@@ -3,7 +3,9 @@ package unnamed;
 /** classId 18: reruns showNoResults. */
 public final class QueryRestartLambda implements jq1 {
     private final String query;
+
     private final int changed;
+
     private final int classId;
 
     public QueryRestartLambda(String query, int changed, int classId) {

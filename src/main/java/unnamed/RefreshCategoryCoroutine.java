@@ -5,7 +5,9 @@ import kotlin.coroutines.Continuation;
 /** The see-all screen's LaunchedEffect(type, categoryId): loads the category's first page. */
 public final class RefreshCategoryCoroutine implements Function2<Object, Object, Object> {
     private final PageLoader loader;
+
     private final String type;
+
     private final String categoryId;
 
     public RefreshCategoryCoroutine(PageLoader loader, String type, String categoryId, Continuation<?> continuation) {

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class RegistrationEffect implements Function2<Object, Object, Object> {
     private final Callback onRegistered;
+
     private final ObservableState uiState;
 
     public RegistrationEffect(Callback onRegistered, ObservableState uiState, Continuation<?> completion) {

@@ -3,8 +3,11 @@ package unnamed;
 /** Restart lambda: composes RelatedMovieCard again with the arguments it was given. */
 public final class RelatedMovieCardRecompose implements jq1 {
     private final DownloadItem item;
+
     private final tp1 onClick;
+
     private final int changed;
+
     private final int kind;
 
     public RelatedMovieCardRecompose(DownloadItem item, tp1 onClick, int changed, int kind) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.jvm.functions.Function4;
 
 /** The related movies row's content: one RelatedMovieCard per movie; a tap opens it with its id, title and image. */
 public final class RelatedMoviesContent implements vp1 {
     private final List relatedMovies;
+
     private final lq1 onRelatedMovieClick;
 
     public RelatedMoviesContent(List relatedMovies, lq1 onRelatedMovieClick, int kind) {

@@ -3,8 +3,11 @@ package unnamed;
 /** Restart lambda: composes RelatedMovies again with the arguments it was given. */
 public final class RelatedMoviesRecompose implements jq1 {
     private final java.util.List relatedMovies;
+
     private final lq1 onRelatedMovieClick;
+
     private final int changed;
+
     private final int kind;
 
     public RelatedMoviesRecompose(java.util.List relatedMovies, lq1 onRelatedMovieClick, int changed, int kind) {

@@ -6,8 +6,11 @@ import java.util.Set;
 /** Steps the player view to the next resize mode (fit, zoom, fill) and keeps the controls shown. */
 public final class ResizeModeCycler implements tp1 {
     private final List modes;
+
     private final androidx.media3.ui.PlayerView playerView;
+
     private final yb3 index;
+
     private final ad3 controlsVisible;
 
     public ResizeModeCycler(List modes, androidx.media3.ui.PlayerView playerView, yb3 index, ad3 controlsVisible) {

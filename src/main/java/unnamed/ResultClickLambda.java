@@ -6,8 +6,11 @@ package unnamed;
  */
 public final class ResultClickLambda implements ValueCallback {
     private final boolean miniSeriesAllowed;
+
     private final ValueCallback onItemClick;
+
     private final MutableValue showPlanDialog;
+
     private final int classId;
 
     public ResultClickLambda(boolean miniSeriesAllowed, ValueCallback onItemClick, MutableValue showPlanDialog, int classId) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.jvm.functions.Function4;
 
 /** classId 1: the result grid's items, one showResultItem per result. */
 public final class ResultItemsLambda implements ValueCallback {
     private final int classId;
+
     private final ValueCallback onResultClick;
+
     private final List<?> results;
 
     public ResultItemsLambda(int classId, ValueCallback onResultClick, List<?> results) {

@@ -5,9 +5,13 @@ import kotlin.jvm.functions.Function2;
 /** The sign-in screen's restart block: composes LoginScreen again with the same arguments. */
 public final class ScopeUpdate implements Function2<Object, Object, Object> {
     private final int changed;
+
     private final Callback onNavigateToForgotPassword;
+
     private final Callback onLoginSuccess;
+
     private final Callback onNavigateToSignup;
+
     private final AuthRepository viewModel;
 
     public ScopeUpdate(int changed, int kind, Callback onNavigateToForgotPassword, Callback onLoginSuccess, Callback onNavigateToSignup, AuthRepository viewModel) {

@@ -3,12 +3,19 @@ package unnamed;
 /** Reruns CategoryScreen with the arguments it was called with. */
 public final class ScreenBlock implements jq1 {
     private final String type;
+
     private final String categoryId;
+
     private final String title;
+
     private final Callback onBack;
+
     private final Function1 onItemClick;
+
     private final PageLoader pageLoader;
+
     private final int changed;
+
     private final int classId;
 
     public ScreenBlock(String type, String categoryId, String title, Callback onBack, Function1 onItemClick, PageLoader pageLoader, int changed, int classId) {

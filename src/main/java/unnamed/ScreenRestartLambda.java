@@ -5,6 +5,7 @@ package unnamed;
  * classId 2: showSearchScreen.
  */
 public final class ScreenRestartLambda implements jq1 {
+    private Object viewModel;
     private final int classId;
     private final Object[] args;
     private final int changed;
@@ -25,6 +26,13 @@ public final class ScreenRestartLambda implements jq1 {
         this.changed = changed;
     }
 
+    public ScreenRestartLambda(int changed, int kind, Object first, Object second, Object viewModel) {
+        this.changed = changed;
+        this.classId = kind;
+        this.args = new Object[] {first, second};
+        this.viewModel = viewModel;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Object[] a = args;
@@ -38,34 +46,11 @@ public final class ScreenRestartLambda implements jq1 {
                         (Boolean) a[4], (Boolean) a[5], (Callback) a[6], (SearchViewModel) a[7], (UiComposer) composer,
                         changed | 1);
                 break;
-            default:
-                throw new IllegalStateException("ScreenRestartLambda " + classId);
-import kotlin.jvm.functions.Function2;
-
-/** Restarts a route screen with its callbacks and view model: 17 PlansScreen.plansScreen. */
-public final class ScreenRestartLambda implements Function2<Object, Object, Object> {
-    private final int changed;
-    private final int kind;
-    private final Object first;
-    private final Object second;
-    private final Object viewModel;
-
-    public ScreenRestartLambda(int changed, int kind, Object first, Object second, Object viewModel) {
-        this.changed = changed;
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object force) {
-        switch (kind) {
             case 17:
-                PlansScreen.plansScreen((Callback) first, (Function1) second, (PlansRepository) viewModel, (Composer) composer, changed | 1);
+                PlansScreen.plansScreen((Callback) a[0], (Function1) a[1], (PlansRepository) viewModel, (Composer) composer, changed | 1);
                 break;
             default:
-                throw new IllegalStateException("ScreenRestartLambda kind " + kind);
+                throw new IllegalStateException("ScreenRestartLambda " + classId);
         }
         return UnitValue.INSTANCE;
     }

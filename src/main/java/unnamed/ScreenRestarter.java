@@ -3,9 +3,13 @@ package unnamed;
 /** Calls DownloadedMovieScreenKt.MovieDownloadContent again (from the not-found path, kind 0, or the details path, kind 1). */
 public final class ScreenRestarter implements jq1 {
    private final String movieId;
+
    private final Callback onBack;
+
    private final ValueCallback onWatch;
+
    private final int changed;
+
    private final int kind;
 
    public ScreenRestarter(String movieId, Callback onBack, ValueCallback onWatch, int changed, int kind) {

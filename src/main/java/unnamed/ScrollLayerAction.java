@@ -3,6 +3,7 @@ package unnamed;
 /** The downloaded-movie header's graphics layer (kind 2): the backdrop moves up at half the scroll speed. */
 public final class ScrollLayerAction implements ValueCallback {
    private final ScrollState scrollState;
+
    private final int kind;
 
    public ScrollLayerAction(ScrollState scrollState, int kind) {

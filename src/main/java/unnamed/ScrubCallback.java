@@ -6,9 +6,13 @@ import java.util.Set;
 /** The items of a channel list with favourites (search results): ChannelCard per channel, its star toggling the favourite. */
 public final class ScrubCallback implements vp1 {
     private final List channels;
+
     private final String selectedId;
+
     private final Set favoriteIds;
+
     private final vp1 onChannelClick;
+
     private final vp1 onFavoriteClick;
 
     public ScrubCallback(List channels, String selectedId, Set favoriteIds, vp1 onChannelClick, vp1 onFavoriteClick) {

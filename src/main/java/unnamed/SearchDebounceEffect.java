@@ -6,6 +6,7 @@ import java.util.Set;
 /** LaunchedEffect(query): the shimmer shows while a search is pending; here results come at once. */
 public final class SearchDebounceEffect implements jq1 {
     private final ad3 searching;
+
     private final Object completion;
 
     public SearchDebounceEffect(ad3 searching, Object completion) {

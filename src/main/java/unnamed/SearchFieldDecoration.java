@@ -6,6 +6,7 @@ import java.util.Set;
 /** The search field's decoration box (SearchField: placeholder and the field). */
 public final class SearchFieldDecoration extends LiveComposable {
     private final ad3 uiState;
+
     private final int kind;
 
     public SearchFieldDecoration(ad3 uiState, int kind) {

@@ -3,9 +3,13 @@ package unnamed;
 /** Restart lambda: composes SectionIcon again with the arguments it was given. */
 public final class SectionIconRecompose implements jq1 {
     private final b92 icon;
+
     private final long iconTint;
+
     private final tp1 onClickIcon;
+
     private final int changed;
+
     private final int kind;
 
     public SectionIconRecompose(b92 icon, long iconTint, tp1 onClickIcon, int changed, int kind) {

@@ -6,6 +6,7 @@ import java.util.Set;
 /** Flag lambdas of the live TV browser (R8 named): 0 closes the guide, 2 opens and 3 closes the delete-all dialog, 4 collapses and 6 expands the player, 5 shows or hides the controls. */
 public final class SelectAllLambda implements tp1 {
     private final ad3 state;
+
     private final int kind;
 
     public SelectAllLambda(ad3 state, int kind) {

@@ -3,8 +3,11 @@ package unnamed;
 /** Calls DownloadsScreenKt.SelectionBar again (kind 2). */
 public final class SelectionBarRestart implements jq1 {
    private final int count;
+
    private final tp1 onDelete;
+
    private final int changed;
+
    private final int kind;
 
    public SelectionBarRestart(int count, tp1 onDelete, int changed, int kind) {

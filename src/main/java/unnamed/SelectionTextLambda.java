@@ -3,6 +3,7 @@ package unnamed;
 /** The delete-selected dialog's text (kind 16): how many entries will be removed. */
 public final class SelectionTextLambda implements jq1 {
    private final q25 selectedIds;
+
    private final int kind;
 
    public SelectionTextLambda(q25 selectedIds, int kind) {

@@ -3,6 +3,7 @@ package unnamed;
 /** The server card's content: ServerCardContent for the server, with the connecting spinner. */
 public final class ServerCardLambda implements jq1 {
     private final boolean isConnecting;
+
     private final ServerOption server;
 
     public ServerCardLambda(boolean isConnecting, ServerOption server) {

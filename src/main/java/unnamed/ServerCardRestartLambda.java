@@ -3,8 +3,11 @@ package unnamed;
 /** Reruns ServerCard with the arguments it was called with. */
 public final class ServerCardRestartLambda implements jq1 {
     private final ServerOption server;
+
     private final boolean isConnecting;
+
     private final tp1 onClick;
+
     private final int changed;
 
     public ServerCardRestartLambda(ServerOption server, boolean isConnecting, tp1 onClick, int changed) {

@@ -6,9 +6,13 @@ package unnamed;
  */
 public final class ServerDialogLambda implements jq1 {
     private final boolean isSaving;
+
     private final tp1 onConfirm;
+
     private final tp1 onDismiss;
+
     private final int changed;
+
     private final int classId;
 
     public ServerDialogLambda(boolean isSaving, tp1 onConfirm, tp1 onDismiss) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -11,7 +10,9 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ServerListLambda implements vp1 {
     private final int classId;
+
     private final m55 uiState;
+
     private final ServersViewModel viewModel;
 
     public ServerListLambda(int classId, m55 uiState, ServersViewModel viewModel) {

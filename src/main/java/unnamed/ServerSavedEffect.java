@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 /** LaunchedEffect on serverSaved: once the chosen server is saved, the screen goes on (onServerSaved). */
 public final class ServerSavedEffect implements jq1 {
     private final tp1 onServerSaved;
+
     private final m55 uiState;
 
     public ServerSavedEffect(tp1 onServerSaved, m55 uiState, Continuation<?> continuation) {

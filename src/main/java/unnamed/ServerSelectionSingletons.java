@@ -3,7 +3,9 @@ package unnamed;
 /** The fixed composable pieces of the server screen: the leave dialog's title and text, the card's server icon. */
 public final class ServerSelectionSingletons {
     private static final jq1 DIALOG_TITLE = (composer, changed) -> text("Sair da conta", composer);
+
     private static final jq1 DIALOG_TEXT = (composer, changed) -> text("Deseja realmente sair da sua conta?", composer);
+
     private static final jq1 SERVER_ICON = (composer, changed) -> {
         a82.a(MaterialIcons.named("Filled.Dns"), null, fz4.i(n83.a, 24.0F), o50.b, (ew1) composer, 48, 0);
         return UnitValue.INSTANCE;

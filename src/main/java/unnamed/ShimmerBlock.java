@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function4;
 /** classId 4: the see-all placeholder grid, one screenful of shimmering posters. */
 public final class ShimmerBlock implements Function1<Object, Object> {
     private final Brush brush;
+
     private final int classId;
 
     public ShimmerBlock(Brush brush, int classId) {

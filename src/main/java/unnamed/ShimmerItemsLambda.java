@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function4;
 /** classId 3: the search skeleton's cells: a poster block and a title bar each. */
 public final class ShimmerItemsLambda implements ValueCallback {
     private final ShimmerState shimmer;
+
     private final int classId;
 
     public ShimmerItemsLambda(ShimmerState shimmer, int classId) {

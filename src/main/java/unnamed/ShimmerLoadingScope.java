@@ -6,7 +6,9 @@ import java.util.Set;
 /** Restart lambda of the live TV browser: composes ShimmerLoading again. */
 public final class ShimmerLoadingScope implements jq1 {
     private final q83 modifier;
+
     private final int changed;
+
     private final int kind;
 
     public ShimmerLoadingScope(q83 modifier, int changed, int kind) {

@@ -3,6 +3,7 @@ package unnamed;
 /** Reruns showEmptyState with the arguments it was called with. */
 public final class ShowEmptyStateBlock implements jq1 {
     private final int changed;
+
     private final int classId;
 
     public ShowEmptyStateBlock(int changed, int classId) {

@@ -3,8 +3,11 @@ package unnamed;
 /** Reruns showErrorState with the arguments it was called with. */
 public final class ShowErrorStateBlock implements jq1 {
     private final String message;
+
     private final Callback onRetry;
+
     private final int changed;
+
     private final int classId;
 
     public ShowErrorStateBlock(String message, Callback onRetry, int changed, int classId) {

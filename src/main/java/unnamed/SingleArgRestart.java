@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 /** Restarts a composable of one argument: 5 the plan summary header. */
 public final class SingleArgRestart implements Function2<Object, Object, Object> {
     private final Object item;
+
     private final int changed;
+
     private final int kind;
 
     public SingleArgRestart(Object item, int changed, int kind) {

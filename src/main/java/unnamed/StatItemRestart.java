@@ -5,10 +5,15 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of InviteScreens.showStatItem: composes the same counter again. */
 public final class StatItemRestart implements Function2<Object, Object, Object> {
     private final String label;
+
     private final String value;
+
     private final q83 modifier;
+
     private final boolean highlighted;
+
     private final int changed;
+
     private final int defaults;
 
     public StatItemRestart(String label, String value, q83 modifier, boolean highlighted, int changed, int defaults) {

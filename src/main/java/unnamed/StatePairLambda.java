@@ -6,7 +6,9 @@ import java.util.Set;
 /** Two-state lambdas: 11 leaves selection mode and clears the selection; 12 and 13 mute or unmute (13, on the small player, also keeps the controls shown). */
 public final class StatePairLambda implements tp1 {
     private final ad3 first;
+
     private final ad3 second;
+
     private final int kind;
 
     public StatePairLambda(ad3 first, ad3 second, int kind) {

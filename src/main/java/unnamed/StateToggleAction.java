@@ -3,6 +3,7 @@ package unnamed;
 /** A click that flips a Boolean state; kind tells the caller apart. */
 public final class StateToggleAction implements Callback {
    private final ad3 state;
+
    private final int kind;
 
    public StateToggleAction(ad3 state, int kind) {

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function4;
 /** The register screen's current step, wired to the view model (AnimatedContent's content: scope, step, composer, changed). */
 public final class StepContent implements Function4<Object, Object, Object, Object, Object> {
     private final AuthViewModel viewModel;
+
     private final UiController keyboard;
+
     private final ObservableState uiState;
 
     public StepContent(AuthViewModel viewModel, UiController keyboard, ObservableState uiState, int kind) {

@@ -6,10 +6,15 @@ import java.util.Set;
 /** LaunchedEffect(streamUrl, player): plays the channel's URL, or stops when there is none. */
 public final class StreamLoadEffect implements jq1 {
     private final String streamUrl;
+
     private final androidx.media3.exoplayer.ExoPlayer player;
+
     private final PlaybackJobHolder jobHolder;
+
     private final jh0 scope;
+
     private final ad3 isReconnecting;
+
     private final Object completion;
 
     public StreamLoadEffect(String streamUrl, androidx.media3.exoplayer.ExoPlayer player, PlaybackJobHolder jobHolder, jh0 scope, ad3 isReconnecting, Object completion) {

@@ -3,7 +3,9 @@ package unnamed;
 /** classId 17: the plan dialog's action closes it and goes to the plans. */
 public final class SubscribeActionLambda implements Callback {
     private final Callback onSubscribe;
+
     private final MutableValue showPlanDialog;
+
     private final int classId;
 
     public SubscribeActionLambda(Callback onSubscribe, MutableValue showPlanDialog, int classId) {

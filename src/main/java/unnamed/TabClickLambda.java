@@ -6,8 +6,11 @@ import kotlinx.coroutines.CoroutineStart;
 /** A tab's click (kind 2): the pager scrolls to the tab's page. */
 public final class TabClickLambda implements tp1 {
    private final jh0 scope;
+
    private final ht3 pagerState;
+
    private final int index;
+
    private final int kind;
 
    public TabClickLambda(jh0 scope, ht3 pagerState, int index, int kind) {

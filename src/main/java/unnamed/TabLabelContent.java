@@ -6,7 +6,9 @@ import java.util.Set;
 /** A tab's label. */
 public final class TabLabelContent extends LiveComposable {
     private final int kind;
+
     private final String title;
+
     private final boolean selected;
 
     public TabLabelContent(int kind, String title, boolean selected) {

@@ -6,8 +6,11 @@ import java.util.Set;
 /** A tab tapped: the pager goes to its page. */
 public final class TabSelectLambda implements tp1 {
     private final jh0 scope;
+
     private final ht3 pagerState;
+
     private final int index;
+
     private final int kind;
 
     public TabSelectLambda(jh0 scope, ht3 pagerState, int index, int kind) {

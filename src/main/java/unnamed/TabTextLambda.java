@@ -3,7 +3,9 @@ package unnamed;
 /** A tab's title (kind 2), bold when selected. */
 public final class TabTextLambda implements jq1 {
    private final int kind;
+
    private final String title;
+
    private final boolean selected;
 
    public TabTextLambda(int kind, String title, boolean selected) {

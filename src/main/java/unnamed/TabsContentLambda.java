@@ -3,8 +3,11 @@ package unnamed;
 /** The tab row's tabs (kind 2): DownloadsScreenKt.TabsRow. */
 public final class TabsContentLambda implements jq1 {
    private final jh0 scope;
+
    private final eo0 pagerState;
+
    private final m55 selectedTab;
+
    private final int kind;
 
    public TabsContentLambda(jh0 scope, eo0 pagerState, m55 selectedTab, int kind) {

@@ -3,6 +3,7 @@ package unnamed;
 /** A dialog title (kind 12) or message (kind 13) of my_downloads. */
 public final class TextContentLambda implements jq1 {
    private final String text;
+
    private final int kind;
 
    public TextContentLambda(String text, int kind) {

@@ -3,7 +3,9 @@ package unnamed;
 /** Restart lambda of a one-text composable: kind 1 the movie's Synopsis, kind 2 an InfoLabel. */
 public final class TextRecompose implements jq1 {
     private final String text;
+
     private final int changed;
+
     private final int kind;
 
     public TextRecompose(String text, int changed, int kind) {

@@ -3,7 +3,9 @@ package unnamed;
 /** Calls a one-text composable of the downloaded-movie screen again: DetailText (kind 15) or Synopsis (kind 14). */
 public final class TextRestarter implements jq1 {
    private final String text;
+
    private final int changed;
+
    private final int kind;
 
    public TextRestarter(String text, int changed, int kind) {

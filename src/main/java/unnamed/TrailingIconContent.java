@@ -3,6 +3,7 @@ package unnamed;
 /** A password field's trailing icon: a button that toggles the visibility, showing the matching eye icon. */
 public final class TrailingIconContent implements jq1 {
     private final boolean visible;
+
     private final Callback onToggle;
 
     public TrailingIconContent(boolean visible, Callback onToggle) {

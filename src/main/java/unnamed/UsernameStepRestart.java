@@ -3,8 +3,11 @@ package unnamed;
 /** UsernameStep's restart block: composes it again with the same arguments. */
 public final class UsernameStepRestart implements jq1 {
     private final String username;
+
     private final Function1 onUsernameChange;
+
     private final Callback onContinue;
+
     private final int changed;
 
     public UsernameStepRestart(String username, Function1 onUsernameChange, Callback onContinue, int changed, int kind) {

@@ -8,6 +8,7 @@ package unnamed;
  */
 public final class ViewModelActions implements Callback {
     private final AuthViewModel viewModel;
+
     private final int kind;
 
     public ViewModelActions(AuthViewModel viewModel, int kind) {

@@ -3,7 +3,9 @@ package unnamed;
 /** Bound references to the channel search view model's methods: 13 onQueryChange(String), 17 toggleFavorite(Channel). */
 public final class ViewModelFunctionReference implements hk2, vp1 {
     private final ChannelSearchViewModel receiver;
+
     private final String name;
+
     private final int kind;
 
     public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

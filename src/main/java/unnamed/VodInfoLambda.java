@@ -9,7 +9,9 @@ import androidx.lifecycle.LifecycleEventObserver;
  */
 public final class VodInfoLambda implements vp1 {
    private final int kind;
+
    private final zr2 lifecycleOwner;
+
    private final DownloadsViewModel viewModel;
 
    public VodInfoLambda(int kind, zr2 lifecycleOwner, DownloadsViewModel viewModel) {

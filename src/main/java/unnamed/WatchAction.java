@@ -5,8 +5,11 @@ import android.content.Context;
 /** "Assistir offline" (kind 1): the downloaded movie's local file goes to onWatch as a file:// URL. */
 public final class WatchAction implements Callback {
    private final Context context;
+
    private final String movieId;
+
    private final ValueCallback onWatch;
+
    private final int kind;
 
    public WatchAction(Context context, String movieId, ValueCallback onWatch, int kind) {

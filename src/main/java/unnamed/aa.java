@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 /** The validity row's value: the expiry date and, when there is one, the time left, in the validity colour. */
 public final class aa implements Function2<Object, Object, Object> {
     private final String expiryText;
+
     private final String validityLabel;
+
     private final long color;
 
     public aa(String expiryText, String validityLabel, long color) {

@@ -9,9 +9,13 @@ import kotlin.coroutines.Continuation;
  */
 public final class av4 implements jq1 {
    private final ad3 initialLoadState;
+
    private final m55 seasonKeyState;
+
    private final yb3 previousSeasonKey;
+
    private final ad3 switchingSeasonState;
+
    private final ad3 loadingEpisodesState;
 
    public av4(ad3 initialLoadState, m55 seasonKeyState, yb3 previousSeasonKey, ad3 switchingSeasonState,

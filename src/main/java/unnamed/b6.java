@@ -5,10 +5,15 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambdas (R8 merged under b6): 8 the PIX payment content (plan, QR image, code, back). */
 public final class b6 implements Function2<Object, Object, Object> {
     private final Object item;
+
     private final String first;
+
     private final String second;
+
     private final tp1 callback;
+
     private final int changed;
+
     private final int kind;
 
     public b6(Object item, String first, String second, tp1 callback, int changed, int kind) {

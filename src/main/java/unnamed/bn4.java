@@ -3,6 +3,7 @@ package unnamed;
 /** Calls SeriesDownloadsScreenKt.LoadingPlaceholder again (kind 8). */
 public final class bn4 implements jq1 {
    private final int changed;
+
    private final int kind;
 
    public bn4(int changed, int kind) {

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 /** series_downloads' clamp effect: after a season is deleted the selected index stays within the seasons left. */
 public final class bv4 implements jq1 {
    private final List seasons;
+
    private final yb3 selectedSeason;
 
    public bv4(List seasons, yb3 selectedSeason, Continuation continuation) {

@@ -5,10 +5,15 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of AccountScreenKt.ProfileHeader (the PIN card). */
 public final class c34 implements Function2<Object, Object, Object> {
     private final String title;
+
     private final String subtitle;
+
     private final int step;
+
     private final vp1 onConfirm;
+
     private final tp1 onCancel;
+
     private final int changed;
 
     public c34(String title, String subtitle, int step, vp1 onConfirm, tp1 onCancel, int changed) {

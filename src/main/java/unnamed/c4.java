@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class c4 implements Function2<Object, Object, Object> {
     private final tp1 callback;
+
     private final int changed;
+
     private final int kind;
 
     public c4(tp1 onLogout, int changed, int kind) {

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambdas (R8 merged under c6): 5 AccountScreenKt.IconCard. */
 public final class c6 implements Function2<Object, Object, Object> {
     private final m80 content;
+
     private final int changed;
+
     private final int kind;
 
     public c6(m80 content, int changed, int kind) {

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambdas (R8 merged under cv1): 4 AccountScreenKt.LiveTvUnavailableCard. */
 public final class cv1 implements Function2<Object, Object, Object> {
     private final Object first;
+
     private final int changed;
+
     private final int kind;
 
     public cv1(Object first, int changed, int kind) {

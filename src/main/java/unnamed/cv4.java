@@ -7,8 +7,11 @@ import kotlin.coroutines.Continuation;
 /** The episode row's scroll effect: the last watched episode, when in this season, becomes the first visible one. */
 public final class cv4 implements jq1 {
    private final List seasonEpisodes;
+
    private final qq2 gridState;
+
    private final ad3 loadingEpisodesState;
+
    private final ad3 targetEpisodeIdState;
 
    public cv4(List seasonEpisodes, qq2 gridState, ad3 loadingEpisodesState, ad3 targetEpisodeIdState,

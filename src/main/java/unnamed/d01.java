@@ -8,8 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class d01 implements Function2<Object, Object, Object> {
     private final boolean adultActive;
+
     private final tp1 onDismiss;
+
     private final int changed;
+
     private final boolean restart;
 
     public d01(boolean adultActive, tp1 onDismiss, int changed, byte content) {

@@ -5,8 +5,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambdas of two-text composables (R8 merged under dv1): 1 the payment's info row. */
 public final class dv1 implements Function2<Object, Object, Object> {
     private final String first;
+
     private final int changed;
+
     private final int kind;
+
     private final String second;
 
     public dv1(String first, int changed, int kind, String second) {

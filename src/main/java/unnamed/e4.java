@@ -3,6 +3,7 @@ package unnamed;
 /** Callback adapters (R8 merged under e4): 6 hands a chosen e-mail on to onEmailChange, 4 the adult switch's new value on to its toggle. */
 public final class e4 implements vp1 {
    private final Object callback;
+
    private final int kind;
 
    public e4(Object callback, int kind) {

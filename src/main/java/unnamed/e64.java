@@ -5,7 +5,9 @@ import java.util.List;
 /** The selected season's number (kind 4), or -1 with no season; read through derivedStateOf. */
 public final class e64 implements tp1 {
    private final int kind;
+
    private final List seasons;
+
    private final yb3 selectedSeason;
 
    public e64(int kind, List seasons, yb3 selectedSeason) {

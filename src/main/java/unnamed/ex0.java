@@ -3,11 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of a message and an action (R8 merged under ex0): 2 composes the dorama ErrorState again. */
-/** Restart lambdas (R8 merged under ex0): 4 composes the notifications' error state again. */
 public final class ex0 implements Function2<Object, Object, Object> {
     private final Object first;
+
     private final Object second;
+
     private final int changed;
+
     private final int kind;
 
     public ex0(Object first, Object second, int changed, int kind) {
@@ -19,10 +21,6 @@ public final class ex0 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        if (kind != 2) {
-            throw new IllegalStateException("ex0 kind " + kind);
-        }
-        DoramaScreenKt.ErrorState((String) first, (tp1) second, (ew1) composer, ResourceIds.updateChangedFlags(changed | 1));
         switch (kind) {
             case 4:
                 NotificationsScreenKt.ErrorState((String) first, (tp1) second, (ew1) composer, changed | 1);

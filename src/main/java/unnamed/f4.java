@@ -3,6 +3,7 @@ package unnamed;
 /** Launcher clicks (R8 merged under f4): 1 opens the photo picker (images only). */
 public final class f4 implements tp1 {
     private final gz2 launcher;
+
     private final int kind;
 
     public f4(gz2 launcher, int kind) {

@@ -3,7 +3,9 @@ package unnamed;
 /** Profile callbacks (R8 merged under g84): 0 the PIN card's confirm (the typed PIN to onConfirm), 1 "Redefinir senha" (the account's e-mail to onResetPassword). */
 public final class g84 implements tp1 {
     private final int kind;
+
     private final vp1 callback;
+
     private final ad3 state;
 
     public g84(int kind, vp1 callback, ad3 state) {

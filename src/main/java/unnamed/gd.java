@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Dismiss lambdas (R8 merged under gd): 19 closes the dorama plan dialog. */
-/** Dismiss lambdas (R8 merged under gd): 20 closes the game plan prompt. */
 public final class gd implements tp1 {
     private final ad3 shown;
+
     private final int kind;
 
     public gd(ad3 shown, int kind) {
@@ -13,11 +13,6 @@ public final class gd implements tp1 {
 
     @Override
     public Object invoke() {
-        if (kind != 19) {
-            throw new IllegalStateException("gd kind " + kind);
-        }
-        shown.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
         if (kind == 20) {
             shown.setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;

@@ -5,9 +5,13 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambdas (R8 merged under gd1): 2 AccountScreenKt.AdultUnavailableDialog. */
 public final class gd1 implements Function2<Object, Object, Object> {
     private final boolean paidPlan;
+
     private final tp1 onUpgrade;
+
     private final tp1 onDismiss;
+
     private final int changed;
+
     private final int kind;
 
     public gd1(boolean paidPlan, tp1 onUpgrade, tp1 onDismiss, int changed, int kind) {

@@ -1,14 +1,14 @@
 package unnamed;
 
+import com.lorreren.app.features.games.CommentDto;
 import java.util.List;
 
 /** Dialog texts (R8 merged under gs1): 6 tells how many downloaded episodes of the season will be removed. */
-import com.lorreren.app.features.games.CommentDto;
-
-/** Restart lambdas (R8 merged under gs1): 0 composes a game comment again. */
 public final class gs1 implements jq1 {
    private final Object items;
+
    private final int number;
+
    private final int kind;
 
    public gs1(Object items, int number, int kind) {
@@ -26,10 +26,5 @@ public final class gs1 implements jq1 {
       String text = "Excluir " + count + (count == 1 ? " episódio baixado" : " episódios baixados") + " da temporada " + number + "?";
       uh5.b(text, null, o50.d, ib2.t(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, (ew1) composer, 0, 0, 0);
       return UnitValue.INSTANCE;
-      if (kind == 0) {
-         GameDetailComposables.renderComment((CommentDto) items, (ew1) composer, number | 1);
-         return UnitValue.INSTANCE;
-      }
-      throw new IllegalStateException("gs1 kind " + kind);
    }
 }

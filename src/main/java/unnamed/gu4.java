@@ -3,13 +3,21 @@ package unnamed;
 /** Calls SeriesDownloadsScreenKt.SeriesInfoHeader again. */
 public final class gu4 implements jq1 {
    private final String seriesId;
+
    private final String seriesTitle;
+
    private final int episodeCount;
+
    private final int seasonCount;
+
    private final String rating;
+
    private final String releaseDate;
+
    private final String genre;
+
    private final String synopsis;
+
    private final int changed;
 
    public gu4(String seriesId, String seriesTitle, int episodeCount, int seasonCount, String rating, String releaseDate,

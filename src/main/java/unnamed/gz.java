@@ -3,6 +3,7 @@ package unnamed;
 /** Card contents (R8 merged under gz): 4 the account info card's column. */
 public final class gz implements lq1 {
     private final Object value;
+
     private final int kind;
 
     public gz(Object value, int kind) {

@@ -8,9 +8,13 @@ import java.util.List;
  */
 public final class h6 implements vp1 {
    private final int selectedIndex;
+
    private final int kind;
+
    private final Object first;
+
    private final Object second;
+
    private final Object third;
 
    public h6(int selectedIndex, int kind, Object first, Object second, Object third) {

@@ -3,7 +3,9 @@ package unnamed;
 /** The account dialogs' confirms (R8 merged under h84): 1 closes the logout dialog and signs out, 0 closes the delete dialog and deletes the account. */
 public final class h84 implements tp1 {
     private final AccountViewModel viewModel;
+
     private final ad3 dialog;
+
     private final int kind;
 
     public h84(AccountViewModel viewModel, ad3 dialog, int kind) {

@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas (R8 merged under hd): 21 composes ResetPasswordScreen again, 24 SeriesDownloads. */
-/** Restart lambdas (R8 merged under hd): 21 composes ResetPasswordScreen again, 4 the dorama SubscriptionMessage. */
-/** Restart lambdas (R8 merged under hd): 21 composes ResetPasswordScreen again, 6 the game plan prompt. */
 /** Restart lambdas (R8 merged under hd): 21 composes ResetPasswordScreen again, 18 the profile's FeatureRow, 19 its InfoRow. */
 public final class hd implements Function2<Object, Object, Object> {
    private final int changed;
+
    private final int kind;
+
    private final Object first;
+
    private final Object second;
+
    private final Object third;
 
    public hd(int changed, int kind, Object first, Object second, Object third) {
@@ -23,16 +24,6 @@ public final class hd implements Function2<Object, Object, Object> {
 
    @Override
    public Object invoke(Object composer, Object force) {
-      if (kind == 24) {
-         SeriesDownloadsScreenKt.SeriesDownloads((String) first, (tp1) second, (nq1) third, (ew1) composer, changed | 1);
-      if (kind == 4) {
-         DoramaScreenKt.SubscriptionMessage((SubscriptionStatus) first, (tp1) second, (tp1) third, (ew1) composer, changed | 1);
-      if (kind == 6) {
-         GameDetailComposables.showSubscriptionPrompt((SubscriptionState) first, (tp1) second, (tp1) third, (ew1) composer, changed | 1);
-         return UnitValue.INSTANCE;
-      }
-      if (kind != 21) {
-         throw new IllegalStateException("hd kind " + kind);
       switch (kind) {
          case 21:
             ResetPasswordScreenKt.ResetPasswordScreen((String) first, (tp1) second, (ResetPasswordViewModel) third, (ew1) composer, changed | 1);

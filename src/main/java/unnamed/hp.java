@@ -3,15 +3,16 @@ package unnamed;
 /**
  * Callbacks of the reset-password screen (R8 merged under hp): 23 the back handler and 24 the back
  * button (from the sent step back to the e-mail step, else leave), 25 the send action (clear the
- * focus, send the link to the typed address); 10 the game detail's download button.
  * focus, send the link to the typed address), 20 the notification sheet's "Acessar" (close the sheet, open
  * the notification's link).
- * focus, send the link to the typed address); 22 copies the PIX code to the clipboard.
  */
 public final class hp implements tp1 {
    private final Object first;
+
    private final Object second;
+
    private final Object third;
+
    private final int kind;
 
    public hp(Object first, Object second, Object third, int kind) {
@@ -38,13 +39,6 @@ public final class hp implements tp1 {
             ((ok1) first).clearFocus(false);
             ((ResetPasswordViewModel) second).sendResetLink((String) ((ad3) third).getValue());
             break;
-         case 10: {
-            // the game's download button: downloads with a game plan in force, else shows the plan prompt
-            com.lorreren.app.features.games.GameDetailViewModel viewModel = (com.lorreren.app.features.games.GameDetailViewModel) first;
-            if (((GameUiState) ((m55) second).getValue()).getHasGamePlan()) {
-               viewModel.startDownload();
-            } else {
-               ((ad3) third).setValue(Boolean.TRUE);
          case 20: {
             ((tp1) first).invoke();
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(((NotificationModel) third).actionUrl));
@@ -55,10 +49,6 @@ public final class hp implements tp1 {
             }
             break;
          }
-         case 22:
-            // The copy button is enabled only with a code, so first is never empty here.
-            ((y30) second).setText((String) first);
-            break;
          default:
             throw new IllegalStateException("hp kind " + kind);
       }

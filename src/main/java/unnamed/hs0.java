@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Dialog confirm lambdas (R8 merged under hs0): 6 closes the dorama plan dialog, then runs its action. */
-/** Dialog confirm lambdas (R8 merged under hs0): 7 closes the game plan prompt, then runs its action. */
 /** Dialog confirm lambdas (R8 merged under hs0): 7 closes the game plan prompt, then runs its action; 16 the same for the profile's adult-content prompt. */
 public final class hs0 implements tp1 {
     private final tp1 action;
+
     private final ad3 shown;
+
     private final int kind;
 
     public hs0(tp1 action, ad3 shown, int kind) {
@@ -16,8 +16,6 @@ public final class hs0 implements tp1 {
 
     @Override
     public Object invoke() {
-        if (kind != 6) {
-        if (kind != 7) {
         if (kind != 7 && kind != 16) {
             throw new IllegalStateException("hs0 kind " + kind);
         }

@@ -5,10 +5,15 @@ import com.lorreren.app.features.downloads.DownloadedEpisode;
 /** Calls SeriesDownloadsScreenKt.EpisodeTile again. */
 public final class hu4 implements jq1 {
    private final DownloadedEpisode episode;
+
    private final float progress;
+
    private final boolean selected;
+
    private final tp1 onClick;
+
    private final tp1 onLongClick;
+
    private final int changed;
 
    public hu4(DownloadedEpisode episode, float progress, boolean selected, tp1 onClick, tp1 onLongClick, int changed) {

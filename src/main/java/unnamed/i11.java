@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambdas (R8 merged under i11): 1 composes the notifications' loading placeholders again. */
 public final class i11 implements Function2<Object, Object, Object> {
     private final float value;
+
     private final int changed;
+
     private final int kind;
 
     public i11(float value, int changed, int kind) {

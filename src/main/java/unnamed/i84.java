@@ -5,10 +5,15 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of AccountScreenKt.SocialLinkRow. */
 public final class i84 implements Function2<Object, Object, Object> {
     private final b92 icon;
+
     private final long tint;
+
     private final java.util.List gradient;
+
     private final String label;
+
     private final tp1 onClick;
+
     private final int changed;
 
     public i84(b92 icon, long tint, java.util.List gradient, String label, tp1 onClick, int changed) {

@@ -3,6 +3,7 @@ package unnamed;
 /** Value setters (R8 merged under id): 19 writes the typed e-mail into its state, 18 the typed PIN (digits only, at most four). */
 public final class id implements vp1 {
    private final Object state;
+
    private final int kind;
 
    public id(Object state, int kind) {

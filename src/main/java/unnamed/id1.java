@@ -2,55 +2,53 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of the game detail's download controls. */
+/**
+ * Restart lambdas (R8 merged under id1): the game detail's download controls (the seven-argument
+ * constructor) and, kind 3, AccountScreenKt.SocialSection.
+ */
 public final class id1 implements Function2<Object, Object, Object> {
-    private final DownloadState state;
-    private final String size;
-    private final tp1 onDownload;
-    private final tp1 onCancel;
-    private final tp1 onPlay;
-    private final tp1 onDelete;
+    private final int kind;
     private final int changed;
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final tp1 d;
+    private final tp1 e;
+    private final tp1 f;
+    private final tp1 g;
 
     public id1(DownloadState state, String size, tp1 onDownload, tp1 onCancel, tp1 onPlay, tp1 onDelete, int changed) {
-        this.state = state;
-        this.size = size;
-        this.onDownload = onDownload;
-        this.onCancel = onCancel;
-        this.onPlay = onPlay;
-        this.onDelete = onDelete;
+        this.kind = -1;
+        this.a = state;
+        this.b = size;
+        this.c = null;
+        this.d = onDownload;
+        this.e = onCancel;
+        this.f = onPlay;
+        this.g = onDelete;
         this.changed = changed;
-/** Restart lambdas (R8 merged under id1): 3 AccountScreenKt.SocialSection. */
-public final class id1 implements Function2<Object, Object, Object> {
-    private final String telegramUrl;
-    private final String facebookUrl;
-    private final String instagramUrl;
-    private final tp1 openTelegram;
-    private final tp1 openFacebook;
-    private final tp1 openInstagram;
-    private final int changed;
-    private final int kind;
+    }
 
     public id1(String telegramUrl, String facebookUrl, String instagramUrl, tp1 openTelegram, tp1 openFacebook, tp1 openInstagram,
             int changed, int kind) {
-        this.telegramUrl = telegramUrl;
-        this.facebookUrl = facebookUrl;
-        this.instagramUrl = instagramUrl;
-        this.openTelegram = openTelegram;
-        this.openFacebook = openFacebook;
-        this.openInstagram = openInstagram;
-        this.changed = changed;
         this.kind = kind;
+        this.a = telegramUrl;
+        this.b = facebookUrl;
+        this.c = instagramUrl;
+        this.d = openTelegram;
+        this.e = openFacebook;
+        this.f = openInstagram;
+        this.g = null;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        GameDetailComposables.renderDownloadControls(state, size, onDownload, onCancel, onPlay, onDelete, (ew1) composer,
-        if (kind != 3) {
-            throw new IllegalStateException("id1 kind " + kind);
+        if (kind == 3) {
+            AccountScreenKt.SocialSection((String) a, (String) b, (String) c, d, e, f, (ew1) composer, changed | 1);
+        } else {
+            GameDetailComposables.renderDownloadControls((DownloadState) a, (String) b, d, e, f, g, (ew1) composer, changed | 1);
         }
-        AccountScreenKt.SocialSection(telegramUrl, facebookUrl, instagramUrl, openTelegram, openFacebook, openInstagram, (ew1) composer,
-                changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -12,12 +12,19 @@ import java.util.Map;
  */
 public final class iu4 implements vp1 {
    private final List seasonEpisodes;
+
    private final Context context;
+
    private final String seriesId;
+
    private final nq1 onPlayEpisode;
+
    private final String seriesTitle;
+
    private final ad3 markedEpisodesState;
+
    private final ad3 targetEpisodeIdState;
+
    private final ad3 pendingEpisodeState;
 
    public iu4(List seasonEpisodes, Context context, String seriesId, nq1 onPlayEpisode, String seriesTitle,

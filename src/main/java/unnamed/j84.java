@@ -5,6 +5,7 @@ import android.net.Uri;
 /** Profile value callbacks (R8 merged under j84): 1 the picked photo (uploaded when there is one), 0 the DNS anti-block switch (the privacy mode). */
 public final class j84 implements vp1 {
     private final AccountViewModel viewModel;
+
     private final int kind;
 
     public j84(AccountViewModel viewModel, int kind) {

@@ -5,8 +5,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambdas (R8 merged under jg): 16 AccountScreenKt.PlanBannerCard. */
 public final class jg implements Function2<Object, Object, Object> {
     private final Object first;
+
     private final int changed;
+
     private final int kind;
+
     private final Object second;
 
     public jg(Object first, int changed, int kind, Object second) {

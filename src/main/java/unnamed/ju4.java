@@ -7,14 +7,23 @@ import java.util.List;
 /** series_downloads' lifecycle effect: on each resume (back from the player) the watch progress is read again. */
 public final class ju4 implements vp1 {
    private final zr2 owner;
+
    private final jh0 scope;
+
    private final List seasons;
+
    private final ad3 episodesState;
+
    private final StreamRepository repository;
+
    private final ad3 markedEpisodesState;
+
    private final String seriesId;
+
    private final ad3 targetEpisodeIdState;
+
    private final yb3 selectedSeason;
+
    private final ad3 switchingSeasonState;
 
    public ju4(zr2 owner, jh0 scope, List seasons, ad3 episodesState, StreamRepository repository, ad3 markedEpisodesState,

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 /** The account info card: the plan row's value (the plan's name) and the card's restart lambda (built with the caller's changed bits). */
 public final class k84 implements Function2<Object, Object, Object> {
     private final ProfileUiState profile;
+
     private final int changed;
+
     private final boolean restart;
 
     public k84(ProfileUiState profile) {

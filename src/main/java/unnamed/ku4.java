@@ -6,7 +6,9 @@ import kotlin.coroutines.Continuation;
 /** The season row's scroll effect: the selected chip becomes the first visible one. */
 public final class ku4 implements jq1 {
    private final int selectedIndex;
+
    private final List seasons;
+
    private final qq2 rowState;
 
    public ku4(int selectedIndex, List seasons, qq2 rowState, Continuation continuation) {

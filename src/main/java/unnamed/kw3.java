@@ -1,10 +1,11 @@
 package unnamed;
 
 /** Restart lambdas of one-text composables (R8 merged under kw3): 1 SmallCaption, 2 ExpandableText (series_downloads). */
-/** Restart lambdas of one-text composables (R8 merged under kw3): 0 PixQrCodeImage (payment). */
 public final class kw3 implements jq1 {
    private final String text;
+
    private final int changed;
+
    private final int kind;
 
    public kw3(String text, int changed, int kind) {
@@ -21,8 +22,6 @@ public final class kw3 implements jq1 {
             break;
          case 2:
             SeriesDownloadsScreenKt.ExpandableText(text, (ew1) composer, this.changed | 1);
-         case 0:
-            PixPaymentScreenKt.PixQrCodeImage(text, (ew1) composer, this.changed | 1);
             break;
          default:
             throw new IllegalStateException("kw3 kind " + kind);

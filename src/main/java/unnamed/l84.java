@@ -3,16 +3,27 @@ package unnamed;
 /** The options card's column: AccountScreenKt.OptionsContent. */
 public final class l84 implements lq1 {
     private final tp1 openBenefits;
+
     private final tp1 onDownloads;
+
     private final tp1 onChangeServer;
+
     private final tp1 onDevices;
+
     private final tp1 openSupport;
+
     private final tp1 resetPassword;
+
     private final boolean dnsEnabled;
+
     private final vp1 toggleDns;
+
     private final tp1 openChangePin;
+
     private final tp1 openDeleteDialog;
+
     private final boolean adultOn;
+
     private final vp1 toggleAdult;
 
     public l84(tp1 openBenefits, tp1 onDownloads, tp1 onChangeServer, tp1 onDevices, tp1 openSupport, tp1 resetPassword,

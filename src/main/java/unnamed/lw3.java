@@ -3,6 +3,7 @@ package unnamed;
 /** The payment route's first effect (keyed on the plan and the view model): asks for the plan's PIX charge. */
 public final class lw3 implements jq1 {
     private final PlanViewModel viewModel;
+
     private final Plan plan;
 
     public lw3(PlanViewModel viewModel, Plan plan, Object completion) {

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under m32): 14 composes the notifications' empty state again, 22 and 23 the profile's option and info dividers. */
-/** Restart lambdas (R8 merged under m32): 19 the PIX expiry timer, 20 the payment loading content. */
 public final class m32 implements Function2<Object, Object, Object> {
     private final int changed;
+
     private final int kind;
 
     public m32(int changed, int kind) {
@@ -24,11 +24,6 @@ public final class m32 implements Function2<Object, Object, Object> {
                 break;
             case 23:
                 AccountScreenKt.InfoDivider(changed | 1, (ew1) composer);
-            case 19:
-                PixPaymentScreenKt.PaymentExpiryTimer(changed | 1, (ew1) composer);
-                break;
-            case 20:
-                PixPaymentScreenKt.PaymentLoadingContent(changed | 1, (ew1) composer);
                 break;
             default:
                 throw new IllegalStateException("m32 kind " + kind);

@@ -5,19 +5,33 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of AccountScreenKt.OptionsSection. */
 public final class m84 implements Function2<Object, Object, Object> {
     private final tp1 openBenefits;
+
     private final tp1 onNavigateBack;
+
     private final tp1 onDownloads;
+
     private final tp1 onChangeServer;
+
     private final tp1 onDevices;
+
     private final tp1 openSupport;
+
     private final tp1 resetPassword;
+
     private final vp1 toggleAdult;
+
     private final boolean adultAllowed;
+
     private final boolean adultOn;
+
     private final tp1 openChangePin;
+
     private final tp1 openDeleteDialog;
+
     private final boolean dnsEnabled;
+
     private final vp1 toggleDns;
+
     private final int changed;
 
     public m84(tp1 openBenefits, tp1 onNavigateBack, tp1 onDownloads, tp1 onChangeServer, tp1 onDevices, tp1 openSupport, tp1 resetPassword, vp1 toggleAdult, boolean adultAllowed, boolean adultOn, tp1 openChangePin, tp1 openDeleteDialog, boolean dnsEnabled, vp1 toggleDns, int changed) {

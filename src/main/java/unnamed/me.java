@@ -3,8 +3,11 @@ package unnamed;
 /** Switch callbacks (R8 merged under me): 19 the adult-content switch: without adult content in the plan it shows the unavailable dialog, else the PIN dialog. */
 public final class me implements vp1 {
     private final Object first;
+
     private final Object second;
+
     private final Object third;
+
     private final int kind;
 
     public me(Object first, Object second, Object third, int kind) {

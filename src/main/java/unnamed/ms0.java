@@ -3,6 +3,7 @@ package unnamed;
 /** The series_downloads backdrop's graphics layer (kind 4): nothing is drawn, so the parallax has no one to read it. */
 public final class ms0 implements vp1 {
    private final eo4 scrollState;
+
    private final int kind;
 
    public ms0(eo4 scrollState, int kind) {

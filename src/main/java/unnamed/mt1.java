@@ -3,6 +3,7 @@ package unnamed;
 /** Decoration boxes (R8 merged under mt1): 5 the PIN field's four cells, a dot in each typed one. */
 public final class mt1 implements lq1 {
     private final Object state;
+
     private final int kind;
 
     public mt1(Object state, int kind) {

@@ -5,10 +5,15 @@ import kotlin.jvm.functions.Function2;
 /** Restarts the payment route with its plan, callbacks and view model. */
 public final class mv0 implements Function2<Object, Object, Object> {
     private final Plan plan;
+
     private final tp1 onBack;
+
     private final tp1 onContinue;
+
     private final tp1 onChangeServer;
+
     private final PlanViewModel viewModel;
+
     private final int changed;
 
     public mv0(Plan plan, tp1 onBack, tp1 onContinue, tp1 onChangeServer, PlanViewModel viewModel, int changed) {

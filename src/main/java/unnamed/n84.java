@@ -5,10 +5,15 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of AccountScreenKt.ProfileCard. */
 public final class n84 implements Function2<Object, Object, Object> {
     private final String name;
+
     private final String email;
+
     private final String photoUrl;
+
     private final boolean uploading;
+
     private final tp1 onPhotoClick;
+
     private final int changed;
 
     public n84(String name, String email, String photoUrl, boolean uploading, tp1 onPhotoClick, int changed) {

@@ -1,15 +1,14 @@
 package unnamed;
 
-import com.lorreren.app.features.downloads.DownloadedEpisode;
-
-/** Dialog texts (R8 merged under nb): 25 asks to delete the pending downloaded episode. */
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import com.lorreren.app.features.downloads.DownloadedEpisode;
 
 /** Link openers (R8 merged under nb): 17 opens a link (url, app package) in its app or the browser. */
 public final class nb implements jq1 {
    private final Object value;
+
    private final int kind;
 
    public nb(Object value, int kind) {
@@ -18,14 +17,6 @@ public final class nb implements jq1 {
    }
 
    @Override
-   public Object invoke(Object composer, Object changed) {
-      if (kind != 25) {
-         throw new IllegalStateException("nb kind " + kind);
-      }
-      DownloadedEpisode episode = (DownloadedEpisode) value;
-      String text = "Deseja excluir o episódio " + episode.getEpisodeNum() + " (" + episode.getEpisodeTitle() + ") do armazenamento?";
-      uh5.b(text, null, o50.d, ib2.t(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, (ew1) composer, 0, 0, 0);
-      return UnitValue.INSTANCE;
    public Object invoke(Object url, Object appPackage) {
       if (kind == 17) {
          Context context = (Context) value;

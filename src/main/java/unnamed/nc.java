@@ -5,9 +5,13 @@ import java.util.List;
 /** Restart lambdas (R8 merged under nc): SeriesDownloadsScreenKt.SeasonsList. */
 public final class nc implements jq1 {
    private final List seasons;
+
    private final int selectedIndex;
+
    private final vp1 onSeasonSelected;
+
    private final vp1 onDeleteSeason;
+
    private final int changed;
 
    public nc(List seasons, int selectedIndex, vp1 onSeasonSelected, vp1 onDeleteSeason, int changed) {
@@ -16,13 +20,25 @@ public final class nc implements jq1 {
       this.onSeasonSelected = onSeasonSelected;
       this.onDeleteSeason = onDeleteSeason;
       this.changed = changed;
-/** Restart lambdas (R8 merged under nc): 11 AccountScreenKt.ReferralBonusLine. */
-public final class nc implements jq1 {
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      if (kind != 11) {
+         throw new IllegalStateException("nc kind " + kind);
+      }
+      AccountScreenKt.ReferralBonusLine(icon, prefix, days, suffix, (ew1) composer, this.changed | 1);
+      return UnitValue.INSTANCE;
+   }
+
    private final b92 icon;
+
    private final String prefix;
+
    private final int days;
+
    private final String suffix;
-   private final int changed;
+
    private final int kind;
 
    public nc(b92 icon, String prefix, int days, String suffix, int changed, int kind) {
@@ -32,16 +48,5 @@ public final class nc implements jq1 {
       this.suffix = suffix;
       this.changed = changed;
       this.kind = kind;
-   }
-
-   @Override
-   public Object invoke(Object composer, Object changed) {
-      SeriesDownloadsScreenKt.SeasonsList(seasons, selectedIndex, onSeasonSelected, onDeleteSeason, (ew1) composer,
-            this.changed | 1);
-      if (kind != 11) {
-         throw new IllegalStateException("nc kind " + kind);
-      }
-      AccountScreenKt.ReferralBonusLine(icon, prefix, days, suffix, (ew1) composer, this.changed | 1);
-      return UnitValue.INSTANCE;
    }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 /** The referral card's copy: puts the invite code on the clipboard. */
 public final class nv0 implements tp1 {
     private final Context context;
+
     private final String code;
 
     public nv0(Context context, String code) {

@@ -3,6 +3,7 @@ package unnamed;
 /** The approved payment's effect: shows the check mark (its scale animates to 1) with a haptic tick. */
 public final class nw3 implements jq1 {
     private final uz1 haptics;
+
     private final ad3 checkVisible;
 
     public nw3(uz1 haptics, ad3 checkVisible, Object completion) {

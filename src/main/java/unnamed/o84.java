@@ -3,10 +3,15 @@ package unnamed;
 /** The referral card's column: AccountScreenKt.ReferralContent. */
 public final class o84 implements lq1 {
     private final int friendDays;
+
     private final int referrerDays;
+
     private final tp1 onCopy;
+
     private final tp1 onOpenInvites;
+
     private final String code;
+
     private final tp1 onShare;
 
     public o84(int friendDays, int referrerDays, tp1 onCopy, tp1 onOpenInvites, String code, tp1 onShare) {

@@ -3,6 +3,7 @@ package unnamed;
 /** A season chip's selection (kind 13): the chosen index becomes the selected season. */
 public final class od3 implements vp1 {
    private final yb3 selectedSeason;
+
    private final int kind;
 
    public od3(yb3 selectedSeason, int kind) {

@@ -5,9 +5,13 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of AccountScreenKt.ReferralSection. */
 public final class p84 implements Function2<Object, Object, Object> {
     private final String code;
+
     private final int friendDays;
+
     private final int referrerDays;
+
     private final tp1 onOpenInvites;
+
     private final int changed;
 
     public p84(String code, int friendDays, int referrerDays, tp1 onOpenInvites, int changed) {

@@ -7,11 +7,17 @@ import java.util.Collections;
 /** The delete-episode dialog's confirm button: the pending episode's files are deleted. */
 public final class po5 implements jq1 {
    private final Context context;
+
    private final String seriesId;
+
    private final DownloadedEpisode episode;
+
    private final tp1 navController;
+
    private final ad3 deletingState;
+
    private final ad3 episodesState;
+
    private final ad3 pendingEpisodeState;
 
    public po5(Context context, String seriesId, DownloadedEpisode episode, tp1 navController, ad3 deletingState,

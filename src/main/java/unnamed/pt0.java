@@ -5,11 +5,17 @@ import android.content.Context;
 /** The adult PIN dialog's confirm (AdultPinActionsKt.confirmAdultPin with the screen's states). */
 public final class pt0 implements vp1 {
     private final Context context;
+
     private final jh0 scope;
+
     private final ad3 savedPin;
+
     private final ad3 adultEnabled;
+
     private final ad3 showAdultPin;
+
     private final ad3 progressMessage;
+
     private final ad3 showAdultNotice;
 
     public pt0(Context context, jh0 scope, ad3 savedPin, ad3 adultEnabled, ad3 showAdultPin, ad3 progressMessage, ad3 showAdultNotice) {

@@ -7,7 +7,9 @@ import android.net.Uri;
 /** Profile link clicks (R8 merged under pt1): 6 "Suporte" opens the support link. */
 public final class pt1 implements tp1 {
     private final Context context;
+
     private final ad3 state;
+
     private final int kind;
 
     public pt1(Context context, ad3 state, int kind) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Clicks on one state (R8 merged under q24): 22 and 26 close a pending delete dialog, 25 flips "Ler mais". */
 /**
  * Clicks on one state (R8 merged under q24): 22 and 26 close a pending delete dialog, 25 flips "Ler mais";
  * the profile's 7 to 13 close a dialog, 14 to 17 open one, 18 flips the social links' expansion.
  */
 public final class q24 implements tp1 {
    private final ad3 state;
+
    private final int kind;
 
    public q24(ad3 state, int kind) {
@@ -22,8 +22,6 @@ public final class q24 implements tp1 {
             state.setValue(null);
             break;
          case 25:
-            state.setValue(!((Boolean) state.getValue()));
-            break;
          case 18:
             state.setValue(!((Boolean) state.getValue()));
             break;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 /** The subscription row's value: the status label in its colour. */
 public final class q84 implements Function2<Object, Object, Object> {
     private final long color;
+
     private final String label;
 
     public q84(long color, String label) {

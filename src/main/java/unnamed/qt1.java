@@ -8,8 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class qt1 implements Function2<Object, Object, Object> {
     private final tp1 onConfirm;
+
     private final tp1 onDismiss;
+
     private final int changed;
+
     private final int kind;
 
     public qt1(tp1 onConfirm, tp1 onDismiss) {

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** List contents (R8 merged under qv0): 1 is the notifications list, one card per notification; a tap opens it in the details sheet. */
 public final class qv0 implements vp1 {
     private final ad3 uiState;
+
     private final ad3 selected;
+
     private final int kind;
 
     public qv0(ad3 uiState, ad3 selected, int kind) {

@@ -8,11 +8,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class r84 implements Function2<Object, Object, Object> {
     private final boolean hasLiveTv;
+
     private final boolean hasAdult;
+
     private final boolean hasDownloads;
+
     private final boolean hasMultiScreen;
+
     private final tp1 onDismiss;
+
     private final int changed;
+
     private final boolean restart;
 
     public r84(boolean hasLiveTv, boolean hasAdult, boolean hasDownloads, boolean hasMultiScreen, tp1 onDismiss) {

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of AccountScreenKt.SectionTitle. */
 public final class rd3 implements Function2<Object, Object, Object> {
     private final b92 icon;
+
     private final String title;
+
     private final int changed;
 
     public rd3(b92 icon, String title, int changed) {

@@ -5,14 +5,23 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of AccountScreenKt.ProfileScreen. */
 public final class rh3 implements Function2<Object, Object, Object> {
     private final tp1 onLoggedOut;
+
     private final tp1 onChangeServer;
+
     private final tp1 onDevices;
+
     private final tp1 onOpenInvites;
+
     private final tp1 onSubscribe;
+
     private final vp1 onResetPassword;
+
     private final tp1 onNavigateBack;
+
     private final tp1 onDownloads;
+
     private final AccountViewModel viewModel;
+
     private final int changed;
 
     public rh3(tp1 onLoggedOut, tp1 onChangeServer, tp1 onDevices, tp1 onOpenInvites, tp1 onSubscribe, vp1 onResetPassword, tp1 onNavigateBack, tp1 onDownloads, AccountViewModel viewModel, int changed) {

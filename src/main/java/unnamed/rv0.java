@@ -3,6 +3,7 @@ package unnamed;
 /** A delete dialog's "Cancelar" button (kinds 7 and 8 of series_downloads): clears the pending entry. */
 public final class rv0 implements jq1 {
    private final ad3 pending;
+
    private final int kind;
 
    public rv0(ad3 pending, int kind) {

@@ -3,10 +3,15 @@ package unnamed;
 /** The social section's expanded content (AnimatedVisibility): the rows of the links there are. */
 public final class s84 implements lq1 {
     private final String telegramUrl;
+
     private final tp1 openTelegram;
+
     private final String facebookUrl;
+
     private final tp1 openFacebook;
+
     private final String instagramUrl;
+
     private final tp1 openInstagram;
 
     public s84(String telegramUrl, tp1 openTelegram, String facebookUrl, tp1 openFacebook, String instagramUrl, tp1 openInstagram) {

@@ -6,8 +6,11 @@ import android.content.Intent;
 /** Share actions (R8 merged under s91): 3 shares the invite code (and the friend's bonus days) through the share sheet. */
 public final class s91 implements tp1 {
     private final String code;
+
     private final int days;
+
     private final int kind;
+
     private final Context context;
 
     public s91(String code, int days, int kind, Context context) {

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas with only the changed flags (R8 merged under t90): 20 composes the dorama grid's EmptyState again. */
 /** Restart lambdas with only the changed flags (R8 merged under t90): 23 composes the game detail's loading placeholder again. */
 public final class t90 implements Function2<Object, Object, Object> {
     private final int changed;
+
     private final int kind;
 
     public t90(int changed, int kind) {
@@ -19,10 +19,6 @@ public final class t90 implements Function2<Object, Object, Object> {
             throw new IllegalStateException("t90 kind " + kind);
         }
         DoramaScreenKt.EmptyState(ResourceIds.updateChangedFlags(changed | 1), (ew1) composer);
-        if (kind != 23) {
-            throw new IllegalStateException("t90 kind " + kind);
-        }
-        GameDetailComposables.renderLoadingPlaceholder(changed | 1, (ew1) composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@ import java.util.List;
 /** Callbacks with two captured values (R8 merged under tq2): 25 asks to delete the season at the given index. */
 public final class tq2 implements vp1 {
    private final int kind;
+
    private final Object first;
+
    private final Object second;
 
    public tq2(int kind, Object first, Object second) {

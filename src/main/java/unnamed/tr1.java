@@ -5,8 +5,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of AccountScreenKt.DnsToggleRow. */
 public final class tr1 implements Function2<Object, Object, Object> {
     private final b92 icon;
+
     private final boolean enabled;
+
     private final vp1 onToggle;
+
     private final int changed;
 
     public tr1(b92 icon, boolean enabled, vp1 onToggle, int changed) {

@@ -6,7 +6,9 @@ import kotlin.coroutines.Continuation;
 /** series_downloads' load effect: the series' downloaded episodes are read again from filesDir/series/<seriesId>. */
 public final class tu4 implements jq1 {
    private final Context context;
+
    private final String seriesId;
+
    private final ad3 episodesState;
 
    public tu4(Context context, String seriesId, ad3 episodesState, Continuation continuation) {

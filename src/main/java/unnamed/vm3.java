@@ -8,9 +8,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class vm3 implements Function2<Object, Object, Object> {
     private final String text;
+
     private final vp1 onPin;
+
     private final tp1 onDismiss;
+
     private final int changed;
+
     private final int kind;
 
     public vm3(String title, vp1 onPinEntered, tp1 onDismiss) {

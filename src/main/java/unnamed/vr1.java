@@ -3,7 +3,9 @@ package unnamed;
 /** Social link clicks (R8 merged under vr1): 2 Telegram, 3 Facebook, 4 Instagram, each opened through the link opener with its app. */
 public final class vr1 implements tp1 {
     private final jq1 openLink;
+
     private final ad3 state;
+
     private final int kind;
 
     public vr1(jq1 openLink, ad3 state, int kind) {

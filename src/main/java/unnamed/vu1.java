@@ -7,6 +7,7 @@ import android.net.Uri;
 /** Store links (R8 merged under vu1): 2 opens this app's page in the Play Store (the store app, else the web page). */
 public final class vu1 implements tp1 {
     private final Object value;
+
     private final int kind;
 
     public vu1(Object value, int kind) {

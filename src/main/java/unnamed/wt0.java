@@ -3,6 +3,7 @@ package unnamed;
 /** Callback wrappers (R8 merged under wt0): 12 runs the approved payment's "Continuar" (also the back handler there). */
 public final class wt0 implements tp1 {
     private final int kind;
+
     private final Object callback;
 
     public wt0(int kind, Object callback) {

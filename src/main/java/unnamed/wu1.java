@@ -3,6 +3,7 @@ package unnamed;
 /** Callbacks (R8 merged under wu1): 26 clears the held state (the notification sheet's dismiss: nothing selected). */
 public final class wu1 implements tp1 {
     private final Object state;
+
     private final int kind;
 
     public wu1(Object state, int kind) {

@@ -6,13 +6,21 @@ import kotlin.coroutines.Continuation;
 /** series_downloads' progress effect (on each new episode list): see SeriesProgressReader; refreshed marks it done. */
 public final class wu4 implements jq1 {
    private final List seasons;
+
    private final ad3 episodesState;
+
    private final StreamRepository repository;
+
    private final ad3 markedEpisodesState;
+
    private final String seriesId;
+
    private final ad3 targetEpisodeIdState;
+
    private final ad3 refreshedState;
+
    private final yb3 selectedSeason;
+
    private final ad3 switchingSeasonState;
 
    public wu4(List seasons, ad3 episodesState, StreamRepository repository, ad3 markedEpisodesState, String seriesId,

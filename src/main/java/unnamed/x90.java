@@ -3,7 +3,9 @@ package unnamed;
 /** The fixed composable pieces of series_downloads' dialogs: the "Cancelar" texts and the delete-episode title. */
 public final class x90 {
    public static final x90 INSTANCE = new x90();
+
    private static final lq1 CANCEL = (scope, composer, changed) -> text("Cancelar", 14, null, composer);
+
    private static final jq1 DELETE_EPISODE_TITLE = (composer, changed) -> text("Excluir episódio", 18, km1.e, composer);
 
    private x90() {

@@ -5,10 +5,15 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of AccountScreenKt.SettingsRow. */
 public final class y72 implements Function2<Object, Object, Object> {
     private final b92 icon;
+
     private final String label;
+
     private final long tint;
+
     private final tp1 onClick;
+
     private final int changed;
+
     private final int defaults;
 
     public y72(b92 icon, String label, long tint, tp1 onClick, int changed, int defaults) {

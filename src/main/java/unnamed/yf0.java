@@ -3,6 +3,7 @@ package unnamed;
 /** Progress providers (R8 merged under yf0): 3 and 4 read an animated fraction. */
 public final class yf0 implements tp1 {
     private final Object state;
+
     private final int kind;
 
     public yf0(Object state, int kind) {

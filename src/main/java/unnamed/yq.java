@@ -1,16 +1,20 @@
 package unnamed;
 
 import com.lorreren.app.features.games.GameDetailViewModel;
-
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under yq): 5 composes GameDetailScreen again, 4 one cell of its info card. */
 public final class yq implements Function2<Object, Object, Object> {
     private final int changed;
+
     private final int kind;
+
     private final Object first;
+
     private final Object second;
+
     private final Object third;
+
     private final Object fourth;
 
     public yq(int changed, int kind, Object first, Object second, Object third, Object fourth) {

@@ -5,10 +5,15 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of AccountScreenKt.InfoTextRow. */
 public final class z72 implements Function2<Object, Object, Object> {
     private final b92 icon;
+
     private final String label;
+
     private final String value;
+
     private final long valueColor;
+
     private final int changed;
+
     private final int defaults;
 
     public z72(b92 icon, String label, String value, long valueColor, int changed, int defaults) {

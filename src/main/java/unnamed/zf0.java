@@ -5,9 +5,13 @@ import com.lorreren.app.features.games.GameDetailDto;
 /** Click lambdas (R8 merged under zf0): 2 plays the downloaded game when the plan includes games, else shows the plan prompt. */
 public final class zf0 implements tp1 {
     private final Object first;
+
     private final Object second;
+
     private final Object third;
+
     private final Object fourth;
+
     private final int kind;
 
     public zf0(Object first, Object second, Object third, Object fourth, int kind) {
