@@ -22,6 +22,9 @@ public final class ex0 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         switch (kind) {
+            case 2:
+                DoramaScreenKt.ErrorState((String) first, (tp1) second, (ew1) composer, ResourceIds.updateChangedFlags(changed | 1));
+                break;
             case 4:
                 NotificationsScreenKt.ErrorState((String) first, (tp1) second, (ew1) composer, changed | 1);
                 break;

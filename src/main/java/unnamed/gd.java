@@ -13,7 +13,7 @@ public final class gd implements tp1 {
 
     @Override
     public Object invoke() {
-        if (kind == 20) {
+        if (kind == 19 || kind == 20) {
             shown.setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;
         }

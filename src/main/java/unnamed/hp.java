@@ -49,6 +49,20 @@ public final class hp implements tp1 {
             }
             break;
          }
+         case 10: {
+            // the game's download button: downloads with a game plan in force, else shows the plan prompt
+            com.lorreren.app.features.games.GameDetailViewModel viewModel = (com.lorreren.app.features.games.GameDetailViewModel) first;
+            if (((GameUiState) ((m55) second).getValue()).getHasGamePlan()) {
+               viewModel.startDownload();
+            } else {
+               ((ad3) third).setValue(Boolean.TRUE);
+            }
+            break;
+         }
+         case 22:
+            // The copy button is enabled only with a code, so first is never empty here.
+            ((y30) second).setText((String) first);
+            break;
          default:
             throw new IllegalStateException("hp kind " + kind);
       }

@@ -16,7 +16,7 @@ public final class hs0 implements tp1 {
 
     @Override
     public Object invoke() {
-        if (kind != 7 && kind != 16) {
+        if (kind != 6 && kind != 7 && kind != 16) {
             throw new IllegalStateException("hs0 kind " + kind);
         }
         shown.setValue(Boolean.FALSE);

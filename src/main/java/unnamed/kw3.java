@@ -23,6 +23,9 @@ public final class kw3 implements jq1 {
          case 2:
             SeriesDownloadsScreenKt.ExpandableText(text, (ew1) composer, this.changed | 1);
             break;
+         case 0:
+            PixPaymentScreenKt.PixQrCodeImage(text, (ew1) composer, this.changed | 1);
+            break;
          default:
             throw new IllegalStateException("kw3 kind " + kind);
       }

@@ -25,6 +25,12 @@ public final class m32 implements Function2<Object, Object, Object> {
             case 23:
                 AccountScreenKt.InfoDivider(changed | 1, (ew1) composer);
                 break;
+            case 19:
+                PixPaymentScreenKt.PaymentExpiryTimer(changed | 1, (ew1) composer);
+                break;
+            case 20:
+                PixPaymentScreenKt.PaymentLoadingContent(changed | 1, (ew1) composer);
+                break;
             default:
                 throw new IllegalStateException("m32 kind " + kind);
         }

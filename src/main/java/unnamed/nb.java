@@ -35,6 +35,12 @@ public final class nb implements jq1 {
          }
          return UnitValue.INSTANCE;
       }
+      if (kind == 25) {
+         com.lorreren.app.features.downloads.DownloadedEpisode episode = (com.lorreren.app.features.downloads.DownloadedEpisode) value;
+         String text = "Deseja excluir o episódio " + episode.getEpisodeNum() + " (" + episode.getEpisodeTitle() + ") do armazenamento?";
+         uh5.b(text, null, o50.d, ib2.t(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, (ew1) url, 0, 0, 0);
+         return UnitValue.INSTANCE;
+      }
       throw new IllegalStateException("nb kind " + kind);
    }
 }

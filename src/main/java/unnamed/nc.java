@@ -2,51 +2,46 @@ package unnamed;
 
 import java.util.List;
 
-/** Restart lambdas (R8 merged under nc): SeriesDownloadsScreenKt.SeasonsList. */
+/**
+ * Restart lambdas (R8 merged under nc): the series downloads' season list (the List constructor)
+ * and, kind 11, AccountScreenKt.ReferralBonusLine.
+ */
 public final class nc implements jq1 {
-   private final List seasons;
+    private final int kind;
+    private final Object a;
+    private final Object b;
+    private final int number;
+    private final Object c;
+    private final Object d;
+    private final int changed;
 
-   private final int selectedIndex;
+    public nc(List seasons, int selectedIndex, vp1 onSeasonSelected, vp1 onDeleteSeason, int changed) {
+        this.kind = -1;
+        this.a = seasons;
+        this.b = null;
+        this.number = selectedIndex;
+        this.c = onSeasonSelected;
+        this.d = onDeleteSeason;
+        this.changed = changed;
+    }
 
-   private final vp1 onSeasonSelected;
+    public nc(b92 icon, String prefix, int days, String suffix, int changed, int kind) {
+        this.kind = kind;
+        this.a = icon;
+        this.b = prefix;
+        this.number = days;
+        this.c = suffix;
+        this.d = null;
+        this.changed = changed;
+    }
 
-   private final vp1 onDeleteSeason;
-
-   private final int changed;
-
-   public nc(List seasons, int selectedIndex, vp1 onSeasonSelected, vp1 onDeleteSeason, int changed) {
-      this.seasons = seasons;
-      this.selectedIndex = selectedIndex;
-      this.onSeasonSelected = onSeasonSelected;
-      this.onDeleteSeason = onDeleteSeason;
-      this.changed = changed;
-   }
-
-   @Override
-   public Object invoke(Object composer, Object changed) {
-      if (kind != 11) {
-         throw new IllegalStateException("nc kind " + kind);
-      }
-      AccountScreenKt.ReferralBonusLine(icon, prefix, days, suffix, (ew1) composer, this.changed | 1);
-      return UnitValue.INSTANCE;
-   }
-
-   private final b92 icon;
-
-   private final String prefix;
-
-   private final int days;
-
-   private final String suffix;
-
-   private final int kind;
-
-   public nc(b92 icon, String prefix, int days, String suffix, int changed, int kind) {
-      this.icon = icon;
-      this.prefix = prefix;
-      this.days = days;
-      this.suffix = suffix;
-      this.changed = changed;
-      this.kind = kind;
-   }
+    @Override
+    public Object invoke(Object composer, Object force) {
+        if (kind == 11) {
+            AccountScreenKt.ReferralBonusLine((b92) a, (String) b, number, (String) c, (ew1) composer, changed | 1);
+        } else {
+            SeriesDownloadsScreenKt.SeasonsList((List) a, number, (vp1) c, (vp1) d, (ew1) composer, changed | 1);
+        }
+        return UnitValue.INSTANCE;
+    }
 }

@@ -22,6 +22,9 @@ public final class o8 implements tp1, hk2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 6:
+                ((DoramaViewModel2) receiver).retry();
+                return UnitValue.INSTANCE;
             case 9:
                 ((GameDetailViewModel) receiver).retry();
                 return UnitValue.INSTANCE;
@@ -30,6 +33,12 @@ public final class o8 implements tp1, hk2 {
                 return UnitValue.INSTANCE;
             case 11:
                 ((GameDetailViewModel) receiver).deleteDownload();
+                return UnitValue.INSTANCE;
+            case 17:
+                ((NotificationsViewModel) receiver).retry();
+                return UnitValue.INSTANCE;
+            case 18:
+                PlanViewModelStepsKt.retry((PlanViewModel) receiver);
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("o8 kind " + kind + " (" + name + ")");

@@ -15,6 +15,10 @@ public final class t90 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 23) {
+            GameDetailComposables.renderLoadingPlaceholder(changed | 1, (ew1) composer);
+            return UnitValue.INSTANCE;
+        }
         if (kind != 20) {
             throw new IllegalStateException("t90 kind " + kind);
         }

@@ -5,13 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import java.util.List;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** J22 devices and J23 invites, driven through the app's view models. */
+/** J21 profile, J22 devices, J23 invites and J28 notifications, driven through the app's view models and through their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
@@ -67,5 +73,127 @@ public class AccountJobsTest {
         InvitesUiState state = (InvitesUiState) vm.getUiState().getValue();
         assertTrue(state.getError() != null);
         assertEquals("", state.getInviteCode());
+    }
+
+    @After
+    public void closeScreens() {
+        while (UiTree.current() != null) {
+            UiTree.current().dispose();
+        }
+    }
+
+    /** Shows a screen in an activity as the route does (its view model from the activity) and waits for a text. */
+    private static UiTree show(kotlin.jvm.functions.Function2<Object, Object, Object> screen, String shown) throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        UiTree tree = ComponentActivityKt.setContent(activity, null, screen);
+        AccountTestSupport.await(() -> tree.print().contains(shown));
+        return tree;
+    }
+
+    @Test
+    public void devicesScreenListsTheDevicesAndRemovesTheOtherOne() throws Exception {
+        AccountTestSupport t = new AccountTestSupport("devices3@example.com");
+        String here = Encryptor.getDeviceId(t.app);
+        t.doc("users/" + t.uid + "/devices/other-tv", Map.of("name", "Sala TV", "model", "TV", "platform", "android"));
+        t.doc("users/" + t.uid + "/devices/" + here, Map.of("name", "Este celular", "model", "Pixel", "platform", "android"));
+        tp1 onBack = () -> kotlin.Unit.INSTANCE;
+
+        UiTree tree = show((composer, changed) -> {
+            DevicesComposables.DevicesScreen(onBack, null, (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, "Sala TV");
+        String screen = tree.print();
+        assertTrue(screen, screen.contains("2 dispositivo(s) ativo(s) nesta conta"));
+        assertTrue(screen, screen.contains("Este celular") && screen.contains("Este dispositivo"));
+
+        assertTrue(tree.tap("Remover"));
+        AccountTestSupport.await(() -> tree.print().contains("Deseja desconectar \"Sala TV\"?"));
+        assertTrue(tree.tap("Desconectar"));
+        AccountTestSupport.await(() -> tree.print().contains("1 dispositivo(s) ativo(s) nesta conta"));
+        assertFalse(tree.print().contains("Sala TV"));
+        assertNull(com.google.firebase.firestore.core.FirestoreClient.getInstance().read("users/" + t.uid + "/devices/other-tv"));
+    }
+
+    @Test
+    public void invitesScreenShowsTheCodeAndTheInvitedFriends() throws Exception {
+        AccountTestSupport t = new AccountTestSupport("invites3@example.com");
+        t.user(Map.of("inviteCode", "ANA7Q2"));
+        t.doc("users/" + t.uid + "/invites/i1", Map.of("name", "Bia", "email", "bia@example.com", "status", "rewarded", "referrerDays", 7L));
+        t.doc("users/" + t.uid + "/invites/i2", Map.of("name", "Caio", "email", "caio@example.com", "status", "pending"));
+        tp1 onBack = () -> kotlin.Unit.INSTANCE;
+
+        UiTree tree = show((composer, changed) -> {
+            InviteScreens.showInvitesScreen(onBack, null, (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, "ANA7Q2");
+        String screen = tree.print();
+        assertTrue(screen, screen.contains("Meus convites"));
+        assertTrue(screen, screen.contains("Bia") && screen.contains("Voc\u00ea ganhou +7 dias"));
+        assertTrue(screen, screen.contains("Caio") && screen.contains("Cadastro conclu\u00eddo"));
+        assertTrue(screen, screen.contains("Voc\u00ea ganha +7 dias por cada amigo"));
+    }
+
+    @Test
+    public void notificationsScreenShowsTheLastDayAndOpensTheLink() throws Exception {
+        AccountTestSupport t = new AccountTestSupport("notes@example.com");
+        long now = System.currentTimeMillis();
+        t.doc("notifications/n1", Map.of("title", "Novo filme no cat\u00e1logo", "body", "Assista agora", "actionUrl", "https://example.com/filme",
+                "topic", "todos", "timestamp", now - 60_000L));
+        t.doc("notifications/n2", Map.of("title", "Aviso antigo", "body", "", "timestamp", now - 2 * 86_400_000L));
+        t.doc("notifications/n3", Map.of("title", "Para outra conta", "body", "", "topic", "user_outra", "timestamp", now));
+        tp1 onBack = () -> kotlin.Unit.INSTANCE;
+
+        UiTree tree = show((composer, changed) -> {
+            NotificationsScreenKt.NotificationsScreen(onBack, null, (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, "Novo filme no cat\u00e1logo");
+        String screen = tree.print();
+        assertTrue(screen, screen.contains("h\u00e1 1 min"));
+        assertFalse(screen, screen.contains("Aviso antigo") || screen.contains("Para outra conta"));
+
+        assertTrue(tree.tap("Novo filme no cat\u00e1logo"));
+        AccountTestSupport.await(() -> tree.print().contains("Acessar"));
+        assertTrue(tree.tap("Acessar"));
+        Intent opened = Shadows.shadowOf(t.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.com/filme", opened.getDataString());
+        AccountTestSupport.await(() -> !tree.print().contains("Acessar"));
+    }
+
+    @Test
+    public void profileScreenShowsTheAccountAndSignsOut() throws Exception {
+        AccountTestSupport t = new AccountTestSupport("perfil@example.com");
+        t.user(Map.of("name", "Ana Souza", "plan", "free", "screen", 1L));
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AccountViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(AccountViewModel.class);
+        boolean[] loggedOut = {false};
+        boolean[] devices = {false};
+        tp1 onLoggedOut = () -> {
+            loggedOut[0] = true;
+            return kotlin.Unit.INSTANCE;
+        };
+        tp1 onDevices = () -> {
+            devices[0] = true;
+            return kotlin.Unit.INSTANCE;
+        };
+        tp1 none = () -> kotlin.Unit.INSTANCE;
+        vp1 onResetPassword = email -> kotlin.Unit.INSTANCE;
+
+        UiTree tree = ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            AccountScreenKt.ProfileScreen(onLoggedOut, none, onDevices, none, none, onResetPassword, none, none, viewModel, (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        AccountTestSupport.await(() -> tree.print().contains("Ana Souza"));
+        String screen = tree.print();
+        assertTrue(screen, screen.contains("Informa\u00e7\u00f5es da Conta") && screen.contains("Dispositivos conectados"));
+
+        assertTrue(tree.tap("Dispositivos conectados"));
+        assertTrue(devices[0]);
+
+        assertTrue(tree.tap("Sair da conta"));
+        AccountTestSupport.await(() -> tree.print().contains("Deseja realmente sair da sua conta?"));
+        assertTrue(tree.tap("Sair"));
+        AccountTestSupport.await(() -> loggedOut[0]);
+        assertNull(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser());
     }
 }

@@ -15,9 +15,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 
 /** J13: the dramas catalogue, synced from the local server's /dramas API into SQLite, and its rails. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,5 +113,46 @@ class DoramaJobsTest {
             arrayOf<Any>("b2", "Dois", "Drama,CEO", 5, "2025-01-02T00:00:00Z", "2025-01-02T00:00:00Z")
         )
         assertEquals(listOf("b2"), rail("ceo_bilionarios"))
+    }
+
+    @Test
+    fun theSeeAllScreenShowsTheRailsTitlesAndOpensTheTappedOne() {
+        assertTrue(runIdling { syncDoramas(app) })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val opened = ArrayList<String>()
+        val onBack = tp1 { UnitValue.INSTANCE }
+        val onSelect = vp1 { opened.add((it as Dorama).bookId); UnitValue.INSTANCE }
+        val onSubscribe = tp1 { UnitValue.INSTANCE }
+        val tree = activity.setContent(null) { composer, _ ->
+            DoramaScreenKt.DoramaScreen("vinganca", "Vingança", onBack, onSelect, true, true, true, false, onSubscribe, null, composer as ew1, 0)
+            UnitValue.INSTANCE
+        }
+        val end = System.currentTimeMillis() + 15_000
+        while (!tree.print().contains("A Vingança da Noiva") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        val screen = tree.print()
+        assertTrue(screen, screen.contains("Tarde Demais para Amar"))
+        assertTrue(screen, screen.contains("2 doramas"))
+        assertFalse(screen, screen.contains("O CEO e a Herdeira"))
+        assertTrue(tree.tap("Tarde Demais para Amar"))
+        assertEquals(listOf("book_1001"), opened)
+    }
+
+    @Test
+    fun thePlayersViewModelLoadsTheBooksDetailsAndEpisodes() {
+        assertTrue(runIdling { syncDoramas(app) })
+        val vm = DoramaViewModel(app)
+        vm.updateTitle("book_1001", "fallback")
+        val end = System.currentTimeMillis() + 15_000
+        while ((vm.uiState().value as DoramaUiState).isLoading && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        val state = vm.uiState().value as DoramaUiState
+        assertEquals(null, state.error())
+        assertEquals("Tarde Demais para Amar", state.title())
+        assertEquals(4, state.episodes().size)
     }
 }

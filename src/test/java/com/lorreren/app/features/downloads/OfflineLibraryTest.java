@@ -10,7 +10,9 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import androidx.activity.ComponentActivity;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import localserver.LocalServer;
@@ -25,7 +27,11 @@ import unnamed.DownloadsState;
 import unnamed.DownloadsViewModel;
 import unnamed.PlayDownloadedEpisodeAction;
 import unnamed.SeriesDownloadManager;
+import unnamed.QuadFunction;
+import unnamed.SeriesDownloadsScreenKt;
 import unnamed.SeriesGroup;
+import unnamed.UiTree;
+import unnamed.ew1;
 
 /** J15 (with J16's episode service): two episodes downloaded, listed grouped by series, one deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +110,41 @@ public class OfflineLibraryTest {
         await(() -> viewModel.getState().getValue().getEpisodes().isEmpty() && !viewModel.getState().getValue().isDeleting());
         assertFalse(new File(app.getFilesDir(), "series/301").exists());
         controller.destroy();
+    }
+
+    /** series_downloads (as the route shows it): a finished episode download is listed; a tap plays its local file. */
+    @Test
+    public void seriesDownloadsScreenListsTheFinishedEpisode() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File episodeDir = new File(app.getFilesDir(), "series/302/3021");
+        assertTrue(episodeDir.mkdirs());
+        Files.write(new File(episodeDir, "episode.mp4").toPath(), new byte[] {1, 2, 3});
+        Files.write(new File(episodeDir, "meta.json").toPath(), ("{\"seriesId\":\"302\",\"seriesTitle\":\"Vidas Cruzadas\","
+                + "\"seriesCover\":null,\"seasonNumber\":1,\"episodeId\":\"3021\",\"episodeNum\":\"1\","
+                + "\"episodeTitle\":\"Piloto\",\"fileName\":\"episode.mp4\",\"downloadedAt\":1,"
+                + "\"seriesSynopsis\":\"Destinos que se cruzam\",\"seriesRating\":\"7.5\",\"seriesGenre\":\"Drama\","
+                + "\"seriesReleaseDate\":null}").getBytes("UTF-8"));
+
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Object[] played = new Object[2];
+        QuadFunction onPlayEpisode = (url, title, episodeId, seriesId) -> {
+            played[0] = url;
+            played[1] = title;
+            return null;
+        };
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            SeriesDownloadsScreenKt.SeriesDownloads("302", () -> null, onPlayEpisode, (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        String shown = tree.print();
+        assertTrue(shown, shown.contains("Vidas Cruzadas"));
+        assertTrue(shown, shown.contains("Temporada 1"));
+        assertTrue(shown, shown.contains("EP 1"));
+        assertTrue(shown, shown.contains("1 ep. baixado"));
+
+        assertTrue(tree.tap("EP 1"));
+        assertEquals("file://" + new File(episodeDir, "episode.mp4").getAbsolutePath(), played[0]);
+        assertEquals("Vidas Cruzadas \u2014 EP 1", played[1]);
     }
 }

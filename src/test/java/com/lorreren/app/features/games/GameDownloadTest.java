@@ -26,10 +26,16 @@ import localserver.LocalServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.GameDetailComposables;
 import unnamed.GameDetailUiState;
 import unnamed.GameDownloadManager;
+import unnamed.UiTree;
+import unnamed.ew1;
+import unnamed.tp1;
+import unnamed.vp1;
 
 /** J18: a game's detail and comments, the game plan gate, and a ROM download into files/games/<slug>. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,5 +118,35 @@ public class GameDownloadTest {
         vm.startDownload();
         assertFalse(vm.getUiState().getValue().canDownload());
         assertNotNull(vm.getUiState().getValue().getDownloadError());
+    }
+    /** The game_detail/{slug} route's screen: the game, then its download started from the screen's button. */
+    @Test
+    public void theDetailScreenShowsTheGameAndItsDownloadButtonDownloadsIt() throws Exception {
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        Map<String, Object> plan = new HashMap<>();
+        plan.put("game", true);
+        plan.put("expiresAt", System.currentTimeMillis() + 86_400_000L);
+        FirestoreClient.getInstance().set("users/" + uid, plan, true);
+
+        android.content.Intent intent = new android.content.Intent(app, androidx.activity.ComponentActivity.class).putExtra("slug", "lendas-do-cd");
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class, intent).setup().get();
+        String[] played = new String[1];
+        tp1 onBack = () -> kotlin.Unit.INSTANCE;
+        vp1 onPlay = slug -> {
+            played[0] = (String) slug;
+            return kotlin.Unit.INSTANCE;
+        };
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            GameDetailComposables.GameDetailScreen(onBack, onPlay, onBack, null, (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(() -> tree.print().contains("Lendas do CD") && tree.print().contains("Baixar"));
+        assertTrue(tree.print(), tree.print().contains("Sobre o jogo"));
+
+        assertTrue(tree.tap("Baixar"));
+        waitFor(() -> tree.print().contains("Jogar"));
+        assertTrue(GameDownloadManager.INSTANCE.isGameDownloaded(app, "lendas-do-cd"));
+        assertTrue(tree.tap("Jogar"));
+        assertEquals("lendas-do-cd", played[0]);
     }
 }
