@@ -1,5 +1,4 @@
-// Stand-in: R8 outline of kotlin string concatenation under the renamed (R8-merged) name Navigation and the Compose Updater outline setHash (R8 merged)
-// Stand-in: R8 outline of kotlin string concatenation under the renamed (R8-merged) name Navigation and the navigation transitions merged into it (the Compose Updater members merged into it are not here)
+// Stand-in: R8 outline of kotlin string concatenation under the renamed (R8-merged) name Navigation, with the Compose Updater outline setHash and the navigation transitions merged into it
 package unnamed;
 
 public final class Navigation {
