@@ -33,5 +33,5 @@ public final class AppColors {
    private AppColors() {
    }
 
-   public static final long ACCENT = o50.b;
+   public static final long ACCENT = PRIMARY;
 }
