@@ -24,4 +24,9 @@ public final class ComparatorUtils {
     public static Modifier brushBackground(q83 modifier, PaintBrush brush) {
         return DrawModifiers.background(modifier, (Object) brush);
     }
+
+    /** Modifier.background(color, shape) (R8 merged into this name, as h) */
+    public static Modifier h(q83 modifier, long color, Object shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
 }

@@ -83,4 +83,9 @@ public final class Navigation {
     public static void setHash(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object action) {
         composer.applySetter(setter, hash);
     }
+
+    /** remember { MutableInteractionSource() } (the store step; the same outline as t64.g) */
+    public static zb3 g(ComposerHandle composer) {
+        return t64.g(composer);
+    }
 }

@@ -150,7 +150,7 @@ public final class ComposableContentLambda implements FlowCollector2 {
                 int changed = (Integer) changedValue;
                 scope.getClass();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    sk4 rowPolicy = rk4.a(new ai(12.0f, true, new CoroutineErrors(7)), PlatformHelper.HORIZONTAL_START_BIAS, composer, 6);
+                    sk4 rowPolicy = rk4.a(new ai(12.0f, true, new CoroutineErrors(7)), PlatformHelper.VERTICAL_START_BIAS, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     ex3 locals = composer.l();
                     q83 rowModifier = DelayHelper.C(composer, modifier);
