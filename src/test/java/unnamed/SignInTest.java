@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelKt;
 
 import com.google.firebase.Timestamp;
@@ -19,6 +20,7 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -98,5 +100,27 @@ public class SignInTest {
         assertFalse(devices.containsKey("users/" + uid + "/devices/old"));
         assertTrue(devices.containsKey("users/" + uid + "/devices/recent"));
         assertTrue(devices.containsKey("users/" + uid + "/devices/" + viewModel.deviceId()));
+    }
+
+    /** The login route's screen: the e-mail and password typed, "Entrar" signs in and calls onLoginSuccess. */
+    @Test
+    public void theLoginScreenSignsInAndCallsOnLoginSuccess() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        boolean[] signedIn = new boolean[1];
+        Callback onLoginSuccess = () -> signedIn[0] = true;
+        Callback none = () -> kotlin.Unit.INSTANCE;
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            LoginScreenKt.LoginScreen(onLoginSuccess, none, none, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(tree.print(), tree.print().contains("Bem-vindo de volta!"));
+
+        assertTrue(tree.type("Email", "bia@example.com"));
+        assertTrue(tree.type("Senha", "segredo1"));
+        AuthTestSupport.settle();
+        assertTrue(tree.tap("Entrar"));
+
+        AuthTestSupport.await(() -> signedIn[0]);
+        assertEquals(uid, FirebaseAuth.getInstance().getCurrentUser().getUid());
     }
 }
