@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines BuildersKt (launch, withContext), ContextCompat.checkSelfPermission and Gson's \$Gson\$Types helpers under the R8-merged name CoroutineBuilders; its Compose members (graphicsLayer, clickable, awaitAllPointersUp, layoutWithContent, d) are not here
+// Stand-in: kotlinx.coroutines BuildersKt (launch, withContext), ContextCompat.checkSelfPermission and Gson's \$Gson\$Types helpers under the R8-merged name CoroutineBuilders; of its Compose members only clickable (a one-argument handler) is here
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -61,4 +61,8 @@ object CoroutineBuilders {
     /** Gson \$Gson\$Types.equals, for the wildcard types its callers pass. */
     @JvmStatic
     fun typesEqual(a: WildcardType, b: WildcardType): Boolean = a.upperBounds.contentEquals(b.upperBounds) && a.lowerBounds.contentEquals(b.lowerBounds)
+
+    /** Modifier.clickable with a one-argument handler (R8 merged here): kept as an element; UiTree taps only no-argument handlers */
+    @JvmStatic
+    fun clickable(modifier: q83, onEvent: kotlin.jvm.functions.Function1<*, *>): Modifier = modifier.d(q83.Element("clickable", onEvent))
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 outlines of kotlin-stdlib data-class hashCode/toString and string templates under the renamed name HashUtil (the Compose members merged into it are not here)
+// Stand-in: R8 outlines of kotlin-stdlib data-class hashCode/toString and string templates under the renamed name HashUtil (with the Compose outlines of the account-limit card: end a node then a Spacer, a Spacer then fillMaxWidth, path starts)
 package unnamed;
 
 public final class HashUtil {
@@ -243,5 +243,29 @@ public final class HashUtil {
 
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
+    }
+
+    /** ends a node, then a Spacer of the given height */
+    public static void endNodeThenSpace(ComposerHandle composer, boolean isNode, q83 modifier, float height, ComposerHandle composer2) {
+        LayoutHelpers.endNodeWithSpacer(composer, isNode, modifier, height, composer2);
+    }
+
+    /** a Spacer of the given height, then Modifier.fillMaxWidth(fraction) */
+    public static Modifier spaceThenFillWidth(q83 spacer, float height, ComposerHandle composer, q83 modifier, float fraction) {
+        return LayoutHelpers.spacerThenFillWidth(spacer, height, composer, modifier, fraction);
+    }
+
+    /** PathBuilder().moveTo(x, y).lineToRelative(dx, dy) */
+    public static IconPathBuilder moveToThenLineBy(float x, float y, float dx, float dy) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(x, y);
+        path.lineBy(dx, dy);
+        return path;
+    }
+
+    /** two lineToRelative commands */
+    public static void lineByTwice(IconPathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineBy(dx1, dy1);
+        path.lineBy(dx2, dy2);
     }
 }

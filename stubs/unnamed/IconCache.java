@@ -7,4 +7,7 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** Icons.Outlined.PhonelinkErase, once built */
+    public static VectorIcon phonelinkErase;
 }

@@ -46,4 +46,9 @@ public final class LayoutModifiers {
     public static Modifier paddingSymmetricWithDefaults(q83 p0, float p1, float p2, int p3) {
         return PaddingModifiers.padding(p0, p1, p2, p3);
     }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static Modifier symmetricPadding(q83 p0, float p1, float p2) {
+        return PaddingModifiers.padding(p0, p1, p2);
+    }
 }

@@ -88,4 +88,9 @@ public final class Navigation {
     public static zb3 g(ComposerHandle composer) {
         return t64.g(composer);
     }
+
+    /** Updater.set(compositeKeyHash) then the key-hash check (the same outline as NodeUpdater.setKeyHash) */
+    public static void updateNode(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object block) {
+        NodeUpdater.setKeyHash(hash, composer, setter, composer2, block);
+    }
 }

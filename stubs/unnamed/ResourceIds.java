@@ -33,4 +33,9 @@ public final class ResourceIds {
     public static int changedFlags(int flags) {
         return flags;
     }
+
+    /** updateChangedFlags(flags) (R8 merged here) */
+    public static int resolve(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -5,6 +5,8 @@ public final class VectorDefaults {
     /** PathFillType.NonZero */
     public static final int DEFAULT_FILL_TYPE = 0;
 
+    public static final int defaultFillType = DEFAULT_FILL_TYPE;
+
     private VectorDefaults() {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface ad3 extends MutableState {
+public interface ad3 extends StateHolder {
     /** A snapshot state: a write of a different value makes every live composition run again. */
     class Impl implements ad3 {
         private volatile Object value;

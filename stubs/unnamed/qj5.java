@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.Composer.Companion.Empty (the not-yet-remembered marker) under its renamed name qj5
 package unnamed;
 
-public class qj5 extends Brushes implements EmptyMarker, EmptySlot, EmptyValue, xh, yh, Settings {
+public class qj5 extends Brushes implements EmptyMarker, EmptySlot, EmptyValue, xh, yh, Settings, GraphicsSupport {
     public static final qj5 INSTANCE = new qj5();
 
     /** also the type of Arrangement.HorizontalOrVertical (R8 merged): p9 makes those */

@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class y30 {
+public final class y30 implements ClipboardHandle {
     private final Context context;
 
     public y30(Context context) {

@@ -274,14 +274,14 @@ public final class AccountLimitScreenLambda implements TwoArgFunction {
                 PlanViewModel planViewModel = (PlanViewModel) this.fourth;
                 UiComposer composer = (UiComposer) obj;
                 int resolve = ResourceIds.resolve(1);
-                PixPaymentScreenKt.PixPaymentRoute(plan, this.callback, callback2, callback3, planViewModel, composer, resolve);
+                PixPaymentScreenKt.PixPaymentRoute(plan, this.callback, callback2, callback3, planViewModel, (ew1) composer, resolve);
                 return unitValue;
             }
             case 2: {
                 UiModifier modifier = (UiModifier) this.first;
                 StateHolder state = (StateHolder) this.second;
                 ContentLambda content = (ContentLambda) this.third;
-                ContentSlot slot = (ContentSlot) this.fourth;
+                lq1 slot = (lq1) this.fourth;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -314,7 +314,7 @@ public final class AccountLimitScreenLambda implements TwoArgFunction {
                     // Content is emitted before the slot, so the slot's nodes come after the
                     // content's nodes among the box's children.
                     content.invoke(composer, 0);
-                    slot.render(this.callback, composer, 6);
+                    slot.invoke(this.callback, composer, 6);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class AccountLimitScreenLambda implements TwoArgFunction {
                 Callback secondCallback = (Callback) this.fourth;
                 UiComposer composer = (UiComposer) obj;
                 int resolve = ResourceIds.resolve(1);
-                AuthFormComponents.CouponSection(str, str2, onValueChange, this.callback, secondCallback, composer, resolve);
+                AuthFormComponents.CouponStep(str, str2, onValueChange, this.callback, secondCallback, (ComposeContext) composer, resolve);
                 return unitValue;
             }
         }

@@ -14,4 +14,10 @@ public final class Palette {
     }
 
     public static final long white = AppColors.TEXT;
+
+    public static final long primary = AppColors.PRIMARY;
+
+    public static final long secondary = AppColors.SECONDARY;
+
+    public static final long onSurface = AppColors.TEXT;
 }

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under its renamed name VectorIconBuilder (one type with VectorBuilder)
+package unnamed;
+
+public class VectorIconBuilder extends VectorBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}
