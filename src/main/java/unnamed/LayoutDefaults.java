@@ -1,6 +1,15 @@
 package unnamed;
 
 public abstract class LayoutDefaults {
+    // Arrangement.Top, SpaceBetween and Start, and Icons.Outlined.ContentCopy, R8 merged into this class.
+    public static final yh columnArrangement = p9.d;
+    public static final qj5 spacedRowArrangement = p9.g;
+    public static final xh startRowArrangement = p9.b;
+
+    public static final b92 copyIcon() {
+        return MaterialIcons.named("Outlined.ContentCopy");
+    }
+
     public static final DefaultTextConfig DEFAULT_CONFIG = new DefaultTextConfig(0);
     public static final TextLayoutParams DEFAULT_PARAMS = new TextLayoutParams(0, 0, 0, 0, 0, 0,
             ValueEquality.DEFAULT, new Spacing(2), CoreUtils.createStateFlow(InitialValue.INSTANCE), DEFAULT_CONFIG,
