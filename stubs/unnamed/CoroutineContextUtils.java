@@ -42,4 +42,9 @@ public final class CoroutineContextUtils {
     public static ad3.Impl collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
         return z13.g(flow, composer);
     }
+
+    /** collectAsState(flow, composer), read as a State */
+    public static ObservableState observeState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
+        return z13.g(flow, composer);
+    }
 }

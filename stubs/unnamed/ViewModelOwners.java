@@ -9,4 +9,9 @@ public final class ViewModelOwners {
     public static ly5 current(ComposerHandle composer) {
         return qw2.a(composer);
     }
+
+    /** LocalViewModelStoreOwner.current, as ViewModelOwnerLocal gives it */
+    public static ViewModelOwner currentOwner(ComposerHandle composer) {
+        return ViewModelOwnerLocal.current(composer);
+    }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
  * Three-argument navigation callbacks: case 0 opens a related movie and 1 a related series
  * (id, title, image), 2 opens a category's full list (type, categoryId, title).
  */
-public final class RouteAction implements Callback3 {
+public final class RouteAction extends Callback3 {
     public final RouteKey navigator;
     public final int caseId;
 
@@ -16,7 +16,7 @@ public final class RouteAction implements Callback3 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object a(Object first, Object second, Object third) {
         switch (caseId) {
             case 0:
             case 1: {

@@ -115,7 +115,7 @@ public final class ScreenRouteLambda implements QuadFunction {
      */
     private final Object seriesRoute(Object obj, Object obj2, Object obj3, Object obj4) {
         NavEntry navEntry = (NavEntry) obj2;
-        Composer composer = (Composer) obj3;
+        ew1 composer = (ew1) obj3;
         BaseBundle bundle = navEntry.impl.getArguments();
         String seriesId;
         if (bundle != null) {
@@ -155,7 +155,7 @@ public final class ScreenRouteLambda implements QuadFunction {
      * route.
      */
     private final Object supportRoute(Object obj, Object obj2, Object obj3, Object obj4) {
-        Composer composer = (Composer) obj3;
+        ew1 composer = (ew1) obj3;
         Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
         RouteKey route = this.routeKey;
         boolean changed = composer.changedInstance(route);
@@ -345,7 +345,7 @@ public final class ScreenRouteLambda implements QuadFunction {
             case 1:
                 {
                     NavEntry nav = (NavEntry) obj2;
-                    Composer composer = (Composer) obj3;
+                    ew1 composer = (ew1) obj3;
                     BaseBundle bundle = nav.impl.getArguments();
                     // fromProfile is carried as 0 or 1. getBoolean gives false for a missing key,
                     // and a missing bundle falls back to startIndex, which is still 0 here. So any
@@ -543,7 +543,7 @@ public final class ScreenRouteLambda implements QuadFunction {
             case 4:
                 {
                     NavEntry nav = (NavEntry) obj2;
-                    Composer composer = (Composer) obj3;
+                    ew1 composer = (ew1) obj3;
                     NavEntryImpl impl = nav.impl;
                     BaseBundle bundle = impl.getArguments();
                     String railKey;
@@ -576,10 +576,10 @@ public final class ScreenRouteLambda implements QuadFunction {
                         // expired. For example, plan true and expired false gives true, while plan
                         // true and expired true gives false. The raw flags are passed as well so
                         // the screen can tell these cases apart.
-                        boolean canWatch = ((ProfileUiState) state.getValue()).hasMiniSeriesPlan()
+                        boolean canWatch = ((ProfileUiState) state.getValue()).getHasMiniSeriesPlan()
                                 && !((ProfileUiState) state.getValue()).isExpired();
-                        boolean isRegistered = ((ProfileUiState) state.getValue()).isRegistered();
-                        boolean hasMiniSeriesPlan = ((ProfileUiState) state.getValue()).hasMiniSeriesPlan();
+                        boolean isRegistered = ((ProfileUiState) state.getValue()).getRegistered();
+                        boolean hasMiniSeriesPlan = ((ProfileUiState) state.getValue()).getHasMiniSeriesPlan();
                         boolean isExpired = ((ProfileUiState) state.getValue()).isExpired();
                         boolean changed = composer.changedInstance(route);
                         Object rememberedValue = composer.rememberedValue();
@@ -715,7 +715,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) obj3;
+                    ew1 composer = (ew1) obj3;
                     boolean changed = composer.changedInstance(route);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
@@ -727,7 +727,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) obj3;
+                    ew1 composer = (ew1) obj3;
                     boolean changed = composer.changedInstance(route);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
@@ -803,7 +803,7 @@ public final class ScreenRouteLambda implements QuadFunction {
             // branch.
             case 12:
                 {
-                    Composer composer = (Composer) obj3;
+                    ew1 composer = (ew1) obj3;
                     Plan plan = PlanStore.currentPlan();
                     if (plan == null) {
                         composer.startReplaceableGroup(1786674318);
@@ -847,7 +847,7 @@ public final class ScreenRouteLambda implements QuadFunction {
             case 13:
                 {
                     NavEntry navEntry = (NavEntry) obj2;
-                    Composer composer = (Composer) obj3;
+                    ew1 composer = (ew1) obj3;
                     BaseBundle bundle = navEntry.impl.getArguments();
                     String email;
                     if (bundle != null) {
@@ -871,7 +871,7 @@ public final class ScreenRouteLambda implements QuadFunction {
             // as case 4.
             case 14:
                 {
-                    Composer composer = (Composer) obj3;
+                    ew1 composer = (ew1) obj3;
                     ViewModelOwner owner = ViewModelOwners.currentOwner(composer);
                     if (owner != null) {
                         ViewModelExtras creationExtras = ViewModelClasses.creationExtras(owner);
@@ -880,10 +880,10 @@ public final class ScreenRouteLambda implements QuadFunction {
                                         composer)).getUiState(), composer);
                         // Same rule as case 4: the mini-series plan must be present and not
                         // expired.
-                        boolean canWatch = ((ProfileUiState) state.getValue()).hasMiniSeriesPlan()
+                        boolean canWatch = ((ProfileUiState) state.getValue()).getHasMiniSeriesPlan()
                                 && !((ProfileUiState) state.getValue()).isExpired();
-                        boolean isRegistered = ((ProfileUiState) state.getValue()).isRegistered();
-                        boolean hasMiniSeriesPlan = ((ProfileUiState) state.getValue()).hasMiniSeriesPlan();
+                        boolean isRegistered = ((ProfileUiState) state.getValue()).getRegistered();
+                        boolean hasMiniSeriesPlan = ((ProfileUiState) state.getValue()).getHasMiniSeriesPlan();
                         boolean isExpired = ((ProfileUiState) state.getValue()).isExpired();
                         boolean changed = composer.changedInstance(route);
                         Object rememberedValue = composer.rememberedValue();
@@ -926,10 +926,10 @@ public final class ScreenRouteLambda implements QuadFunction {
                                         composer)).getUiState(), composer);
                         // Same rule as case 4: the mini-series plan must be present and not
                         // expired.
-                        boolean canWatch = ((ProfileUiState) state.getValue()).hasMiniSeriesPlan()
+                        boolean canWatch = ((ProfileUiState) state.getValue()).getHasMiniSeriesPlan()
                                 && !((ProfileUiState) state.getValue()).isExpired();
-                        boolean isRegistered = ((ProfileUiState) state.getValue()).isRegistered();
-                        boolean hasMiniSeriesPlan = ((ProfileUiState) state.getValue()).hasMiniSeriesPlan();
+                        boolean isRegistered = ((ProfileUiState) state.getValue()).getRegistered();
+                        boolean hasMiniSeriesPlan = ((ProfileUiState) state.getValue()).getHasMiniSeriesPlan();
                         boolean isExpired = ((ProfileUiState) state.getValue()).isExpired();
                         boolean changed = composer.changedInstance(route);
                         Object rememberedValue = composer.rememberedValue();
@@ -961,7 +961,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 }
             case 16:
                 {
-                    Composer composer = (Composer) obj3;
+                    ew1 composer = (ew1) obj3;
                     boolean changed = composer.changedInstance(route);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
@@ -980,7 +980,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 }
             case 17:
                 {
-                    Composer composer = (Composer) obj3;
+                    ew1 composer = (ew1) obj3;
                     boolean changed = composer.changedInstance(route);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
