@@ -263,9 +263,10 @@ public final class HashUtil {
         return path;
     }
 
-    /** two lineToRelative commands */
+    /** PathBuilder outline: lineToRelative(dx1, dy1); lineToRelative(dx2, dy2); close() */
     public static void lineByTwice(IconPathBuilder path, float dx1, float dy1, float dx2, float dy2) {
         path.lineBy(dx1, dy1);
         path.lineBy(dx2, dy2);
+        path.close();
     }
 }
