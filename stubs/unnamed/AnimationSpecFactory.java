@@ -14,4 +14,7 @@ public final class AnimationSpecFactory {
     public static Object infiniteRepeatable(Object animation, RepeatBehavior repeatMode, long initialStartOffset, int mask) {
         return "infiniteRepeatable(" + animation + ", " + repeatMode + ")";
     }
+
+    /** a vector the code builds once and keeps here (Filled.HourglassEmpty) */
+    public static ImageVector hourglass;
 }

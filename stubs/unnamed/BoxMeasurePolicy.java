@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.BoxMeasurePolicy (content alignment kept) under a readable name
 package unnamed;
 
-public class BoxMeasurePolicy implements l23, MeasurePolicy, LayoutPolicy, BoxPolicy, AlignmentStyle {
+public class BoxMeasurePolicy implements l23, MeasurePolicy, LayoutPolicy, BoxPolicy, AlignmentStyle, MeasuredPolicy {
     public final Object a;
     public final boolean b;
 

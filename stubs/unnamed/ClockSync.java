@@ -20,4 +20,7 @@ public final class ClockSync {
 
     private ClockSync() {
     }
+
+    /** a vector the code builds once and keeps here (Filled.CleaningServices) */
+    public static ImageVector cleaning;
 }

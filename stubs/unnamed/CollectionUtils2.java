@@ -96,4 +96,9 @@ public final class CollectionUtils2 {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
+
+    /** the owner's default CreationExtras (HiltViewModelKt's extras, R8-merged here) */
+    public static ViewModelExtras hiltKey(ViewModelStoreOwner owner) {
+        return ViewModelClasses.creationExtras(owner);
+    }
 }

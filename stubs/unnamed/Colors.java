@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class Colors {
-    private Colors() {
+    /** the packed colour, when a Color is boxed (as an animated colour state holds it) */
+    public final long value;
+
+    public Colors(long value) {
+        this.value = value;
     }
     public static final long BLACK = l50.b;
     public static final long Black = l50.b;

@@ -1,4 +1,4 @@
-// Stand-in: Modifier.systemBarsPadding and Intrinsics.areEqual under the R8-merged readable name CommonUtils
+// Stand-in: Modifier.systemBarsPadding, Intrinsics.areEqual, CollectionsKt.listOf/throwIndexOverflow and AnimatedVisibility under the R8-merged readable name CommonUtils
 package unnamed;
 
 public final class CommonUtils {
@@ -13,5 +13,21 @@ public final class CommonUtils {
     /** Intrinsics.areEqual */
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** CollectionsKt.listOf(elements) (R8-merged here) */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.throwIndexOverflow() (R8-merged here) */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults) (R8-merged here): shown at once */
+    public static void animatedVisibility(boolean visible, q83 modifier, Object enter, Object exit, String label, Object content,
+            ComposerHandle composer, int changed, int defaults) {
+        hr5.b(visible, modifier, enter, exit, label, content, composer, changed);
     }
 }

@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static Object create(int key, Object block, ComposerHandle composer) {
         return block;
     }
+
+    /** rememberComposableLambda(key, block, composer): the block, in a ComposableLambdaImpl */
+    public static ComposableLambda composableLambda(int key, Object block, ComposerHandle composer) {
+        return block instanceof ComposableLambda ? (ComposableLambda) block : new ComposableLambda(key, true, block);
+    }
 }

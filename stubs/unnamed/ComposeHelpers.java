@@ -19,4 +19,17 @@ public final class ComposeHelpers {
     public static ObservedState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
         return Effects.collect(flow, flow.getValue(), composer);
     }
+
+    /** Updater.set(compoundKeyHash, setter) then the key-hash block (R8 outline of a node's setup) */
+    public static void updateKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object action) {
+        composer.applySetter(setter, hash);
+    }
+
+    /** PathBuilder().moveTo(x, y).horizontalLineTo(toX) (R8 outline of an icon path's start; y2 is the same row) */
+    public static IconPathBuilder startPath(float x, float y, float toX, float y2) {
+        IconPathBuilder builder = new IconPathBuilder();
+        builder.moveTo(x, y);
+        builder.horizontalLineTo(toX);
+        return builder;
+    }
 }

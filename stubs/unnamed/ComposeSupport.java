@@ -9,4 +9,7 @@ public final class ComposeSupport {
 
     private ComposeSupport() {
     }
+
+    /** a vector the code builds once and keeps here (Outlined.BookmarkBorder) */
+    public static VectorIcon bookmarkBorderIcon;
 }

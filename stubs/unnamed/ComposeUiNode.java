@@ -6,4 +6,7 @@ public interface ComposeUiNode {
 
     /** the same Companion, as other callers name it */
     Object companion = Companion;
+
+    /** the Companion, as the loading screen names it */
+    Object INSTANCE = Companion;
 }

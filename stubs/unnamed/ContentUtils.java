@@ -126,4 +126,14 @@ public final class ContentUtils {
     public static volatile long c;
 
     public static volatile long d;
+
+    /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
+    public static void applyCallback(ComposerHandle composer, Object block) {
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed) */
+    public static void tabRow(int selectedTabIndex, q83 modifier, long containerColor, long contentColor, Object indicator, Object divider,
+            Object tabs, ComposerHandle composer, int changed) {
+        je2.e(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed);
+    }
 }

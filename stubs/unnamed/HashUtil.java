@@ -1,4 +1,4 @@
-// Stand-in: R8 outlines of kotlin-stdlib data-class hashCode/toString and string templates under the renamed name HashUtil (the Compose members merged into it are not here)
+// Stand-in: R8 outlines of kotlin-stdlib data-class hashCode/toString and string templates under the renamed name HashUtil, with the icon-path outline relativeLines (other Compose members merged into it are not here)
 package unnamed;
 
 public final class HashUtil {
@@ -243,5 +243,12 @@ public final class HashUtil {
 
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
+    }
+
+    /** PathBuilder outline: lineToRelative(dx1, dy1); lineToRelative(dx2, dy2); close() */
+    public static void relativeLines(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
     }
 }

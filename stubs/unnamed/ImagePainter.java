@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.painter.Painter (as painterResource makes it) under the renamed name ImagePainter: the drawable's resource id
 package unnamed;
 
-public final class ImagePainter {
+public final class ImagePainter implements Painter {
     public final int id;
 
     public ImagePainter(int id) {

@@ -8,4 +8,9 @@ public final class KotlinClasses {
     public static kotlin.reflect.KClass of(Class<?> type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** Reflection.getOrCreateKotlinClass(type) */
+    public static <T> kotlin.reflect.KClass<T> kotlinClass(Class<T> type) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    }
 }

@@ -83,4 +83,9 @@ public final class Navigation {
     public static void setHash(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object action) {
         composer.applySetter(setter, hash);
     }
+
+    /** Updater.set(compositeKeyHash, setter) then the key-hash block (R8 outline of a node's setup) */
+    public static void update(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object action) {
+        composer.applySetter(setter, hash);
+    }
 }

@@ -33,4 +33,9 @@ public final class ResourceIds {
     public static int changedFlags(int flags) {
         return flags;
     }
+
+    /** collectAsState(stateFlow, composer) */
+    public static MutableState rememberState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
+        return collectAsState(flow, composer);
+    }
 }

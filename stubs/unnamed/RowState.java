@@ -9,5 +9,9 @@ public class RowState {
     public RowState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        this.e = new no2.Position(new no2.IntValue(() -> firstVisibleItemIndex), new no2.IntValue(() -> firstVisibleItemScrollOffset));
     }
+
+    /** the scroll position: b the first visible index, c its offset */
+    public final no2.Position e;
 }

@@ -9,4 +9,9 @@ public final class RowWeights {
     public static UiModifier fill() {
         return n83.a.then(new q83.Element("weight", 1.0F));
     }
+
+    /** Modifier.weight(1f) in a row */
+    public static UiModifier fillWeight() {
+        return fill();
+    }
 }

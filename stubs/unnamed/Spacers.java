@@ -14,4 +14,14 @@ public final class Spacers {
     public static void spacer(ComposerHandle p0, q83 p1) {
         LayoutKit.spacer(p0, p1);
     }
+
+    /** painterResource(id) (R8-merged here) */
+    public static ImagePainter painterResource(int id, ComposerHandle composer) {
+        return ImageRes.painterResource(id, composer);
+    }
+
+    /** Icons.Filled.LiveTv (R8-merged here) */
+    public static b92 liveIcon() {
+        return MaterialIcons.named("Filled.LiveTv");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics / CharsKt helpers under the renamed name StringUtils2 (R8-merged; the Compose members are not here)
+// Stand-in: kotlin.jvm.internal.Intrinsics / CharsKt helpers under the renamed name StringUtils2 (R8-merged), with the window-insets paddings statusBarsPadding and navigationBarsPadding
 package unnamed;
 
 public final class StringUtils2 {
@@ -44,5 +44,15 @@ public final class StringUtils2 {
     /** Modifier.windowInsetsPadding(WindowInsets.systemBars) (R8-merged here): no window, no inset */
     public static Modifier insetsPadding(q83 modifier) {
         return (Modifier) PaddingModifiers.padding(modifier, 0.0F);
+    }
+
+    /** Modifier.statusBarsPadding() (R8-merged here) */
+    public static Modifier statusBarsPadding(q83 modifier) {
+        return Insets.statusBarsPadding(modifier);
+    }
+
+    /** Modifier.navigationBarsPadding() (R8-merged here) */
+    public static Modifier navigationBarsPadding(q83 modifier) {
+        return Insets.navigationBarsPadding(modifier);
     }
 }

@@ -9,4 +9,14 @@ public final class Transitions {
 
     private Transitions() {
     }
+
+    /** fadeIn(animationSpec, initialAlpha) (R8-merged here): nothing animates */
+    public static Object fadeIn(Object animationSpec, int defaults) {
+        return "fadeIn";
+    }
+
+    /** fadeOut(animationSpec, targetAlpha) (R8-merged here): nothing animates */
+    public static Object fadeOut(Object animationSpec, int defaults) {
+        return "fadeOut";
+    }
 }

@@ -29,4 +29,7 @@ public final class UiUtils {
     public static Modifier paddingSymmetric(q83 p0, float p1, float p2, int p3) {
         return PaddingModifiers.padding(p0, p1, p2, p3);
     }
+
+    /** RectangleShape */
+    public static final UiShape rectangleShape = RectangleShape.INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy (arrangement and alignment kept) under its renamed name e60
 package unnamed;
 
-public class e60 implements l23, ColumnPolicy, ColumnMeasurePolicy {
+public class e60 implements l23, ColumnPolicy, ColumnMeasurePolicy, BoxMeasure {
     public final Object a;
     public final Object b;
 

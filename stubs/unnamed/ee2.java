@@ -30,4 +30,9 @@ public final class ee2 {
 
     /** a vector the code builds once and keeps here */
     public static b92 f;
+
+    /** updateChangedFlags(flags) */
+    public static int P(int flags) {
+        return ResourceIds.changedFlags(flags);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
 
-public class eo0 extends ht3 {
+public class eo0 extends PagerPosition {
     public eo0(int initialPage, Function0<Integer> pageCount) {
         super(initialPage, pageCount);
     }

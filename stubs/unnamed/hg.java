@@ -6,10 +6,17 @@ public final class hg {
 
     public hg(String text) {
         this.text = text;
+        this.b = text;
     }
 
     @Override
     public String toString() {
         return text;
     }
+
+    /** the text, as the savers read it */
+    public final String b;
+
+    /** the style ranges: none are kept */
+    public final java.util.List a = java.util.Collections.emptyList();
 }

@@ -40,4 +40,9 @@ public final class ib2 {
             ComposerHandle composer, int changed, int defaults) {
         ListContentScope.lazyList(composer, modifier, new GridContentScope(), content);
     }
+
+    /** putStringList(bundle, key, list) of the saved-state writer */
+    public static void C(android.os.Bundle bundle, String key, java.util.List<String> list) {
+        bundle.putStringArrayList(key, new java.util.ArrayList<>(list));
+    }
 }

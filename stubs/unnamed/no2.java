@@ -9,4 +9,31 @@ public class no2 {
         this.a = firstVisibleItemIndex;
         this.b = firstVisibleItemScrollOffset;
     }
+
+    /** the scroll position: b the first visible index, c its offset */
+    public final Position d = new Position(new IntValue(() -> a), new IntValue(() -> b));
+
+    /** LazyListScrollPosition / LazyGridScrollPosition: the index and offset as int states */
+    public static final class Position {
+        public final IntValue b;
+        public final IntValue c;
+
+        public Position(IntValue index, IntValue offset) {
+            this.b = index;
+            this.c = offset;
+        }
+    }
+
+    /** MutableIntState: g = getIntValue */
+    public static final class IntValue {
+        private final java.util.function.IntSupplier value;
+
+        public IntValue(java.util.function.IntSupplier value) {
+            this.value = value;
+        }
+
+        public int g() {
+            return value.getAsInt();
+        }
+    }
 }

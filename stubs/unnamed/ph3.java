@@ -16,4 +16,10 @@ public class ph3 extends RouteController {
     public boolean c() {
         return navigator.popBackStack();
     }
+
+    /** the controller's state (back stack, saved stacks, navigators) */
+    public final yg3 b = new yg3();
+
+    /** whether a deep link was handled */
+    public boolean e;
 }

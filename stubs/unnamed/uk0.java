@@ -90,4 +90,13 @@ public final class uk0 {
             cause.addSuppressed(closeException);
         }
     }
+
+    /** bundleOf(pairs) */
+    public static android.os.Bundle q(qt3[] pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new kotlin.Pair(pairs[i].a, pairs[i].b);
+        }
+        return androidx.core.os.BundleKt.bundleOf(converted);
+    }
 }

@@ -35,4 +35,9 @@ public final class vb2 {
     public static WindowInsetsHolder p(ComposerHandle composer) {
         return WindowInsetsHolder.INSTANCE;
     }
+
+    /** GridItemSpan(currentLineSpan): the span packed in a long */
+    public static long a(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

@@ -34,4 +34,7 @@ public final class AppColors {
    }
 
    public static final long ACCENT = PRIMARY;
+
+   /** Text on the background, as the series screen's delete label names it. */
+   public static final long textColor = TEXT;
 }

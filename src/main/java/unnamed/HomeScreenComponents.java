@@ -88,4 +88,13 @@ public final class HomeScreenComponents {
         });
         composer.endGroup(false);
     }
+
+    /** A row of count placeholder cards while a rail loads (the composable DeleteSeasonAction kind 0 restarts). */
+    public static void ShimmerCardRow(int count, int changed, ew1 composer) {
+        LayoutKit.begin(composer, n83.a, LayoutKit.rowPolicy(Arrangements.START, ad5.u));
+        for (int i = 0; i < count; i++) {
+            LayoutKit.spacer(composer, SizeModifiers.size(n83.a, 110.0F, 160.0F));
+        }
+        LayoutKit.end(composer);
+    }
 }

@@ -88,13 +88,13 @@ public final class LambdaDispatcher implements jq1 {
             case 9: {
                 ew1 p0 = (ew1) first;
                 ((Integer) second).intValue();
-                LoadingComponents.e(ee2.P(1), p0);
+                LoadingComponents.ShowLoadingScreen(ee2.P(1), p0);
                 return unitValue;
             }
             case 10: {
                 ew1 p0 = (ew1) first;
                 ((Integer) second).intValue();
-                LoadingComponents.d(ee2.P(1), p0);
+                LoadingComponents.ShowOrganizingScreen(ee2.P(1), p0);
                 return unitValue;
             }
             case 11: {
@@ -112,7 +112,7 @@ public final class LambdaDispatcher implements jq1 {
             case 12: {
                 ew1 p0 = (ew1) first;
                 ((Integer) second).intValue();
-                LibraryScreens.b(ee2.P(1), p0);
+                LibraryScreens.FilterChipsRow(ee2.P(1), p0);
                 return unitValue;
             }
             // Returns null when there are no navigator names, the back stack is empty, both id
@@ -239,7 +239,7 @@ public final class LambdaDispatcher implements jq1 {
             case 14: {
                 ew1 p = (ew1) first;
                 ((Integer) second).intValue();
-                NotificationsScreenKt.a(ee2.P(1), p);
+                NotificationsScreenKt.EmptyNotificationsState(ee2.P(1), p);
                 return unitValue;
             }
             // Cases 15 to 18 forward the integer to a different method of g23.
@@ -272,13 +272,13 @@ public final class LambdaDispatcher implements jq1 {
             case 22: {
                 ew1 p0 = (ew1) first;
                 ((Integer) second).intValue();
-                AccountScreenKt.F(ee2.P(1), p0);
+                AccountScreenKt.OptionDivider(ee2.P(1), p0);
                 return unitValue;
             }
             case 23: {
                 ew1 p0 = (ew1) first;
                 ((Integer) second).intValue();
-                AccountScreenKt.r(ee2.P(1), p0);
+                AccountScreenKt.InfoDivider(ee2.P(1), p0);
                 return unitValue;
             }
             case 24: {

@@ -57,15 +57,15 @@ public abstract class LoadingComponents {
             flags |= composer.changedInstance(onRetry) ? 32 : 16;
         }
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            ErrorMessage errorMessage;
+            DownloadResult errorMessage;
             // Only TIMEOUT and LOAD have texts; any other value goes to noWhenBranchMatched and
             // returns.
             switch (error) {
                 case TIMEOUT:
-                    errorMessage = new ErrorMessage("Tempo excedido", "O carregamento está demorando mais do que o esperado. Verifique sua conexão e escolha outro servidor.");
+                    errorMessage = new DownloadResult("Tempo excedido", "O carregamento está demorando mais do que o esperado. Verifique sua conexão e escolha outro servidor.");
                     break;
                 case LOAD:
-                    errorMessage = new ErrorMessage("Erro ao carregar", "Não foi possível carregar o conteúdo. Verifique sua conexão ou escolha outro servidor.");
+                    errorMessage = new DownloadResult("Erro ao carregar", "Não foi possível carregar o conteúdo. Verifique sua conexão ou escolha outro servidor.");
                     break;
                 default:
                     CoroutineErrors.noWhenBranchMatched();
@@ -342,7 +342,7 @@ public abstract class LoadingComponents {
                 iconBoxColor = loading ? Colors.withAlpha(0.2f, ColorPalette.Primary) : Colors.withAlpha(0.05f, white);
             }
             Modifier modifierBackground = ComparatorUtils.background(iconBoxModifier, iconBoxColor, rectangle);
-            BiasAlignment center = PlatformHelper.center;
+            Alignment center = PlatformHelper.center;
             CoordinateLookup boxPolicy = AlignmentUtils.lookupAlignment(center, false);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -592,7 +592,7 @@ public abstract class LoadingComponents {
             // Inside the root box these draw in order: the image, then a 0.85 alpha background
             // overlay, then the content column over both.
             LoadingHelpers.Image(painterResource, null, fillModifier, null, crop, 0.0f, composer, 25016, 104);
-            AlignmentUtils.box(ComparatorUtils.background(fillModifier, Colors.withAlpha(0.85f, ColorPalette.Background), CloseUtils.rectangle), composer, 0);
+            AlignmentUtils.SurfaceContent(ComparatorUtils.background(fillModifier, Colors.withAlpha(0.85f, ColorPalette.Background), CloseUtils.rectangle), composer, 0);
             // Status bar and navigation bar insets are applied first, then 24 of padding inside
             // them.
             Modifier columnModifier = CloseUtils.padding(StringUtils2.navigationBarsPadding(StringUtils2.statusBarsPadding(fillModifier)), 24.0f);

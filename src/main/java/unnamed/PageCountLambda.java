@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The page count of my_downloads' pager (kind 29): one page per tab. */
+/** The page count of a pager, one page per tab: kind 29 my_downloads', kind 27 the library's. */
 public final class PageCountLambda implements tp1 {
    private final int kind;
 
@@ -10,6 +10,6 @@ public final class PageCountLambda implements tp1 {
 
    @Override
    public Object invoke() {
-      return DownloadsScreenKt.getTabCount();
+      return kind == 27 ? LibraryScreens.getTabCount() : DownloadsScreenKt.getTabCount();
    }
 }

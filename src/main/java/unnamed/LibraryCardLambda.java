@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart of LibraryScreens.LibraryCard. */
+public final class LibraryCardLambda implements jq1 {
+    private final DownloadItem item;
+    private final boolean isSelected;
+    private final boolean isSelectionMode;
+    private final Callback onClick;
+    private final Callback onLongClick;
+    private final int changed;
+
+    public LibraryCardLambda(DownloadItem item, boolean isSelected, boolean isSelectionMode, Callback onClick, Callback onLongClick, int changed) {
+        this.item = item;
+        this.isSelected = isSelected;
+        this.isSelectionMode = isSelectionMode;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        LibraryScreens.LibraryCard(item, isSelected, isSelectionMode, onClick, onLongClick, (UiComposer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}
