@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LaunchedEffect(completed) of the loading route: once the catalogue has loaded, onDone is called (the route goes on to home). */
-public final class LoadingEffect extends SuspendBlock implements Lambda2 {
+public final class LoadingEffect extends SuspendBlock implements Lambda2, Function2<Object, Object, Object> {
     private final Callback onDone;
     private final MutableState uiState;
 

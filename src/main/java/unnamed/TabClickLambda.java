@@ -4,7 +4,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** A tab's click (kind 2): the pager scrolls to the tab's page. */
-public final class TabClickLambda implements tp1 {
+public final class TabClickLambda implements Callback {
    private final jh0 scope;
 
    private final ht3 pagerState;

@@ -131,4 +131,32 @@ public class PlanJobsTest {
         assertEquals(List.of("Acesso à TV ao vivo", "Acesso aos Jogos", "Telas simultâneas (de 3 para 1)"), state.getLostFeatures());
         assertEquals(2, state.getDevicesToDisconnect());
     }
+
+    @Test
+    public void planSummaryRouteShowsTheChosenPlanAndConfirmingGrantsNothing() throws Exception {
+        AccountTestSupport t = new AccountTestSupport("summary-screen@example.com");
+        t.user(Map.of("name", "Ana Souza", "registered", false));
+        PlanSelection.savePlan(new Plan("padrao", "Padrão", 29.9, 30, 2, false, false, true, false, true, true, true, List.of(), true, true));
+        List<String> taps = new ArrayList<>();
+        // plan_summary reads the chosen plan from PlanStore and hands back and confirm on, as its route does.
+        UiTree tree = show(composer -> {
+            PlanScreens.showPlanDetail(PlanStore.currentPlan(), () -> {
+                taps.add("back");
+                return Unit.INSTANCE;
+            }, () -> {
+                taps.add("payment");
+                return Unit.INSTANCE;
+            }, null, (ew1) composer, 0);
+            return null;
+        });
+        AccountTestSupport.await(() -> tree.print().contains("Confirmar e pagar"));
+
+        String screen = tree.print();
+        assertTrue(screen, screen.contains("Resumo do plano") && screen.contains("Padrão"));
+        assertTrue(tree.tap("Confirmar e pagar"));
+        assertEquals(List.of("payment"), taps);
+        // Choosing and confirming only lead on to payment: the unpaid user's document gets no plan.
+        Map<String, Object> user = FirestoreClient.getInstance().read("users/" + t.uid);
+        assertTrue(String.valueOf(user), !user.containsKey("expiresAt") && !"Padrão".equals(user.get("plan")));
+    }
 }

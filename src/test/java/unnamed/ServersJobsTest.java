@@ -13,6 +13,7 @@ import android.os.Looper;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lorreren.app.data.remote.ApiServiceFactory;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
@@ -194,5 +195,29 @@ public class ServersJobsTest {
         syncCatalog(12345L);
         assertEquals(1, rows("vod"));
         assertEquals("", setting("last_content_sync_at"));
+    }
+
+    @Test
+    public void loadingRouteLoadsTheCatalogueThenCallsDone() throws Exception {
+        stage("demo123", "1");
+        List<String> calls = new ArrayList<>();
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        // loading?fromProfile: back to the servers first, the done callback (on to home) second, the view model from the activity.
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            LoadingComponents.ShowHomeContent(() -> {
+                calls.add("servers");
+                return Unit.INSTANCE;
+            }, () -> {
+                calls.add("home");
+                return Unit.INSTANCE;
+            }, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(tree.print().contains("Carregando Conteúdo"));
+        await(() -> calls.contains("home"));
+        assertEquals(List.of("home"), calls);
+        assertEquals(11, rows("vod"));
+        assertEquals("true", setting("content_loaded"));
+        tree.dispose();
     }
 }
