@@ -24,4 +24,9 @@ public final class ComparatorUtils {
     public static Modifier brushBackground(q83 modifier, PaintBrush brush) {
         return DrawModifiers.background(modifier, (Object) brush);
     }
+
+    /** Modifier.background(brush) */
+    public static Modifier gradientBackground(q83 modifier, Object brush) {
+        return DrawModifiers.background(modifier, brush);
+    }
 }

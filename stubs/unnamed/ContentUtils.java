@@ -136,4 +136,9 @@ public final class ContentUtils {
             Object tabs, ComposerHandle composer, int changed) {
         je2.e(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed);
     }
+
+    /** sp(int) (TextUnit, R8-merged here) */
+    public static long sp(int value) {
+        return CollectionUtils2.sp(value);
+    }
 }

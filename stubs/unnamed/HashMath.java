@@ -1,4 +1,4 @@
-// Stand-in: R8 outlines of kotlin-stdlib data-class hashCode/toString and string templates under the renamed name HashMath (the Compose members merged into it are not here)
+// Stand-in: R8 outlines of kotlin-stdlib data-class hashCode/toString and string templates under the renamed name HashMath, with the Compose outlines closeAndAddSpacer and spacerThenSp merged into it
 package unnamed;
 
 public final class HashMath {
@@ -53,5 +53,17 @@ public final class HashMath {
     public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) {
         StringBuilder sb = a instanceof StringBuilder ? (StringBuilder) a : new StringBuilder().append(a);
         return sb.append(b).append(c).append(d).append(e);
+    }
+
+    /** composer.end(isNode); Spacer(Modifier.height(height)) (R8 outline merged here) */
+    public static void closeAndAddSpacer(ComposerHandle composer, boolean isNode, q83 modifier, float height, ComposerHandle composer2) {
+        composer.end(isNode);
+        Spacers.spacer(composer2, SizeModifiers.height(modifier, height));
+    }
+
+    /** Spacer(Modifier.width(width)); then sp(size) (R8 outline merged here) */
+    public static long spacerThenSp(q83 modifier, float width, ComposerHandle composer, int size) {
+        Spacers.spacer(composer, SizeModifiers.width(modifier, width));
+        return CollectionUtils2.sp(size);
     }
 }

@@ -26,4 +26,7 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    public static final he setKeyHash = he.byName("setKeyHash");
+    public static final he applyKeyHash = he.byName("applyKeyHash");
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt helpers under the renamed name StringUtils (R8-merged; the Compose members are not here)
+// Stand-in: kotlin.text.StringsKt helpers under the renamed name StringUtils (R8-merged), with the Compose node key-hash outline updateKeyHash
 package unnamed;
 
 public final class StringUtils {
@@ -29,5 +29,10 @@ public final class StringUtils {
     /** builder.append(value).append(end).toString() (data-class toString tail) */
     public static String appendAndClose(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** Updater.set(compoundKeyHash, setter) then the key-hash block (R8 outline of a node's setup, merged here) */
+    public static void updateKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object action) {
+        composer.applySetter(setter, hash);
     }
 }

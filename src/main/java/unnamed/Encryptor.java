@@ -1,4 +1,4 @@
-// R8-merged holder under the readable name Encryptor; here only the app's device id (PlatformHelper.getDeviceId).
+// R8-merged holder under the readable name Encryptor: the app's device id (PlatformHelper.getDeviceId), and the Alignment constants the plan-status card reads.
 package unnamed;
 
 import android.app.Application;
@@ -12,4 +12,12 @@ public final class Encryptor {
     public static String getDeviceId(Context context) {
         return PlatformHelper.getDeviceId((Application) context.getApplicationContext());
     }
+
+    /** Alignment.CenterHorizontally, Start, Top, CenterVertically, Center and TopStart */
+    public static final ds centerHorizontally = ad5.x;
+    public static final ds start = ad5.w;
+    public static final es top = ad5.t;
+    public static final es centerVertically = ad5.u;
+    public static final fs center = ad5.c;
+    public static final fs topStart = ad5.o;
 }

@@ -44,7 +44,7 @@ public final class PlanStatusContent implements Lambda2 {
             LocalsMap locals = composer.getCurrentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeBlobUtils.companion.getClass();
-            NodeFactory nodeFactory = ComposeLambdaBlock.constructor;
+            NodeFactory nodeFactory = NodeSetters.constructor;
             // Every node follows the same order: startReusableNode, create or reuse depending on
             // inserting, then set the measure policy, locals, key hash and modifier. Each start
             // must be matched by one end(true), either directly or inside closeAndAddSpacer. A
@@ -55,16 +55,16 @@ public final class PlanStatusContent implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeLambdaBlock.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ClockSync.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeLambdaBlock.setLocals;
+            NodeSetter setLocals = NodeSetters.setLocals;
             ClockSync.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeLambdaBlock.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             ClockSync.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier applyKeyHash = ComposeLambdaBlock.applyKeyHash;
+            KeyHashApplier applyKeyHash = NodeSetters.applyKeyHash;
             ClockSync.runKeyHashApplier(composer, applyKeyHash);
-            NodeSetter setModifier = ComposeLambdaBlock.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             ClockSync.set(setModifier, composer, materialized);
             // Icon badge: a 56 circle filled with the accent at 0.12 alpha, behind a 30 icon in
             // the full accent.
@@ -169,7 +169,7 @@ public final class PlanStatusContent implements Lambda2 {
                 barColors[0] = new ColorValue(accent);
                 long fadedAccent = ColorValue.withAlpha(0.6f, accent);
                 barColors[1] = new ColorValue(fadedAccent);
-                AlignmentUtils.box(ComparatorUtils.gradientBackground(barModifier, ArrayUtils.horizontalGradient(ListUtils.listOf(barColors))), composer, 0);
+                AlignmentUtils.SurfaceContent(ComparatorUtils.gradientBackground(barModifier, Brushes.horizontalGradient(ListUtils.listOf(barColors))), composer, 0);
                 // end(true) closes the track box. closeAndAddSpacer then closes the progress
                 // column, and end(false) closes the replace group.
                 composer.end(true);
@@ -184,7 +184,7 @@ public final class PlanStatusContent implements Lambda2 {
             renewColors[0] = new ColorValue(gradientStart);
             long gradientEnd = OnColor.gradientEnd;
             renewColors[1] = new ColorValue(gradientEnd);
-            UiModifier renewModifier = ClickableUtils.clickable(ComparatorUtils.gradientBackground(renewShape, ArrayUtils.horizontalGradient(ListUtils.listOf(renewColors))), false, null, null, this.renewClickListener, 15);
+            UiModifier renewModifier = ClickableUtils.clickable(ComparatorUtils.gradientBackground(renewShape, Brushes.horizontalGradient(ListUtils.listOf(renewColors))), false, null, null, this.renewClickListener, 15);
             AlignmentStyle renewPolicy = AlignmentUtils.boxPolicy(center, false);
             int renewKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap renewLocals = composer.getCurrentLocals();
