@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import localserver.LocalServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J: movie detail (the detail_movie route): details from get_vod_info and TMDB, favourite, play. */
+@RunWith(RobolectricTestRunner.class)
+public class MovieDetailTest {
+
+    @Test
+    public void movieDetailShowsPanelAndTmdbInfoAndTogglesFavourite() throws Exception {
+        String url = LocalServer.start();
+        System.setProperty("tmdb.url", url + "/tmdb/3/");
+        System.setProperty("tmdb.image.url", url + "/tmdb-img/t/p/");
+        HomeTestData data = new HomeTestData();
+        data.setting("selected_dns_address", url);
+        data.setting("password", "demo123");
+        data.setting("profile_registered", "1");
+        data.category("vod", "10", "Ação");
+        data.stream("vod", "201", "Operação Tempestade (2021)", "10", 1);
+        data.stream("vod", "202", "Fuga na Noite", "10", 2);
+
+        List<Object> played = new ArrayList<>();
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        // As the detail_movie route: id, decoded title, decoded image, the callbacks, no view model.
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            MovieDetailScreenKt.MovieDetailScreen("202", "Fuga na Noite", "", () -> Unit.INSTANCE, streamUrl -> {
+                played.add(streamUrl);
+                return Unit.INSTANCE;
+            }, (a, b, c) -> Unit.INSTANCE, () -> Unit.INSTANCE, null, (ew1) composer, 0);
+            return Unit.INSTANCE;
+        });
+        // The panel gives no plot for this movie: the synopsis comes from TMDB's search.
+        HomeTestData.await(() -> tree.print().contains("Fuga na Noite"));
+        assertTrue(tree.print().contains("Um motorista precisa atravessar a cidade antes do amanhecer."));
+
+        // The top bar's last button is the favourite.
+        List<UiTree.Node> buttons = new ArrayList<>();
+        clickables(tree.root, buttons);
+        buttons.get(buttons.size() - 1).clickHandler().invoke();
+        HomeTestData.await(() -> favourites(data) == 1);
+
+        assertTrue(tree.tap("Assistir agora"));
+        HomeTestData.await(() -> !played.isEmpty());
+        assertEquals(url + "/movie/demo/demo123/202.mp4", played.get(0));
+    }
+
+    private static long favourites(HomeTestData data) {
+        return android.database.DatabaseUtils.queryNumEntries(data.db, "favorites", "content_id = ? AND type = ?", new String[]{"202", "vod"});
+    }
+
+    private static void clickables(UiTree.Node node, List<UiTree.Node> out) {
+        if (node.clickHandler() != null) {
+            out.add(node);
+        }
+        for (UiTree.Node child : node.children) {
+            clickables(child, out);
+        }
+    }
+}
