@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * One repository read, run as a withContext block. kind 1: the category id of the stream [id]
- * (null when it is not in the streams table).
+ * One repository read, run as a withContext block. kind 1: the category id of the movie [id]
+ * (null when it is not in the streams table, which holds the current server's catalogue only).
  */
 class RepositoryQuery(
     private val kind: Int,
@@ -20,8 +20,8 @@ class RepositoryQuery(
 
     private suspend fun run(): Any? = when (kind) {
         1 -> repo.databaseHelper.readableDatabase.rawQuery(
-            "SELECT category_id FROM streams WHERE stream_id = ? AND server_id = ? LIMIT 1",
-            arrayOf(id, repo.dnsUserKey()),
+            "SELECT category_id FROM streams WHERE type = ? AND stream_id = ? LIMIT 1",
+            arrayOf("vod", id),
         ).use { if (it.moveToFirst()) it.getString(0) else null }
         else -> throw IllegalArgumentException("RepositoryQuery kind $kind")
     }
