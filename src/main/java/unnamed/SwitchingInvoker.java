@@ -26,7 +26,7 @@ public final class SwitchingInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 // The stored changed flags are always passed on with the low bit set.
                 int updateChangedFlags = ResourceIds.updateChangedFlags(this.changed | 1);
-                MovieDetailScreenKt.SectionIcon(this.imageVector, this.tint, this.callback, composer, updateChangedFlags);
+                MovieDetailScreenKt.SectionIcon((b92) this.imageVector, this.tint, this.callback, (ew1) composer, updateChangedFlags);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
