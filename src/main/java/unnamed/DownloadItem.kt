@@ -14,4 +14,7 @@ data class DownloadItem(
     @JvmField val image: String = imageUrl
     /** Doramas are the mini-series of the search filter and the plan check. */
     @JvmField val isMiniSeries: Boolean = isDorama
+    /** The title and image under the names the series detail's related row reads. */
+    val name: String get() = title
+    val cover: String get() = imageUrl
 }

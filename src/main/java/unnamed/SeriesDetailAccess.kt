@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonElement
 val SeriesViewModel.mutableUiState: MutableStateFlow<SeriesDetailUiState> get() = _uiState
 
 val SeriesDetailUiState.detail: SeriesDetail? get() = detail()
-val SeriesDetailUiState.related: List<*> get() = related()
+val SeriesDetailUiState.related: List<DownloadItem> get() = related()
 val SeriesDetailUiState.watchProgress: Map<String, Float> get() = episodeProgress()
 val SeriesDetailUiState.lastWatchedEpisodeId: String? get() = lastWatchedEpisodeId()
 val SeriesDetailUiState.selectedSeasonIndex: Int get() = selectedSeasonIndex()
