@@ -29,6 +29,3 @@ data class SeriesDetail(
 ) {
     val episodes: Map<String, List<Episode>> get() = episodesBySeason
 }
-
-/** The season number under the name the series screen uses. */
-val SeriesSeason.number: Int get() = seasonNumber

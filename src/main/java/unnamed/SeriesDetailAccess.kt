@@ -19,6 +19,9 @@ import kotlinx.serialization.json.JsonElement
  * episode orders, and the repository reads behind them.
  */
 
+/** The season number under the name the series screen uses. */
+val SeriesSeason.number: Int get() = seasonNumber
+
 val SeriesViewModel.mutableUiState: MutableStateFlow<SeriesDetailUiState> get() = _uiState
 
 val SeriesDetailUiState.detail: SeriesDetail? get() = detail()

@@ -1,3 +1,5 @@
+@file:JvmName("SeriesDetailKt")
+
 package unnamed
 
 import android.content.Context
