@@ -438,28 +438,42 @@ public abstract class ComposerHandle {
         return changed((Object) value);
     }
 
-    /** remember(calculation): the value of calculation kept in the next slot. */
+    /**
+     * remember(calculation): the value of calculation kept in a group of its own, keyed by the
+     * calculation's class (its call site), as the Compose compiler's groups keep the values of
+     * different call sites (say, the two branches of an if) apart in the Kotlin files.
+     */
     public Object remember(Function0<?> calculation) {
-        Object v = rememberedValue();
-        if (v == EMPTY) {
-            v = calculation.invoke();
-            updateRememberedValue(v);
+        push(calculation.getClass(), false);
+        try {
+            Object v = rememberedValue();
+            if (v == EMPTY) {
+                v = calculation.invoke();
+                updateRememberedValue(v);
+            }
+            return v;
+        } finally {
+            end();
         }
-        return v;
     }
 
-    /** remember(keys, calculation): recomputed when a key changed. */
+    /** remember(keys, calculation): recomputed when a key changed; in a group keyed like remember(calculation). */
     public Object remember(Object[] keys, Function0<?> calculation) {
-        boolean invalid = false;
-        for (Object k : keys) {
-            invalid |= changed(k);
+        push(calculation.getClass(), false);
+        try {
+            boolean invalid = false;
+            for (Object k : keys) {
+                invalid |= changed(k);
+            }
+            Object v = rememberedValue();
+            if (invalid || v == EMPTY) {
+                v = calculation.invoke();
+                updateRememberedValue(v);
+            }
+            return v;
+        } finally {
+            end();
         }
-        Object v = rememberedValue();
-        if (invalid || v == EMPTY) {
-            v = calculation.invoke();
-            updateRememberedValue(v);
-        }
-        return v;
     }
 
     /** Runs action once this pass is done (SideEffect). */
