@@ -22,6 +22,8 @@ import kotlinx.serialization.json.JsonElement
 /** The season number under the name the series screen uses. */
 val SeriesSeason.number: Int get() = seasonNumber
 
+val SeriesViewModel.repository: StreamRepository get() = repo
+
 val SeriesViewModel.mutableUiState: MutableStateFlow<SeriesDetailUiState> get() = _uiState
 
 val SeriesDetailUiState.detail: SeriesDetail? get() = detail()

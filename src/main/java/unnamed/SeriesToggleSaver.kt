@@ -6,8 +6,8 @@ suspend fun SeriesViewModel.saveSeriesToggle(
 ) {
     // The toggle is stored under the id within the "series" category.
     repository.putSettingAdult(
-        key = id,
-        category = "series",
-        state = newState
+        id = id,
+        tipo = "series",
+        adult = newState
     )
 }
