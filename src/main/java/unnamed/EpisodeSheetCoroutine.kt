@@ -12,6 +12,6 @@ suspend fun EpisodeSheetCoroutine(
     onPlayEpisode: Function2<Any?, Any?, Any?>
 ) {
     // Only the series name from the detail's info is passed on as sheet data.
-    val episodeSheetData = detail.getInfo().getName()
-    playEpisode(episode, episodesForSheet, viewModel, context, seriesId, episodeSheetData, onPlayEpisode)
+    val episodeSheetData = detail.info.name
+    playEpisode(episode, episodesForSheet, viewModel, context, seriesId, episodeSheetData, onPlayEpisode::invoke)
 }

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Build
 import com.lorreren.app.features.downloads.EpisodeDownloadService
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -76,6 +78,11 @@ fun SeriesRefresher(viewModel: SeriesViewModel, series: SeriesDetail, completion
 @Suppress("UNUSED_PARAMETER")
 fun FavoritePersister(viewModel: SeriesViewModel, seriesId: String, follow: Boolean, completion: Any?): suspend CoroutineScope.() -> Unit =
     { viewModel.repo.putSettingAdult(seriesId, tipo = "series", adult = follow) }
+
+@Suppress("UNCHECKED_CAST")
+/** loadSeriesState as a hand-written state machine calls it: with its continuation, COROUTINE_SUSPENDED when it suspends. */
+fun SeriesViewModel.loadSeriesState(series: SeriesDetail, continuation: Continuation<*>): Any? =
+    suspend { loadSeriesState(series) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 fun SeriesViewModel.loadSeries(seriesId: String) = selectSeries(seriesId)
 
