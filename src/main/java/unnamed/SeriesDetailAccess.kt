@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Build
 import com.lorreren.app.features.downloads.EpisodeDownloadService
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -19,10 +21,15 @@ import kotlinx.serialization.json.JsonElement
  * episode orders, and the repository reads behind them.
  */
 
+/** The season number under the name the series screen uses. */
+val SeriesSeason.number: Int get() = seasonNumber
+
+val SeriesViewModel.repository: StreamRepository get() = repo
+
 val SeriesViewModel.mutableUiState: MutableStateFlow<SeriesDetailUiState> get() = _uiState
 
 val SeriesDetailUiState.detail: SeriesDetail? get() = detail()
-val SeriesDetailUiState.related: List<*> get() = related()
+val SeriesDetailUiState.related: List<DownloadItem> get() = related()
 val SeriesDetailUiState.watchProgress: Map<String, Float> get() = episodeProgress()
 val SeriesDetailUiState.lastWatchedEpisodeId: String? get() = lastWatchedEpisodeId()
 val SeriesDetailUiState.selectedSeasonIndex: Int get() = selectedSeasonIndex()
@@ -71,6 +78,11 @@ fun SeriesRefresher(viewModel: SeriesViewModel, series: SeriesDetail, completion
 @Suppress("UNUSED_PARAMETER")
 fun FavoritePersister(viewModel: SeriesViewModel, seriesId: String, follow: Boolean, completion: Any?): suspend CoroutineScope.() -> Unit =
     { viewModel.repo.putSettingAdult(seriesId, tipo = "series", adult = follow) }
+
+@Suppress("UNCHECKED_CAST")
+/** loadSeriesState as a hand-written state machine calls it: with its continuation, COROUTINE_SUSPENDED when it suspends. */
+fun SeriesViewModel.loadSeriesState(series: SeriesDetail, continuation: Continuation<*>): Any? =
+    suspend { loadSeriesState(series) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 fun SeriesViewModel.loadSeries(seriesId: String) = selectSeries(seriesId)
 
