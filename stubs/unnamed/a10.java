@@ -25,6 +25,14 @@ public final class a10 {
     private a10() {
     }
 
+    /** BadgedBox(badge, modifier, content): the content, then its badge */
+    public static void b(Object badge, q83 modifier, Object content, ComposerHandle composer, int changed) {
+        LayoutKit.begin(composer, modifier == null ? n83.a : modifier, LayoutKit.boxPolicy(ad5.o, false));
+        LayoutKit.invoke(content, null, composer);
+        LayoutKit.invoke(badge, null, composer);
+        LayoutKit.end(composer);
+    }
+
     /** ViewModel.viewModelScope */
     public static kotlinx.coroutines.CoroutineScope r(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

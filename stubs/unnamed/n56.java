@@ -19,6 +19,11 @@ public final class n56 {
         return (T) (block instanceof m80 ? block : new m80(key, true, block));
     }
 
+    /** Canvas(modifier, onDraw): an empty node (nothing is drawn) */
+    public static void a(int changed, vp1 onDraw, ComposerHandle composer, q83 modifier) {
+        LayoutKit.box(modifier, composer);
+    }
+
     /** kotlinx.coroutines CoroutineScope(context), seen as the renamed scope type jh0. */
     public static jh0 b(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);

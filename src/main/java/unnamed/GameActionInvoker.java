@@ -3,7 +3,7 @@ package unnamed;
 import com.lorreren.app.features.games.GamesScreenKt;
 
 /**
- * variant picks the row to draw: 0 KeyValueText, 1 PaymentInfoRow, anything else HeaderText. The
+ * variant picks the row to draw: 0 InfoRow, 1 PaymentInfoRow, anything else HeaderText. The
  * second argument must be an Integer, or the cast throws.
  */
 public final class GameActionInvoker implements Function2 {
@@ -27,17 +27,17 @@ public final class GameActionInvoker implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                GamesScreenKt.KeyValueText(this.label, this.value, composer, ResourceIds.changedFlags(7));
+                GamesScreenKt.InfoRow(this.label, this.value, (ew1) composer, ResourceIds.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PixPaymentScreenKt.PaymentInfoRow(this.label, this.value, composer2, ResourceIds.changedFlags(7));
+                PixPaymentScreenKt.PaymentInfoRow(this.label, this.value, (ew1) composer2, ResourceIds.changedFlags(7));
                 return UnitValue.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AuthFormComponents.HeaderText(this.label, this.value, composer3, ResourceIds.changedFlags(55));
+                AuthFormComponents.HeaderText(this.label, this.value, (ComposeContext) composer3, ResourceIds.changedFlags(55));
                 return UnitValue.INSTANCE;
         }
     }

@@ -69,14 +69,7 @@ class ReloadLambda(private val viewModel: DevicesViewModel, completion: Continua
     override suspend fun run(scope: CoroutineScope) {
         val context = viewModel.getApplication<android.app.Application>()
         val state = viewModel._uiState
-        val (games, used, free) = withContext(Dispatchers.IO) {
-            val dir = GameDownloadManager.getGamesDir(context)
-            val list = GameDownloadManager.listDownloadedGames(context).map { game ->
-                val bytes = java.io.File(dir, game.slug).walkTopDown().filter { it.isFile }.sumOf { it.length() }
-                toGameItem(game, GameDownloadManager.formatSize(bytes))
-            }
-            Triple(list, GameDownloadManager.calculateTotalSize(context), dir.usableSpace)
-        }
+        val (games, used, free) = withContext(Dispatchers.IO, DevicesScan(context))
         state.value = state.value.copy(isDownloadedLoading = false, downloadedGames = games,
             downloadedCount = games.size, downloadedBytes = used, freeBytes = free)
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas (R8 merged under cv1): 4 AccountScreenKt.LiveTvUnavailableCard. */
+/** Restart lambdas (R8 merged under cv1): 4 AccountScreenKt.LiveTvUnavailableCard, 0 the games screen's ready-to-play card. */
 public final class cv1 implements Function2<Object, Object, Object> {
     private final Object first;
 
@@ -10,14 +10,28 @@ public final class cv1 implements Function2<Object, Object, Object> {
 
     private final int kind;
 
+    private final Object second;
+
     public cv1(Object first, int changed, int kind) {
         this.first = first;
+        this.second = null;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public cv1(int first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 0) {
+            com.lorreren.app.features.games.GamesScreenKt.ReadyToPlayCard((Integer) first, (tp1) second, (ew1) composer, changed | 1);
+            return UnitValue.INSTANCE;
+        }
         if (kind != 4) {
             throw new IllegalStateException("cv1 kind " + kind);
         }

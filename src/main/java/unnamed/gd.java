@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Dismiss lambdas (R8 merged under gd): 19 closes the dorama plan dialog. */
+/** Dismiss lambdas (R8 merged under gd): 19 closes the dorama plan dialog, 29 the games screen's delete dialog (no game chosen). */
 public final class gd implements tp1 {
     private final ad3 shown;
 
@@ -15,6 +15,10 @@ public final class gd implements tp1 {
     public Object invoke() {
         if (kind == 19 || kind == 20) {
             shown.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 29) {
+            shown.setValue(null);
             return UnitValue.INSTANCE;
         }
         throw new IllegalStateException("gd kind " + kind);

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * Lazy row contents (R8 merged under h6): 6 is series_downloads' season chips, one per season
- * ("Temporada N" and its episode count); a click selects it, a long click asks to delete it.
+ * ("Temporada N" and its episode count); a click selects it, a long click asks to delete it. 2 is the games screen's console grid: the
+ * ready-to-play card (its count in selectedIndex) and one card per console.
  */
 public final class h6 implements vp1 {
    private final int selectedIndex;
@@ -27,6 +28,22 @@ public final class h6 implements vp1 {
 
    @Override
    public Object invoke(Object scope) {
+      if (kind == 2) {
+         List consoles = (List) first;
+         tp1 onAll = (tp1) second;
+         vp1 onSelect = (vp1) third;
+         ((ListContentScope) scope).addItem("ready", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composerArg, changed) -> {
+            com.lorreren.app.features.games.GamesScreenKt.ReadyToPlayCard(selectedIndex, onAll, (ew1) composerArg, 0);
+            return UnitValue.INSTANCE;
+         });
+         ((ListContentScope) scope).addItems(consoles.size(), null, null,
+               (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, indexArg, composerArg, changed) -> {
+                  Object console = consoles.get((Integer) indexArg);
+                  com.lorreren.app.features.games.GamesScreenKt.ConsoleItemCard((zz3) console, (tp1) () -> onSelect.invoke(console), (ew1) composerArg, 0);
+                  return UnitValue.INSTANCE;
+               });
+         return UnitValue.INSTANCE;
+      }
       if (kind != 6) {
          throw new IllegalStateException("h6 kind " + kind);
       }

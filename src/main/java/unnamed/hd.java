@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas (R8 merged under hd): 21 composes ResetPasswordScreen again, 18 the profile's FeatureRow, 19 its InfoRow. */
+/** Restart lambdas (R8 merged under hd): 21 composes ResetPasswordScreen again, 18 the profile's FeatureRow, 19 its InfoRow; the games screen: 7 GamesScreen, 8 its downloads sheet, 9 a game card. */
 public final class hd implements Function2<Object, Object, Object> {
    private final int changed;
 
@@ -33,6 +33,15 @@ public final class hd implements Function2<Object, Object, Object> {
             break;
          case 19:
             AccountScreenKt.InfoRow((b92) first, (String) second, (m80) third, (ew1) composer, changed | 1);
+            break;
+         case 7:
+            com.lorreren.app.features.games.GamesScreenKt.GamesScreen((vp1) first, (tp1) second, (yv1) third, (ew1) composer, changed | 1);
+            break;
+         case 8:
+            com.lorreren.app.features.games.GamesScreenKt.DownloadProgressList((java.util.List) first, (tp1) second, (vp1) third, (ew1) composer, changed | 1);
+            break;
+         case 9:
+            com.lorreren.app.features.games.GamesScreenKt.GameRatingCard((hr1) first, (tp1) second, (tp1) third, (ew1) composer, changed | 1);
             break;
          default:
             throw new IllegalStateException("hd kind " + kind);

@@ -4,7 +4,8 @@ package unnamed;
  * Callbacks of the reset-password screen (R8 merged under hp): 23 the back handler and 24 the back
  * button (from the sent step back to the e-mail step, else leave), 25 the send action (clear the
  * focus, send the link to the typed address), 20 the notification sheet's "Acessar" (close the sheet, open
- * the notification's link).
+ * the notification's link), 12 the games screen's delete dialog's confirm (the chosen downloaded game's
+ * files go, the list is read again, the dialog closes).
  */
 public final class hp implements tp1 {
    private final Object first;
@@ -25,6 +26,15 @@ public final class hp implements tp1 {
    @Override
    public Object invoke() {
       switch (kind) {
+         case 12: {
+            DevicesViewModel viewModel = (DevicesViewModel) first;
+            String slug = ((Game) second).getSlug();
+            kotlin.io.FilesKt.deleteRecursively(new java.io.File(GameDownloadManager.INSTANCE.getGamesDir(viewModel.getApplication()), slug));
+            GameDownloadManager.INSTANCE.removeDownload(slug);
+            ((ad3) third).setValue(null);
+            viewModel.forceReload();
+            return UnitValue.INSTANCE;
+         }
          case 23:
          case 24: {
             ResetPasswordViewModel viewModel = (ResetPasswordViewModel) first;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas (R8 merged under jg): 16 AccountScreenKt.PlanBannerCard. */
+/** Restart lambdas (R8 merged under jg): 16 AccountScreenKt.PlanBannerCard, 9 the games screen's download row. */
 public final class jg implements Function2<Object, Object, Object> {
     private final Object first;
 
@@ -21,6 +21,10 @@ public final class jg implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 9) {
+            com.lorreren.app.features.games.GamesScreenKt.DownloadRow((rs1) first, (tp1) second, (ew1) composer, changed | 1);
+            return UnitValue.INSTANCE;
+        }
         if (kind != 16) {
             throw new IllegalStateException("jg kind " + kind);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Switch callbacks (R8 merged under me): 19 the adult-content switch: without adult content in the plan it shows the unavailable dialog, else the PIN dialog. */
+/** Switch callbacks (R8 merged under me): 19 the adult-content switch: without adult content in the plan it shows the unavailable dialog, else the PIN dialog; 13 the games search field's search key (the focus and keyboard go, the search runs). */
 public final class me implements vp1 {
     private final Object first;
 
@@ -19,6 +19,12 @@ public final class me implements vp1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 13) {
+            ((ok1) second).clearFocus(false);
+            ((w25) third).hide();
+            ((DevicesViewModel) first).search();
+            return UnitValue.INSTANCE;
+        }
         if (kind != 19) {
             throw new IllegalStateException("me kind " + kind);
         }

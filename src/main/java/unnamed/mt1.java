@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Decoration boxes (R8 merged under mt1): 5 the PIN field's four cells, a dot in each typed one. */
+/** Decoration boxes (R8 merged under mt1): 5 the PIN field's four cells, a dot in each typed one; 1 the games header's
+ * downloads button (opens the downloads sheet). */
 public final class mt1 implements lq1 {
     private final Object state;
 
@@ -13,6 +14,16 @@ public final class mt1 implements lq1 {
 
     @Override
     public Object a(Object innerTextField, Object composer, Object changed) {
+        if (kind == 1) {
+            uk0.j((tp1) () -> {
+                ((ad3) state).setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }, null, false, null, null, (lq1) (s, c, ch) -> {
+                a82.a(sl.u(), "Downloads", null, o50.d, (ew1) c, 48, 4);
+                return UnitValue.INSTANCE;
+            }, (ew1) composer, 0, 62);
+            return UnitValue.INSTANCE;
+        }
         if (kind != 5) {
             throw new IllegalStateException("mt1 kind " + kind);
         }

@@ -4,7 +4,8 @@ import com.lorreren.app.features.games.GameDetailViewModel;
 
 /**
  * Bound function references (R8 merged under o8), built with the arity, receiver, owner, name and
- * signature of the reference: 18 is the plan view model's retry (the PIX charge).
+ * signature of the reference: 18 is the plan view model's retry (the PIX charge); 12 the games screen's retry and 13 its
+ * downloaded games (built with the receiver alone).
  */
 public final class o8 implements tp1, hk2 {
     private final Object receiver;
@@ -16,6 +17,12 @@ public final class o8 implements tp1, hk2 {
     public o8(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
         this.receiver = receiver;
         this.name = name;
+        this.kind = kind;
+    }
+
+    public o8(Object receiver, int kind) {
+        this.receiver = receiver;
+        this.name = kind == 12 ? "retry" : "refreshSilently";
         this.kind = kind;
     }
 
@@ -33,6 +40,12 @@ public final class o8 implements tp1, hk2 {
                 return UnitValue.INSTANCE;
             case 11:
                 ((GameDetailViewModel) receiver).deleteDownload();
+                return UnitValue.INSTANCE;
+            case 12:
+                ((DevicesViewModel) receiver).retry();
+                return UnitValue.INSTANCE;
+            case 13:
+                ((DevicesViewModel) receiver).refreshSilently();
                 return UnitValue.INSTANCE;
             case 17:
                 ((NotificationsViewModel) receiver).retry();

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas (R8 merged under tu): 22 composes the notifications screen again with its resolved view model. */
+/** Restart lambdas (R8 merged under tu): 22 composes the notifications screen again with its resolved view model, 13 the games screen's console card. */
 public final class tu implements Function2<Object, Object, Object> {
-    private final tp1 onBack;
+    private final Object onBack;
 
     private final int changed;
 
@@ -12,7 +12,7 @@ public final class tu implements Function2<Object, Object, Object> {
 
     private final Object viewModel;
 
-    public tu(tp1 onBack, int changed, int kind, Object viewModel) {
+    public tu(Object onBack, int changed, int kind, Object viewModel) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;
@@ -23,7 +23,10 @@ public final class tu implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 22:
-                NotificationsScreenKt.NotificationsScreen(onBack, (NotificationsViewModel) viewModel, (ew1) composer, changed | 1);
+                NotificationsScreenKt.NotificationsScreen((tp1) onBack, (NotificationsViewModel) viewModel, (ew1) composer, changed | 1);
+                break;
+            case 13:
+                com.lorreren.app.features.games.GamesScreenKt.ConsoleItemCard((zz3) onBack, (tp1) viewModel, (ew1) composer, changed | 1);
                 break;
             default:
                 throw new IllegalStateException("tu kind " + kind);

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Store links (R8 merged under vu1): 2 opens this app's page in the Play Store (the store app, else the web page). */
+/** Store links (R8 merged under vu1): 2 opens this app's page in the Play Store (the store app, else the web page), 0 the games
+ * screen's controller settings (ControllerMappingActivity). */
 public final class vu1 implements tp1 {
     private final Object value;
 
@@ -17,6 +18,11 @@ public final class vu1 implements tp1 {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            Context context = (Context) value;
+            context.startActivity(new Intent().setClassName(context, "com.lorreren.app.features.games.ControllerMappingActivity"));
+            return UnitValue.INSTANCE;
+        }
         if (kind != 2) {
             throw new IllegalStateException("vu1 kind " + kind);
         }

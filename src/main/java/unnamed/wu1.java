@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Callbacks (R8 merged under wu1): 26 clears the held state (the notification sheet's dismiss: nothing selected). */
+/** Callbacks (R8 merged under wu1): 26 clears the held state (the notification sheet's dismiss: nothing selected); the games
+ * screen's sheets: 0 opens the storage sheet, 3 closes it, 2 closes the downloads sheet. */
 public final class wu1 implements tp1 {
     private final Object state;
 
@@ -16,6 +17,13 @@ public final class wu1 implements tp1 {
         switch (kind) {
             case 26:
                 ((ad3) state).setValue(null);
+                break;
+            case 0:
+                ((ad3) state).setValue(Boolean.TRUE);
+                break;
+            case 2:
+            case 3:
+                ((ad3) state).setValue(Boolean.FALSE);
                 break;
             default:
                 throw new IllegalStateException("wu1 kind " + kind);

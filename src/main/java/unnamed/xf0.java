@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-/** PIN callbacks (R8 merged under xf0): 11 the change-PIN dialog's new PIN (saved, then the dialog closes). */
+/** PIN callbacks (R8 merged under xf0): 11 the change-PIN dialog's new PIN (saved, then the dialog closes); 3 the games
+ * grid's contents: one card per game, a tap opens its detail, a long press on a downloaded game asks to delete it. */
 public final class xf0 implements vp1 {
-    private final Context context;
+    private final Object context;
 
-    private final jh0 scope;
+    private final Object scope;
 
     private final ad3 savedPin;
 
@@ -14,7 +15,7 @@ public final class xf0 implements vp1 {
 
     private final int kind;
 
-    public xf0(Context context, jh0 scope, ad3 savedPin, ad3 dialog, int kind) {
+    public xf0(Object context, Object scope, ad3 savedPin, ad3 dialog, int kind) {
         this.context = context;
         this.scope = scope;
         this.savedPin = savedPin;
@@ -25,10 +26,26 @@ public final class xf0 implements vp1 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object pin) {
+        if (kind == 3) {
+            java.util.List games = (java.util.List) context;
+            vp1 onOpenGame = (vp1) scope;
+            ((ListContentScope) pin).addItems(games.size(), null, null,
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, indexArg, composerArg, changed) -> {
+                        Game game = (Game) games.get((Integer) indexArg);
+                        com.lorreren.app.features.games.GamesScreenKt.GameRatingCard(game, (tp1) () -> onOpenGame.invoke(game.getSlug()), (tp1) () -> {
+                            if (((rv1) savedPin.getValue()).o()) {
+                                dialog.setValue(game);
+                            }
+                            return UnitValue.INSTANCE;
+                        }, (ew1) composerArg, 0);
+                        return UnitValue.INSTANCE;
+                    });
+            return UnitValue.INSTANCE;
+        }
         if (kind != 11) {
             throw new IllegalStateException("xf0 kind " + kind);
         }
-        AdultPinActionsKt.saveAdultPin(context, scope, (androidx.compose.runtime.MutableState) savedPin,
+        AdultPinActionsKt.saveAdultPin((Context) context, (jh0) scope, (androidx.compose.runtime.MutableState) savedPin,
                 (androidx.compose.runtime.MutableState) dialog, (String) pin);
         return UnitValue.INSTANCE;
     }

@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Back handlers (R8 merged under uu1): 0 the games screen's: from the consoles it leaves, else it clears the focus and keyboard and goes back to the consoles. */
+public final class uu1 implements tp1 {
+    private final boolean atConsoles;
+
+    private final tp1 onLeave;
+
+    private final DevicesViewModel viewModel;
+
+    private final ok1 focusManager;
+
+    private final w25 keyboard;
+
+    private final int kind;
+
+    public uu1(boolean atConsoles, tp1 onLeave, DevicesViewModel viewModel, ok1 focusManager, w25 keyboard, int kind) {
+        this.atConsoles = atConsoles;
+        this.onLeave = onLeave;
+        this.viewModel = viewModel;
+        this.focusManager = focusManager;
+        this.keyboard = keyboard;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 0) {
+            throw new IllegalStateException("uu1 kind " + kind);
+        }
+        if (atConsoles) {
+            onLeave.invoke();
+        } else {
+            focusManager.clearFocus(false);
+            keyboard.hide();
+            viewModel.clearMessage();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
