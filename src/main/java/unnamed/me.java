@@ -21,7 +21,9 @@ public final class me implements vp1 {
     public Object invoke(Object value) {
         if (kind == 13) {
             ((ok1) second).clearFocus(false);
-            ((w25) third).hide();
+            if (third != null) {
+                ((w25) third).hide();
+            }
             ((DevicesViewModel) first).search();
             return UnitValue.INSTANCE;
         }

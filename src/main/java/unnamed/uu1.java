@@ -32,7 +32,9 @@ public final class uu1 implements tp1 {
             onLeave.invoke();
         } else {
             focusManager.clearFocus(false);
-            keyboard.hide();
+            if (keyboard != null) {
+                keyboard.hide();
+            }
             viewModel.clearMessage();
         }
         return UnitValue.INSTANCE;

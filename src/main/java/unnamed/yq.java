@@ -40,7 +40,9 @@ public final class yq implements Function2<Object, Object, Object> {
         if (kind == -1) {
             uk0.j((tp1) () -> {
                 ((ok1) second).clearFocus(false);
-                ((w25) third).hide();
+                if (third != null) {
+                    ((w25) third).hide();
+                }
                 ((DevicesViewModel) first).search();
                 return UnitValue.INSTANCE;
             }, null, false, null, null, (lq1) (s, c, ch) -> {

@@ -23,7 +23,9 @@ public final class yu1 implements tp1 {
             throw new IllegalStateException("yu1 kind " + kind);
         }
         focusManager.clearFocus(false);
-        keyboard.hide();
+        if (keyboard != null) {
+            keyboard.hide();
+        }
         viewModel.clearMessage();
         return UnitValue.INSTANCE;
     }
