@@ -24,4 +24,9 @@ public final class eg2 {
     public static Object B(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return "spring(" + dampingRatio + ", " + stiffness + ")";
     }
+
+    /** Modifier.windowInsetsPadding(insets): no window insets here, so the modifier is kept as is */
+    public static q83 M(q83 modifier, is2 insets) {
+        return modifier;
+    }
 }

@@ -12,6 +12,9 @@ import kotlin.reflect.KClass;
 public final class ga2 {
     private ga2() {}
 
+    /** a vector the code builds once and keeps here (R8 merged in) */
+    public static b92 c;
+
     /** viewModel(modelClass, viewModelStoreOwner, key, extras): the composer argument is not used. */
     public static ViewModel Q(KClass<? extends ViewModel> modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
         // LocalViewModelStoreOwner's ly5 hands on to the activity, whose own factory makes the view model.

@@ -67,4 +67,11 @@ public final class hr5 {
     public static b92 z() {
         return MaterialIcons.named("Filled.CheckCircle");
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults) (Box form): the content while visible */
+    public static void c(boolean visible, q83 modifier, Object enter, Object exit, String label, Object content, ComposerHandle composer, int changed, int defaults) {
+        if (visible) {
+            LayoutKit.invoke(content, nf.INSTANCE, composer);
+        }
+    }
 }

@@ -56,4 +56,9 @@ public final class je2 {
     public static volatile long c;
 
     public static volatile long d;
+
+    /** Icons.AutoMirrored.Filled.VolumeUp */
+    public static b92 O() {
+        return MaterialIcons.named("AutoMirrored.Filled.VolumeUp");
+    }
 }

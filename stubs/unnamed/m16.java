@@ -26,4 +26,17 @@ public final class m16 {
     public static b92 q() {
         return MaterialIcons.named("Filled.KeyboardArrowUp");
     }
+
+    /** a vector the code builds once and keeps here */
+    public static b92 h;
+
+    /** Icons.Filled.Pause */
+    public static b92 u() {
+        return MaterialIcons.named("Filled.Pause");
+    }
+
+    /** Icons.Filled.Speed */
+    public static b92 w() {
+        return MaterialIcons.named("Filled.Speed");
+    }
 }

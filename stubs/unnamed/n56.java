@@ -54,4 +54,7 @@ public final class n56 {
 
     /** Icons.Outlined.AccountCircle, built once by the code and kept here */
     public static b92 l;
+
+    /** a vector the code builds once and keeps here */
+    public static b92 o;
 }

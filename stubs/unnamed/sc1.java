@@ -68,6 +68,30 @@ public class sc1 implements ExoPlayer {
         seekTo(positionMs);
     }
 
+    /** androidx.media3.common.Tracks under the renamed name sc1.Tracks (a = the groups): the stand-in decodes no tracks */
+    public static final class Tracks {
+        public final q92 a;
+
+        public Tracks(java.util.List<?> groups) {
+            this.a = new q92(groups);
+        }
+    }
+
+    /** getCurrentTracks(): no audio or text tracks are decoded here */
+    public final Tracks n() {
+        return new Tracks(java.util.Collections.emptyList());
+    }
+
+    private final java.util.Map<Integer, Object[]> trackOverrides = new java.util.HashMap<>();
+
+    /**
+     * TrackSelectionParameters' override for a track type (setOverrideForType / setTrackTypeDisabled): the chosen
+     * track of a group, or a null group for the type turned off. Kept; the stand-in decodes no tracks.
+     */
+    public final void selectTrack(int trackType, Object group, int trackIndex) {
+        trackOverrides.put(trackType, new Object[] {group, trackIndex});
+    }
+
     // ---- Player ----
 
     @Override

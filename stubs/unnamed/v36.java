@@ -37,4 +37,9 @@ public final class v36 {
     public static Modifier r(q83 modifier, xk1 focusRequester) {
         return (Modifier) modifier;
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults) */
+    public static void b(q83 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, ComposerHandle composer, int changed, int defaults) {
+        LayoutKit.layout(composer, modifier, LayoutKit.boxPolicy(contentAlignment, propagateMinConstraints), su.a, content);
+    }
 }

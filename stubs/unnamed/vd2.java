@@ -31,4 +31,14 @@ public final class vd2 {
     public static Object l(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, long uncheckedBorder, ComposerHandle composer, int changed) {
         return "SwitchColors";
     }
+
+    /** Int.coerceIn(min, max) */
+    public static int i(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Int.until(to) */
+    public static ae2 G(int from, int to) {
+        return new ae2(from, to - 1);
+    }
 }

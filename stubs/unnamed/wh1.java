@@ -42,4 +42,9 @@ public final class wh1 {
     public static ws J(ab image) {
         return new ws(image);
     }
+
+    /** Icons.Filled.Subtitles */
+    public static b92 d0() {
+        return MaterialIcons.named("Filled.Subtitles");
+    }
 }

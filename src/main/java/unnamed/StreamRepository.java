@@ -23,9 +23,16 @@ public final class StreamRepository extends AppRepository {
         this.cleanupRegex = new CleanupRegex(getEmojiRegex().toPattern());
     }
 
-    /** The player's progress write (recordPlaybackEvent): id, "vod" or "series", position, series id, duration. */
+    /**
+     * The player's progress write: id (the movie's or the episode's), "vod", "series" or "dorama", position, the
+     * series (null for a movie) and duration. recordPlaybackEvent takes the series first and the episode after.
+     */
     public void saveProgress(String id, String type, long position, String seriesId, long duration) {
-        recordPlaybackEvent(id, type, position, seriesId, duration);
+        if (seriesId == null || seriesId.isEmpty()) {
+            recordPlaybackEvent(id, type, position, "", duration);
+        } else {
+            recordPlaybackEvent(seriesId, type, position, id, duration);
+        }
     }
 
     public static StreamRepository getInstance(Context context) {

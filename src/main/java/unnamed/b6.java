@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas (R8 merged under b6): 8 the PIX payment content (plan, QR image, code, back). */
+/** Restart lambdas (R8 merged under b6): 8 the PIX payment content (plan, QR image, code, back); the five-argument form is PlayerScreens.drawProgressSlider. */
 public final class b6 implements Function2<Object, Object, Object> {
     private final Object item;
 
@@ -16,6 +16,18 @@ public final class b6 implements Function2<Object, Object, Object> {
 
     private final int kind;
 
+    private final Object[] slider;
+
+    public b6(tp1 position, tp1 duration, vp1 onSeek, q83 modifier, int changed) {
+        this.item = null;
+        this.first = null;
+        this.second = null;
+        this.callback = null;
+        this.changed = changed;
+        this.kind = -1;
+        this.slider = new Object[] {position, duration, onSeek, modifier};
+    }
+
     public b6(Object item, String first, String second, tp1 callback, int changed, int kind) {
         this.item = item;
         this.first = first;
@@ -23,10 +35,16 @@ public final class b6 implements Function2<Object, Object, Object> {
         this.callback = callback;
         this.changed = changed;
         this.kind = kind;
+        this.slider = null;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == -1) {
+            PlayerScreens.drawProgressSlider((tp1) slider[0], (tp1) slider[1], (vp1) slider[2], (q83) slider[3],
+                    (ew1) composer, changed | 1);
+            return UnitValue.INSTANCE;
+        }
         if (kind != 8) {
             throw new IllegalStateException("b6 kind " + kind);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of AccountScreenKt.ProfileHeader (the PIN card). */
+/** Restart lambdas (R8 merged under c34): AccountScreenKt.ProfileHeader (the PIN card), and PlayerScreens.drawMenuItem (an action tile of the player). */
 public final class c34 implements Function2<Object, Object, Object> {
     private final String title;
 
@@ -16,6 +16,27 @@ public final class c34 implements Function2<Object, Object, Object> {
 
     private final int changed;
 
+    private final b92 icon;
+
+    private final q83 modifier;
+
+    private final tp1 onClick;
+
+    private final int defaults;
+
+    public c34(b92 icon, String label, q83 modifier, tp1 onClick, int changed, int defaults) {
+        this.title = label;
+        this.subtitle = null;
+        this.step = 0;
+        this.onConfirm = null;
+        this.onCancel = null;
+        this.changed = changed;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.defaults = defaults;
+    }
+
     public c34(String title, String subtitle, int step, vp1 onConfirm, tp1 onCancel, int changed) {
         this.title = title;
         this.subtitle = subtitle;
@@ -23,10 +44,18 @@ public final class c34 implements Function2<Object, Object, Object> {
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
         this.changed = changed;
+        this.icon = null;
+        this.modifier = null;
+        this.onClick = null;
+        this.defaults = 0;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (onClick != null) {
+            PlayerScreens.drawMenuItem(icon, title, modifier, onClick, (ew1) composer, changed | 1, defaults);
+            return UnitValue.INSTANCE;
+        }
         AccountScreenKt.ProfileHeader(title, subtitle, step, onConfirm, onCancel, (ew1) composer, changed | 1);
         return UnitValue.INSTANCE;
     }

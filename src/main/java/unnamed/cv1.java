@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas (R8 merged under cv1): 4 AccountScreenKt.LiveTvUnavailableCard. */
+/** Restart lambdas (R8 merged under cv1): 3 PlayerScreens.drawTimeLabel, 4 AccountScreenKt.LiveTvUnavailableCard. */
 public final class cv1 implements Function2<Object, Object, Object> {
     private final Object first;
 
@@ -18,10 +18,16 @@ public final class cv1 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        if (kind != 4) {
-            throw new IllegalStateException("cv1 kind " + kind);
+        switch (kind) {
+            case 3:
+                PlayerScreens.drawTimeLabel((tp1) first, (ew1) composer, changed | 1);
+                break;
+            case 4:
+                AccountScreenKt.LiveTvUnavailableCard((tp1) first, (ew1) composer, changed | 1);
+                break;
+            default:
+                throw new IllegalStateException("cv1 kind " + kind);
         }
-        AccountScreenKt.LiveTvUnavailableCard((tp1) first, (ew1) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

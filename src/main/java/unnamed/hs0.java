@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Dialog confirm lambdas (R8 merged under hs0): 7 closes the game plan prompt, then runs its action; 16 the same for the profile's adult-content prompt. */
+/** Dialog confirm lambdas (R8 merged under hs0): 7 closes the game plan prompt, then runs its action; 15 the same for the player's options dialog; 16 the same for the profile's adult-content prompt. */
 public final class hs0 implements tp1 {
     private final tp1 action;
 
@@ -16,7 +16,7 @@ public final class hs0 implements tp1 {
 
     @Override
     public Object invoke() {
-        if (kind != 6 && kind != 7 && kind != 16) {
+        if (kind != 6 && kind != 7 && kind != 15 && kind != 16) {
             throw new IllegalStateException("hs0 kind " + kind);
         }
         shown.setValue(Boolean.FALSE);

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Clicks on one state (R8 merged under q24): 22 and 26 close a pending delete dialog, 25 flips "Ler mais";
- * the profile's 7 to 13 close a dialog, 14 to 17 open one, 18 flips the social links' expansion.
+ * the profile's 7 to 13 close a dialog, 14 to 17 open one, 18 flips the social links' expansion;
+ * the player's 0 to 2 close its options dialog, audio and subtitle sheets, 3 to 5 open the audio, subtitle and episode sheets.
  */
 public final class q24 implements tp1 {
    private final ad3 state;
@@ -25,6 +26,9 @@ public final class q24 implements tp1 {
          case 18:
             state.setValue(!((Boolean) state.getValue()));
             break;
+         case 0:
+         case 1:
+         case 2:
          case 7:
          case 8:
          case 9:
@@ -34,6 +38,9 @@ public final class q24 implements tp1 {
          case 13:
             state.setValue(Boolean.FALSE);
             break;
+         case 3:
+         case 4:
+         case 5:
          case 14:
          case 15:
          case 16:

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Callbacks with two captured values (R8 merged under tq2): 25 asks to delete the season at the given index. */
+/** Callbacks with two captured values (R8 merged under tq2): 17 sets the player's brightness, 18 seeks the player to the given position; 25 asks to delete the season at the given index. */
 public final class tq2 implements vp1 {
    private final int kind;
 
@@ -18,6 +18,17 @@ public final class tq2 implements vp1 {
 
    @Override
    public Object invoke(Object arg) {
+      if (kind == 17) {
+         ((ku3) first).h(vd2.h(((Number) arg).floatValue(), 0.0F, 1.0F));
+         ((ad3) second).setValue(Boolean.TRUE);
+         return UnitValue.INSTANCE;
+      }
+      if (kind == 18) {
+         long position = ((Number) arg).longValue();
+         ((androidx.media3.exoplayer.ExoPlayer) first).seekTo(position);
+         ((mu3) second).h(position);
+         return UnitValue.INSTANCE;
+      }
       if (kind != 25) {
          throw new IllegalStateException("tq2 kind " + kind);
       }

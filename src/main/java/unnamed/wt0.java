@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Callback wrappers (R8 merged under wt0): 12 runs the approved payment's "Continuar" (also the back handler there). */
+/** Callback wrappers (R8 merged under wt0): 12 runs the approved payment's "Continuar" (also the back handler there); 13 the player's back handler. */
 public final class wt0 implements tp1 {
     private final int kind;
 
@@ -13,7 +13,7 @@ public final class wt0 implements tp1 {
 
     @Override
     public Object invoke() {
-        if (kind != 12) {
+        if (kind != 12 && kind != 13) {
             throw new IllegalStateException("wt0 kind " + kind);
         }
         ((tp1) callback).invoke();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Callbacks (R8 merged under wu1): 26 clears the held state (the notification sheet's dismiss: nothing selected). */
+/** Callbacks (R8 merged under wu1): 26 clears the held state (the notification sheet's dismiss: nothing selected); 29 closes the player's episode sheet. */
 public final class wu1 implements tp1 {
     private final Object state;
 
@@ -16,6 +16,9 @@ public final class wu1 implements tp1 {
         switch (kind) {
             case 26:
                 ((ad3) state).setValue(null);
+                break;
+            case 29:
+                ((ad3) state).setValue(Boolean.FALSE);
                 break;
             default:
                 throw new IllegalStateException("wu1 kind " + kind);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lorreren.app.features.games.GameDetailDto;
 
-/** Click lambdas (R8 merged under zf0): 2 plays the downloaded game when the plan includes games, else shows the plan prompt. */
+/** Click lambdas (R8 merged under zf0): 2 plays the downloaded game when the plan includes games, else shows the plan prompt; 9 the player's PiP tile: with the external-player preference it asks first (options dialog), else the activity enters picture-in-picture. */
 public final class zf0 implements tp1 {
     private final Object first;
 
@@ -24,6 +24,14 @@ public final class zf0 implements tp1 {
 
     @Override
     public Object invoke() {
+        if (kind == 9) {
+            if ((Boolean) ((ad3) third).getValue()) {
+                ((ad3) fourth).setValue(Boolean.TRUE);
+            } else if (first != null) {
+                PipHelper.enter((android.app.Activity) first);
+            }
+            return UnitValue.INSTANCE;
+        }
         if (kind != 2) {
             throw new IllegalStateException("zf0 kind " + kind);
         }

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** The player's cycling tiles (R8 merged under x24): 0 the next resize mode, 1 the next playback speed. */
+public final class x24 implements tp1 {
+    private final yb3 index;
+
+    private final ad3 controlsVisible;
+
+    private final int kind;
+
+    public x24(yb3 index, ad3 controlsVisible, int kind) {
+        this.index = index;
+        this.controlsVisible = controlsVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                PlayerScreens.cycleResizeMode(index, controlsVisible);
+                break;
+            case 1:
+                PlayerScreens.cycleSpeed(index, controlsVisible);
+                break;
+            default:
+                throw new IllegalStateException("x24 kind " + kind);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

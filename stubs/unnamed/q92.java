@@ -1,0 +1,24 @@
+// Stand-in: com.google.common.collect.ImmutableList (as Media3 hands it out) under its renamed name q92
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class q92 extends AbstractList<Object> {
+    private final List<Object> items;
+
+    public q92(List<?> items) {
+        this.items = new ArrayList<>(items);
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+}
