@@ -74,4 +74,9 @@ public final class hr5 {
             LayoutKit.invoke(content, nf.INSTANCE, composer);
         }
     }
+
+    /** List.lastIndex */
+    public static int D(java.util.List<?> list) {
+        return list.size() - 1;
+    }
 }

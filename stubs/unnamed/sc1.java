@@ -92,6 +92,28 @@ public class sc1 implements ExoPlayer {
         trackOverrides.put(trackType, new Object[] {group, trackIndex});
     }
 
+    /** ExoPlayerImpl's playbackInfo: the playback parameters in force */
+    public static final class PlaybackInfo {
+        public final SpeedSettings parameters;
+
+        PlaybackInfo(SpeedSettings parameters) {
+            this.parameters = parameters;
+        }
+    }
+
+    /** verifyApplicationThread(): one thread here, nothing to check */
+    public final void ensureAccess() {
+    }
+
+    public final PlaybackInfo getPlaybackInfo() {
+        return new PlaybackInfo(new SpeedSettings(speed, 1f));
+    }
+
+    /** setPlaybackParameters(parameters): the speed is kept (the stand-in has no pitch) */
+    public final void applyParameters(SpeedSettings parameters) {
+        setPlaybackSpeed(parameters.speed);
+    }
+
     // ---- Player ----
 
     @Override

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.runtime.MutableIntState under its renamed name te4 (lu3 is the implementation)
+// Stand-in: kotlin.jvm.internal.Ref.IntRef under its renamed name te4 (a = element)
 package unnamed;
 
-public interface te4 extends yb3 {
+public final class te4 {
+    public int a;
 }

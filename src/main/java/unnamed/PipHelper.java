@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.PictureInPictureParams;
-import android.content.pm.PackageManager;
 
 /** Picture-in-picture: whether the device has it, whether the app is in it now, and entering it. */
 public final class PipHelper {
@@ -14,7 +13,7 @@ public final class PipHelper {
     }
 
     public static boolean isSupported(Activity activity) {
-        return activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE);
+        return PlayerSupport.isPipSupported(activity);
     }
 
     public static boolean isInPipMode() {

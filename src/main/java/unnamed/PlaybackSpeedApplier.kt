@@ -31,7 +31,7 @@ class PlaybackSpeedApplier(
             val player = exoPlayer
             // speedIndex indexes into speeds(), so an index outside the list throws. The chosen
             // entry is converted to a float.
-            val floatValue = (PlayerScreens.speeds()[(speedIndex as SnapshotIntHolder).intValue] as Number).toFloat()
+            val floatValue = (PlayerScreens.getSpeeds()[(speedIndex as SnapshotIntHolder).intValue] as Number).toFloat()
             val sc = player as PlaybackSource
             // Access is checked before playbackInfo is read.
             sc.ensureAccess()

@@ -30,62 +30,50 @@ class m34(private val repository: StreamRepository, private val preferenceFlag: 
     }
 }
 
-/** Applies the brightness bar's value to the activity's window. */
+/** Applies the brightness bar's value to the activity's window (BrightnessApplier). */
 class n34(private val activity: Activity?, private val brightness: tb3, completion: Any?) : jq1 {
     override fun invoke(scope: Any?, continuation: Any?): Any {
-        val window = activity?.window ?: return kotlin.Unit
-        val attributes = window.attributes
-        attributes.screenBrightness = vd2.h((brightness as ku3).g(), 0.01f, 1.0f)
-        window.attributes = attributes
+        BrightnessApplier(activity, brightness).apply()
         return kotlin.Unit
     }
 }
 
-/** Saves the playback progress every 10 s while the player is shown. */
+/** Saves the playback progress every 5 s while the player is shown (EpisodeIndexPoller). */
 class q34(
     private val repository: StreamRepository, private val player: ExoPlayer, private val hasEpisodes: Boolean,
     private val seriesId: String, private val episodes: List<*>, private val streamId: String,
     private val episodeIndex: yb3, completion: Any?,
 ) : jq1 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any {
         (scope as CoroutineScope).launch {
-            while (true) {
-                delay(10_000L)
-                if (player.isPlaying) {
-                    PlayerScreens.reportPlayback(repository, player, hasEpisodes, seriesId, episodes, streamId, episodeIndex)
-                }
-            }
+            EpisodeIndexPoller(repository, player, hasEpisodes, seriesId, episodes as List<Episode>, streamId,
+                episodeIndex as MutableIntState).poll()
         }
         return kotlin.Unit
     }
 }
 
-/** Resumes the current movie or episode where its saved progress left it (watch_progress; nothing saved or finished starts at 0). */
+/** Resumes the current movie or episode where its saved progress left it (seekToSavedPosition). */
 class r34(
     private val repository: StreamRepository, private val player: ExoPlayer, private val hasEpisodes: Boolean,
     private val episodes: List<*>, private val streamId: String, private val episodeIndex: yb3, completion: Any?,
 ) : jq1 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any {
-        val id = if (hasEpisodes) (e50.L0((episodeIndex as lu3).g(), episodes) as Episode?)?.id ?: "" else streamId
         (scope as CoroutineScope).launch {
-            val position = QueryProgressCoroutine(repository, id)
-            if (position > 0L) {
-                player.seekTo(position)
-            }
+            seekToSavedPosition(repository, player, hasEpisodes, episodes as List<Episode>, streamId, episodeIndex)
         }
         return kotlin.Unit
     }
 }
 
-/** Copies the player's position and duration into their holders, twice a second while the controls show, else once a second. */
+/** Copies the player's position and duration into their holders twice a second while the controls show (pollPlayerProgress). */
 class s34(private val player: ExoPlayer, private val controlsVisible: ad3, private val positionMs: fc3, private val durationMs: fc3, completion: Any?) : jq1 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any {
         (scope as CoroutineScope).launch {
-            while (true) {
-                (positionMs as mu3).h(maxOf(0L, player.currentPosition))
-                (durationMs as mu3).h(maxOf(0L, player.duration))
-                delay(if (controlsVisible.value == true) 500L else 1000L)
-            }
+            pollPlayerProgress(player, controlsVisible as androidx.compose.runtime.MutableState<Boolean>, positionMs, durationMs)
         }
         return kotlin.Unit
     }
@@ -104,52 +92,42 @@ class t34(private val controlsVisible: ad3, private val isPlaying: ad3, completi
     }
 }
 
-/** Applies the chosen playback speed to the player. */
+/** Applies the chosen playback speed to the player (PlaybackSpeedApplier). */
 class h34(private val player: ExoPlayer, private val speedIndex: yb3, completion: Any?) : jq1 {
-    override fun invoke(scope: Any?, continuation: Any?): Any {
-        player.setPlaybackSpeed((PlayerScreens.getSpeeds()[(speedIndex as lu3).g()] as Number).toFloat())
-        return kotlin.Unit
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        PlaybackSpeedApplier(player, speedIndex, null).invoke(scope, continuation)
 }
 
-/** Applies the chosen resize mode to the player's view, once there is one. */
+/** Applies the chosen resize mode to the player's view, once there is one (ResizeModeUpdater). */
 class i34(private val playerViewState: ad3, private val resizeIndex: yb3, completion: Any?) : jq1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ResizeModeUpdater(playerViewState as androidx.compose.runtime.MutableState<PlayerView?>,
+            resizeIndex as MutableIntState, null).invoke(scope, continuation)
+}
+
+/** The orientation toggle (lockOrientation): set is portrait, else landscape either way round (so the player opens in landscape). */
+class j34(private val activity: Activity?, private val portrait: ad3, completion: Any?) : jq1 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any {
-        val view = playerViewState.value as PlayerView? ?: return kotlin.Unit
-        view.resizeMode = (PlayerScreens.getResizeModes()[(resizeIndex as lu3).g()] as Number).toInt()
+        lockOrientation(activity, portrait as androidx.compose.runtime.MutableState<Boolean>)
         return kotlin.Unit
     }
 }
 
-/** The orientation toggle: landscape (either side) when set, else portrait. */
-class j34(private val activity: Activity?, private val forceLandscape: ad3, completion: Any?) : jq1 {
-    override fun invoke(scope: Any?, continuation: Any?): Any {
-        activity?.requestedOrientation = if (forceLandscape.value == true) {
-            ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
-        } else {
-            ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        }
-        return kotlin.Unit
-    }
-}
-
-/** Keeps the screen on while the video plays. */
+/** Keeps the screen on while the video plays (keepScreenOn). */
 class k34(private val activity: Activity?, private val isPlaying: ad3, completion: Any?) : jq1 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any {
-        val window = activity?.window ?: return kotlin.Unit
-        if (isPlaying.value == true) {
-            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        } else {
-            window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        }
+        keepScreenOn(activity, isPlaying as androidx.compose.runtime.State<Boolean>)
         return kotlin.Unit
     }
 }
 
 /**
- * The player's listener (DisposableEffect keyed on the player): mirrors playing and buffering into their holders,
- * takes the duration when ready, plays the next episode at the end of one, and retries a failed stream up to 4
- * times, 2 s apart. Leaving saves the progress, drops the listener, detaches the view and releases the player.
+ * The player's listener (DisposableEffect keyed on the player): EpisodePlayerListener mirrors playing, buffering and
+ * the duration into their holders, plays the next episode at the end of one and retries network errors. Leaving
+ * saves the progress, drops the listener, detaches the view and releases the player.
  */
 class s24(
     private val player: ExoPlayer, private val isPlaying: ad3, private val episodes: List<*>, private val isBuffering: ad3,
@@ -159,49 +137,8 @@ class s24(
     private val scope: jh0, private val playerViewState: ad3,
 ) : vp1 {
     override fun invoke(effectScope: Any?): Any {
-        var attempts = 0
-        val listener = object : Player.Listener {
-            override fun onIsPlayingChanged(playing: Boolean) {
-                isPlaying.value = playing
-            }
-
-            override fun onPlaybackStateChanged(state: Int) {
-                isBuffering.value = state == Player.STATE_BUFFERING
-                when (state) {
-                    Player.STATE_READY -> {
-                        attempts = 0
-                        (durationMs as mu3).h(maxOf(0L, player.duration))
-                        switchingEpisode.value = false
-                    }
-                    Player.STATE_ENDED -> {
-                        switchingEpisode.value = false
-                        val next = (episodeIndex as lu3).g() + 1
-                        if (hasEpisodes && next < episodes.size) {
-                            PlayerScreens.playEpisode(episodes, player, switchingEpisode, repository, hasEpisodes, seriesId,
-                                streamId, episodeIndex, positionMs, durationMs, controlsVisible, next)
-                        } else {
-                            controlsVisible.value = true
-                        }
-                    }
-                }
-            }
-
-            override fun onPlayerError(error: PlaybackException) {
-                isBuffering.value = false
-                switchingEpisode.value = false
-                if (attempts < 4) {
-                    attempts++
-                    scope.launch {
-                        delay(2000L)
-                        isBuffering.value = true
-                        player.prepare()
-                        player.play()
-                    }
-                } else {
-                    controlsVisible.value = true
-                }
-            }
-        }
+        val listener = EpisodePlayerListener(isPlaying, player, te4(), episodes, isBuffering, durationMs, switchingEpisode,
+            episodeIndex, repository, hasEpisodes, seriesId, streamId, positionMs, controlsVisible, ve4(), scope)
         player.addListener(listener)
         return {
             PlayerScreens.reportPlayback(repository, player, hasEpisodes, seriesId, episodes, streamId, episodeIndex)

@@ -2219,7 +2219,7 @@ public abstract class PlayerScreens {
      * Returns the same list object that createPlayerView and cycleResizeMode use, so callers see
      * the table itself rather than a copy.
      */
-    public static final List getResizeModes() {
+    public static final List<Integer> getResizeModes() {
         return resizeModes;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.media3.ui.PlayerView
 
 class ResizeModeUpdater(private val playerView: MutableState<PlayerView?>, private val resizeIndex: MutableIntState, completion: Continuation2<*>?) : SuspendLambda(2, completion), Lambda2 {
