@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of PlayerScreens.drawPlayerScreen (the player route). */
+/** Restart lambda of PlayerScreens.drawPlayerScreen (the player route): the first commit's DeferredCallAction with these arguments. */
 public final class r24 implements Function2<Object, Object, Object> {
     private final String streamUrl;
 
@@ -39,8 +39,11 @@ public final class r24 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PlayerScreens.drawPlayerScreen(streamUrl, title, onBack, streamId, seriesId, episodes, initialIndex,
-                onPlayExternal, (ew1) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return new DeferredCallAction(streamUrl, title, asCallback(onBack), streamId, seriesId, episodes, initialIndex,
+                asCallback(onPlayExternal), changed).invoke(composer, changed);
+    }
+
+    private static Callback asCallback(tp1 callback) {
+        return callback instanceof Callback ? (Callback) callback : callback::invoke;
     }
 }
