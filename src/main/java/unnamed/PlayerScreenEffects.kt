@@ -3,7 +3,6 @@ package unnamed
 import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.view.WindowManager
-import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.CoroutineScope
