@@ -14,4 +14,9 @@ public final class AnimationSpecFactory {
     public static Object infiniteRepeatable(Object animation, RepeatBehavior repeatMode, long initialStartOffset, int mask) {
         return "infiniteRepeatable(" + animation + ", " + repeatMode + ")";
     }
+
+    /** Modifier.windowInsetsPadding(insets.only(sides)): no insets here */
+    public static q83 insetsPadding(q83 modifier, InsetsSides insets) {
+        return modifier;
+    }
 }

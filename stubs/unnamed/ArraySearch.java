@@ -28,4 +28,9 @@ public abstract class ArraySearch {
     public static b92 backIcon() {
         return MaterialIcons.named("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** Icons.Filled.Close */
+    public static b92 closeIcon() {
+        return MaterialIcons.named("Filled.Close");
+    }
 }

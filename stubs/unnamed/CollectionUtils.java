@@ -35,4 +35,9 @@ public final class CollectionUtils {
     public static String joinToString(Iterable<?> items, CharSequence separator) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
+
+    /** getOrNull(list, index), with the index first as the player calls it */
+    public static <T> T getOrNull(int index, java.util.List<? extends T> list) {
+        return getOrNull(list, index);
+    }
 }

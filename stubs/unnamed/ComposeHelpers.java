@@ -19,4 +19,9 @@ public final class ComposeHelpers {
     public static ObservedState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
         return Effects.collect(flow, flow.getValue(), composer);
     }
+
+    /** remember { MutableInteractionSource() } */
+    public static InteractionState rememberInteractionSource(ComposerHandle composer) {
+        return (InteractionState) composer.remember(InteractionState::new);
+    }
 }

@@ -126,4 +126,18 @@ public final class ContentUtils {
     public static volatile long c;
 
     public static volatile long d;
+
+    /** rememberUpdatedState(value): a remembered state that holds the latest value */
+    public static ad3.Impl rememberUpdatedState(Object value, ComposerHandle composer) {
+        ad3.Impl state = (ad3.Impl) composer.remember(() -> new ad3.Impl(value));
+        state.setQuietly(value);
+        return state;
+    }
+
+    /** Media3's Assertions.checkState(expression) */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -24,4 +24,9 @@ public final class DelayHelper {
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** StateFlow.collectAsState() */
+    public static ad3.Impl collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
+        return Effects.collect(flow, flow.getValue(), composer);
+    }
 }

@@ -25,4 +25,9 @@ public final class FontUtils {
     public static kotlin.ranges.IntRange until(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    /** FontWeight.Bold, Normal and SemiBold */
+    public static final km1 BOLD = km1.e;
+    public static final km1 NORMAL = km1.c;
+    public static final km1 SEMI_BOLD = km1.f;
 }

@@ -20,4 +20,10 @@ public final class InsetsHolder {
 
     /** the same map, as the search screen names it */
     public static final WeakHashMap REGISTRY = cache;
+
+    /** WindowInsets.systemBars: none here */
+    public final InsetsSource systemBars = InsetsSource.NONE;
+
+    /** the holders by view, as the player names the map */
+    public static final WeakHashMap CACHE = cache;
 }

@@ -1,5 +1,8 @@
-// Stand-in: androidx.compose.runtime.MutableIntState under its renamed name MutableIntStateValue (lu3 is the implementation)
+// Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf) under its renamed name MutableIntStateValue (one with lu3)
 package unnamed;
 
-public interface MutableIntStateValue extends yb3 {
+public class MutableIntStateValue extends lu3 {
+    public MutableIntStateValue(int value) {
+        super(value);
+    }
 }

@@ -31,4 +31,10 @@ public final class PairFactory {
     public static b92 expandIcon() {
         return MaterialIcons.named("Filled.KeyboardArrowDown");
     }
+
+    /** viewModel(modelClass, owner, key, extras) as the player names it */
+    public static ViewModel obtainViewModel(KClass modelClass, StoreOwner owner, String key, ExtrasBundle extras,
+            ComposerHandle composer) {
+        return ga2.Q(modelClass, owner, key, (CreationExtras) extras, composer);
+    }
 }

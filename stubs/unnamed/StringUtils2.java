@@ -45,4 +45,22 @@ public final class StringUtils2 {
     public static Modifier insetsPadding(q83 modifier) {
         return (Modifier) PaddingModifiers.padding(modifier, 0.0F);
     }
+
+    /** Int.sp */
+    public static long sp(int value) {
+        return CloseUtils.sp(value);
+    }
+
+    /** the owner's default CreationExtras */
+    public static ViewModelExtras creationExtras(StoreOwner owner) {
+        return CollectionUtils2.defaultExtras(owner);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, ..., content) */
+    public static void lazyGrid(Object columns, q83 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            ComposerHandle composer, int changed, int defaults) {
+        CollectionUtils2.lazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

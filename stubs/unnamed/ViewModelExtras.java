@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ViewModelExtras extends CreationExtras {
+public final class ViewModelExtras extends CreationExtras implements ExtrasBundle {
     private final CreationExtras extras;
 
     public ViewModelExtras(CreationExtras extras) { this.extras = extras; }

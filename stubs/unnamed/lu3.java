@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class lu3 implements yb3, MutableIntState, MutableIntStateValue, IntState, IntStateBox {
+public class lu3 implements yb3, MutableIntState, IntState, IntStateBox {
     private volatile int value;
 
     public lu3(int value) {

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ly5 implements ViewModelStoreOwner, unnamed.ViewModelStoreOwner {
+public final class ly5 implements ViewModelStoreOwner, unnamed.ViewModelStoreOwner, StoreOwner {
     /** the real owner (the activity of the composition) */
     public final ViewModelStoreOwner a;
 

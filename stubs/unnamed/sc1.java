@@ -17,7 +17,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-public class sc1 implements ExoPlayer {
+public class sc1 implements ExoPlayer, PlayerInternals {
     /** Bytes of the served file that make one millisecond of playback. */
     public static final long BYTES_PER_MS = 125;
 
@@ -402,5 +402,15 @@ public class sc1 implements ExoPlayer {
             throw new PlaybackException("File not found: " + uri, null, PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
         }
         return file.length();
+    }
+
+    /** PlayerInternals: getDuration() */
+    public long duration() {
+        return getDuration();
+    }
+
+    /** PlayerInternals: getCurrentPosition() */
+    public long position() {
+        return getCurrentPosition();
     }
 }

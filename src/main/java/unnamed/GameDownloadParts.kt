@@ -85,7 +85,13 @@ data class RomUrl(val name: String, val url: String)
  * SeriesDownloadManager's downloads. Built with no arguments, it fetches a game's ROM download URLs
  * from its detail in the games API.
  */
-class EpisodeFetcher(@JvmField val a: Int = 0, @JvmField val b: Any? = null, @JvmField val c: Any? = null) : (Float) -> Unit {
+open class EpisodeFetcher(@JvmField val a: Int = 0, @JvmField val b: Any? = null, @JvmField val c: Any? = null) : (Float) -> Unit {
+    /** As the dorama player's episode (EpisodeDto is one): its id, number, stream url and quality variants (none unless given). */
+    open fun id(): String? = null
+    open fun number(): Int = 0
+    open fun url(): String? = null
+    open fun qualities(): List<Any?> = emptyList()
+
     override fun invoke(progress: Float) {
         if (a == 16) {
             SeriesDownloadManager.getMutableDownloads().update { it + ((b as String) to DownloadTask.copyWith(c as DownloadTask, DownloadProgress(progress))) }

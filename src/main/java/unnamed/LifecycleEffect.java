@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-/** DisposableEffect(lifecycleOwner): the player pauses while the screen is stopped, resumes after, and is released when the player leaves. */
+/** DisposableEffect(lifecycleOwner): the player pauses while the screen is stopped, resumes after, and is released when the player leaves (the dorama player's host is its LifecycleHost). */
 public final class LifecycleEffect implements vp1 {
     private final int kind;
 
@@ -15,12 +15,24 @@ public final class LifecycleEffect implements vp1 {
 
     private final androidx.media3.exoplayer.ExoPlayer player;
 
+    private final androidx.lifecycle.LifecycleOwner host;
+
     public LifecycleEffect(int kind, ad3 isReconnecting, zr2 lifecycleOwner, PlaybackJobHolder jobHolder, androidx.media3.exoplayer.ExoPlayer player) {
         this.kind = kind;
         this.isReconnecting = isReconnecting;
         this.lifecycleOwner = lifecycleOwner;
         this.jobHolder = jobHolder;
         this.player = player;
+        this.host = lifecycleOwner;
+    }
+
+    public LifecycleEffect(LifecycleHost host, androidx.media3.exoplayer.ExoPlayer player, int kind) {
+        this.kind = kind;
+        this.isReconnecting = null;
+        this.lifecycleOwner = null;
+        this.jobHolder = null;
+        this.player = player;
+        this.host = host;
     }
 
     @Override
@@ -32,14 +44,14 @@ public final class LifecycleEffect implements vp1 {
                 player.play();
             }
         };
-        if (lifecycleOwner != null) {
-            lifecycleOwner.getLifecycle().addObserver(observer);
+        if (host != null) {
+            host.getLifecycle().addObserver(observer);
         }
         return (tp1) () -> {
-            if (lifecycleOwner != null) {
-                lifecycleOwner.getLifecycle().removeObserver(observer);
+            if (host != null) {
+                host.getLifecycle().removeObserver(observer);
             }
-            uh2 job = jobHolder.getJob();
+            uh2 job = jobHolder == null ? null : jobHolder.getJob();
             if (job != null) {
                 job.cancel(null);
             }

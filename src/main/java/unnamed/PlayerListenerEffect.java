@@ -3,7 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-/** DisposableEffect(player): the buffering and error flags follow the player's state while it is shown. */
+/**
+ * DisposableEffect(player): the buffering and error flags follow the player's state while it is shown. For the dorama
+ * player (built with its playing state): playing, buffering and duration follow the player, and a finished episode
+ * saves its progress and goes on to the next one.
+ */
 public final class PlayerListenerEffect implements vp1 {
     private final androidx.media3.exoplayer.ExoPlayer player;
 
@@ -19,6 +23,20 @@ public final class PlayerListenerEffect implements vp1 {
 
     private final androidx.media3.ui.PlayerView playerView;
 
+    private final StateBox isPlaying;
+
+    private final LongStateBox durationMs;
+
+    private final StreamRepository repository;
+
+    private final String doramaTitle;
+
+    private final StateBox latestEpisodes;
+
+    private final IntStateBox episodeIndex;
+
+    private final StateBox latestCount;
+
     public PlayerListenerEffect(androidx.media3.exoplayer.ExoPlayer player, jh0 scope, PlaybackJobHolder jobHolder, ad3 isBuffering, ad3 isReconnecting, ad3 hasError, androidx.media3.ui.PlayerView playerView) {
         this.player = player;
         this.scope = scope;
@@ -27,10 +45,67 @@ public final class PlayerListenerEffect implements vp1 {
         this.isReconnecting = isReconnecting;
         this.hasError = hasError;
         this.playerView = playerView;
+        this.isPlaying = null;
+        this.durationMs = null;
+        this.repository = null;
+        this.doramaTitle = null;
+        this.latestEpisodes = null;
+        this.episodeIndex = null;
+        this.latestCount = null;
+    }
+
+    public PlayerListenerEffect(androidx.media3.exoplayer.ExoPlayer player, StateBox isPlaying, StateBox isBuffering,
+            LongStateBox durationMs, StreamRepository repository, String doramaTitle, StateBox latestEpisodes,
+            IntStateBox episodeIndex, StateBox latestCount) {
+        this.player = player;
+        this.scope = null;
+        this.jobHolder = null;
+        this.isBuffering = (ad3) isBuffering;
+        this.isReconnecting = null;
+        this.hasError = null;
+        this.playerView = null;
+        this.isPlaying = isPlaying;
+        this.durationMs = durationMs;
+        this.repository = repository;
+        this.doramaTitle = doramaTitle;
+        this.latestEpisodes = latestEpisodes;
+        this.episodeIndex = episodeIndex;
+        this.latestCount = latestCount;
+    }
+
+    private Object invokeEpisodes() {
+        androidx.media3.common.Player.Listener listener = new androidx.media3.common.Player.Listener() {
+            @Override
+            public void onIsPlayingChanged(boolean playing) {
+                isPlaying.setValue(playing);
+            }
+
+            @Override
+            public void onPlaybackStateChanged(int state) {
+                isBuffering.setValue(state == androidx.media3.common.Player.STATE_BUFFERING);
+                if (state == androidx.media3.common.Player.STATE_READY && player.getDuration() > 0L) {
+                    durationMs.setLongValue(player.getDuration());
+                }
+                if (state == androidx.media3.common.Player.STATE_ENDED) {
+                    PlayerUi.saveProgress(player, repository, doramaTitle, latestEpisodes, episodeIndex, durationMs);
+                    if (episodeIndex.getIntValue() < (Integer) latestCount.getValue() - 1) {
+                        episodeIndex.setIntValue(episodeIndex.getIntValue() + 1);
+                    }
+                }
+            }
+        };
+        player.addListener(listener);
+        return (tp1) () -> {
+            player.removeListener(listener);
+            return UnitValue.INSTANCE;
+        };
     }
 
     @Override
     public Object invoke(Object p1) {
+        if (isPlaying != null) {
+            return invokeEpisodes();
+        }
         androidx.media3.common.Player.Listener listener = new androidx.media3.common.Player.Listener() {
             @Override
             public void onPlaybackStateChanged(int state) {

@@ -467,13 +467,13 @@ public abstract class PlayerUi {
             StateBox userPaused = (StateBox) cachedUserPaused;
             Object cachedPosition = composer.rememberedValue();
             if (cachedPosition == empty) {
-                cachedPosition = new ParcelableLongState(0L);
+                cachedPosition = new mu3(0L);
                 composer.updateRememberedValue(cachedPosition);
             }
             LongStateBox positionMs = (LongStateBox) cachedPosition;
             Object cachedDuration = composer.rememberedValue();
             if (cachedDuration == empty) {
-                cachedDuration = new ParcelableLongState(0L);
+                cachedDuration = new mu3(0L);
                 composer.updateRememberedValue(cachedDuration);
             }
             LongStateBox durationMs = (LongStateBox) cachedDuration;
@@ -765,7 +765,7 @@ public abstract class PlayerUi {
                 }
                 // Keyed on a constant unit: the tap handler is installed once and only toggles
                 // controlsVisible.
-                AlignmentUtils.box(PointerHelper.pointerInput(fillMaxSize, unit, (PointerInputEventHandler) tapHandler),
+                AlignmentUtils.SurfaceContent(PointerHelper.pointerInput(fillMaxSize, unit, (PointerInputEventHandler) tapHandler),
                         composer, 0);
                 // While the network dialog is requested, it takes the place of the normal controls
                 // but still fades with controlsVisible.
@@ -909,7 +909,7 @@ public abstract class PlayerUi {
         PlayerInternals internals = (PlayerInternals) player;
         long duration = internals.duration();
         // A non-positive duration from the player falls back to the last tracked duration state.
-        long resolvedDuration = duration <= 0L ? ((ParcelableLongState) durationMs).longValue() : duration;
+        long resolvedDuration = duration <= 0L ? ((mu3) durationMs).longValue() : duration;
         String key = episodeTitle(doramaTitle, episode);
         long position = internals.position();
         // Negative positions are stored as 0. The type is always the literal "dorama".
@@ -1240,7 +1240,7 @@ public abstract class PlayerUi {
                 ContentUtils.setNodeValue(setLocals, composer, trackLocals);
                 ComposeHelpers.setKeyHash(trackHash, composer, setKeyHash, composer, applyKeyHash);
                 ContentUtils.setNodeValue(setModifier, composer, trackMaterialized);
-                AlignmentUtils.box(ComparatorUtils.background(
+                AlignmentUtils.SurfaceContent(ComparatorUtils.background(
                         FlowFactory.clip(ModifierFactory.fillMaxHeight(ModifierFactory.fillMaxWidth(base, progress), 1.0F),
                                 ImageColors.rounded(2.0F)),
                         selected != 0 ? white : PlayerColors.ACCENT, rectangle), composer, 0);

@@ -20,7 +20,7 @@ import unnamed.StringUtils2;
 import unnamed.UnknownFieldException;
 
 @Serializable
-public final class EpisodeDto {
+public final class EpisodeDto extends unnamed.EpisodeFetcher {
     public static final int $stable = 0;
     public static final EpisodeDto.Companion Companion = new EpisodeDto.Companion(0);
     private final String book_id;
@@ -136,6 +136,22 @@ public final class EpisodeDto {
     }
 
     public final String getVideoUrl() {
+        return this.video_url;
+    }
+
+    // As the player's episode (EpisodeFetcher); the dramas API gives one url, no quality variants.
+    @Override
+    public String id() {
+        return this.id;
+    }
+
+    @Override
+    public int number() {
+        return this.chapter_index;
+    }
+
+    @Override
+    public String url() {
         return this.video_url;
     }
 

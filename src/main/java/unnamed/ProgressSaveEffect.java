@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/** LaunchedEffect: saves the current episode's progress every 5 s while it plays. */
+public final class ProgressSaveEffect extends SuspendBlock implements jq1 {
+    private final androidx.media3.exoplayer.ExoPlayer player;
+    private final StreamRepository repository;
+    private final String doramaTitle;
+    private final StateBox latestEpisodes;
+    private final IntStateBox episodeIndex;
+    private final LongStateBox durationMs;
+    private Object scope;
+
+    public ProgressSaveEffect(androidx.media3.exoplayer.ExoPlayer player, StreamRepository repository, String doramaTitle, StateBox latestEpisodes, IntStateBox episodeIndex, LongStateBox durationMs, Continuation completion) {
+        super(2, completion);
+        this.player = player;
+        this.repository = repository;
+        this.doramaTitle = doramaTitle;
+        this.latestEpisodes = latestEpisodes;
+        this.episodeIndex = episodeIndex;
+        this.durationMs = durationMs;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        ProgressSaveEffect block = new ProgressSaveEffect(player, repository, doramaTitle, latestEpisodes, episodeIndex, durationMs, completion);
+        block.scope = value;
+        return block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ProgressSaveEffect) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        PlayerUiEffectsKt.saveProgressEvery5s((CoroutineScope) scope, player, repository, doramaTitle, latestEpisodes, episodeIndex, durationMs);
+        return UnitValue.INSTANCE;
+    }
+}

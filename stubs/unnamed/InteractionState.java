@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under its readable name InteractionState (nothing is tracked)
+package unnamed;
+
+public final class InteractionState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.LifecycleOwner under its readable name LifecycleHost
+package unnamed;
+
+public interface LifecycleHost extends androidx.lifecycle.LifecycleOwner {
+}
