@@ -11,11 +11,14 @@ public final class LifecycleLocals {
         }
     };
 
+    /** one owner per activity, so an effect keyed on it stays */
+    private static final java.util.WeakHashMap<Activity, LifecycleHost> HOSTS = new java.util.WeakHashMap<>();
+
     static {
         ex3.DEFAULTS.put(OWNER, (kotlin.jvm.functions.Function0<Object>) () -> {
             Activity activity = UiTree.composingActivity();
             return activity instanceof androidx.lifecycle.LifecycleOwner
-                    ? (LifecycleHost) ((androidx.lifecycle.LifecycleOwner) activity)::getLifecycle : null;
+                    ? HOSTS.computeIfAbsent(activity, a -> ((androidx.lifecycle.LifecycleOwner) a)::getLifecycle) : null;
         });
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiNodeAccess {
-    public static final UiNodeCompanion COMPANION = null;
+    public static final UiNodeCompanion COMPANION = UiNodeCompanion.INSTANCE;
 
     private UiNodeAccess() {
     }

@@ -9,6 +9,9 @@ public final class UiNodeCompanion {
     public static final he APPLY_NODE = he.byName("APPLY_NODE");
     public static final he SET_MODIFIER = he.byName("SET_MODIFIER");
 
+    /** the companion object itself */
+    public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
+
     private UiNodeCompanion() {
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * player (built with its playing state): playing, buffering and duration follow the player, and a finished episode
  * saves its progress and goes on to the next one.
  */
-public final class PlayerListenerEffect implements vp1 {
+public final class PlayerListenerEffect implements vp1, ArgCallback {
     private final androidx.media3.exoplayer.ExoPlayer player;
 
     private final jh0 scope;

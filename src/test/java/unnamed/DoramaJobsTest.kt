@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.media3.ui.PlayerView
 
 /** J13: the dramas catalogue, synced from the local server's /dramas API into SQLite, and its rails. */
 @RunWith(RobolectricTestRunner::class)
@@ -154,5 +155,28 @@ class DoramaJobsTest {
         assertEquals(null, state.error())
         assertEquals("Tarde Demais para Amar", state.title())
         assertEquals(4, state.episodes().size)
+    }
+
+    @Test
+    fun theDoramaPlayerPlaysTheBooksFirstEpisode() {
+        assertTrue(runIdling { syncDoramas(app) })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // As the dorama_player route: the book id, the decoded title, back, the default view model.
+        val tree = activity.setContent(null) { composer, _ ->
+            PlayerUi.PlayerScreen("book_1001", "Tarde Demais para Amar", Callback { UnitValue.INSTANCE }, null, composer as UiComposer, 0)
+            UnitValue.INSTANCE
+        }
+        fun view(node: UiTree.Node): Any? = node.view ?: node.children.firstNotNullOfOrNull { view(it) }
+        val end = System.currentTimeMillis() + 15_000
+        while ((view(tree.root) == null || !((view(tree.root) as PlayerView).player as sc1).isPlaying) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        val player = (view(tree.root) as PlayerView).player as sc1
+        assertTrue(tree.print(), player.isPlaying)
+        assertTrue(player.currentMediaItem!!.uri, player.currentMediaItem!!.uri.endsWith("/dramas/video/clip.mp4"))
+        val screen = tree.print()
+        assertTrue(screen, screen.contains("Tarde Demais para Amar"))
+        assertTrue(screen, screen.contains("EP 1"))
     }
 }
