@@ -14,4 +14,7 @@ public final class Colors {
     public static long withAlpha(float p0, long p1) {
         return l50.b(p0, p1);
     }
+
+    /** the dimming scrim's base colour */
+    public static final long BASE = BLACK;
 }

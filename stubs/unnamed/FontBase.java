@@ -15,4 +15,7 @@ public final class FontBase {
     public static InsetsHolder current(ComposerHandle composer) {
         return InsetsHolder.INSTANCE;
     }
+
+    /** Composer.Empty */
+    public static final EmptyMarker EMPTY = ComposerHandle.EMPTY;
 }

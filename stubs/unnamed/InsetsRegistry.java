@@ -9,4 +9,7 @@ public final class InsetsRegistry {
 
     /** WindowInsetsHolder.viewMap */
     public static final WeakHashMap views = new WeakHashMap();
+
+    /** the same map, as the player's overlay names it */
+    public static final WeakHashMap VIEW_INSETS = views;
 }

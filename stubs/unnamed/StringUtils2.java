@@ -63,4 +63,9 @@ public final class StringUtils2 {
         CollectionUtils2.lazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
                 userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /** Modifier.windowInsetsPadding(systemBars): no insets here */
+    public static Modifier applyInsets(q83 modifier) {
+        return insetsPadding(modifier);
+    }
 }

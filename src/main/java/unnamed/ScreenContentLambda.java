@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements FlowCollector2 {
                         onClick = new StateActionLambda(selfRef, totalFreed, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    PlayerUi.drawIconButton(icon, (Action) onClick, composer, 48);
+                    PlayerUi.IconCircleButton((IconVector) icon, (Action) onClick, composer, 48);
                     // Closes the inner box, then the outer one.
                     composer.endNode(true);
                     composer.endNode(true);
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements FlowCollector2 {
                         composer.updateRememberedValue(onClick);
                     }
                     // The label is a fixed Portuguese string, not a resource.
-                    PlayerScreens.drawMenuItem(icon, "Desbloquear", itemModifier, (Action) onClick, composer, 3120, 0);
+                    PlayerScreens.drawMenuItem((b92) icon, "Desbloquear", itemModifier, (Action) onClick, (ew1) composer, 3120, 0);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
