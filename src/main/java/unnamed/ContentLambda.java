@@ -245,7 +245,7 @@ public final class ContentLambda implements Function2 {
                         overlayHqVector = vector;
                     }
                     // Tapping the icon invokes content.
-                    PlayerUi.drawIconButton(overlayHqVector, content, composer6, 0);
+                    PlayerUi.IconCircleButton((IconVector) overlayHqVector, content, (UiComposer) composer6, 0);
                     long color7 = Color.WHITE;
                     long sp5 = CollectionUtils2.sp(10);
                     TextComposables.Text("Auto", null, color7, sp5, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24960, 0, 262122);
@@ -262,7 +262,7 @@ public final class ContentLambda implements Function2 {
                     // Unlike the quality and grid icons, this vector comes from
                     // ToolbarIcons.icon() on each call, with no caching here.
                     ImageVector iconVector = ToolbarIcons.icon();
-                    PlayerUi.drawIconButton(iconVector, content, composer9, 0);
+                    PlayerUi.IconCircleButton((IconVector) iconVector, content, (UiComposer) composer9, 0);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class ContentLambda implements Function2 {
                         AnimationSpecFactory.gridIcon = builderV;
                         overlayGridVector = builderV;
                     }
-                    PlayerUi.drawIconButton(overlayGridVector, content, composer10, 0);
+                    PlayerUi.IconCircleButton((IconVector) overlayGridVector, content, (UiComposer) composer10, 0);
                     return unit;
                 }
                 composer10.skipToGroupEnd();

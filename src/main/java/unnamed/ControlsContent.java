@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The controls over the video (PlayerContent) with their actions on the player and the screen's state. */
+/**
+ * The controls over the video (PlayerContent) with their actions on the player and the screen's state. PlayerContent's
+ * last three slots draw, in order, the quality icon, the episode grid icon and the toolbar (skip back) icon, so the
+ * actions go to them in that order.
+ */
 public final class ControlsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final java.util.List episodes;
     private final EpisodeFetcher currentEpisode;
@@ -76,8 +80,8 @@ public final class ControlsContent implements kotlin.jvm.functions.Function3<Obj
             return UnitValue.INSTANCE;
         };
         PlayerUi.PlayerContent(title, "", line2, Boolean.TRUE.equals(isPlaying.getValue()), Boolean.TRUE.equals(isBuffering.getValue()),
-                hasNext, positionMs.getLongValue(), durationMs.getLongValue(), onBack, onTogglePlay, onSeek, onNext, onSkipBack,
-                onQuality, onEpisodeList, (UiComposer) composer, 0);
+                hasNext, positionMs.getLongValue(), durationMs.getLongValue(), onBack, onTogglePlay, onSeek, onNext, onQuality,
+                onEpisodeList, onSkipBack, (UiComposer) composer, 0);
         return UnitValue.INSTANCE;
     }
 }
