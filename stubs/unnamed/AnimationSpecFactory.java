@@ -17,4 +17,8 @@ public final class AnimationSpecFactory {
 
     /** a vector the code builds once and keeps here (Filled.HourglassEmpty) */
     public static ImageVector hourglass;
+    /** Modifier.windowInsetsPadding(insets.only(sides)): no insets here */
+    public static q83 insetsPadding(q83 modifier, InsetsSides insets) {
+        return modifier;
+    }
 }

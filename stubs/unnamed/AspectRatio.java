@@ -9,4 +9,9 @@ public final class AspectRatio {
     public static Modifier aspectRatio(q83 modifier, float ratio) {
         return AspectRatios.aspectRatio(modifier, ratio);
     }
+
+    /** Modifier.aspectRatio(ratio), as the player's chips name it */
+    public static Modifier of(q83 modifier, float ratio) {
+        return aspectRatio(modifier, ratio);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface BoxMeasure extends MeasurePolicy {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) (R8-merged here) */
+    static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, ComposerHandle composer, int changed) {
+        return RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -17,7 +17,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
-public class sc1 implements ExoPlayer {
+public class sc1 implements ExoPlayer, PlayerInternals {
     /** Bytes of the served file that make one millisecond of playback. */
     public static final long BYTES_PER_MS = 125;
 
@@ -66,6 +66,52 @@ public class sc1 implements ExoPlayer {
 
     public final void I(long positionMs) {
         seekTo(positionMs);
+    }
+
+    /** androidx.media3.common.Tracks under the renamed name sc1.Tracks (a = the groups): the stand-in decodes no tracks */
+    public static final class Tracks {
+        public final q92 a;
+
+        public Tracks(java.util.List<?> groups) {
+            this.a = new q92(groups);
+        }
+    }
+
+    /** getCurrentTracks(): no audio or text tracks are decoded here */
+    public final Tracks n() {
+        return new Tracks(java.util.Collections.emptyList());
+    }
+
+    private final java.util.Map<Integer, Object[]> trackOverrides = new java.util.HashMap<>();
+
+    /**
+     * TrackSelectionParameters' override for a track type (setOverrideForType / setTrackTypeDisabled): the chosen
+     * track of a group, or a null group for the type turned off. Kept; the stand-in decodes no tracks.
+     */
+    public final void selectTrack(int trackType, Object group, int trackIndex) {
+        trackOverrides.put(trackType, new Object[] {group, trackIndex});
+    }
+
+    /** ExoPlayerImpl's playbackInfo: the playback parameters in force */
+    public static final class PlaybackInfo {
+        public final SpeedSettings parameters;
+
+        PlaybackInfo(SpeedSettings parameters) {
+            this.parameters = parameters;
+        }
+    }
+
+    /** verifyApplicationThread(): one thread here, nothing to check */
+    public final void ensureAccess() {
+    }
+
+    public final PlaybackInfo getPlaybackInfo() {
+        return new PlaybackInfo(new SpeedSettings(speed, 1f));
+    }
+
+    /** setPlaybackParameters(parameters): the speed is kept (the stand-in has no pitch) */
+    public final void applyParameters(SpeedSettings parameters) {
+        setPlaybackSpeed(parameters.speed);
     }
 
     // ---- Player ----
@@ -356,5 +402,15 @@ public class sc1 implements ExoPlayer {
             throw new PlaybackException("File not found: " + uri, null, PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
         }
         return file.length();
+    }
+
+    /** PlayerInternals: getDuration() */
+    public long duration() {
+        return getDuration();
+    }
+
+    /** PlayerInternals: getCurrentPosition() */
+    public long position() {
+        return getCurrentPosition();
     }
 }

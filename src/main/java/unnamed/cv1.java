@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under cv1): 4 AccountScreenKt.LiveTvUnavailableCard, 0 the games screen's ready-to-play card. */
+/** Restart lambdas (R8 merged under cv1): 3 PlayerScreens.drawTimeLabel, 4 AccountScreenKt.LiveTvUnavailableCard. */
 public final class cv1 implements Function2<Object, Object, Object> {
     private final Object first;
 
@@ -34,8 +35,16 @@ public final class cv1 implements Function2<Object, Object, Object> {
         }
         if (kind != 4) {
             throw new IllegalStateException("cv1 kind " + kind);
+        switch (kind) {
+            case 3:
+                PlayerScreens.drawTimeLabel((tp1) first, (ew1) composer, changed | 1);
+                break;
+            case 4:
+                AccountScreenKt.LiveTvUnavailableCard((tp1) first, (ew1) composer, changed | 1);
+                break;
+            default:
+                throw new IllegalStateException("cv1 kind " + kind);
         }
-        AccountScreenKt.LiveTvUnavailableCard((tp1) first, (ew1) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }
