@@ -17,8 +17,12 @@ public final class AnimationSpecFactory {
 
     /** a vector the code builds once and keeps here (Filled.HourglassEmpty) */
     public static ImageVector hourglass;
+
     /** Modifier.windowInsetsPadding(insets.only(sides)): no insets here */
     public static q83 insetsPadding(q83 modifier, InsetsSides insets) {
         return modifier;
     }
+
+    /** a vector the code builds once and keeps here */
+    public static b92 B;
 }

@@ -1,6 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the renamed name ClassRefs.of (the result is a KClass, as ClassRef)
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ClassRefs {
     private ClassRefs() {
     }

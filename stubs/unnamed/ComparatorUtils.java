@@ -28,6 +28,8 @@ public final class ComparatorUtils {
     /** Modifier.background(color, shape) (R8 merged into this name, as h) */
     public static Modifier h(q83 modifier, long color, Object shape) {
         return DrawModifiers.background(modifier, color, shape);
+    }
+
     /** Modifier.background(brush) */
     public static Modifier gradientBackground(q83 modifier, Object brush) {
         return DrawModifiers.background(modifier, brush);

@@ -31,6 +31,8 @@ public final class ComposeHelpers {
         builder.moveTo(x, y);
         builder.horizontalLineTo(toX);
         return builder;
+    }
+
     /** remember { MutableInteractionSource() } */
     public static InteractionState rememberInteractionSource(ComposerHandle composer) {
         return (InteractionState) composer.remember(InteractionState::new);

@@ -140,6 +140,8 @@ public final class ContentUtils {
     /** sp(int) (TextUnit, R8-merged here) */
     public static long sp(int value) {
         return CollectionUtils2.sp(value);
+    }
+
     /** rememberUpdatedState(value): a remembered state that holds the latest value */
     public static ad3.Impl rememberUpdatedState(Object value, ComposerHandle composer) {
         ad3.Impl state = (ad3.Impl) composer.remember(() -> new ad3.Impl(value));
@@ -152,5 +154,15 @@ public final class ContentUtils {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    /** Icons.Filled.Search */
+    public static b92 K() {
+        return MaterialIcons.named("Filled.Search");
+    }
+
+    /** Icons.Filled.SportsEsports */
+    public static b92 N() {
+        return MaterialIcons.named("Filled.SportsEsports");
     }
 }

@@ -431,4 +431,10 @@ public final class HashCombiner {
     public static int hashLong(int acc, long v, int mul) {
         return (acc + Long.hashCode(v)) * mul;
     }
+
+    /** two lineTo commands in a row (an R8 outline of PathBuilder) */
+    public static void r(c02 path, float x1, float y1, float x2, float y2) {
+        path.p(x1, y1);
+        path.p(x2, y2);
+    }
 }

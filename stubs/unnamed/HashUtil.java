@@ -1,5 +1,4 @@
 // Stand-in: R8 outlines of kotlin-stdlib data-class hashCode/toString and string templates under the renamed name HashUtil (with the Compose outlines of the account-limit card: end a node then a Spacer, a Spacer then fillMaxWidth, path starts)
-// Stand-in: R8 outlines of kotlin-stdlib data-class hashCode/toString and string templates under the renamed name HashUtil, with the icon-path outline relativeLines (other Compose members merged into it are not here)
 package unnamed;
 
 public final class HashUtil {
@@ -268,6 +267,9 @@ public final class HashUtil {
     public static void lineByTwice(IconPathBuilder path, float dx1, float dy1, float dx2, float dy2) {
         path.lineBy(dx1, dy1);
         path.lineBy(dx2, dy2);
+        path.close();
+    }
+
     /** PathBuilder outline: lineToRelative(dx1, dy1); lineToRelative(dx2, dy2); close() */
     public static void relativeLines(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
         path.lineToRelative(dx1, dy1);

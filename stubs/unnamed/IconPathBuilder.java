@@ -1,4 +1,3 @@
-// Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under its renamed name IconPathBuilder (a PathBuilder; the relative commands also under their short names)
 // Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under its renamed name IconPathBuilder (one type with PathBuilder; the relative commands under their short names)
 package unnamed;
 

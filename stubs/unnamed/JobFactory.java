@@ -18,4 +18,9 @@ public final class JobFactory {
     public static ScopeJob supervisorJob() {
         return FontBase.supervisorJob();
     }
+
+    /** Icons.Filled.Lock */
+    public static b92 x() {
+        return MaterialIcons.named("Filled.Lock");
+    }
 }

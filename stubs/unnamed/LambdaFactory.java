@@ -10,9 +10,6 @@ public final class LambdaFactory {
         return block instanceof ComposableBlock ? (ComposableBlock) block : new ComposableBlock(key, true, block);
     }
 
-    /** rememberComposableLambda(key, block, composer) */
-    public static ComposableBlock composableLambda(int key, Object block, ComposerHandle composer) {
-        return composable(key, block, composer);
     /** rememberComposableLambda(key, block, composer), as the player's slots take it */
     public static ComposableContent composableLambda(int key, Object block, ComposerHandle composer) {
         return UiKit.composableLambda(key, block, composer);

@@ -92,6 +92,8 @@ public final class Navigation {
     /** Updater.set(compositeKeyHash) then the key-hash check (the same outline as NodeUpdater.setKeyHash) */
     public static void updateNode(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object block) {
         NodeUpdater.setKeyHash(hash, composer, setter, composer2, block);
+    }
+
     /** Updater.set(compositeKeyHash, setter) then the key-hash block (R8 outline of a node's setup) */
     public static void update(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object action) {
         composer.applySetter(setter, hash);

@@ -37,6 +37,8 @@ public final class ResourceIds {
     /** updateChangedFlags(flags) (R8 merged here) */
     public static int resolve(int flags) {
         return updateChangedFlags(flags);
+    }
+
     /** collectAsState(stateFlow, composer) */
     public static MutableState rememberState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
         return collectAsState(flow, composer);

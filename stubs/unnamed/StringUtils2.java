@@ -54,6 +54,8 @@ public final class StringUtils2 {
     /** Modifier.navigationBarsPadding() (R8-merged here) */
     public static Modifier navigationBarsPadding(q83 modifier) {
         return Insets.navigationBarsPadding(modifier);
+    }
+
     /** Int.sp */
     public static long sp(int value) {
         return CloseUtils.sp(value);

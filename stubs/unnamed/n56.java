@@ -19,11 +19,6 @@ public final class n56 {
         return (T) (block instanceof m80 ? block : new m80(key, true, block));
     }
 
-    /** Canvas(modifier, onDraw): an empty node (nothing is drawn) */
-    public static void a(int changed, vp1 onDraw, ComposerHandle composer, q83 modifier) {
-        LayoutKit.box(modifier, composer);
-    }
-
     /** kotlinx.coroutines CoroutineScope(context), seen as the renamed scope type jh0. */
     public static jh0 b(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
@@ -60,6 +55,16 @@ public final class n56 {
     /** Icons.Outlined.AccountCircle, built once by the code and kept here */
     public static b92 l;
 
+    /** Canvas(modifier, onDraw): an empty node (nothing is drawn) */
+    public static void a(int changed, vp1 onDraw, ComposerHandle composer, q83 modifier) {
+        LayoutKit.box(modifier, composer);
+    }
+
     /** a vector the code builds once and keeps here */
     public static b92 o;
+
+    /** Icons.Filled.Email */
+    public static b92 C() {
+        return MaterialIcons.named("Filled.Email");
+    }
 }

@@ -225,7 +225,7 @@ public final class ContentLambda2 implements jq1 {
                 int flags = (Integer) obj2;
                 LoadingSingletons singletons = LoadingSingletons.INSTANCE;
                 if (composer15.S(flags & 1, (flags & 3) != 2)) {
-                    long v6 = LoadingComponents.h();
+                    long v6 = LoadingComponents.getTextGray();
                     uh5.b("O processo será interrompido. Você poderá escolher outro servidor.", null, v6, CollectionUtils2.t(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 24966, 0, 262122);
                 } else {
                     composer15.V();
@@ -290,7 +290,7 @@ public final class ContentLambda2 implements jq1 {
                 int flags = (Integer) obj2;
                 LoginSingletons singletons = LoginSingletons.INSTANCE;
                 if (composer17.S(flags & 1, (flags & 3) != 2)) {
-                    long v7 = LoginScreenKt.c();
+                    long v7 = LoginScreenKt.getTextGray();
                     uh5.b("seu@email.com", null, v7, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 390, 0, 262138);
                 } else {
                     composer17.V();
@@ -302,7 +302,7 @@ public final class ContentLambda2 implements jq1 {
                 int flags = (Integer) obj2;
                 LoginSingletons singletons = LoginSingletons.INSTANCE;
                 if (composer18.S(flags & 1, (flags & 3) != 2)) {
-                    a82.a(n56.C(), "Ícone de email", null, LoginScreenKt.c(), composer18, 3120, 4);
+                    a82.a(n56.C(), "Ícone de email", null, LoginScreenKt.getTextGray(), composer18, 3120, 4);
                 } else {
                     composer18.V();
                 }
@@ -313,7 +313,7 @@ public final class ContentLambda2 implements jq1 {
                 int flags = (Integer) obj2;
                 LoginSingletons singletons = LoginSingletons.INSTANCE;
                 if (composer19.S(flags & 1, (flags & 3) != 2)) {
-                    long v9 = LoginScreenKt.c();
+                    long v9 = LoginScreenKt.getTextGray();
                     uh5.b("Sua senha", null, v9, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 390, 0, 262138);
                 } else {
                     composer19.V();
@@ -325,7 +325,7 @@ public final class ContentLambda2 implements jq1 {
                 int flags = (Integer) obj2;
                 LoginSingletons singletons = LoginSingletons.INSTANCE;
                 if (composer20.S(flags & 1, (flags & 3) != 2)) {
-                    a82.a(JobFactory.x(), "Ícone de senha", null, LoginScreenKt.c(), composer20, 3120, 4);
+                    a82.a(JobFactory.x(), "Ícone de senha", null, LoginScreenKt.getTextGray(), composer20, 3120, 4);
                 } else {
                     composer20.V();
                 }

@@ -47,9 +47,27 @@ class LoadDevicesLambda(
     }
 }
 
-/** Retry after an error: the search, else the selected platform, else the first load. */
-class RetryLambda(private val viewModel: DevicesViewModel, completion: Continuation<*>?) : ScopeTask() {
+/**
+ * Retry after an error: the search, else the selected platform, else the first load. Kind 9 (R8-merged
+ * here) is the dorama player's error view retry: it loads the book again.
+ */
+class RetryLambda private constructor(
+    private val games: DevicesViewModel?,
+    private val dorama: DoramaViewModel?,
+    private val bookId: String?,
+    private val title: String?,
+) : ScopeTask(), Callback {
+    constructor(viewModel: DevicesViewModel, completion: Continuation<*>?) : this(viewModel, null, null, null)
+
+    constructor(viewModel: DoramaViewModel, bookId: String?, title: String?, kind: Int) : this(null, viewModel, bookId, title)
+
+    override fun invoke(): Any? {
+        dorama!!.updateTitle(bookId!!, title!!)
+        return UnitValue.INSTANCE
+    }
+
     override suspend fun run(scope: CoroutineScope) {
+        val viewModel = games!!
         val state = viewModel._uiState
         val current = state.value
         val query = current.query.trim()

@@ -34,7 +34,7 @@ public final class ScreenRouteLambda implements QuadFunction {
      * instance.
      */
     private final Object actionsRoute(Object obj, Object obj2, Object obj3, Object obj4) {
-        Composer composer = (Composer) obj3;
+        ew1 composer = (ew1) obj3;
         RouteKey route = this.routeKey;
         // Each rememberedValue() call reads the next remember slot in call order, with no key of
         // its own. The blocks below must keep their order and must all run on every composition.
@@ -191,7 +191,7 @@ public final class ScreenRouteLambda implements QuadFunction {
      */
     private final Object movieDetailRoute(Object obj, Object obj2, Object obj3, Object obj4) {
         NavEntry navEntry = (NavEntry) obj2;
-        Composer composer = (Composer) obj3;
+        ew1 composer = (ew1) obj3;
         NavEntryImpl impl = navEntry.impl;
         BaseBundle bundle = impl.getArguments();
         // image stays null unless the bundle is present, so the decode below falls back to "".
@@ -615,7 +615,7 @@ public final class ScreenRouteLambda implements QuadFunction {
             case 5:
                 {
                     NavEntry navEntry = (NavEntry) obj2;
-                    Composer composer = (Composer) obj3;
+                    ew1 composer = (ew1) obj3;
                     NavEntryImpl impl = navEntry.impl;
                     BaseBundle bundle = impl.getArguments();
                     String bookId;
@@ -761,7 +761,7 @@ public final class ScreenRouteLambda implements QuadFunction {
             // remembered values are dropped instead of being read into the wrong cast here.
             case 11:
                 {
-                    Composer composer = (Composer) obj3;
+                    ew1 composer = (ew1) obj3;
                     // The plan comes from PlanStore, not from the navigation arguments, and is
                     // read again on every composition.
                     Plan plan = PlanStore.currentPlan();
@@ -992,7 +992,7 @@ public final class ScreenRouteLambda implements QuadFunction {
                 }
             case 18:
                 {
-                    Composer composer = (Composer) obj3;
+                    ew1 composer = (ew1) obj3;
                     boolean changed = composer.changedInstance(route);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
@@ -1043,7 +1043,7 @@ public final class ScreenRouteLambda implements QuadFunction {
             default:
                 {
                     NavEntry nav = (NavEntry) obj2;
-                    Composer composer = (Composer) obj3;
+                    ew1 composer = (ew1) obj3;
                     NavEntryImpl impl = nav.impl;
                     BaseBundle bundle = impl.getArguments();
                     String url;

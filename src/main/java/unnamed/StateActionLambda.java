@@ -2,11 +2,6 @@ package unnamed;
 
 /**
  * Click actions on one held Boolean state, picked by kind: 18 (the "Excluir tudo" icon) sets it to
- * true to open its dialog; 1 (an icon button's close) sets it to false.
- */
-public final class StateActionLambda implements Callback {
-    private final ad3 state;
-
  * true to open its dialog; 1 (an icon button's close) sets it to false. Built with two states (0 the locked player's
  * unlock button, 9 its "Desbloquear" item): unlocks the first and shows the second (the controls).
  */

@@ -2,8 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas (R8 merged under cv1): 4 AccountScreenKt.LiveTvUnavailableCard, 0 the games screen's ready-to-play card. */
-/** Restart lambdas (R8 merged under cv1): 3 PlayerScreens.drawTimeLabel, 4 AccountScreenKt.LiveTvUnavailableCard. */
+/** Restart lambdas (R8 merged under cv1): 0 the games screen's ready-to-play card, 3 PlayerScreens.drawTimeLabel, 4 AccountScreenKt.LiveTvUnavailableCard. */
 public final class cv1 implements Function2<Object, Object, Object> {
     private final Object first;
 
@@ -33,18 +32,14 @@ public final class cv1 implements Function2<Object, Object, Object> {
             com.lorreren.app.features.games.GamesScreenKt.ReadyToPlayCard((Integer) first, (tp1) second, (ew1) composer, changed | 1);
             return UnitValue.INSTANCE;
         }
+        if (kind == 3) {
+            PlayerScreens.drawTimeLabel((tp1) first, (ew1) composer, changed | 1);
+            return UnitValue.INSTANCE;
+        }
         if (kind != 4) {
             throw new IllegalStateException("cv1 kind " + kind);
-        switch (kind) {
-            case 3:
-                PlayerScreens.drawTimeLabel((tp1) first, (ew1) composer, changed | 1);
-                break;
-            case 4:
-                AccountScreenKt.LiveTvUnavailableCard((tp1) first, (ew1) composer, changed | 1);
-                break;
-            default:
-                throw new IllegalStateException("cv1 kind " + kind);
         }
+        AccountScreenKt.LiveTvUnavailableCard((tp1) first, (ew1) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import java.util.List;
  * Lazy row contents (R8 merged under h6): 6 is series_downloads' season chips, one per season
  * ("Temporada N" and its episode count); a click selects it, a long click asks to delete it. 2 is the games screen's console grid: the
  * ready-to-play card (its count in selectedIndex) and one card per console.
- * ("Temporada N" and its episode count); a click selects it, a long click asks to delete it.
  * 4 is the player's volume bar: the fraction (0..1) sets the music stream's volume out of its maximum.
  */
 public final class h6 implements vp1 {
@@ -30,6 +29,13 @@ public final class h6 implements vp1 {
 
    @Override
    public Object invoke(Object scope) {
+      if (kind == 4) {
+         float fraction = vd2.h(((Number) scope).floatValue(), 0.0F, 1.0F);
+         ((android.media.AudioManager) first).setStreamVolume(3, Math.round(fraction * selectedIndex), 0);
+         ((ku3) second).h(fraction);
+         ((ad3) third).setValue(Boolean.TRUE);
+         return UnitValue.INSTANCE;
+      }
       if (kind == 2) {
          List consoles = (List) first;
          tp1 onAll = (tp1) second;
@@ -44,11 +50,6 @@ public final class h6 implements vp1 {
                   com.lorreren.app.features.games.GamesScreenKt.ConsoleItemCard((zz3) console, (tp1) () -> onSelect.invoke(console), (ew1) composerArg, 0);
                   return UnitValue.INSTANCE;
                });
-      if (kind == 4) {
-         float fraction = vd2.h(((Number) scope).floatValue(), 0.0F, 1.0F);
-         ((android.media.AudioManager) first).setStreamVolume(3, Math.round(fraction * selectedIndex), 0);
-         ((ku3) second).h(fraction);
-         ((ad3) third).setValue(Boolean.TRUE);
          return UnitValue.INSTANCE;
       }
       if (kind != 6) {

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Switch callbacks (R8 merged under me): 19 the adult-content switch: without adult content in the plan it shows the unavailable dialog, else the PIN dialog; 13 the games search field's search key (the focus and keyboard go, the search runs). */
-/** Callbacks (R8 merged under me): 18 the player's AndroidView factory (PlayerScreens.createPlayerView); 19 the adult-content switch: without adult content in the plan it shows the unavailable dialog, else the PIN dialog. */
+/** Callbacks (R8 merged under me): 18 the player's AndroidView factory (PlayerScreens.createPlayerView); 19 the adult-content switch: without adult content in the plan it shows the unavailable dialog, else the PIN dialog; 13 the games search field's search key (the focus and keyboard go, the search runs). */
 public final class me implements vp1 {
     private final Object first;
 
@@ -20,6 +19,10 @@ public final class me implements vp1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 18) {
+            return PlayerScreens.createPlayerView((androidx.media3.exoplayer.ExoPlayer) first, (yb3) second, (ad3) third,
+                    (android.content.Context) value);
+        }
         if (kind == 13) {
             ((ok1) second).clearFocus(false);
             if (third != null) {
@@ -27,9 +30,6 @@ public final class me implements vp1 {
             }
             ((DevicesViewModel) first).search();
             return UnitValue.INSTANCE;
-        if (kind == 18) {
-            return PlayerScreens.createPlayerView((androidx.media3.exoplayer.ExoPlayer) first, (yb3) second, (ad3) third,
-                    (android.content.Context) value);
         }
         if (kind != 19) {
             throw new IllegalStateException("me kind " + kind);

@@ -1,8 +1,7 @@
 package unnamed;
 
 /** Callbacks (R8 merged under wu1): 26 clears the held state (the notification sheet's dismiss: nothing selected); the games
- * screen's sheets: 0 opens the storage sheet, 3 closes it, 2 closes the downloads sheet. */
-/** Callbacks (R8 merged under wu1): 26 clears the held state (the notification sheet's dismiss: nothing selected); 29 closes the player's episode sheet. */
+ * screen's sheets: 0 opens the storage sheet, 3 closes it, 2 closes the downloads sheet; 29 closes the player's episode sheet. */
 public final class wu1 implements tp1 {
     private final Object state;
 
@@ -24,6 +23,8 @@ public final class wu1 implements tp1 {
                 break;
             case 2:
             case 3:
+                ((ad3) state).setValue(Boolean.FALSE);
+                break;
             case 29:
                 ((ad3) state).setValue(Boolean.FALSE);
                 break;

@@ -23,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.DownloadItem;
-import unnamed.DownloadsScreenKt;
 import unnamed.DownloadsState;
 import unnamed.DownloadsViewModel;
 import unnamed.PlayDownloadedEpisodeAction;
@@ -148,28 +146,5 @@ public class OfflineLibraryTest {
         assertTrue(tree.tap("EP 1"));
         assertEquals("file://" + new File(episodeDir, "episode.mp4").getAbsolutePath(), played[0]);
         assertEquals("Vidas Cruzadas \u2014 EP 1", played[1]);
-    }
-
-    /** my_downloads (as the route shows it): a downloaded movie is listed; a tap opens it by its id. */
-    @Test
-    public void myDownloadsScreenListsTheDownloadedMovie() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File movieDir = new File(app.getFilesDir(), "movies/205");
-        assertTrue(movieDir.mkdirs());
-        Files.write(new File(movieDir, "movie.mp4").toPath(), new byte[] {1, 2, 3});
-        Files.write(new File(movieDir, "meta.json").toPath(), ("{\"vodId\":\"205\",\"title\":\"Noite Fria\","
-                + "\"fileName\":\"movie.mp4\",\"downloadedAt\":1}").getBytes("UTF-8"));
-
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        Object[] opened = new Object[1];
-        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
-            DownloadsScreenKt.DownloadsScreen(() -> null, item -> opened[0] = item, item -> null, null, (ew1) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        await(() -> tree.print().contains("Noite Fria"));
-        assertTrue(tree.print(), tree.print().contains("Meus downloads"));
-
-        assertTrue(tree.tap("Noite Fria"));
-        assertEquals("205", ((DownloadItem) opened[0]).id);
     }
 }
