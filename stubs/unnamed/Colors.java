@@ -3,13 +3,9 @@ package unnamed;
 
 public final class Colors {
     public static final long BLACK = l50.b;
-
     public static final long Black = l50.b;
-
     public static final long TRANSPARENT = l50.f;
-
     public static final long WHITE = l50.c;
-
     public static final long White = l50.c;
 
     /** Color.copy(alpha) */
