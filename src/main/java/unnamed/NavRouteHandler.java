@@ -8,7 +8,7 @@ import java.util.List;
  * One callback whose action is chosen by routeIndex at construction. Each index expects its own
  * argument type in invoke, and a wrong type throws ClassCastException at the cast.
  */
-public final class NavRouteHandler implements vp1 {
+public final class NavRouteHandler implements Callback1 {
     public final int routeIndex;
     public final RouteKey navigator;
 

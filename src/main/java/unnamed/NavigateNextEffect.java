@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** LaunchedEffect on loggedOut: once signed out from the server screen, it goes on (to login). */
+/** LaunchedEffect on serverSaved: once the chosen server is saved, the screen goes on (to the loading route). */
 public final class NavigateNextEffect implements jq1 {
     private final tp1 onNavigateNext;
 
@@ -15,7 +15,7 @@ public final class NavigateNextEffect implements jq1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (((ServersUiState) uiState.getValue()).getLoggedOut()) {
+        if (((ServersUiState) uiState.getValue()).getServerSaved()) {
             onNavigateNext.invoke();
         }
         return UnitValue.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** LaunchedEffect on serverSaved: once the chosen server is saved, the screen goes on (onServerSaved). */
+/** LaunchedEffect on loggedOut: once signed out from the server screen, onServerSaved (the route's way to the login) runs. */
 public final class ServerSavedEffect implements jq1 {
     private final tp1 onServerSaved;
 
@@ -15,7 +15,7 @@ public final class ServerSavedEffect implements jq1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (((ServersUiState) uiState.getValue()).getServerSaved()) {
+        if (((ServersUiState) uiState.getValue()).getLoggedOut()) {
             onServerSaved.invoke();
         }
         return UnitValue.INSTANCE;

@@ -270,7 +270,8 @@ public abstract class ServerSelectionKt {
                 composer.l0(backSlot);
             }
             v36.a(true, (tp1) backSlot, composer, 6, 0);
-            Boolean serverSaved = ((ServersUiState) uiState.getValue()).getServerSaved();
+            // The route hands the login as onServerSaved: this effect goes on once signed out.
+            Boolean serverSaved = ((ServersUiState) uiState.getValue()).getLoggedOut();
             // Rebuilt when the state holder changes or onServerSaved changes (32 under 0x70).
             // serverSaved is passed alongside the effect.
             boolean savedChanged = composer.f(uiState) | (resolvedDirty & 0x70) == 32;
@@ -280,7 +281,8 @@ public abstract class ServerSelectionKt {
                 composer.l0(savedSlot);
             }
             xp.f((jq1) savedSlot, composer, serverSaved);
-            Boolean navigateNext = ((ServersUiState) uiState.getValue()).getLoggedOut();
+            // and the loading route as onNavigateNext, once the chosen server is saved.
+            Boolean navigateNext = ((ServersUiState) uiState.getValue()).getServerSaved();
             // 4 under 0xe means onNavigateNext changed.
             boolean navigateChanged = (resolvedDirty & 0xe) == 4 | composer.f(uiState);
             Object navigateSlot = composer.P();

@@ -113,10 +113,10 @@ public class ServersJobsTest {
         ServersViewModel vm = new ServersViewModel(app);
         boolean[] saved = {false};
         UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
-            ServerSelectionKt.ServerSelectionScreen(() -> Unit.INSTANCE, () -> {
+            ServerSelectionKt.ServerSelectionScreen(() -> {
                 saved[0] = true;
                 return Unit.INSTANCE;
-            }, false, () -> Unit.INSTANCE, vm, (ew1) composer, 1);
+            }, () -> Unit.INSTANCE, false, () -> Unit.INSTANCE, vm, (ew1) composer, 1);
             return Unit.INSTANCE;
         });
         await(() -> tree.print().contains("Servidor Local"));

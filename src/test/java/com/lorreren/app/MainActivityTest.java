@@ -14,6 +14,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import com.google.firebase.auth.AuthAccounts;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.core.FirestoreClient;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import localserver.LocalServer;
+import unnamed.AppRepository;
+import unnamed.DatabaseHelper2;
 import unnamed.UiTree;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +62,51 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(UiTree.current().print(), UiTree.current().print().contains("Escolha a conta do seu dispositivo."));
         assertFalse(UiTree.current().print().contains("Bem-vindo de volta!"));
+        controller.destroy();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue(UiTree.current().print(), System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** From the start: sign in, choose the server, the catalogue loads, home, and a see_all/{type}/{categoryId}?title= route and back. */
+    @Test
+    public void signsInChoosesTheServerAndReachesHomeAndSeeAll() throws Exception {
+        LocalServer.start();
+        FirebaseAuth.getInstance().signOut();
+        FirebaseFirestore.resetForTests();
+        AuthAccounts.reset();
+        AppRepository.Companion.setInstance(null);
+        DatabaseHelper2.instance = null;
+        String uid = AuthAccounts.createAccount("bia@example.com", "segredo1", "Bia");
+        FirestoreClient.getInstance().set("users/" + uid, Map.of("name", "Bia", "active", true, "screen", 2L), false);
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.current().type("Email", "bia@example.com"));
+        assertTrue(UiTree.current().type("Senha", "segredo1"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.current().tap("Entrar"));
+
+        await(() -> UiTree.current().print().contains("Servidor Local"));
+        assertTrue(UiTree.current().tap("Servidor Local"));
+        await(() -> UiTree.current().print().contains("Adicionados Recente"));
+
+        assertTrue(UiTree.current().tap("Comédia"));
+        // The path gives the type and category 11, the query the title.
+        await(() -> UiTree.current().print().contains("Total: 3"));
+        String seeAll = UiTree.current().print();
+        assertTrue(seeAll, seeAll.contains("Comédia") && seeAll.contains("Férias em Família") && !seeAll.contains("Adicionados Recente"));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> UiTree.current().print().contains("Adicionados Recente"));
         controller.destroy();
     }
 }
