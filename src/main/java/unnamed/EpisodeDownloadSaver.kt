@@ -28,7 +28,7 @@ class EpisodeDownloadSaver(
             appContext, seriesId, seriesTitle, seriesCover, seasonNumber,
             episodeId, episodeNum, episodeTitle, downloadUrl,
             seriesSynopsis, seriesRating, seriesGenre, seriesReleaseDate,
-            EpisodeFetcher(16, episodeId, info)
+            @Suppress("UNCHECKED_CAST") (EpisodeFetcher(16, episodeId, info) as (Float) -> Unit)
         )
 
         // When the scope is no longer active, the downloads map, active jobs and events are left

@@ -79,30 +79,16 @@ fun extractFileName(url: String, title: String): String =
 /** One part of a game's ROM to download. */
 data class RomUrl(val name: String, val url: String)
 
-/**
- * R8-merged lambda class; the case is chosen by its first argument. Case 16: the progress callback
- * of one episode download (b = episode id, c = its DownloadTask), storing each progress value in
- * SeriesDownloadManager's downloads. Built with no arguments, it fetches a game's ROM download URLs
- * from its detail in the games API.
- */
-open class EpisodeFetcher(@JvmField val a: Int = 0, @JvmField val b: Any? = null, @JvmField val c: Any? = null) : (Float) -> Unit {
-    /** As the dorama player's episode (EpisodeDto is one): its id, number, stream url and quality variants (none unless given). */
-    open fun id(): String? = null
-    open fun number(): Int = 0
-    open fun url(): String? = null
-    open fun qualities(): List<Any?> = emptyList()
+/** EpisodeFetcher's case 16: one progress value of an episode download, stored in SeriesDownloadManager's downloads. */
+fun storeEpisodeProgress(episodeId: String, task: DownloadTask, progress: Float) {
+    SeriesDownloadManager.getMutableDownloads().update { it + (episodeId to DownloadTask.copyWith(task, DownloadProgress(progress))) }
+}
 
-    override fun invoke(progress: Float) {
-        if (a == 16) {
-            SeriesDownloadManager.getMutableDownloads().update { it + ((b as String) to DownloadTask.copyWith(c as DownloadTask, DownloadProgress(progress))) }
-        }
-    }
-
-    suspend fun getRomDownloadUrls(slug: String): List<RomUrl> {
-        val detail = GameDetailLoader(slug).load()
-        val url = detail.downloadUrl ?: return emptyList()
-        return if (url.isBlank()) emptyList() else listOf(RomUrl(detail.title, url))
-    }
+/** A game's ROM download URLs, from its detail in the games API (EpisodeFetcher built with no arguments). */
+suspend fun EpisodeFetcher.getRomDownloadUrls(slug: String): List<RomUrl> {
+    val detail = GameDetailLoader(slug).load()
+    val url = detail.downloadUrl ?: return emptyList()
+    return if (url.isBlank()) emptyList() else listOf(RomUrl(detail.title, url))
 }
 
 /** The game detail the loader returns. */

@@ -48,10 +48,13 @@ class LiveTvJobsTest {
         assertNull(load.uiState.value.error)
     }
 
-    private fun await(condition: () -> Boolean) {
+    private fun await(condition: () -> Boolean) = await({ "" }, condition)
+
+    /** Runs the main looper until the condition holds; on a time-out the message tells what was seen. */
+    private fun await(seen: () -> String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("condition not reached")
+            if (System.currentTimeMillis() > end) throw AssertionError("condition not reached " + seen())
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(5)
         }
@@ -91,7 +94,7 @@ class LiveTvJobsTest {
         await { tree.print().contains("Esportes") }
         assertEquals(true, tree.print().contains("Selecione um canal para reproduzir"))
         tree.tap("Esportes")
-        await { tree.print().contains("Arena Futebol") }
+        await({ tree.print() + vm.uiState.value }) { tree.print().contains("Arena Futebol") }
         val screen = tree.print()
         assertEquals(screen, true, screen.contains("Esporte Total"))
         assertEquals(screen, false, screen.contains("Desenhos Kids"))

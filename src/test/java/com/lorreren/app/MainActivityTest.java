@@ -1,10 +1,16 @@
 package com.lorreren.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
+import java.io.File;
+import java.nio.file.Files;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -75,7 +81,23 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** From the start: sign in, choose the server, the catalogue loads, home, and a see_all/{type}/{categoryId}?title= route and back. */
+    private static Object findView(UiTree.Node node) {
+        if (node.view != null) {
+            return node.view;
+        }
+        for (UiTree.Node child : node.children) {
+            Object view = findView(child);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * From the start: sign in, choose the server, the catalogue loads, home, a see_all/{type}/{categoryId}?title=
+     * route and back, then my_downloads, offline_movie_detail/{vodId} and the player with the downloaded file.
+     */
     @Test
     public void signsInChoosesTheServerAndReachesHomeAndSeeAll() throws Exception {
         LocalServer.start();
@@ -86,6 +108,11 @@ public class MainActivityTest {
         DatabaseHelper2.instance = null;
         String uid = AuthAccounts.createAccount("bia@example.com", "segredo1", "Bia");
         FirestoreClient.getInstance().set("users/" + uid, Map.of("name", "Bia", "active", true, "screen", 2L), false);
+        File movieDir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "movies/205");
+        assertTrue(movieDir.mkdirs());
+        Files.write(new File(movieDir, "movie.mp4").toPath(), new byte[] {1, 2, 3});
+        Files.write(new File(movieDir, "meta.json").toPath(),
+                "{\"vodId\":\"205\",\"title\":\"Noite Fria\",\"fileName\":\"movie.mp4\",\"downloadedAt\":1}".getBytes("UTF-8"));
 
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -107,6 +134,15 @@ public class MainActivityTest {
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(() -> UiTree.current().print().contains("Adicionados Recente"));
+
+        assertTrue(UiTree.current().tap("Downloads"));
+        await(() -> UiTree.current().print().contains("Noite Fria"));
+        assertTrue(UiTree.current().tap("Noite Fria"));
+        await(() -> UiTree.current().print().contains("Assistir offline"));
+        assertTrue(UiTree.current().tap("Assistir offline"));
+        await(() -> findView(UiTree.current().root) instanceof PlayerView);
+        Player player = ((PlayerView) findView(UiTree.current().root)).getPlayer();
+        assertEquals("file://" + new File(movieDir, "movie.mp4").getAbsolutePath(), ((unnamed.sc1) player).getCurrentMediaItem().uri);
         controller.destroy();
     }
 }
