@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 /**
  * A composable lambda that forwards the captured sheet arguments to SeriesDetailKt.EpisodeItem.
  * The final constructor int is not stored.
