@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.DownloadEvent;
 import unnamed.MovieDownloadManager;
 
 /** J16: a movie download through MovieDownloadService, and a cancel midway. */
@@ -79,7 +80,11 @@ public class MovieDownloadServiceTest {
         assertEquals("Operação Tempestade (2021)", shadowOf(done).getContentText().toString());
         assertFalse(MovieDownloadManager.INSTANCE.getDownloads().getValue().containsKey("201"));
         assertTrue(shadowOf(service).isForegroundStopped());
+        // The event collector is cancelled with the service's scope: a later event posts nothing.
         controller.destroy();
+        MovieDownloadManager.INSTANCE.getMutableEvents().tryEmit(new DownloadEvent.Failed("201", "Operação Tempestade (2021)", null));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Download conclu\u00eddo", shadowOf(shadowOf(manager).getNotification(doneId)).getContentTitle().toString());
     }
 
     @Test
