@@ -108,6 +108,10 @@ public class PlanJobsTest {
         assertTrue(tree.tap("Copiar código PIX"));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) tree.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals(charge.get("qrCode"), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // Only a charge marked approved from outside (here by the test) shows the activated plan.
+        FirestoreClient.getInstance().set(transactions.keySet().iterator().next(), Map.of("status", "approved"), true);
+        AccountTestSupport.await(() -> tree.print().contains("Seu plano Padrão foi ativado."));
     }
 
     @Test
