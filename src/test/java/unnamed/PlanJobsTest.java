@@ -104,6 +104,10 @@ public class PlanJobsTest {
         Map<String, Object> user = FirestoreClient.getInstance().read("users/" + t.uid);
         assertTrue(String.valueOf(user), user == null || !user.containsKey("expiresAt"));
 
+        // The countdown runs.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertTrue(tree.print(), tree.print().contains("Expira em 29:58"));
+
         // The copy button puts the charge's copy-and-paste code on the clipboard.
         assertTrue(tree.tap("Copiar código PIX"));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) tree.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
