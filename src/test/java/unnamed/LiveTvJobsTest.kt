@@ -99,8 +99,8 @@ class LiveTvJobsTest {
         assertEquals(screen, true, screen.contains("Esporte Total"))
         assertEquals(screen, false, screen.contains("Desenhos Kids"))
 
-        tree.tap("Esporte Total")
-        await { findView(tree.root) != null }
+        // The stream URL's base is read in the background: a tap before it is there plays nothing.
+        await { tree.tap("Esporte Total"); findView(tree.root) != null }
         val player = (findView(tree.root) as PlayerView).player as sc1
         await { player.currentMediaItem != null }
         assertEquals("$url/live/demo/demo123/103.ts", player.currentMediaItem!!.uri)

@@ -56,6 +56,36 @@ public class MovieDetailTest {
         assertEquals(url + "/movie/demo/demo123/202.mp4", played.get(0));
     }
 
+    /** A new account (no plan) is stopped at the play gate: the dialog shows and nothing plays. */
+    @Test
+    public void aNewAccountSeesThePlanDialogInsteadOfPlaying() throws Exception {
+        String url = LocalServer.start();
+        System.setProperty("tmdb.url", url + "/tmdb/3/");
+        System.setProperty("tmdb.image.url", url + "/tmdb-img/t/p/");
+        HomeTestData data = new HomeTestData();
+        data.setting("selected_dns_address", url);
+        data.setting("password", "demo123");
+        // As sign-up and sign-in store it for an account with no plan.
+        data.setting("profile_registered", "0");
+        data.category("vod", "10", "Ação");
+        data.stream("vod", "202", "Fuga na Noite", "10", 2);
+        List<Object> played = new ArrayList<>();
+        org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> controller =
+                Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+        UiTree tree = UiTree.showIn(controller.get(), (composer, changed) -> {
+            MovieDetailScreenKt.MovieDetailScreen("202", "Fuga na Noite", "", () -> Unit.INSTANCE, streamUrl -> {
+                played.add(streamUrl);
+                return Unit.INSTANCE;
+            }, (a, b, c) -> Unit.INSTANCE, () -> Unit.INSTANCE, null, (ew1) composer, 0);
+            return Unit.INSTANCE;
+        });
+        HomeTestData.await(() -> tree.print().contains("Assistir agora"));
+        assertTrue(tree.tap("Assistir agora"));
+        HomeTestData.await(() -> tree.print().contains("Per\u00edodo de teste encerrado"));
+        assertTrue(played.isEmpty());
+        controller.destroy();
+    }
+
     private static long favourites(HomeTestData data) {
         return android.database.DatabaseUtils.queryNumEntries(data.db, "favorites", "content_id = ? AND type = ?", new String[]{"202", "vod"});
     }

@@ -130,11 +130,21 @@ public class MovieDownloadServiceTest {
 
     @Test
     public void failedDownloadPostsFailureAndLeavesNoMovie() throws Exception {
-        String base = LocalServer.start();
+        // A panel that refuses the file (404), late enough for the service to start collecting the
+        // download events after it starts the download (an event sent before is lost, as the manager says).
+        HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        refusing.createContext("/", ex -> {
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException ignored) {
+            }
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+        });
+        refusing.start();
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        // The panel serves 204 as .mkv, so asking for 204.mp4 gets a 404.
         ServiceController<MovieDownloadService> controller = Robolectric.buildService(MovieDownloadService.class,
-                start(context, "204", "Última Missão", base + "/movie/demo/demo123/204.mp4")).create().startCommand(0, 1);
+                start(context, "204", "Última Missão", "http://127.0.0.1:" + refusing.getAddress().getPort() + "/204.mp4")).create().startCommand(0, 1);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         int doneId = "204".hashCode() + 5300;
         await(() -> shadowOf(manager).getNotification(doneId) != null);
@@ -145,5 +155,6 @@ public class MovieDownloadServiceTest {
         assertFalse(MovieDownloadManager.INSTANCE.isMovieDownloaded(context, "204"));
         assertFalse(MovieDownloadManager.INSTANCE.getDownloads().getValue().containsKey("204"));
         controller.destroy();
+        refusing.stop(0);
     }
 }
