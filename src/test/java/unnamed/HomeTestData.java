@@ -51,6 +51,17 @@ final class HomeTestData {
         db.insert("streams", null, v);
     }
 
+    /**
+     * Test code only: a signed-in account whose user document in the Firestore replacement holds a
+     * paid plan, stored by the app's account view model in the settings that the play gates read.
+     */
+    void paidPlan() throws Exception {
+        AccountTestSupport account = new AccountTestSupport("plano@example.com");
+        account.user(java.util.Map.of("registered", true, "plan", "Premium", "expiresAt", System.currentTimeMillis() + 30L * 86_400_000L));
+        new AccountViewModel(app);
+        await(() -> "1".equals(DatabaseHelper2.getSetting(db, "profile_registered")));
+    }
+
     /** Runs the main looper (and its delayed tasks) until the condition holds, for at most ten seconds. */
     static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;

@@ -24,7 +24,7 @@ public class MovieDetailTest {
         HomeTestData data = new HomeTestData();
         data.setting("selected_dns_address", url);
         data.setting("password", "demo123");
-        data.setting("profile_registered", "1");
+        data.paidPlan();
         data.category("vod", "10", "Ação");
         data.stream("vod", "201", "Operação Tempestade (2021)", "10", 1);
         data.stream("vod", "202", "Fuga na Noite", "10", 2);

@@ -24,7 +24,7 @@ public class SeriesDetailTest {
         HomeTestData data = new HomeTestData();
         data.setting("selected_dns_address", url);
         data.setting("password", "demo123");
-        data.setting("profile_registered", "1");
+        data.paidPlan();
         data.category("series", "20", "Drama");
         data.stream("series", "301", "Hospital Central", "20", 100);
         data.stream("series", "305", "Outra Série", "20", 200);

@@ -132,6 +132,13 @@ public class MainActivityTest {
         String seeAll = UiTree.current().print();
         assertTrue(seeAll, seeAll.contains("Comédia") && seeAll.contains("Férias em Família") && !seeAll.contains("Adicionados Recente"));
 
+        // A title opens detail_movie/{vodId}?title=&image=; back returns to the list.
+        assertTrue(UiTree.current().tap("Férias em Família"));
+        await(() -> UiTree.current().print().contains("Assistir agora"));
+        assertTrue(UiTree.current().print().contains("Férias em Família"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> UiTree.current().print().contains("Total: 3"));
+
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(() -> UiTree.current().print().contains("Adicionados Recente"));
 
