@@ -105,9 +105,25 @@ class LiveTvJobsTest {
         await { player.currentMediaItem != null }
         assertEquals("$url/live/demo/demo123/103.ts", player.currentMediaItem!!.uri)
 
+        // The guide of the channel playing: the current programme (started at) and the next ones.
+        // A tap on the player shows its controls.
+        tree.tap("PlayerView")
+        await({ tree.print() }) { tree.print().contains("EPG") }
+        assertEquals(true, tree.tap("EPG"))
+        await({ tree.print() }) { tree.print().contains("Come\u00e7ou \u00e0s") }
+        val guide = tree.print()
+        assertEquals(guide, true, listOf("Resenha Esportiva", "Futebol ao Vivo", "Gols da Rodada").count { guide.contains(it) } >= 2)
+
         // The search looks through every channel.
         tree.type("", "kids")
         await { tree.print().contains("Desenhos Kids") }
         assertEquals(false, tree.print().contains("Arena Futebol"))
+
+        // A favourited channel is listed under the favourites tab.
+        assertEquals(true, tree.tap("Favoritar"))
+        tree.type("", "")
+        await { tree.print().contains("Arena Futebol") }
+        assertEquals(true, tree.tap("Favoritos"))
+        await({ tree.print() }) { tree.print().contains("Desenhos Kids") }
     }
 }

@@ -41,7 +41,7 @@ public class MovieDetailTest {
         });
         // The panel gives no plot for this movie: the synopsis comes from TMDB's search.
         HomeTestData.await(() -> tree.print().contains("Fuga na Noite"));
-        assertTrue(tree.print().contains("Um motorista precisa atravessar a cidade antes do amanhecer."));
+        HomeTestData.await(() -> tree.print().contains("Um motorista precisa atravessar a cidade antes do amanhecer."));
         // The related row: the other movie of its category.
         HomeTestData.await(() -> tree.print().contains("Operação Tempestade (2021)"));
 
