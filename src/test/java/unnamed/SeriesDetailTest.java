@@ -54,6 +54,13 @@ public class SeriesDetailTest {
         assertTrue(tree.tap("2"));
         HomeTestData.await(() -> tree.print().contains("Assistir agora"));
         assertTrue(tree.print().contains("Diagn\u00f3stico"));
+        // With the plan, the episode's download starts EpisodeDownloadService.
+        assertTrue(tree.tap("Baixar epis\u00f3dio"));
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        HomeTestData.await(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedService() != null);
+        android.content.Intent download = org.robolectric.Shadows.shadowOf(app).getNextStartedService();
+        assertEquals("3022", download.getStringExtra("episode_id"));
+        assertEquals(url + "/series/demo/demo123/3022.mkv", download.getStringExtra("url"));
         assertTrue(tree.tap("Assistir agora"));
         HomeTestData.await(() -> !played.isEmpty());
 
@@ -62,5 +69,33 @@ public class SeriesDetailTest {
         assertEquals(2, EpisodeStore.getEpisodes().size());
         assertEquals(1, EpisodeStore.getStartIndex());
         assertEquals("301", EpisodeStore.getSeriesId());
+    }
+
+    /** A new account (no plan) taps an episode and gets the plan dialog instead of its sheet. */
+    @Test
+    public void aNewAccountSeesThePlanDialogOnAnEpisode() throws Exception {
+        String url = LocalServer.start();
+        System.setProperty("tmdb.url", url + "/tmdb/3/");
+        System.setProperty("tmdb.image.url", url + "/tmdb-img/t/p/");
+        HomeTestData data = new HomeTestData();
+        data.setting("selected_dns_address", url);
+        data.setting("password", "demo123");
+        data.setting("profile_registered", "0");
+        data.category("series", "20", "Drama");
+        data.stream("series", "301", "Hospital Central", "20", 100);
+        Callback none = () -> Unit.INSTANCE;
+        org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> controller =
+                Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+        UiTree tree = UiTree.showIn(controller.get(), (composer, changed) -> {
+            UploadScreensKt.SeriesDetailScreen("301", "Hospital Central", "", none,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (link, title) -> Unit.INSTANCE,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (id, title, image) -> Unit.INSTANCE, none, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        HomeTestData.await(() -> tree.print().contains("Epis\u00f3dios"));
+        assertTrue(tree.tap("1"));
+        HomeTestData.await(() -> tree.print().contains("Per\u00edodo de teste encerrado"));
+        assertTrue(!tree.print().contains("Assistir agora"));
+        controller.destroy();
     }
 }

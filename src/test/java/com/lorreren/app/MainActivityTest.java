@@ -100,7 +100,10 @@ public class MainActivityTest {
      */
     @Test
     public void signsInChoosesTheServerAndReachesHomeAndSeeAll() throws Exception {
-        LocalServer.start();
+        // As the start command: TMDB is served by the local server too.
+        String server = LocalServer.start();
+        System.setProperty("tmdb.url", server + "/tmdb/3/");
+        System.setProperty("tmdb.image.url", server + "/tmdb-img/t/p/");
         FirebaseAuth.getInstance().signOut();
         FirebaseFirestore.resetForTests();
         AuthAccounts.reset();
