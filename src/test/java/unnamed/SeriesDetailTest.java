@@ -49,6 +49,12 @@ public class SeriesDetailTest {
         assertTrue(screen, screen.contains("Temporada 1"));
         assertTrue(screen, screen.contains("Outra S\u00e9rie"));
 
+        // Following: the top row's last button (drawn last) stores the series among the favourites.
+        List<UiTree.Node> buttons = new ArrayList<>();
+        clickables(tree.root, buttons);
+        buttons.get(buttons.size() - 1).clickHandler().invoke();
+        HomeTestData.await(() -> android.database.DatabaseUtils.queryNumEntries(data.db, "favorites", "content_id = ?", new String[] {"301"}) == 1);
+
         assertTrue(tree.tap("Temporada 2"));
         HomeTestData.await(() -> !tree.print().contains("3\n") && tree.print().contains("2\n"));
         assertTrue(tree.tap("2"));
@@ -97,5 +103,14 @@ public class SeriesDetailTest {
         HomeTestData.await(() -> tree.print().contains("Per\u00edodo de teste encerrado"));
         assertTrue(!tree.print().contains("Assistir agora"));
         controller.destroy();
+    }
+
+    private static void clickables(UiTree.Node node, List<UiTree.Node> out) {
+        if (node.clickHandler() != null) {
+            out.add(node);
+        }
+        for (UiTree.Node child : node.children) {
+            clickables(child, out);
+        }
     }
 }

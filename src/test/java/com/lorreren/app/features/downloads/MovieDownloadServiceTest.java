@@ -14,11 +14,11 @@ import android.content.Intent;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.net.InetSocketAddress;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-import localserver.LocalServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,9 +54,9 @@ public class MovieDownloadServiceTest {
 
     @Test
     public void downloadsMovieFromServerWithMetaAndDoneNotification() throws Exception {
-        String base = LocalServer.start();
+        HttpServer panel = LatePanel.start(200, Files.readAllBytes(new File("stubs/localserver/data/media/clip.mp4").toPath()));
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        Intent intent = start(context, "201", "Operação Tempestade (2021)", base + "/movie/demo/demo123/201.mp4");
+        Intent intent = start(context, "201", "Operação Tempestade (2021)", LatePanel.url(panel) + "/201.mp4");
         ServiceController<MovieDownloadService> controller = Robolectric.buildService(MovieDownloadService.class, intent).create().startCommand(0, 1);
         MovieDownloadService service = controller.get();
         assertEquals(5201, shadowOf(service).getLastForegroundNotificationId());
@@ -85,6 +85,7 @@ public class MovieDownloadServiceTest {
         MovieDownloadManager.INSTANCE.getMutableEvents().tryEmit(new DownloadEvent.Failed("201", "Operação Tempestade (2021)", null));
         ShadowLooper.idleMainLooper();
         assertEquals("Download conclu\u00eddo", shadowOf(shadowOf(manager).getNotification(doneId)).getContentTitle().toString());
+        panel.stop(0);
     }
 
     @Test
@@ -130,21 +131,10 @@ public class MovieDownloadServiceTest {
 
     @Test
     public void failedDownloadPostsFailureAndLeavesNoMovie() throws Exception {
-        // A panel that refuses the file (404), late enough for the service to start collecting the
-        // download events after it starts the download (an event sent before is lost, as the manager says).
-        HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        refusing.createContext("/", ex -> {
-            try {
-                Thread.sleep(500);
-            } catch (InterruptedException ignored) {
-            }
-            ex.sendResponseHeaders(404, -1);
-            ex.close();
-        });
-        refusing.start();
+        HttpServer refusing = LatePanel.start(404, new byte[0]);
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
         ServiceController<MovieDownloadService> controller = Robolectric.buildService(MovieDownloadService.class,
-                start(context, "204", "Última Missão", "http://127.0.0.1:" + refusing.getAddress().getPort() + "/204.mp4")).create().startCommand(0, 1);
+                start(context, "204", "Última Missão", LatePanel.url(refusing) + "/204.mp4")).create().startCommand(0, 1);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         int doneId = "204".hashCode() + 5300;
         await(() -> shadowOf(manager).getNotification(doneId) != null);

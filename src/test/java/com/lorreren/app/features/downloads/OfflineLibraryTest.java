@@ -15,7 +15,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import localserver.LocalServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,7 +59,8 @@ public class OfflineLibraryTest {
 
     @Test
     public void episodesAreListedBySeriesAndOneIsDeleted() throws Exception {
-        String base = LocalServer.start();
+        com.sun.net.httpserver.HttpServer panel = LatePanel.start(200, Files.readAllBytes(new File("stubs/localserver/data/media/clip.mp4").toPath()));
+        String base = LatePanel.url(panel);
         Application app = RuntimeEnvironment.getApplication();
         ServiceController<EpisodeDownloadService> controller = Robolectric.buildService(EpisodeDownloadService.class,
                 episode(app, base, "3012", "2", "Emergência")).create().startCommand(0, 1);
@@ -110,6 +110,7 @@ public class OfflineLibraryTest {
         await(() -> viewModel.getState().getValue().getEpisodes().isEmpty() && !viewModel.getState().getValue().isDeleting());
         assertFalse(new File(app.getFilesDir(), "series/301").exists());
         controller.destroy();
+        panel.stop(0);
     }
 
     /** series_downloads (as the route shows it): a finished episode download is listed; a tap plays its local file. */
