@@ -57,24 +57,34 @@ public class SeriesDetailTest {
 
         assertTrue(tree.tap("Temporada 2"));
         HomeTestData.await(() -> !tree.print().contains("3\n") && tree.print().contains("2\n"));
-        assertTrue(tree.tap("2"));
+        assertTrue(tree.tap("1"));
         HomeTestData.await(() -> tree.print().contains("Assistir agora"));
-        assertTrue(tree.print().contains("Diagn\u00f3stico"));
+        assertTrue(tree.print().contains("Retorno"));
         // With the plan, the episode's download starts EpisodeDownloadService.
         assertTrue(tree.tap("Baixar epis\u00f3dio"));
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         HomeTestData.await(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedService() != null);
         android.content.Intent download = org.robolectric.Shadows.shadowOf(app).getNextStartedService();
-        assertEquals("3022", download.getStringExtra("episode_id"));
-        assertEquals(url + "/series/demo/demo123/3022.mkv", download.getStringExtra("url"));
+        assertEquals("3021", download.getStringExtra("episode_id"));
+        assertEquals(url + "/series/demo/demo123/3021.mp4", download.getStringExtra("url"));
         assertTrue(tree.tap("Assistir agora"));
         HomeTestData.await(() -> !played.isEmpty());
 
-        String link = url + "/series/demo/demo123/3022.mkv";
+        String link = url + "/series/demo/demo123/3021.mp4";
         assertEquals(List.of(link, "Hospital Central"), played);
         assertEquals(2, EpisodeStore.getEpisodes().size());
-        assertEquals(1, EpisodeStore.getStartIndex());
+        assertEquals(0, EpisodeStore.getStartIndex());
         assertEquals("301", EpisodeStore.getSeriesId());
+
+        // The player route (series=true) takes the stored queue and offers the next episode.
+        UiTree player = UiTree.showIn(activity, (composer, changed) -> {
+            PlayerScreens.drawPlayerScreen(link, "Hospital Central", none, "", EpisodeStore.getSeriesId(), EpisodeStore.getEpisodes(),
+                    EpisodeStore.getStartIndex(), none, (ew1) composer, 0);
+            return Unit.INSTANCE;
+        });
+        HomeTestData.await(() -> player.print().contains("Pr\u00f3ximo"));
+        assertTrue(player.tap("Pr\u00f3ximo"));
+        HomeTestData.await(() -> (url + "/series/demo/demo123/3022.mkv").equals(playing(player.root)));
     }
 
     /** A new account (no plan) taps an episode and gets the plan dialog instead of its sheet. */
@@ -112,5 +122,20 @@ public class SeriesDetailTest {
         for (UiTree.Node child : node.children) {
             clickables(child, out);
         }
+    }
+
+    /** The uri the player view's player has loaded. */
+    private static String playing(UiTree.Node node) {
+        if (node.view instanceof androidx.media3.ui.PlayerView) {
+            androidx.media3.common.MediaItem item = ((sc1) ((androidx.media3.ui.PlayerView) node.view).getPlayer()).getCurrentMediaItem();
+            return item == null ? null : item.uri;
+        }
+        for (UiTree.Node child : node.children) {
+            String uri = playing(child);
+            if (uri != null) {
+                return uri;
+            }
+        }
+        return null;
     }
 }
