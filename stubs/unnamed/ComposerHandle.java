@@ -531,10 +531,21 @@ public abstract class ComposerHandle {
 
     private static boolean scheduled;
 
+    /** The recomposition posted and not yet run. */
+    private static final Runnable RECOMPOSE = () -> {
+        synchronized (HOSTS) {
+            scheduled = false;
+        }
+        for (UiTree host : new ArrayList<>(HOSTS)) {
+            host.recompose();
+        }
+    };
+
     /** A state changed: every live composition runs again on the main looper. */
     public static void invalidateAll() {
         synchronized (HOSTS) {
-            if (scheduled) {
+            // A looper that was cleared (a new test's) dropped the posted recomposition.
+            if (scheduled && main != null && main.hasCallbacks(RECOMPOSE)) {
                 return;
             }
             scheduled = true;
@@ -547,14 +558,7 @@ public abstract class ComposerHandle {
             }
             main = new Handler(Looper.getMainLooper());
         }
-        main.post(() -> {
-            synchronized (HOSTS) {
-                scheduled = false;
-            }
-            for (UiTree host : new ArrayList<>(HOSTS)) {
-                host.recompose();
-            }
-        });
+        main.post(RECOMPOSE);
     }
 
     // ================================================================ obfuscated names

@@ -37,7 +37,9 @@ public class SeriesDetailTest {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> onRelated = (id, title, image) -> Unit.INSTANCE;
         Callback none = () -> Unit.INSTANCE;
 
-        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> detail =
+                Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+        androidx.activity.ComponentActivity activity = detail.get();
         UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
             UploadScreensKt.SeriesDetailScreen("301", "Hospital Central", "", none, onPlay, onRelated, none, null, (Composer) composer, 0);
             return Unit.INSTANCE;
@@ -85,6 +87,7 @@ public class SeriesDetailTest {
         HomeTestData.await(() -> player.print().contains("Pr\u00f3ximo"));
         assertTrue(player.tap("Pr\u00f3ximo"));
         HomeTestData.await(() -> (url + "/series/demo/demo123/3022.mkv").equals(playing(player.root)));
+        detail.destroy();
     }
 
     /** A new account (no plan) taps an episode and gets the plan dialog instead of its sheet. */
