@@ -5,10 +5,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The home route as the navigation graph calls it: LiveTvViewModel's home rails (recent
- * additions, updated series, one rail per movie and series category) with the see-all poster
- * cards, the search and notifications buttons, and the links to the library routes. The profile
- * callbacks are handed on to the profile tab (AccountScreenKt.ProfileScreen) where it is shown.
+ * The home route as the navigation graph calls it, with the bottom bar's tabs (HomeTab): the home
+ * tab shows LiveTvViewModel's rails (recent additions, updated series, one rail per movie and
+ * series category) with the see-all poster cards, the search and notifications buttons, and the
+ * links to the library routes; the live tab the channel browser, with the plan flags of the
+ * profile; the profile tab AccountScreenKt.ProfileScreen, to which the profile callbacks are
+ * handed on. The explore tab's screen is not among the first commit's files.
  */
 public final class HomeScreenComponents {
     private HomeScreenComponents() {
@@ -24,8 +26,35 @@ public final class HomeScreenComponents {
         State home = ComposerHelpers.collectAsState(model.getHomeState(), composer);
         HomeUiState state = (HomeUiState) home.getValue();
         Function1<Object, Object> onClick = item -> onItemClick.invoke(item);
+        ad3.Impl tab = (ad3.Impl) composer.remember(() -> new ad3.Impl(HomeTab.HOME));
         oa5.a(SizeModifiers.fillMaxSize(n83.a), null, Palette.background, 0L, 0.0F, 0.0F, (jq1) (c, ch) -> {
             ComposerHandle content = (ComposerHandle) c;
+            for (HomeTab each : HomeTab.values()) {
+                link(each.getLabel(), () -> {
+                    tab.setValue(each);
+                    return UnitValue.INSTANCE;
+                }, content);
+            }
+            if (tab.getValue() == HomeTab.LIVE) {
+                ProfileUiState profile = (ProfileUiState) ComposerHelpers.collectAsState(
+                        resolve(AccountViewModel.class, content).getUiState(), content).getValue();
+                // Live access is a subscriber's plan with TV that has not expired; the browser's
+                // plan dialog tells the other cases apart.
+                boolean hasLiveAccess = profile.getRegistered() && profile.getHasTvPlan() && !profile.isExpired();
+                LiveTvUi.ChannelBrowser(resolve(ChannelSearchViewModel.class, content), hasLiveAccess, profile.getRegistered(),
+                        profile.getHasTvPlan(), profile.isExpired(), onSubscribe, (ew1) content, 0);
+                return UnitValue.INSTANCE;
+            }
+            if (tab.getValue() == HomeTab.PROFILE) {
+                AccountScreenKt.ProfileScreen(onLoggedOut, onChangeServer, onDevices, onInvites, onSubscribe, onResetPassword, () -> {
+                    tab.setValue(HomeTab.HOME);
+                    return UnitValue.INSTANCE;
+                }, onDownloads, resolve(AccountViewModel.class, content), (ew1) content, 0);
+                return UnitValue.INSTANCE;
+            }
+            if (tab.getValue() != HomeTab.HOME) {
+                return UnitValue.INSTANCE;
+            }
             IconKt.icon(RuntimeOps.searchIcon(), "Buscar",
                     ClickableKt.clickable(SizeModifiers.size(n83.a, 40.0F), false, null, null, onSearch, 15), Palette.white,
                     content, 432, 0);
@@ -54,12 +83,16 @@ public final class HomeScreenComponents {
     }
 
     private static LiveTvViewModel resolve(Composer composer) {
+        return resolve(LiveTvViewModel.class, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T resolve(Class<T> modelClass, ComposerHandle composer) {
         ViewModelStoreOwner owner = LocalStore.current(composer);
         if (owner == null) {
             CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return (LiveTvViewModel) PairFactory.getViewModel(KClasses.of(LiveTvViewModel.class), owner, null,
-                ComposeUtils.defaultExtras(owner), composer);
+        return (T) PairFactory.getViewModel(KClasses.of(modelClass), owner, null, ComposeUtils.defaultExtras(owner), composer);
     }
 
     private static void link(String label, Callback onClick, ComposerHandle composer) {

@@ -96,7 +96,8 @@ public class MainActivityTest {
 
     /**
      * From the start: sign in, choose the server, the catalogue loads, home, a see_all/{type}/{categoryId}?title=
-     * route and back, then my_downloads, offline_movie_detail/{vodId} and the player with the downloaded file.
+     * route and back, the live tab (a plan without TV gets the plan dialog) and the profile tab, then my_downloads,
+     * offline_movie_detail/{vodId} and the player with the downloaded file.
      */
     @Test
     public void signsInChoosesTheServerAndReachesHomeAndSeeAll() throws Exception {
@@ -143,6 +144,20 @@ public class MainActivityTest {
         await(() -> UiTree.current().print().contains("Total: 3"));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> UiTree.current().print().contains("Adicionados Recente"));
+
+        assertTrue(UiTree.current().tap("TV ao vivo"));
+        await(() -> UiTree.current().print().contains("Esportes"));
+        assertTrue(UiTree.current().tap("Esportes"));
+        await(() -> UiTree.current().print().contains("Arena Futebol"));
+        // The new account's plan has no TV: a channel tap shows the plan dialog, and nothing plays.
+        assertTrue(UiTree.current().tap("Esporte Total"));
+        await(() -> UiTree.current().print().contains("TV ao Vivo indispon\u00edvel"));
+        assertFalse(UiTree.current().print().contains("PlayerView"));
+        // The profile tab shows the account.
+        assertTrue(UiTree.current().tap("Perfil"));
+        await(() -> UiTree.current().print().contains("bia@example.com"));
+        assertTrue(UiTree.current().tap("In\u00edcio"));
         await(() -> UiTree.current().print().contains("Adicionados Recente"));
 
         assertTrue(UiTree.current().tap("Downloads"));
