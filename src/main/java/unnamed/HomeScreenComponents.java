@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -10,7 +11,8 @@ import kotlin.jvm.functions.Function4;
  * series category) with the see-all poster cards, the search and notifications buttons, and the
  * links to the library routes; the live tab the channel browser, with the plan flags of the
  * profile; the profile tab AccountScreenKt.ProfileScreen, to which the profile callbacks are
- * handed on. The explore tab's screen is not among the first commit's files.
+ * handed on; the explore tab the drama rails' titles (DoramaRailRepository's rail specs), each
+ * opening the rail's full list (the first commit's explore screen is missing).
  */
 public final class HomeScreenComponents {
     private HomeScreenComponents() {
@@ -52,7 +54,11 @@ public final class HomeScreenComponents {
                 }, onDownloads, resolve(AccountViewModel.class, content), (ew1) content, 0);
                 return UnitValue.INSTANCE;
             }
-            if (tab.getValue() != HomeTab.HOME) {
+            if (tab.getValue() == HomeTab.EXPLORE) {
+                // The drama rails by their titles; a title opens the rail's full list.
+                for (b21 rail : DoramaRailRepository.getRailSpecs()) {
+                    link(rail.getTitle(), () -> ((Function2<Object, Object, Object>) (Object) onDoramaRail).invoke(rail.getKey(), rail.getTitle()), content);
+                }
                 return UnitValue.INSTANCE;
             }
             IconKt.icon(RuntimeOps.searchIcon(), "Buscar",

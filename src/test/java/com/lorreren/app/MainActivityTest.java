@@ -96,7 +96,8 @@ public class MainActivityTest {
 
     /**
      * From the start: sign in, choose the server, the catalogue loads, home, a see_all/{type}/{categoryId}?title=
-     * route and back, the live tab (a plan without TV gets the plan dialog) and the profile tab, then my_downloads,
+     * route and back, the live tab (a plan without TV gets the plan dialog), the profile tab and a drama rail from the
+     * explore tab, then my_downloads,
      * offline_movie_detail/{vodId} and the player with the downloaded file.
      */
     @Test
@@ -157,6 +158,13 @@ public class MainActivityTest {
         // The profile tab shows the account.
         assertTrue(UiTree.current().tap("Perfil"));
         await(() -> UiTree.current().print().contains("bia@example.com"));
+        // The explore tab's rail titles open dorama_see_all/{railKey}?title=.
+        assertTrue(UiTree.current().tap("Explorar"));
+        await(() -> UiTree.current().print().contains("Em Alta"));
+        assertTrue(UiTree.current().tap("Em Alta"));
+        await(() -> UiTree.current().print().contains("doramas") && !UiTree.current().print().contains("Perfil"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> UiTree.current().print().contains("In\u00edcio"));
         assertTrue(UiTree.current().tap("In\u00edcio"));
         await(() -> UiTree.current().print().contains("Adicionados Recente"));
 
