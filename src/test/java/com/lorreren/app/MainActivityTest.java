@@ -162,7 +162,12 @@ public class MainActivityTest {
         assertTrue(UiTree.current().tap("Explorar"));
         await(() -> UiTree.current().print().contains("Em Alta"));
         assertTrue(UiTree.current().tap("Em Alta"));
-        await(() -> UiTree.current().print().contains("doramas") && !UiTree.current().print().contains("Perfil"));
+        // The dramas synced after the catalogue load fill the rail; without a mini-series plan a drama shows the gate.
+        await(() -> UiTree.current().print().contains("Tarde Demais para Amar"));
+        assertTrue(UiTree.current().tap("Tarde Demais para Amar"));
+        await(() -> UiTree.current().print().contains("Mini-S\u00e9ries indispon\u00edvel"));
+        assertTrue(UiTree.current().tap("Agora n\u00e3o"));
+        await(() -> !UiTree.current().print().contains("Mini-S\u00e9ries indispon\u00edvel"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(() -> UiTree.current().print().contains("In\u00edcio"));
         assertTrue(UiTree.current().tap("In\u00edcio"));
