@@ -54,6 +54,14 @@ public class MovieDetailTest {
         assertTrue(tree.tap("Assistir agora"));
         HomeTestData.await(() -> !played.isEmpty());
         assertEquals(url + "/movie/demo/demo123/202.mp4", played.get(0));
+
+        // With the plan, the download starts MovieDownloadService for the movie's file.
+        assertTrue(tree.tap("Baixar"));
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        HomeTestData.await(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedService() != null);
+        android.content.Intent download = org.robolectric.Shadows.shadowOf(app).getNextStartedService();
+        assertEquals("202", download.getStringExtra("vod_id"));
+        assertEquals(url + "/movie/demo/demo123/202.mp4", download.getStringExtra("url"));
     }
 
     /** A new account (no plan) is stopped at the play gate: the dialog shows and nothing plays. */
