@@ -196,4 +196,24 @@ public class AccountJobsTest {
         AccountTestSupport.await(() -> loggedOut[0]);
         assertNull(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser());
     }
+
+    /** Deleting the account from the profile: confirmed, the account and its document are gone and the user is signed out. */
+    @Test
+    public void profileDeletesTheAccount() throws Exception {
+        AccountTestSupport t = new AccountTestSupport("apagar@example.com");
+        t.user(Map.of("name", "Ana Souza", "plan", "free", "screen", 1L));
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AccountViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(AccountViewModel.class);
+        tp1 none = () -> kotlin.Unit.INSTANCE;
+        UiTree tree = ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            AccountScreenKt.ProfileScreen(none, none, none, none, none, email -> kotlin.Unit.INSTANCE, none, none, viewModel, (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        AccountTestSupport.await(() -> tree.print().contains("Ana Souza"));
+        assertTrue(tree.tap("Excluir conta"));
+        AccountTestSupport.await(() -> tree.print().contains("Excluir minha conta"));
+        assertTrue(tree.tap("Excluir minha conta"));
+        AccountTestSupport.await(() -> com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser() == null);
+        assertNull(com.google.firebase.firestore.core.FirestoreClient.getInstance().read("users/" + t.uid));
+    }
 }
