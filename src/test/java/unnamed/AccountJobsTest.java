@@ -190,6 +190,12 @@ public class AccountJobsTest {
         assertTrue(tree.tap("Dispositivos conectados"));
         assertTrue(devices[0]);
 
+        // The alternate DNS switch turns the app's own resolver on, then off again.
+        switchBeside(tree.root, "DNS Anti-bloqueio").clickHandler().invoke();
+        AccountTestSupport.await(() -> PrivacyPrefs.c && "on".equals(switchBeside(tree.root, "DNS Anti-bloqueio").text));
+        switchBeside(tree.root, "DNS Anti-bloqueio").clickHandler().invoke();
+        AccountTestSupport.await(() -> !PrivacyPrefs.c);
+
         assertTrue(tree.tap("Sair da conta"));
         AccountTestSupport.await(() -> tree.print().contains("Deseja realmente sair da sua conta?"));
         assertTrue(tree.tap("Sair"));
@@ -215,5 +221,36 @@ public class AccountJobsTest {
         assertTrue(tree.tap("Excluir minha conta"));
         AccountTestSupport.await(() -> com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser() == null);
         assertNull(com.google.firebase.firestore.core.FirestoreClient.getInstance().read("users/" + t.uid));
+    }
+
+    /** The switch of the row that holds the text: the nearest node around the text with a switch among its children. */
+    private static UiTree.Node switchBeside(UiTree.Node node, String text) {
+        if (!containsText(node, text)) {
+            return null;
+        }
+        for (UiTree.Node child : node.children) {
+            UiTree.Node found = switchBeside(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        for (UiTree.Node child : node.children) {
+            if ("switch".equals(child.kind)) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    private static boolean containsText(UiTree.Node node, String text) {
+        if (text.equals(node.text)) {
+            return true;
+        }
+        for (UiTree.Node child : node.children) {
+            if (containsText(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
