@@ -34,6 +34,8 @@ public final class mt1 implements lq1 {
             uh5.b(i < pin.length() ? "\u2022" : "", null, AppColors.TextPrimary, ib2.t(22), km1.f, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         }
         LayoutKit.end(c);
+        // The field itself, which takes the typed digits.
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(c, 0);
         return UnitValue.INSTANCE;
     }
 }

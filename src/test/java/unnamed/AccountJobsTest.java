@@ -253,4 +253,41 @@ public class AccountJobsTest {
         }
         return false;
     }
+
+    /** The adult PIN changed from the default, then adult content asked for: a wrong PIN is refused, the new one accepted. */
+    @Test
+    public void adultPinChangedThenAdultContentOnWithIt() throws Exception {
+        AccountTestSupport t = new AccountTestSupport("adulto@example.com");
+        t.user(Map.of("name", "Ana Souza", "plan", "Premium", "screen", 1L, "adult", true, "registered", true,
+                "expiresAt", System.currentTimeMillis() + 30 * 86_400_000L));
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AccountViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(AccountViewModel.class);
+        tp1 none = () -> kotlin.Unit.INSTANCE;
+        UiTree tree = ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            AccountScreenKt.ProfileScreen(none, none, none, none, none, email -> kotlin.Unit.INSTANCE, none, none, viewModel, (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        AccountTestSupport.await(() -> tree.print().contains("Ana Souza"));
+
+        assertTrue(tree.tap("Alterar PIN"));
+        enterPin(tree, "Digite o PIN atual", "0000");
+        enterPin(tree, "Digite o novo PIN", "4321");
+        enterPin(tree, "Digite o novo PIN novamente", "4321");
+        AccountTestSupport.await(() -> !tree.print().contains("Digite o novo PIN novamente"));
+
+        switchBeside(tree.root, "Conte\u00fado adulto").clickHandler().invoke();
+        enterPin(tree, "Digite seu PIN de 4 d\u00edgitos", "1111");
+        AccountTestSupport.await(() -> "PIN incorreto".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("off", switchBeside(tree.root, "Conte\u00fado adulto").text);
+        enterPin(tree, "Digite seu PIN de 4 d\u00edgitos", "4321");
+        AccountTestSupport.await(() -> tree.print().contains("Ativando conte\u00fado adulto...")
+                && !tree.print().contains("Digite seu PIN de 4 d\u00edgitos"));
+    }
+
+    private static void enterPin(UiTree tree, String prompt, String pin) throws InterruptedException {
+        AccountTestSupport.await(() -> tree.print().contains(prompt));
+        assertTrue(tree.type("", pin));
+        AccountTestSupport.await(() -> tree.print().contains("[field : " + pin + "]"));
+        assertTrue(tree.tap("Confirmar"));
+    }
 }
