@@ -400,10 +400,19 @@ public abstract class ComposerHandle {
         }
     }
 
+    /** What changed() keeps to compare with the next pass: a key, never remembered or forgotten as an Observer. */
+    private static final class Key {
+        final Object value;
+
+        Key(Object value) {
+            this.value = value;
+        }
+    }
+
     public boolean changed(Object value) {
         Object prev = rememberedValue();
-        if (!Objects.equals(prev, value)) {
-            updateRememberedValue(value);
+        if (!(prev instanceof Key) || !Objects.equals(((Key) prev).value, value)) {
+            updateRememberedValue(new Key(value));
             return true;
         }
         return false;
@@ -411,8 +420,8 @@ public abstract class ComposerHandle {
 
     public boolean changedInstance(Object value) {
         Object prev = rememberedValue();
-        if (prev != value) {
-            updateRememberedValue(value);
+        if (!(prev instanceof Key) || ((Key) prev).value != value) {
+            updateRememberedValue(new Key(value));
             return true;
         }
         return false;

@@ -254,7 +254,7 @@ public class AccountJobsTest {
         return false;
     }
 
-    /** The adult PIN changed from the default, then adult content asked for: a wrong PIN is refused, the new one accepted. */
+    /** The adult PIN changed from the default, then adult content turned on: a wrong PIN is refused, the new one accepted. */
     @Test
     public void adultPinChangedThenAdultContentOnWithIt() throws Exception {
         AccountTestSupport t = new AccountTestSupport("adulto@example.com");
@@ -280,8 +280,8 @@ public class AccountJobsTest {
         AccountTestSupport.await(() -> "PIN incorreto".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals("off", switchBeside(tree.root, "Conte\u00fado adulto").text);
         enterPin(tree, "Digite seu PIN de 4 d\u00edgitos", "4321");
-        AccountTestSupport.await(() -> tree.print().contains("Ativando conte\u00fado adulto...")
-                && !tree.print().contains("Digite seu PIN de 4 d\u00edgitos"));
+        AccountTestSupport.await(() -> "on".equals(switchBeside(tree.root, "Conte\u00fado adulto").text));
+        assertEquals("1", DatabaseHelper2.getSetting(StreamRepository.getInstance(t.app).databaseHelper.getReadableDatabase(), "adult_enabled"));
     }
 
     private static void enterPin(UiTree tree, String prompt, String pin) throws InterruptedException {
