@@ -164,6 +164,7 @@ public class AccountJobsTest {
     public void profileScreenShowsTheAccountAndSignsOut() throws Exception {
         AccountTestSupport t = new AccountTestSupport("perfil@example.com");
         t.user(Map.of("name", "Ana Souza", "plan", "free", "screen", 1L));
+        t.doc("config/suport", Map.of("link", "https://suporte.example.com/chat"));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         AccountViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(AccountViewModel.class);
         boolean[] loggedOut = {false};
@@ -195,6 +196,13 @@ public class AccountJobsTest {
         AccountTestSupport.await(() -> PrivacyPrefs.c && "on".equals(switchBeside(tree.root, "DNS Anti-bloqueio").text));
         switchBeside(tree.root, "DNS Anti-bloqueio").clickHandler().invoke();
         AccountTestSupport.await(() -> !PrivacyPrefs.c);
+
+        // "Suporte" opens the support link that config/suport holds.
+        AccountTestSupport.await(() -> "https://suporte.example.com/chat".equals(((ProfileUiState) viewModel.getUiState().getValue()).getSupportLink()));
+        assertTrue(tree.tap("Suporte"));
+        Intent support = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, support.getAction());
+        assertEquals("https://suporte.example.com/chat", support.getDataString());
 
         assertTrue(tree.tap("Sair da conta"));
         AccountTestSupport.await(() -> tree.print().contains("Deseja realmente sair da sua conta?"));
