@@ -219,8 +219,13 @@ public class AccountJobsTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         AccountViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(AccountViewModel.class);
         tp1 none = () -> kotlin.Unit.INSTANCE;
+        boolean[] loggedOut = {false};
+        tp1 onLoggedOut = () -> {
+            loggedOut[0] = true;
+            return kotlin.Unit.INSTANCE;
+        };
         UiTree tree = ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            AccountScreenKt.ProfileScreen(none, none, none, none, none, email -> kotlin.Unit.INSTANCE, none, none, viewModel, (ew1) composer, 0);
+            AccountScreenKt.ProfileScreen(onLoggedOut, none, none, none, none, email -> kotlin.Unit.INSTANCE, none, none, viewModel, (ew1) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         AccountTestSupport.await(() -> tree.print().contains("Ana Souza"));
@@ -229,6 +234,8 @@ public class AccountJobsTest {
         assertTrue(tree.tap("Excluir minha conta"));
         AccountTestSupport.await(() -> com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser() == null);
         assertNull(com.google.firebase.firestore.core.FirestoreClient.getInstance().read("users/" + t.uid));
+        // The route's onLoggedOut takes the user to the login.
+        AccountTestSupport.await(() -> loggedOut[0]);
     }
 
     /** The switch of the row that holds the text: the nearest node around the text with a switch among its children. */
