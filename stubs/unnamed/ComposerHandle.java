@@ -538,13 +538,8 @@ public abstract class ComposerHandle {
 
     private static Handler main;
 
-    private static boolean scheduled;
-
-    /** The recomposition posted and not yet run. */
+    /** The recomposition posted to the main looper. */
     private static final Runnable RECOMPOSE = () -> {
-        synchronized (HOSTS) {
-            scheduled = false;
-        }
         for (UiTree host : new ArrayList<>(HOSTS)) {
             host.recompose();
         }
@@ -553,21 +548,19 @@ public abstract class ComposerHandle {
     /** A state changed: every live composition runs again on the main looper. */
     public static void invalidateAll() {
         synchronized (HOSTS) {
-            // A looper that was cleared (a new test's) dropped the posted recomposition.
-            if (scheduled && main != null && main.hasCallbacks(RECOMPOSE)) {
-                return;
+            if (main == null) {
+                if (Looper.getMainLooper() == null) {
+                    // No Android main looper (plain JVM): the caller recomposes by hand.
+                    return;
+                }
+                main = new Handler(Looper.getMainLooper());
             }
-            scheduled = true;
-        }
-        if (main == null) {
-            if (Looper.getMainLooper() == null) {
-                // No Android main looper (plain JVM): the caller recomposes by hand.
-                scheduled = false;
-                return;
+            // One queued recomposition covers every change made before it runs (a looper cleared
+            // for a new test drops it, and the next change posts it again).
+            if (!main.hasCallbacks(RECOMPOSE)) {
+                main.post(RECOMPOSE);
             }
-            main = new Handler(Looper.getMainLooper());
         }
-        main.post(RECOMPOSE);
     }
 
     // ================================================================ obfuscated names
