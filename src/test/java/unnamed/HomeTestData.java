@@ -62,6 +62,17 @@ final class HomeTestData {
         await(() -> "1".equals(DatabaseHelper2.getSetting(db, "profile_registered")));
     }
 
+    /** The clickable nodes under node, in the order they are drawn, added to out. */
+    static java.util.List<UiTree.Node> clickables(UiTree.Node node, java.util.List<UiTree.Node> out) {
+        if (node.clickHandler() != null) {
+            out.add(node);
+        }
+        for (UiTree.Node child : node.children) {
+            clickables(child, out);
+        }
+        return out;
+    }
+
     /** Runs the main looper (and its delayed tasks) until the condition holds, for at most ten seconds. */
     static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;

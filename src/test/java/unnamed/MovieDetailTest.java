@@ -46,8 +46,7 @@ public class MovieDetailTest {
         HomeTestData.await(() -> tree.print().contains("Operação Tempestade (2021)"));
 
         // The top bar's last button is the favourite.
-        List<UiTree.Node> buttons = new ArrayList<>();
-        clickables(tree.root, buttons);
+        List<UiTree.Node> buttons = HomeTestData.clickables(tree.root, new ArrayList<>());
         buttons.get(buttons.size() - 1).clickHandler().invoke();
         HomeTestData.await(() -> favourites(data) == 1);
 
@@ -96,14 +95,5 @@ public class MovieDetailTest {
 
     private static long favourites(HomeTestData data) {
         return android.database.DatabaseUtils.queryNumEntries(data.db, "favorites", "content_id = ? AND type = ?", new String[]{"202", "vod"});
-    }
-
-    private static void clickables(UiTree.Node node, List<UiTree.Node> out) {
-        if (node.clickHandler() != null) {
-            out.add(node);
-        }
-        for (UiTree.Node child : node.children) {
-            clickables(child, out);
-        }
     }
 }

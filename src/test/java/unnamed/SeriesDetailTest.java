@@ -52,8 +52,7 @@ public class SeriesDetailTest {
         assertTrue(screen, screen.contains("Outra S\u00e9rie"));
 
         // Following: the top row's last button (drawn last) stores the series among the favourites.
-        List<UiTree.Node> buttons = new ArrayList<>();
-        clickables(tree.root, buttons);
+        List<UiTree.Node> buttons = HomeTestData.clickables(tree.root, new ArrayList<>());
         buttons.get(buttons.size() - 1).clickHandler().invoke();
         HomeTestData.await(() -> android.database.DatabaseUtils.queryNumEntries(data.db, "favorites", "content_id = ?", new String[] {"301"}) == 1);
 
@@ -116,15 +115,6 @@ public class SeriesDetailTest {
         HomeTestData.await(() -> tree.print().contains("Per\u00edodo de teste encerrado"));
         assertTrue(!tree.print().contains("Assistir agora"));
         controller.destroy();
-    }
-
-    private static void clickables(UiTree.Node node, List<UiTree.Node> out) {
-        if (node.clickHandler() != null) {
-            out.add(node);
-        }
-        for (UiTree.Node child : node.children) {
-            clickables(child, out);
-        }
     }
 
     /** The uri the player view's player has loaded. */
