@@ -9,4 +9,9 @@ public final class AnimationRunner {
     public static b92 icon() {
         return MaterialIcons.named("Filled.Lock");
     }
+
+    /** a suspending animate(target, spec, startTime, block) the first commit's StateContinuation re-enters; plain: completes with Unit */
+    public static Object animate(Object target, Object spec, long startTime, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

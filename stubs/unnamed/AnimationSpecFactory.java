@@ -25,4 +25,9 @@ public final class AnimationSpecFactory {
 
     /** a vector the code builds once and keeps here */
     public static b92 B;
+
+    /** awaitCancellation(): suspends its caller until cancelled */
+    public static Object suspendFor(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
 }

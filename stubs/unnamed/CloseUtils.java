@@ -140,4 +140,9 @@ public final class CloseUtils {
     public static void x(java.io.Closeable p0, Throwable p1) {
         kotlin.io.CloseableKt.closeFinally(p0, p1);
     }
+
+    /** hexAddress: the identity hash code in hex */
+    public static String E(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

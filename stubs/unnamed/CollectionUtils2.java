@@ -101,4 +101,31 @@ public final class CollectionUtils2 {
     public static ViewModelExtras hiltKey(ViewModelStoreOwner owner) {
         return ViewModelClasses.creationExtras(owner);
     }
+
+    /** AbstractSet.equals */
+    public static boolean i(java.util.Set<?> set, Object other) {
+        return other instanceof java.util.Set && set.size() == ((java.util.Set<?>) other).size() && set.containsAll((java.util.Set<?>) other);
+    }
+
+    /** AbstractSet.hashCode */
+    public static int y(java.util.Set<?> set) {
+        return hashCodeOf(set);
+    }
+
+    /** Maps.equalsImpl(other, map) */
+    public static boolean mapEquals(Object other, Map<?, ?> map) {
+        return other == map || (other instanceof Map && map.entrySet().equals(((Map<?, ?>) other).entrySet()));
+    }
+
+    /** Iterables.slowRemoveIfForRemainingElements(list, predicate, to, from): removes what the predicate accepts from index from on, then the tail past to */
+    public static void K(java.util.List<?> list, ElementPredicate predicate, int to, int from) {
+        for (int i = list.size() - 1; i > from; i--) {
+            if (predicate.apply(list.get(i))) {
+                list.remove(i);
+            }
+        }
+        for (int i = from - 1; i >= to; i--) {
+            list.remove(i);
+        }
+    }
 }

@@ -165,4 +165,11 @@ public final class ContentUtils {
     public static b92 N() {
         return MaterialIcons.named("Filled.SportsEsports");
     }
+
+    /** Preconditions.checkArgument(expression) */
+    public static void m(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

@@ -9,4 +9,13 @@ public final class CoroutineUtils {
     public static Object rememberSaveable(Object[] inputs, Callback init, ComposerHandle composer, int changed) {
         return SaveableState.remember(inputs, init, composer, changed);
     }
+
+    /** a descriptor as text: its serial name and element names (kotlinx.serialization's toStringImpl, plain) */
+    public static String descriptorToString(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        StringBuilder text = new StringBuilder(descriptor.getSerialName()).append('(');
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            text.append(i == 0 ? "" : ", ").append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getSerialName());
+        }
+        return text.append(')').toString();
+    }
 }

@@ -29,4 +29,22 @@ public final class DelayHelper {
     public static ad3.Impl collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
         return Effects.collect(flow, flow.getValue(), composer);
     }
+
+    /** CoroutineDispatcher.isDispatchNeeded(context) */
+    public static boolean P(CoroutineDispatcherBase dispatcher, bh0 context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    /** CoroutineDispatcher.dispatch(context, block) */
+    public static void O(CoroutineDispatcherBase dispatcher, bh0 context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+
+    /** checkNonnegative(value, name) */
+    public static int checkSize(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

@@ -37,4 +37,15 @@ public final class Errors {
     public static void m() {
         throw new UnsupportedOperationException();
     }
+
+    /** the kind of this instance where it stands as a function (R8-merged lambda) */
+    public final int kind;
+
+    public Errors() {
+        this.kind = 0;
+    }
+
+    public Errors(int kind) {
+        this.kind = kind;
+    }
 }

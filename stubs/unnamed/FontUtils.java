@@ -30,4 +30,11 @@ public final class FontUtils {
     public static final km1 BOLD = km1.e;
     public static final km1 NORMAL = km1.c;
     public static final km1 SEMI_BOLD = km1.f;
+
+    /** checkParallelism: a parallelism below 1 is rejected */
+    public static void e(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
 }

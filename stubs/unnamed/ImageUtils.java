@@ -10,4 +10,9 @@ public final class ImageUtils {
             ComposerHandle composer, int changed, int defaults) {
         IconComposables.icon(composer, painter, contentDescription, modifier);
     }
+
+    /** TypeIntrinsics.asMutableMap(map) (R8-merged here) */
+    public static java.util.Map<Object, Object> asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -12,4 +12,12 @@ public interface PlayerEventListener extends Player.Listener {
 
     default void x() {
     }
+
+    /** told of an index (a listener-set call of the first commit's TaskCallbackAdapter); plain, nothing */
+    default void onIndex(int index) {
+    }
+
+    /** told of event data at an index; plain, nothing */
+    default void onData(EventData data, int index) {
+    }
 }

@@ -43,4 +43,9 @@ public final class ResourceIds {
     public static MutableState rememberState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
         return collectAsState(flow, composer);
     }
+
+    /** indexSegment(hash, shift) of kotlinx.collections.immutable (R8-merged here) */
+    public static int indexSegment(int hash, int shift) {
+        return (hash >> shift) & 0x1f;
+    }
 }

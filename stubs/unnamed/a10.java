@@ -40,4 +40,22 @@ public final class a10 {
 
     /** the logo placeholder painter (nothing is drawn) */
     public static qb0 l = new qb0();
+
+    /** ContainerHelpers.binarySearch(keys, size, key): the index of key, or the complement of its insertion point */
+    public static int f(int size, int key, int[] keys) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int value = keys[mid];
+            if (value < key) {
+                lo = mid + 1;
+            } else if (value > key) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class q92 extends AbstractList<Object> {
+public class q92 extends AbstractList<Object> {
     private final List<Object> items;
 
     public q92(List<?> items) {
@@ -20,5 +20,24 @@ public final class q92 extends AbstractList<Object> {
     @Override
     public int size() {
         return items.size();
+    }
+
+    /** listIterator(index), read-only (the type the first commit's sets hand out) */
+    @Override
+    public hx listIterator(int index) {
+        return hx.of(super.listIterator(index));
+    }
+
+    /** asImmutableList(elements, length) */
+    public static q92 j(int length, Object[] elements) {
+        return new q92(java.util.Arrays.asList(elements).subList(0, length));
+    }
+
+    /** copyIntoArray(offset, destination) */
+    public int c(int offset, Object[] destination) {
+        for (Object element : items) {
+            destination[offset++] = element;
+        }
+        return offset;
     }
 }

@@ -45,4 +45,9 @@ public final class sl {
     public static Modifier I(q83 modifier, float alpha, float rotationZ, Object shape, int mask) {
         return (Modifier) modifier;
     }
+
+    /** Hashing.smearedHash(o) */
+    public static int Z(Object o) {
+        return (int) (Integer.rotateLeft((int) ((o == null ? 0 : o.hashCode()) * -862048943L), 15) * 461845907L);
+    }
 }

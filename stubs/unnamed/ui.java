@@ -9,4 +9,16 @@ public final class ui {
     public static <T> java.util.List<T> I0(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** IntArray.copyInto(destination, destinationOffset, startIndex, endIndex) */
+    public static int[] i0(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** Array.copyInto(destination, destinationOffset, startIndex, endIndex) */
+    public static Object[] l0(Object[] source, int destinationOffset, Object[] destination, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

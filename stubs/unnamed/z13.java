@@ -35,4 +35,9 @@ public final class z13 {
     public static b92 u() {
         return MaterialIcons.named("Filled.Groups");
     }
+
+    /** Float.roundToInt() */
+    public static int M(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -22,4 +22,9 @@ public final class zb2 {
 
     private zb2() {
     }
+
+    /** Result.failure(error) as the value resumeWith takes (ResultKt.createFailure) */
+    public static Object u(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutorService;
  * One class serving several callback interfaces. Field a only selects behavior in apply; the other
  * methods ignore it.
  */
-public final class CollectionsUtil implements ValueFunction, ImmutableSortedMap.Builder.KeyTranslator, ItemConsumer, FeatureSwitch, ResultHandler, CodecRanker {
+public final class CollectionsUtil implements ValueFunction, ImmutableSortedMap.Builder.KeyTranslator, ElementConsumer, FeatureSwitch, ResultListener, CodecRanker {
     public final int a;
 
     public CollectionsUtil(int i) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.ClassReference;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -26,7 +27,7 @@ public final class ContextualSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final ContentUtils getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.original.kind;
     }
 
@@ -44,7 +45,7 @@ public final class ContextualSerialDescriptor implements SerialDescriptor {
 
     @Override
     public final int getElementsCount() {
-        return this.original.elementsCount;
+        return this.original.elementCount;
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class ContextualSerialDescriptor implements SerialDescriptor {
 
     @Override
     public final boolean isElementOptional(int i) {
-        return this.original.elementOptionality[i];
+        return this.original.elementOptionals[i];
     }
 
     @Override

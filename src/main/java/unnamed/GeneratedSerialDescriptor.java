@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class GeneratedSerialDescriptor implements SerialDescriptor, SerialNamesSource {
     public final String serialName;
-    public final ContentUtils kind;
+    public final kotlinx.serialization.descriptors.SerialKind kind;
     public final int elementCount;
     public final HashSet uniqueNames;
     public final String[] elementNames;
@@ -28,7 +28,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
     public final SerialDescriptor[] typeParameterDescriptors;
     public final LazyValue hashCodeValue;
 
-    public GeneratedSerialDescriptor(String serialName, ContentUtils kind, int elementCount, List typeParameters, DescriptorBuilder builder) {
+    public GeneratedSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, int elementCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementCount = elementCount;
@@ -79,7 +79,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
     }
 
     @Override
-    public ContentUtils getKind() {
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.kind;
     }
 

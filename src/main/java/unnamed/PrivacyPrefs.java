@@ -126,4 +126,29 @@ public final class PrivacyPrefs {
         }
         return pos + 1;
     }
+
+    /** SparseArrayCompat's DELETED: the value of a freed slot */
+    public static final Object DELETED = new Object();
+
+    /** SparseArrayCompat.gc(map): drops the freed slots, keeping keys ascending */
+    public static void compact(IntObjectMap map) {
+        int kept = 0;
+        for (int i = 0; i < map.size; i++) {
+            if (map.values[i] != DELETED) {
+                map.keys[kept] = map.keys[i];
+                map.values[kept] = map.values[i];
+                kept++;
+            }
+        }
+        for (int i = kept; i < map.size; i++) {
+            map.values[i] = null;
+        }
+        map.size = kept;
+        map.garbage = false;
+    }
+
+    /** compactArray(descriptors) of kotlinx.serialization (R8-merged here) */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] compactArray(java.util.List<? extends kotlinx.serialization.descriptors.SerialDescriptor> descriptors) {
+        return kotlinx.serialization.internal.Platform_commonKt.compactArray((java.util.List<kotlinx.serialization.descriptors.SerialDescriptor>) descriptors);
+    }
 }

@@ -51,13 +51,13 @@ public final class RegexMatchIterator implements Iterator, ReadOnlyMarker {
          this.nextItem = new IndexRange(this.currentStartIndex, input.length() - 1, 1);
          this.nextSearchIndex = -1;
       } else {
-         ValuePair match = (ValuePair)((Callback2)sequence.nextMatch).invoke(input, this.nextSearchIndex);
+         kotlin.Pair match = (kotlin.Pair)((Function2)sequence.nextMatch).invoke(input, this.nextSearchIndex);
          if (match == null) {
             this.nextItem = new IndexRange(this.currentStartIndex, input.length() - 1, 1);
             this.nextSearchIndex = -1;
          } else {
-            int index = ((Number)match.first).intValue();
-            int length = ((Number)match.second).intValue();
+            int index = ((Number)match.getFirst()).intValue();
+            int length = ((Number)match.getSecond()).intValue();
             // Example: for input "a,b" with "," found at 1, the range is 0 until 1 and the next
             // range starts at 2.
             this.nextItem = FontUtils.until(this.currentStartIndex, index);

@@ -1,0 +1,5 @@
+// Stand-in: an animation request under the name AnimationSource
+package unnamed;
+
+public interface AnimationSource {
+}

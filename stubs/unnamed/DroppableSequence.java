@@ -1,0 +1,6 @@
+// Stand-in: kotlin.sequences.DropTakeSequence under the name DroppableSequence
+package unnamed;
+
+public interface DroppableSequence {
+    LazySequence drop(int n);
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.sequences.SequencesKt.iterator (R8-merged here) under the name Factories
+package unnamed;
+
+public final class Factories {
+    /** iterator { block }: the iterator a suspend block yields to */
+    public static ChannelScope iteratorOf(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        ChannelScope iterator = new ChannelScope();
+        iterator.nextStep = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, iterator, iterator);
+        return iterator;
+    }
+
+    private Factories() {
+    }
+}

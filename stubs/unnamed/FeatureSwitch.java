@@ -1,0 +1,6 @@
+// Stand-in: a switch asked whether a feature is on, under the name FeatureSwitch
+package unnamed;
+
+public interface FeatureSwitch {
+    boolean isEnabled();
+}

@@ -1,0 +1,12 @@
+// Stand-in: R8-merged helpers under the renamed name TaskAwaiter (here the bounds message of a list index check)
+package unnamed;
+
+public final class TaskAwaiter {
+    /** the message of an index out of its bounds */
+    public static String describeBounds(int index, int size, String name) {
+        return name + ": " + index + ", size: " + size;
+    }
+
+    private TaskAwaiter() {
+    }
+}

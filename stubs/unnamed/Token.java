@@ -1,0 +1,5 @@
+// Stand-in: a listener's token under the name Token
+package unnamed;
+
+public class Token {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a value a suspended load tracks, under the name TrackedValue
+package unnamed;
+
+public interface TrackedValue {
+}

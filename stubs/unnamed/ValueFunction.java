@@ -1,0 +1,6 @@
+// Stand-in: com.google.common.base.Function under the name ValueFunction
+package unnamed;
+
+public interface ValueFunction {
+    Object apply(Object input);
+}

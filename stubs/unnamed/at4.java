@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under its renamed name at4 (a is set)
+package unnamed;
+
+public interface at4 {
+    void a(zs4 key, Object value);
+}

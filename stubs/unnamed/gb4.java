@@ -1,0 +1,8 @@
+// Stand-in: a provider of one value (get, also named a) under its renamed name gb4
+package unnamed;
+
+public interface gb4 {
+    Object get();
+
+    Object a();
+}

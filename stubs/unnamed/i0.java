@@ -1,0 +1,16 @@
+// Stand-in: kotlin.coroutines.AbstractCoroutineContextElement under its renamed name i0 (the real class, with the key also seen as ah0)
+package unnamed;
+
+public abstract class i0 extends kotlin.coroutines.AbstractCoroutineContextElement implements bh0 {
+    /** the key, where it is one of the renamed keys (ah0); null for a real library key */
+    public final ah0 a;
+
+    public i0(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        super(key);
+        this.a = key instanceof ah0 ? (ah0) key : null;
+    }
+
+    public abstract zg0 get(ah0 key);
+
+    public abstract bh0 minusKey(ah0 key);
+}

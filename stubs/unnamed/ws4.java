@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsProperties under its renamed name ws4 (the keys the first commit sets)
+package unnamed;
+
+public final class ws4 {
+    /** StateDescription */
+    public static final zs4 b = new zs4("StateDescription");
+    /** Disabled */
+    public static final zs4 j = new zs4("Disabled");
+
+    private ws4() {
+    }
+}
