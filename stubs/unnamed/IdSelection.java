@@ -1,0 +1,6 @@
+// Stand-in: a selection of ids under the name IdSelection
+package unnamed;
+
+public interface IdSelection {
+    boolean isEmpty();
+}

@@ -1,0 +1,5 @@
+// Stand-in: a load's result (coil's ImageResult shape) under the name LoadResult
+package unnamed;
+
+public abstract class LoadResult {
+}

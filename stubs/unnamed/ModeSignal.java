@@ -1,0 +1,5 @@
+// Stand-in: a signal sent with a mode, under the name ModeSignal
+package unnamed;
+
+public class ModeSignal {
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef (the last value seen) under the name ValueRef
+package unnamed;
+
+public class ValueRef {
+    public Object element;
+}
