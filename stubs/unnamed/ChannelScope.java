@@ -1,7 +1,7 @@
-// Stand-in: kotlin.sequences.SequenceBuilderIterator (the iterator a sequence builder's block yields to) under the name ChannelScope
+// Stand-in: kotlin.sequences.SequenceBuilderIterator (the iterator a sequence builder's block yields to) under the name ChannelScope (not a SequenceScope, so that plain suspend functions may yield to it)
 package unnamed;
 
-public class ChannelScope extends kotlin.sequences.SequenceScope<Object> implements java.util.Iterator<Object>, kotlin.coroutines.Continuation<kotlin.Unit> {
+public class ChannelScope implements java.util.Iterator<Object>, kotlin.coroutines.Continuation<kotlin.Unit> {
     private static final int NOT_READY = 0;
     private static final int MANY_NOT_READY = 1;
     private static final int MANY_READY = 2;
@@ -71,7 +71,6 @@ public class ChannelScope extends kotlin.sequences.SequenceScope<Object> impleme
         return new IllegalStateException("Unexpected state of the iterator: " + state);
     }
 
-    @Override
     public Object yield(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         nextValue = value;
         state = READY;
@@ -79,7 +78,6 @@ public class ChannelScope extends kotlin.sequences.SequenceScope<Object> impleme
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    @Override
     public Object yieldAll(java.util.Iterator<?> iterator, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         if (!iterator.hasNext()) {
             return kotlin.Unit.INSTANCE;

@@ -42,3 +42,8 @@ class LatestValueCollector(
         previous.element = scope.launch(start = CoroutineStart.UNDISPATCHED) { owner.transform(collector, value) }
     }
 }
+
+/** a sequence iterator's yield, under the names the first commit's Kotlin files call it by */
+suspend fun ChannelScope.emit(value: Any?) = yield(value)
+
+suspend fun ChannelScope.send(value: Any?) = yield(value)

@@ -8,4 +8,10 @@ public class ObjectMap extends java.util.HashMap<Object, Object> {
     public ObjectMap(int initialCapacity) {
         super(initialCapacity);
     }
+
+    /** the control bytes of the scatter map this stands for (its slots are not kept here: all empty) */
+    public long[] metadata = new long[]{0x80808080808080FFL, 0x80808080808080FFL};
+
+    /** the values by slot of the scatter map this stands for (all empty here) */
+    public Object[] values = new Object[7];
 }
