@@ -1,10 +1,11 @@
-// Stand-in: Retrofit Converter.Factory for kotlinx.serialization (bodies read and written by the Json of a ContentModifier) under the name KotlinSerializationConverterFactory
+// Stand-in: Retrofit Converter.Factory for kotlinx.serialization (bodies read and written by the string format, the Json, of the first commit's ContentModifier) under the name KotlinSerializationConverterFactory
 package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -22,10 +23,10 @@ public class KotlinSerializationConverterFactory extends Converter.Factory {
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        KSerializer loader = serializer.serializer(type);
+        KSerializer loader = SerializersKt.serializer(serializer.source.getSerializersModule(), type);
         return body -> {
             try (ResponseBody b = body) {
-                return serializer.fromString(loader, b.string());
+                return serializer.source.decodeFromString(loader, b.string());
             }
         };
     }
@@ -33,7 +34,7 @@ public class KotlinSerializationConverterFactory extends Converter.Factory {
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
             Annotation[] methodAnnotations, Retrofit retrofit) {
-        KSerializer saver = serializer.serializer(type);
-        return value -> RequestBody.create(serializer.toString(saver, value), contentType);
+        KSerializer saver = SerializersKt.serializer(serializer.source.getSerializersModule(), type);
+        return value -> RequestBody.create(serializer.source.encodeToString(saver, value), contentType);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ContentModifier extends BaseModifier {
-    public final JsonCodec source;
+    public final kotlinx.serialization.StringFormat source;
 
-    public ContentModifier( JsonCodec jsonCodec ) {
+    public ContentModifier( kotlinx.serialization.StringFormat jsonCodec ) {
         super();
         // getClass() makes a null codec fail here with NullPointerException, not later.
         jsonCodec.getClass();
