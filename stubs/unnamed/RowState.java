@@ -14,4 +14,7 @@ public class RowState {
 
     /** the scroll position: b the first visible index, c its offset */
     public final no2.Position e;
+
+    /** the row's loading window, where this name stands for a windowed row's view model (the first commit's WindowedCollector) */
+    public final kotlinx.coroutines.flow.MutableStateFlow<RowWindow> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RowWindow());
 }

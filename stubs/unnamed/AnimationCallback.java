@@ -1,0 +1,5 @@
+// Stand-in: the callback an animation reports to, under the name AnimationCallback
+package unnamed;
+
+public interface AnimationCallback {
+}

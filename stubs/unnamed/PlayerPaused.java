@@ -1,0 +1,5 @@
+// Stand-in: a player screen event under the name PlayerPaused
+package unnamed;
+
+public class PlayerPaused extends ScreenLifecycleEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a player screen event under the name SidebarOpened
+package unnamed;
+
+public class SidebarOpened extends ScreenLifecycleEvent {
+}
