@@ -13,7 +13,7 @@ class FlowCollectionCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     // 0 emits the wrapped value, any other variant emits the value itself.
-    val variant: Int
+    var variant: Int
 
     init {
         variant = 0
@@ -25,9 +25,7 @@ class FlowCollectionCoroutine(
      */
     constructor(flow: FlowCollector3, uiState: FlowCollector2, variant: Int) : this(uiState, flow, variant, Unit)
 
-    private constructor(uiState: FlowCollector2, flow: FlowCollector3, variant: Int, @Suppress("UNUSED_PARAMETER") marker: Unit) {
-        this.uiState = uiState
-        this.flow = flow
+    private constructor(uiState: FlowCollector2, flow: FlowCollector3, variant: Int, @Suppress("UNUSED_PARAMETER") marker: Unit) : this(uiState, flow) {
         this.variant = variant
     }
 

@@ -34,7 +34,7 @@ class LoadPagesContinuation(
         try {
             if (label == 0) {
                 label = 1
-                current = loader.fetchTotal(this)
+                current = (PageLoader::fetchTotal as (PageLoader, Continuation<Any?>) -> Any?)(loader, this)
                 if (current === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -47,7 +47,7 @@ class LoadPagesContinuation(
                 total = (current as Number).toInt()
                 label = 2
                 // Only the first page (index 0) is requested here.
-                current = loader.fetchPage(0, this)
+                current = (PageLoader::fetchPage as (PageLoader, Int, Continuation<Any?>) -> Any?)(loader, 0, this)
                 if (current === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -56,16 +56,11 @@ class LoadPagesContinuation(
             val page = current as List<Nothing>
             loader.updateTotal(page.size)
             // A page shorter than 30 items is the last one
-            loader.uiState.value = SeeAllUiState(
-                isLoading = false,
-                items = page,
-                total = total,
-                endReached = page.size < 30
-            )
+            loader.uiState.value = SeeAllUiState(false, page, total, false, page.size < 30, null)
         } catch (e: Exception) {
             // A failure in either fetch leaves the state not loading, with every other field at
             // its default.
-            loader.uiState.value = SeeAllUiState(isLoading = false)
+            loader.uiState.value = SeeAllUiState(false, null, 0, false, 0)
         }
         return Unit
     }
