@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AccessibilityHost {
-    public final java.util.concurrent.atomic.AtomicInteger count;
+    public final java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
 
     public AccessibilityHost(int initial) {
-        this.count = new java.util.concurrent.atomic.AtomicInteger(initial);
+        this.count.set(initial);
     }
 }

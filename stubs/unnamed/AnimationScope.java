@@ -1,5 +1,5 @@
 // Stand-in: the scope animations start in, under the name AnimationScope
 package unnamed;
 
-public interface AnimationScope {
+public class AnimationScope {
 }

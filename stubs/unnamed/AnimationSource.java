@@ -1,5 +1,5 @@
 // Stand-in: an animation request under the name AnimationSource
 package unnamed;
 
-public interface AnimationSource {
+public class AnimationSource {
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.sequences.SequenceBuilderIterator (the iterator a sequence builder's block yields to) under the name ChannelScope (not a SequenceScope, so that plain suspend functions may yield to it)
+// Stand-in: kotlin.sequences.SequenceBuilderIterator (the iterator a sequence builder's block yields to) under the name ChannelScope (not a SequenceScope, so that plain suspend functions may yield to it); yieldValue and one-argument yieldAll queue what the first commit's tree walks yield without suspending, and the queue is iterated first
 package unnamed;
 
 public class ChannelScope implements java.util.Iterator<Object>, kotlin.coroutines.Continuation<kotlin.Unit> {
@@ -13,9 +13,28 @@ public class ChannelScope implements java.util.Iterator<Object>, kotlin.coroutin
     private Object nextValue;
     private java.util.Iterator<?> nextIterator;
     public kotlin.coroutines.Continuation<kotlin.Unit> nextStep;
+    public final java.util.ArrayDeque<Object> yielded = new java.util.ArrayDeque<>();
+
+    public Object yieldValue(Object value) {
+        yielded.add(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object yieldAll(java.util.Iterator<?> values) {
+        while (values.hasNext()) {
+            yielded.add(values.next());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 
     @Override
     public boolean hasNext() {
+        if (!yielded.isEmpty()) {
+            return true;
+        }
+        if (state == NOT_READY && nextStep == null) {
+            return false;
+        }
         while (true) {
             switch (state) {
                 case NOT_READY:
@@ -44,6 +63,9 @@ public class ChannelScope implements java.util.Iterator<Object>, kotlin.coroutin
 
     @Override
     public Object next() {
+        if (!yielded.isEmpty()) {
+            return yielded.poll();
+        }
         switch (state) {
             case NOT_READY:
             case MANY_NOT_READY:
@@ -78,7 +100,7 @@ public class ChannelScope implements java.util.Iterator<Object>, kotlin.coroutin
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    public Object yieldAll(java.util.Iterator<?> iterator, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object yieldAllSuspending(java.util.Iterator<?> iterator, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         if (!iterator.hasNext()) {
             return kotlin.Unit.INSTANCE;
         }

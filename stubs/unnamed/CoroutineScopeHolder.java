@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface CoroutineScopeHolder {
-    Object throttle(long timeMillis, Object block, kotlin.coroutines.Continuation<?> continuation);
+    /** throttle(timeMillis, block): plain, the block is not run */
+    default Object throttle(long timeMillis, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

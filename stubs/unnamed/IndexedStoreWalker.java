@@ -12,6 +12,6 @@ public final class IndexedStoreWalker implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ChannelScope) scope).yieldAll(new java.util.ArrayList<Object>(source.items).iterator(), (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+        return ((ChannelScope) scope).yieldAllSuspending(new java.util.ArrayList<Object>(source.items).iterator(), (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: a value passed through unchanged, under the name Payload
 package unnamed;
 
-public interface Payload {
+public class Payload {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface at4 {
-    void a(zs4 key, Object value);
+    void a(Object key, Object value);
 }

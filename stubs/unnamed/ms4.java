@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ms4 {
     /** SetProgress */
-    public static final zs4 i = new zs4("SetProgress");
+    public static final Object i = "SetProgress";
 
     private ms4() {
     }

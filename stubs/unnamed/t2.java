@@ -1,11 +1,11 @@
-// Stand-in: androidx.compose.ui.semantics.AccessibilityAction under its renamed name t2 (a label and an action)
+// Stand-in: androidx.compose.ui.semantics.AccessibilityAction (label, action) under its renamed name t2
 package unnamed;
 
 public class t2 {
-    public final Object label;
+    public final String label;
     public final Object action;
 
-    public t2(Object label, Object action) {
+    public t2(String label, Object action) {
         this.label = label;
         this.action = action;
     }

@@ -5,7 +5,7 @@ public final class ws4 {
     /** StateDescription */
     public static final zs4 b = new zs4("StateDescription");
     /** Disabled */
-    public static final zs4 j = new zs4("Disabled");
+    public static final Object j = "Disabled";
 
     private ws4() {
     }
