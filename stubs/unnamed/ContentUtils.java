@@ -165,4 +165,11 @@ public final class ContentUtils {
     public static b92 N() {
         return MaterialIcons.named("Filled.SportsEsports");
     }
+
+    /** Assertions.checkState(expression) */
+    public static void ensure(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface EventChannel {
+    /** trySend(element): whether it was taken */
+    default boolean offer(Object element) {
+        return false;
+    }
 }

@@ -12,4 +12,7 @@ public interface PlayerEventListener extends Player.Listener {
 
     default void x() {
     }
+
+    default void onPosition(Object position) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name hx1
 package unnamed;
 
-public final class hx1 {
+public class hx1 {
     /** a vector the code builds once and keeps here */
     public static b92 B;
 
@@ -13,7 +13,7 @@ public final class hx1 {
         return MaterialIcons.named("Filled.Gamepad");
     }
 
-    private hx1() {
+    hx1() {
     }
 
     /** insets.asPaddingValues(): no window, so all zero */

@@ -53,4 +53,8 @@ public final class og2 {
         }
         return result;
     }
+
+    /** positionToInsert(slots, applier, target): moves the writer up to target (plain) */
+    public static void F(n05 writer, th applier, int target) {
+    }
 }

@@ -5,8 +5,13 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class q92 extends AbstractList<Object> {
+public class q92 extends AbstractList<Object> {
     private final List<Object> items;
+
+    /** an empty list; a subclass answers get and size itself */
+    protected q92() {
+        this.items = new ArrayList<>();
+    }
 
     public q92(List<?> items) {
         this.items = new ArrayList<>(items);
@@ -20,5 +25,10 @@ public final class q92 extends AbstractList<Object> {
     @Override
     public int size() {
         return items.size();
+    }
+
+    /** isPartialView */
+    public boolean h() {
+        return false;
     }
 }

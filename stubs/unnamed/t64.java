@@ -60,4 +60,9 @@ public final class t64 {
     public static String q(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** Updater.set(compoundKeyHash, setter) (R8 outline of a node's setup) */
+    public static void t(int hash, ComposerHandle composer, int hash2, he setter) {
+        composer.applySetter(setter, hash);
+    }
 }

@@ -99,4 +99,11 @@ public final class uk0 {
         }
         return androidx.core.os.BundleKt.bundleOf(converted);
     }
+
+    /** TextPaint.setAlpha(alpha) from a float alpha (R8 merged here) */
+    public static void X(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
+        }
+    }
 }

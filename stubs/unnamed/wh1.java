@@ -47,4 +47,9 @@ public final class wh1 {
     public static b92 d0() {
         return MaterialIcons.named("Filled.Subtitles");
     }
+
+    /** currentCompositeKeyHash as an int */
+    public static int e0(ComposerHandle composer) {
+        return composer.compoundKeyHash;
+    }
 }

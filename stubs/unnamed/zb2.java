@@ -22,4 +22,9 @@ public final class zb2 {
 
     private zb2() {
     }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content, composer, changed): nothing is drawn, so the content composes as is */
+    public static void b(long contentColor, qi5 textStyle, jq1 content, ComposerHandle composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -8,7 +8,7 @@ public final class ObjectArrayWriter extends SegmentProcessor {
     }
 
     @Override
-    public final void measure(ArgumentList args, OutputSink sink, SlotContext context, WriteSettings settings, ItemSource source) {
+    public final void measure(v40 args, th sink, n05 context, hg4 settings, oq3 source) {
         Object[] arr = (Object[]) args.valueAt(0);
         for (Object item : arr) {
             sink.write(item);

@@ -13,6 +13,6 @@ public final class ObserverDisposable implements DisposeHandle {
     public void dispose() {
         // Each call passes the same stored observer to the lifecycle; nothing guards against
         // repeated disposal.
-        this.lifecycleOwner.getLifecycle().c(this.observer);
+        this.lifecycleOwner.getLifecycle().removeObserver(this.observer);
     }
 }

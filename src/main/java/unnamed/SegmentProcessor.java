@@ -18,7 +18,7 @@ public abstract class SegmentProcessor {
 
     @Override
     public final String toString() {
-        String string = ye4.a(this.getClass()).c();
+        String string = ye4.a(this.getClass()).getSimpleName();
         // Falls back to an empty string when ye4 yields no name.
         if (string == null) {
             string = "";

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UndefinedDimension extends Dimension {
+public final class UndefinedDimension extends hx1 {
 	/**
 	 * One shared instance, built once in the static initializer. toString gives a fixed name.
 	 */

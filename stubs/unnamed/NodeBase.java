@@ -1,0 +1,7 @@
+// Stand-in: the base class of a node that takes its owner (null for the compose nodes) under the name NodeBase
+package unnamed;
+
+public abstract class NodeBase {
+    protected NodeBase(Object owner) {
+    }
+}

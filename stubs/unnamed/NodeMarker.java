@@ -1,0 +1,5 @@
+// Stand-in: a marker interface of compose nodes under the name NodeMarker
+package unnamed;
+
+public interface NodeMarker {
+}

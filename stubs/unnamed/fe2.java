@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.IntRef under its renamed name fe2
+package unnamed;
+
+public final class fe2 {
+    public int a;
+}
