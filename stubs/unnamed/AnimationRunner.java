@@ -9,4 +9,8 @@ public final class AnimationRunner {
     public static b92 icon() {
         return MaterialIcons.named("Filled.Lock");
     }
+
+    /** drawing one frame of an animated indicator (R8 merged here): nothing is drawn */
+    public static void v(vf state, long frameTime, float radius, pf brush, AnimatableFloat shape, vp1 onInvoke) {
+    }
 }

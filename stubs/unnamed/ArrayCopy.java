@@ -18,4 +18,9 @@ public final class ArrayCopy {
     public static <T> java.util.Set<T> I0(T[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** array.joinToString(prefix = prefix, postfix = postfix) (joinToString$default) */
+    public static String join(Object[] array, String prefix, String postfix, kotlin.jvm.functions.Function1<Object, CharSequence> transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(array, ", ", prefix, postfix, -1, "...", transform);
+    }
 }

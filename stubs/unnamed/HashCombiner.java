@@ -437,4 +437,9 @@ public final class HashCombiner {
         path.p(x1, y1);
         path.p(x2, y2);
     }
+
+    /** prefix + value + end (string template tail) */
+    public static String wrap(char end, String prefix, String value) {
+        return prefix + value + end;
+    }
 }

@@ -98,4 +98,9 @@ public final class Navigation {
     public static void update(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object action) {
         composer.applySetter(setter, hash);
     }
+
+    /** builder.append(value).append(end).toString() (data-class toString tail) */
+    public static String closeWithInt(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

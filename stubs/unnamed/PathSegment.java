@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.graphics.vector.PathNode under its renamed name PathSegment (the same type as PathCommand)
 package unnamed;
 
-public abstract class PathSegment extends PathCommand {
-    protected PathSegment(int flags) {
+public class PathSegment extends PathCommand {
+    public PathSegment(int flags) {
         super(flags);
     }
 }

@@ -10,4 +10,9 @@ public final class StringHelper {
     public static String appendValue(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** builder.append(value).append(end).toString() (data-class toString tail) */
+    public static String appendAndBuild(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

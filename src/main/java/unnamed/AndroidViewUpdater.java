@@ -4,7 +4,7 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-public final class AndroidViewUpdater extends ArityLambda implements Callback {
+public final class AndroidViewUpdater extends LambdaBase implements Callback {
    public final int index;
    public final ViewHost host;
 

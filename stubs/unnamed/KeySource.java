@@ -1,0 +1,5 @@
+// Stand-in: the source a KeyedValue is built from under the name KeySource
+package unnamed;
+
+public interface KeySource {
+}
