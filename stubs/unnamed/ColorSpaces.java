@@ -40,4 +40,8 @@ public final class ColorSpaces {
 
     private ColorSpaces() {
     }
+
+    /** the source and destination spaces the colour connectors are built for: sRGB (id 0) and Oklab (id 17) */
+    public static final ColorSpace primary = new ColorSpace("sRGB IEC61966-2.1", 0);
+    public static final ColorSpace secondary = new ColorSpace("Oklab", 17);
 }

@@ -15,4 +15,9 @@ public final class FlowCollectorUtils {
     public static final Arrangements.Named spaceBetween = Arrangements.SPACE_BETWEEN;
     public static final Arrangements.Named start = Arrangements.START;
     public static final Arrangements.Named top = Arrangements.TOP;
+
+    /** ColorSpace.adapt to the D50 white point (R8 merged here): the stand-in spaces are kept as they are */
+    public static ColorSpaceDescriptor toRgb(ColorSpaceDescriptor colorSpace) {
+        return colorSpace;
+    }
 }

@@ -46,5 +46,10 @@ public final class RgbColorSpaceDescriptor extends ColorSpaceDescriptor {
         public float[] toArray() {
             return new float[]{x, y};
         }
+
+        /** toXyz(): the white point's XYZ, Y = 1 */
+        public float[] toXyz() {
+            return new float[]{x / y, 1.0f, (1.0f - x - y) / y};
+        }
     }
 }

@@ -37,7 +37,7 @@ public class ColorSpaceTransform {
             return null;
         }
         // The side that matches must be an RgbColorSpaceDescriptor, or this cast fails.
-        WhitePointValue whitePoint = ((RgbColorSpaceDescriptor) (srcMatches ? srcColorSpace : destColorSpace)).whitePoint;
+        RgbColorSpaceDescriptor.WhitePoint whitePoint = ((RgbColorSpaceDescriptor) (srcMatches ? srcColorSpace : destColorSpace)).whitePoint;
         float[] srcXyz = srcMatches ? whitePoint.toXyz() : WhitePoints.REFERENCE_XYZ;
         float[] destXyz = destMatches ? whitePoint.toXyz() : WhitePoints.REFERENCE_XYZ;
         // Per-component ratio of source to destination white in XYZ. For example, a source X of

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment.Horizontal under the name AlignmentFunction
+package unnamed;
+
+public interface AlignmentFunction {
+}
