@@ -47,4 +47,9 @@ public final class CoroutineContextUtils {
     public static ObservableState observeState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
         return z13.g(flow, composer);
     }
+
+    /** DelegatableNode.requireView(node) (R8 merged here): the stand-in's nodes are not in a view */
+    public static android.view.View requireView(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

@@ -30,4 +30,9 @@ public final class FontUtils {
     public static final km1 BOLD = km1.e;
     public static final km1 NORMAL = km1.c;
     public static final km1 SEMI_BOLD = km1.f;
+
+    /** value.coerceIn(min, max) */
+    public static float h(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

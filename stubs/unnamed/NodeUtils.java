@@ -9,4 +9,9 @@ public final class NodeUtils {
 
     private NodeUtils() {
     }
+
+    /** TraversableNode's findNearestAncestor(node, key) (R8 merged here): the stand-in keeps no node tree, so none */
+    public static Object getNode(Object node, Object key) {
+        return null;
+    }
 }

@@ -41,4 +41,14 @@ public final class fg2 {
 
     /** Icons.Filled.CalendarToday, built once by the code and kept here */
     public static b92 s0;
+
+    /** DelegatableNode.requireOwner(node) (R8 merged here): the stand-in keeps no owner */
+    public static Object S(p83 node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** DelegatableNode.requireLayoutDirection(node) (R8 merged here) */
+    public static Object Q(p83 node) {
+        return LayoutDirection.Ltr;
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under its renamed name m51 (e = size; a0 = drawRoundRect; S, k0, c0 = drawPath, drawCircle, drawRect with defaults). The stand-in draws nothing.
+package unnamed;
+
+public interface m51 {
+    long e();
+
+    void a0(long color, long topLeft, long size, long cornerRadius, j75 style);
+
+    /** drawPath$default(scope, path, color, style, mask) */
+    static void S(m51 scope, tb path, long color, j75 style, int mask) {
+    }
+
+    /** drawCircle$default(scope, color, radius, center, style, mask) */
+    static void k0(m51 scope, long color, float radius, long center, j75 style, int mask) {
+    }
+
+    /** drawRect$default(scope, color, topLeft, size, alpha, mask) */
+    static void c0(m51 scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+}
