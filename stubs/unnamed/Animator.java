@@ -13,4 +13,43 @@ public final class Animator {
             int changed2, int defaults) {
         TextFieldKit.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, null, leadingIcon, trailingIcon);
     }
+
+    /** ScopeMap's mutableScatterMapOf() (R8 merged here) */
+    public static ObjectMap createMap() {
+        return new ObjectMap();
+    }
+
+    /** ScopeMap.remove(map, key): drops the key and every value under it */
+    public static void removeKey(ObjectMap map, Object key) {
+        map.remove(key);
+    }
+
+    /** ScopeMap.add(map, key, value): one value is kept as is, more in an ObjectSet */
+    public static void addValue(ObjectMap map, Object key, Object value) {
+        Object current = map.get(key);
+        if (current == null) {
+            map.put(key, value);
+        } else if (current instanceof ObjectSet) {
+            ((ObjectSet) current).add(value);
+        } else if (current != value) {
+            ObjectSet set = new ObjectSet();
+            set.add(current);
+            set.add(value);
+            map.put(key, set);
+        }
+    }
+
+    /** ScopeMap.remove(map, key, value) */
+    public static void removeValue(ObjectMap map, Object key, Object value) {
+        Object current = map.get(key);
+        if (current instanceof ObjectSet) {
+            ObjectSet set = (ObjectSet) current;
+            set.remove(value);
+            if (set.isEmpty()) {
+                map.remove(key);
+            }
+        } else if (current == value) {
+            map.remove(key);
+        }
+    }
 }

@@ -8,4 +8,20 @@ public class ObjectMap extends java.util.HashMap<Object, Object> {
     public ObjectMap(int initialCapacity) {
         super(initialCapacity);
     }
+
+    /** the scatter-map internals the decompiled loops read (plain: empty, the entries live in the HashMap) */
+    public long[] metadata = new long[0];
+    public Object[] keys = new Object[0];
+    public Object[] values = new Object[0];
+
+    /** MutableScatterMap.set(key, value) */
+    public void set(Object key, Object value) {
+        put(key, value);
+    }
+
+    /** MutableScatterMap.removeValueAt(index) of the scatter internals */
+    public Object removeValueAt(int index) {
+        Object key = keys[index];
+        return remove(key);
+    }
 }

@@ -12,4 +12,12 @@ public final class ValueEquality {
 
     /** the node key of a keyed modifier node (R8 merged here) */
     public static final Object NODE_KEY = new Object();
+
+    /** structuralEqualityPolicy() (R8 merged here) */
+    public static final ValueEquality DEFAULT = new ValueEquality();
+
+    /** SnapshotMutationPolicy.equivalent(a, b) */
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: a scope that may have become invalid (a RecomposeScope's isValid) under the name Disposable
+package unnamed;
+
+public interface Disposable {
+    boolean isValid();
+}
