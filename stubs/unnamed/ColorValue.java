@@ -31,4 +31,7 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** Color.Black as its packed value (ARGB in the high 32 bits), the default shadow colour */
+    public static final long DEFAULT = 0xFF000000L << 32;
 }

@@ -172,4 +172,11 @@ public final class ContentUtils {
             throw new IllegalStateException();
         }
     }
+
+    /** IntSize.toSize(): the int width and height as float bits, packed the same way */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 }

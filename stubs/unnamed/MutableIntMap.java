@@ -2,4 +2,9 @@
 package unnamed;
 
 public class MutableIntMap extends java.util.HashMap<Integer, Object> {
+
+    /** MutableIntObjectMap.set(key, value) */
+    public void set(int key, Object value) {
+        put(key, value);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.layer.GraphicsLayer under the name LayerHandle
+package unnamed;
+
+public class LayerHandle {
+}

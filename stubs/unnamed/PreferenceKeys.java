@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsProperties keys (ContentType) under the name PreferenceKeys
+package unnamed;
+
+public final class PreferenceKeys {
+    public static final Object contentType = "ContentType";
+
+    private PreferenceKeys() {
+    }
+}
