@@ -17,4 +17,9 @@ public final class StringNumbers {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** StringsKt.repeat(text, n), arguments as R8 outlined them */
+    public static String repeat(int n, String text) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
 }

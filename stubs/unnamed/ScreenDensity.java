@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.ui.unit.Density (density and font scale) under the name ScreenDensity
+package unnamed;
+
+public class ScreenDensity implements Density {
+    public final float density;
+    public final float fontScale;
+
+    public ScreenDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    /** Dp.toPx() */
+    public float toPx(float dp) {
+        return dp * density;
+    }
+}
