@@ -23,4 +23,9 @@ public final class ArrayCopy {
     public static String join(Object[] array, String prefix, String postfix, kotlin.jvm.functions.Function1<Object, CharSequence> transform, int mask) {
         return kotlin.collections.ArraysKt.joinToString(array, ", ", prefix, postfix, -1, "...", transform);
     }
+
+    /** ArraysKt.getOrNull(array, index), arguments as R8 outlined them */
+    public static Object getOrNull(int index, Object[] array) {
+        return kotlin.collections.ArraysKt.getOrNull(array, index);
+    }
 }

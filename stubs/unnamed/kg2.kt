@@ -26,4 +26,8 @@ object kg2 {
     /** Icons.Filled.Explicit */
     @JvmStatic
     fun u(): b92 = MaterialIcons.named("Filled.Explicit")
+
+    /** TextRange(start, end), packed */
+    @JvmStatic
+    fun c(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 }

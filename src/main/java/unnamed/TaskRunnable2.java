@@ -274,7 +274,7 @@ public final class TaskRunnable2 implements Runnable {
                 // Queued commands are folded so the last one wins. Ordinal 0 sets start and show
                 // to true, ordinal 1 sets both to false. Ordinals 2 and 3 change only `show`, and
                 // are ignored once a stop is queued.
-                Object[] commands = arrayBackedList.content;
+                Object[] commands = arrayBackedList.elements;
                 int commandCount = arrayBackedList.size;
                 Boolean startInput = null;
                 Boolean showKeyboard = null;
@@ -327,7 +327,7 @@ public final class TaskRunnable2 implements Runnable {
                 Util.d( (RuntimeException) this.target );
                 break;
             case 19:
-                VsyncCallback vsyncCallback = (VsyncCallback) this.target;
+                DisplayVsyncCallback vsyncCallback = (DisplayVsyncCallback) this.target;
                 // The callback re-posts itself, so it runs again on the next vsync.
                 vsyncCallback.choreographer.postVsyncCallback( vsyncCallback );
                 break;

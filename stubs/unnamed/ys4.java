@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertiesKt (a = setText-style action setter) under its renamed name ys4
+package unnamed;
+
+public final class ys4 {
+    private ys4() {
+    }
+
+    /** receiver.onImeAction / text action (plain: set under one key) */
+    public static void a(at4 receiver, Object action) {
+        receiver.a("OnImeAction", action);
+    }
+}
