@@ -23,4 +23,11 @@ public final class ClockSync {
 
     /** a vector the code builds once and keeps here (Filled.CleaningServices) */
     public static ImageVector cleaning;
+
+    /** Assertions.checkState(expression) (R8 merged here) */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -20,4 +20,8 @@ public final class FlowCollectorUtils {
     public static ColorSpaceDescriptor toRgb(ColorSpaceDescriptor colorSpace) {
         return colorSpace;
     }
+
+    /** EmojiCompat's load callback: onFailed(throwable) (R8 merged here; plain, the failure is dropped) */
+    public void onLoadFailed(Throwable error) {
+    }
 }

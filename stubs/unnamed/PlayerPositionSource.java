@@ -4,4 +4,12 @@ package unnamed;
 public class PlayerPositionSource {
     /** the current playback position the listeners are told */
     public Object position;
+
+    /** the player's analytics collector (ExoPlayerImpl.analyticsCollector) */
+    public AnalyticsEventCollector analyticsCollector = new AnalyticsEventCollector();
+
+    /** Player.getCurrentTimeline() (plain: none) */
+    public Object getCurrentTimeline() {
+        return null;
+    }
 }

@@ -18,7 +18,7 @@ public class yg5 {
     }
 
     /** createTextFieldValue(text, selection) */
-    public static ih5 b(hg text, long selection) {
+    public static ih5 b(ih5.Text text, long selection) {
         return new ih5(text, selection);
     }
 

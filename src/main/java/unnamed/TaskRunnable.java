@@ -232,7 +232,7 @@ public final class TaskRunnable implements Runnable {
                     // The session id is replaced under the holder's lock, after checking that the
                     // previous id is unset.
                     synchronized (playerPositionHolder) {
-                        SessionHolder sessionHolder = playerPositionHolder.sessionHolder;
+                        LogSessionHolder sessionHolder = playerPositionHolder.sessionHolder;
                         sessionHolder.getClass();
                         LogSessionId previous = (LogSessionId) sessionHolder.sessionId;
                         LogSessionId none = LogSessionId.LOG_SESSION_ID_NONE;
@@ -285,7 +285,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             // Any kind not matched above, including values past 18, lands here.
             default:
-                ((SurfaceSyncHelper) this.firstArg).attach((SurfaceView) this.secondArg, (TaskRunnable2) this.thirdArg);
+                ((SurfaceSyncHelper) this.firstArg).syncWithSurface((SurfaceView) this.secondArg, (TaskRunnable2) this.thirdArg);
                 return;
         }
     }

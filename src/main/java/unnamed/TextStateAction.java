@@ -15,7 +15,7 @@ public final class TextStateAction implements Callback {
 
    @Override
    public final Object invoke() {
-      UnitValue unit;
+      kotlin.Unit unit;
       switch(this.id) {
       case 0:
          return !this.state.B;

@@ -95,5 +95,11 @@ class GLRetroView(context: Context, val data: GLRetroViewData) : View(context) {
         private const val HEADER = "libretro-state\n"
 
         private fun isFile(path: String?): Boolean = path != null && File(path).isFile
+
+        /** a queued engine step run on the GL thread (renamed c): nothing runs here, so the waiter is released */
+        @JvmStatic
+        fun c(ref: unnamed.RetroViewRef, block: unnamed.Callback3, latch: java.util.concurrent.CountDownLatch) {
+            latch.countDown()
+        }
     }
 }

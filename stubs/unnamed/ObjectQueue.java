@@ -1,0 +1,6 @@
+// Stand-in: Retrofit's ExecutorCallbackCall callback wrapper (owner = the call) under the name ObjectQueue
+package unnamed;
+
+public class ObjectQueue {
+    public Object owner;
+}

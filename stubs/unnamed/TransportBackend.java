@@ -1,0 +1,5 @@
+// Stand-in: the datatransport TransportBackend under the name TransportBackend
+package unnamed;
+
+public interface TransportBackend {
+}
