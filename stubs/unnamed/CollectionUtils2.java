@@ -101,4 +101,9 @@ public final class CollectionUtils2 {
     public static ViewModelExtras hiltKey(ViewModelStoreOwner owner) {
         return ViewModelClasses.creationExtras(owner);
     }
+
+    /** stringResource(id, composer) (R8 merged here): the string of the composing activity */
+    public static String stringResource(int id, ComposerHandle composer) {
+        return UiTree.composingActivity().getString(id);
+    }
 }

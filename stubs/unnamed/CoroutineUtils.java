@@ -9,4 +9,9 @@ public final class CoroutineUtils {
     public static Object rememberSaveable(Object[] inputs, Callback init, ComposerHandle composer, int changed) {
         return SaveableState.remember(inputs, init, composer, changed);
     }
+
+    /** rememberSaveable(inputs, saver, init): the saver is not used (the state is kept by SaveableState) */
+    public static Object P(Object[] inputs, Object saver, Callback3 init, ComposerHandle composer, int changed) {
+        return rememberSaveable(inputs, () -> init.a(null, null, null), composer, changed);
+    }
 }

@@ -19,4 +19,9 @@ public final class FlowKt {
 
     /** MutableStateFlow(value) */
     public static CombinedScope mutableStateFlow(Object value) { return StateFlows.create(value); }
+
+    /** rememberComposableLambda(key, block, composer) (R8 merged here) */
+    public static ComposableContent rememberLambda(int key, Object block, ComposerHandle composer) {
+        return ComposableLambdaKt.rememberLambda(key, block, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class SemanticsModifiers {
 
     private SemanticsModifiers() {
     }
+
+    /** Modifier.semantics(mergeDescendants, properties): kept as an element */
+    public static Modifier semantics(q83 modifier, boolean mergeDescendants, UnaryCallback properties) {
+        return modifier.d(new q83.Element("semantics", properties));
+    }
 }

@@ -25,4 +25,7 @@ public final class Shapes {
     public static lq1 buttonContent() {
         return BUTTON_CONTENT;
     }
+
+    /** Shapes.extraLarge of the material3 theme (28.dp corners) */
+    public final CornerShape extraLarge = rounded(28.0f);
 }
