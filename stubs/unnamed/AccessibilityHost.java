@@ -1,8 +1,7 @@
-// Stand-in: a popup position provider that a cache wraps (calculatePosition as measure) under the name AccessibilityHost
+// Stand-in: a counter under the name AccessibilityHost (count is its value)
 package unnamed;
 
-public class AccessibilityHost implements MeasureCalculator {
-    @Override
+public class AccessibilityHost {
     public long measure(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         return 0L;
     }

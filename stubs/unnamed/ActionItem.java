@@ -1,4 +1,4 @@
-// Stand-in: a text toolbar menu item (key, title, action) under the name ActionItem
+// Stand-in: a library internal under its renamed name ActionItem (only the members the first commit's callers use)
 package unnamed;
 
 public class ActionItem extends ActionEntry {

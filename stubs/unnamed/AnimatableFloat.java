@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.animation.core.Animatable of a float under the name AnimatableFloat
+// Stand-in: androidx.compose.animation.core.Animatable of a Float under the name AnimatableFloat
 package unnamed;
 
 public class AnimatableFloat {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.unit.ConstraintsKt (Constraints(minWidth, maxWidth, minHeight, maxHeight) with defaults) under the name Constraints2; plain packing: max width in the high 32 bits, max height in the low 32
+// Stand-in: androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight) with its defaults mask under the renamed name Constraints2: the packed width and height bounds
 package unnamed;
 
 public final class Constraints2 {

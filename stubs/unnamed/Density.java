@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.unit.Density under the name Density
+// Stand-in: a library internal under its renamed name Density (only the members the first commit's callers use)
 package unnamed;
 
-public interface Density {
+public class Density {
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.CanvasDrawScope (its draw context) under the name LayerDrawScope
+// Stand-in: androidx.compose.ui.node.LayoutNodeDrawScope as MultiStepLambda case 0 uses it (drawContent, drawScope.drawContext); nothing is drawn
 package unnamed;
 
 public class LayerDrawScope {

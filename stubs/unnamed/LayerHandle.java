@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.layer.GraphicsLayer under the name LayerHandle
+// Stand-in: Compose's GraphicsLayer (a layer handle) under the renamed name LayerHandle
 package unnamed;
 
 public class LayerHandle {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.snapshots.StateObjectImpl (read-in flags) under the name Marker
+// Stand-in: Compose's StateObjectImpl (the reader-kind flags) under the renamed name Marker
 package unnamed;
 
 public class Marker {

@@ -1,6 +1,6 @@
-// Stand-in: Retrofit's ExecutorCallbackCall callback wrapper (owner = the call) under the name ObjectQueue
+// Stand-in: R8-merged name; here Compose's VelocityTracker as the first commit's BaseDispatcher keeps it (ObjectQueue(capacity) with the per-axis trackers xTracker, yTracker)
 package unnamed;
 
-public class ObjectQueue {
+public class ObjectQueue<T> {
     public Object owner;
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.layer.GraphicsLayerImpl (the members a layer implementation provides) under the name RenderLayer
+// Stand-in: Compose's OwnedLayer (invalidate) under the renamed name RenderLayer
 package unnamed;
 
 import android.graphics.Matrix;

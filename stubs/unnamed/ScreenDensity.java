@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.unit.Density (density and font scale) under the name ScreenDensity
+// Stand-in: androidx.compose.ui.unit.Density (the value of LocalDensity) under the renamed name ScreenDensity
 package unnamed;
 
-public class ScreenDensity implements Density {
+public class ScreenDensity {
     public final float density;
     public final float fontScale;
 

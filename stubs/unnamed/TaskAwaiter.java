@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.TextRangeKt (TextRange(start, end) as c) under the name TaskAwaiter
+// Stand-in: R8-merged helpers under the renamed name TaskAwaiter (here the bounds message of a list index check)
 package unnamed;
 
 public final class TaskAwaiter {

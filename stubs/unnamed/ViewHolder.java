@@ -1,10 +1,10 @@
-// Stand-in: androidx.compose.ui.viewinterop.AndroidViewHolder as a layout node keeps it (with its reset callback) under the name ViewHolder
+// Stand-in: a library internal under its renamed name ViewHolder (only the members the first commit's callers use)
 package unnamed;
 
-public abstract class ViewHolder extends ViewHost {
+public class ViewHolder {
+    public android.view.View view;
     public Callback resetCallback;
 
-    protected ViewHolder(android.content.Context context) {
-        super(context);
+    public void addView(android.view.View child) {
     }
 }

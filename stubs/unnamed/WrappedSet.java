@@ -1,23 +1,10 @@
 // Stand-in: androidx.collection's ScatterSetWrapper (a Set view of a scatter set) under the name WrappedSet
 package unnamed;
 
-import java.util.AbstractSet;
-import java.util.Iterator;
-
-public class WrappedSet extends AbstractSet<Object> {
+public class WrappedSet {
     public final ObjectSet backing;
 
     public WrappedSet(ObjectSet backing) {
         this.backing = backing;
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return backing.iterator();
-    }
-
-    @Override
-    public int size() {
-        return backing.size();
     }
 }

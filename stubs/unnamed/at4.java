@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver (a = set(key, value)) under its renamed name at4
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyReceiver under its renamed name at4 (a is set)
 package unnamed;
 
 public interface at4 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.input.ImeOptions (d = keyboard type, e = ime action) under its renamed name g92
+// Stand-in: a library internal under its renamed name g92 (only the members the first commit's callers use)
 package unnamed;
 
 public class g92 {

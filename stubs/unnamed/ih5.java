@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.input.TextFieldValue under its renamed name ih5 (a = the annotated text, b = the selection as a packed TextRange)
+// Stand-in: a library internal under its renamed name ih5 (only the members the first commit's callers use)
 package unnamed;
 
 public class ih5 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text.LegacyTextFieldState under its renamed name jr2 (d = the edit processor, e = the input session, v = onValueChange)
+// Stand-in: a library internal under its renamed name jr2 (only the members the first commit's callers use)
 package unnamed;
 
 import java.util.List;

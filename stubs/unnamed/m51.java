@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under its renamed name m51 (e = size; a0 = drawRoundRect; S, k0, c0 = drawPath, drawCircle, drawRect with defaults). The stand-in draws nothing.
+// Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope under its renamed name m51 (getLayoutDirection, r0 = size, f0 = drawContext). The stand-in draws nothing.
 package unnamed;
 
 public interface m51 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsActions (the actions a text field offers) under its renamed name ms4
+// Stand-in: androidx.compose.ui.semantics.SemanticsActions under its renamed name ms4 (the keys the first commit sets)
 package unnamed;
 
 public final class ms4 {

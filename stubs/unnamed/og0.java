@@ -1,5 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function1 (a text field's onValueChange) under its renamed name og0
+// Stand-in: a library internal under its renamed name og0 (only the members the first commit's callers use)
 package unnamed;
 
-public interface og0 extends kotlin.jvm.functions.Function1<Object, Object> {
+public class og0 {
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.input.TextInputSession (a = updateState(old, new)) under its renamed name rh5
+// Stand-in: a library internal under its renamed name rh5 (only the members the first commit's callers use)
 package unnamed;
 
 public class rh5 {

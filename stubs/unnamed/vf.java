@@ -1,4 +1,4 @@
-// Stand-in: the state of an animated indicator (read by its frame callback) under its renamed name vf
+// Stand-in: a Compose animation step scope under its renamed name vf (only the members the first commit's callers use)
 package unnamed;
 
 public class vf {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsProperties (the keys a text field sets) under its renamed name ws4
+// Stand-in: androidx.compose.ui.semantics.SemanticsProperties under its renamed name ws4 (the keys the first commit sets)
 package unnamed;
 
 public final class ws4 {

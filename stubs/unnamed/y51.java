@@ -1,4 +1,4 @@
-// Stand-in: androidx.media3.common.DrmInitData (as a segment keeps it) under its renamed name y51
+// Stand-in: Media3's DrmInitData (its scheme type) under the renamed name y51
 package unnamed;
 
 public class y51 {

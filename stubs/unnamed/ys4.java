@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsPropertiesKt (a = setText-style action setter) under its renamed name ys4
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertiesKt under its renamed name ys4 (a: the delegated properties' references)
 package unnamed;
 
 public final class ys4 {
