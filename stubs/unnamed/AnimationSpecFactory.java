@@ -25,4 +25,12 @@ public final class AnimationSpecFactory {
 
     /** a vector the code builds once and keeps here */
     public static b92 B;
+
+    /** TextFieldDelegate.restartInput / startInputSession (R8 merged here): no input service, so nothing starts */
+    public static void startSession(InputService inputService, FieldState state, TextValue value, InputOptions options, OffsetMapper offsetMapping) {
+    }
+
+    /** TextFieldDelegate.onBlur / endInputSession (R8 merged here) */
+    public static void endSession(FieldState state) {
+    }
 }

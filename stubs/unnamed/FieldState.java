@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.text.LegacyTextFieldState (focus and layout, as its focus-changed callback reads them) under the name FieldState
+package unnamed;
+
+public class FieldState {
+    public final ad3 focused = ContentUtils.mutableValueOf(Boolean.FALSE);
+    public LayoutResult layoutResult;
+
+    public boolean hasFocus() {
+        return Boolean.TRUE.equals(focused.getValue());
+    }
+
+    public LayoutResult layoutResult() {
+        return layoutResult;
+    }
+}
