@@ -16,4 +16,21 @@ public final class Constraints2 {
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return create(minWidth, maxWidth, minHeight, maxHeight, mask);
     }
+
+    /** Constraints.offset-NN6Ew-U(horizontal, constraints, vertical): the max sizes moved by the offsets (plain packing) */
+    public static long offset(int horizontal, long constraints, int vertical) {
+        long width = Math.max(0L, (constraints >>> 32) + horizontal);
+        long height = Math.max(0L, (constraints & 0xFFFFFFFFL) + vertical);
+        return width << 32 | height & 0xFFFFFFFFL;
+    }
+
+    /** ConstraintsKt.constrainWidth-K40F9xA(constraints, width) */
+    public static int constrainWidth(int width, long constraints) {
+        return (int) Math.min(Math.max(0, width), constraints >>> 32);
+    }
+
+    /** ConstraintsKt.constrainHeight-K40F9xA(constraints, height) */
+    public static int constrainHeight(int height, long constraints) {
+        return (int) Math.min(Math.max(0, height), constraints & 0xFFFFFFFFL);
+    }
 }

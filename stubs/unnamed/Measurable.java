@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Measurable {
     Object getParentData();
+
+    /** measure(constraints): nothing is measured, so an empty placeable */
+    default Placeable measure(long constraints) {
+        return new Placeable();
+    }
 }

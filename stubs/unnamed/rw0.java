@@ -16,4 +16,9 @@ public final class rw0 {
         this.usePlatformDefaultWidth = (defaults & 4) != 0 || usePlatformDefaultWidth;
         this.decorFitsSystemWindows = (defaults & 8) != 0 || decorFitsSystemWindows;
     }
+
+    /** DialogProperties(dismissOnBackPress, dismissOnClickOutside) as R8 packed it: flag 4 turns the platform default width off */
+    public rw0(int flags, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
+        this(dismissOnBackPress, dismissOnClickOutside, (flags & 4) == 0, true, 0);
+    }
 }

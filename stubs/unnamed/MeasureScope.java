@@ -1,0 +1,26 @@
+// Stand-in: a library internal under its renamed name MeasureScope (only the members the first commit's callers use)
+package unnamed;
+
+import java.util.Map;
+
+public class MeasureScope {
+    /** Dp.roundToPx(): no density here, one pixel a dp */
+    public int toPx(float dp) {
+        return Math.round(dp);
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock): the size, placed by nothing */
+    public MeasureResult fetchPage(int width, int height, Map alignmentLines, vp1 placementBlock) {
+        return new MeasureResult() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+        };
+    }
+}
