@@ -1,8 +1,10 @@
 // Stand-in: a scope that may have become invalid (a RecomposeScope's isValid) under the name Disposable
 package unnamed;
 
-public class Disposable {
-    public boolean isValid() {
-        return true;
+public interface Disposable {
+    boolean isValid();
+
+    /** the subscription's dispose, as the lifecycle cleanup calls it; nothing to release by default */
+    default void dispose() {
     }
 }

@@ -38,9 +38,9 @@ public final class PairFactory {
         return ga2.Q(modelClass, owner, key, (CreationExtras) extras, composer);
     }
 
-    /** ParagraphKt's Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines, mask) (R8 merged here): a plain estimate, half an em a character */
+    /** ParagraphKt's Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines, mask) (R8 merged here): a plain estimate at the default 14sp, half an em a character */
     public static MeasuredParagraph create(String text, TextStyleSpec style, long constraints, ScreenDensity density, FontResolver fontFamilyResolver, int maxLines, int mask) {
-        float px = density.fontScale * density.density * style.fontSize;
+        float px = density.fontScale * density.density * 14f;
         return new MeasuredParagraph(text.length() * px / 2f, px * 1.2f * Math.max(1, Math.min(maxLines, text.split("\n", -1).length)));
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in: androidx.compose.ui.text.TextStyle under the name TextStyleSpec
+// Stand-in: androidx.compose.ui.text.TextStyle under its readable name TextStyleSpec
 package unnamed;
 
-public class TextStyleSpec {
-    public float fontSize = 14f;
+public interface TextStyleSpec {
 }
