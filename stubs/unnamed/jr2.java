@@ -1,28 +1,17 @@
-// Stand-in: a library internal under its renamed name jr2 (only the members the first commit's callers use)
+// Stand-in: a library internal that the merged lambda classes (MultiLambda) use under the renamed name jr2, which no file defines (plain: only the members its callers use)
 package unnamed;
 
-import java.util.List;
-
 public class jr2 {
-    public final EditProcessor d = new EditProcessor();
+    /** the text input session (LegacyTextFieldState.inputSession) */
     public rh5 e;
+    /** the edit processor (lc2 is R8-merged with it) */
+    public lc2 d;
+    /** onValueChange */
     public og0 v;
+    public og0 w;
 
-    /** androidx.compose.ui.text.input.EditProcessor (k = apply(commands)) */
-    public static class EditProcessor {
-        public ih5 value = new ih5("", 0L, 0);
-
-        public ih5 k(List commands) {
-            String text = value.a.b;
-            for (Object command : commands) {
-                if (command instanceof ir0) {
-                    text = "";
-                } else if (command instanceof q60) {
-                    text = text + ((q60) command).text;
-                }
-            }
-            value = new ih5(text, TaskAwaiter.c(text.length(), text.length()), 0);
-            return value;
-        }
+    /** whether the field has focus and may start an input session */
+    public boolean b() {
+        return false;
     }
 }
