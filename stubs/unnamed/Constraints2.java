@@ -5,11 +5,11 @@ public final class Constraints2 {
     private Constraints2() {
     }
 
-    /** Constraints$default(minWidth, maxWidth, minHeight, maxHeight, mask): a missing max is unbounded */
-    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        long width = (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth;
-        long height = (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight;
-        return width << 32 | height & 0xFFFFFFFFL;
+    /** Constraints(...): the max width in the high 32 bits, the max height in the low ones (0 where defaulted) */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        long width = (defaults & 2) != 0 ? 0L : maxWidth;
+        long height = (defaults & 8) != 0 ? 0L : maxHeight;
+        return (width << 32) | (height & 0xFFFFFFFFL);
     }
 
     /** the same factory, as R8 renamed it */
