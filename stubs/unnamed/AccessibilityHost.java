@@ -6,5 +6,7 @@ public class AccessibilityHost {
 
     public AccessibilityHost(int initial) {
         this.count.set(initial);
+    public long measure(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+        return 0L;
     }
 }

@@ -13,5 +13,7 @@ public final class AnimationRunner {
     /** a suspending animate(target, spec, startTime, block) the first commit's StateContinuation re-enters; plain: completes with Unit */
     public static Object animate(Object target, Object spec, long startTime, Object block, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
+    /** drawing one frame of an animated indicator (R8 merged here): nothing is drawn */
+    public static void v(vf state, long frameTime, float radius, pf brush, AnimatableFloat shape, vp1 onInvoke) {
     }
 }

@@ -29,5 +29,11 @@ public final class AnimationSpecFactory {
     /** awaitCancellation(): suspends its caller until cancelled */
     public static Object suspendFor(kotlin.coroutines.Continuation<?> continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    /** TextFieldDelegate.restartInput / startInputSession (R8 merged here): no input service, so nothing starts */
+    public static void startSession(InputService inputService, FieldState state, TextValue value, InputOptions options, OffsetMapper offsetMapping) {
+    }
+
+    /** TextFieldDelegate.onBlur / endInputSession (R8 merged here) */
+    public static void endSession(FieldState state) {
     }
 }

@@ -9,4 +9,6 @@ public class CodecInfo {
         this.name = name;
         this.detachedSurfaceSupported = detachedSurfaceSupported;
     }
+    public String name;
+    public boolean detachedSurfaceSupported;
 }

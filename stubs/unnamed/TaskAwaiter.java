@@ -9,4 +9,10 @@ public final class TaskAwaiter {
 
     private TaskAwaiter() {
     }
+    private TaskAwaiter() {
+    }
+
+    public static long c(int start, int end) {
+        return (long) start << 32 | end & 0xFFFFFFFFL;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.node.LayoutNodeDrawScope as MultiStepLambda case 0 uses it (drawContent, drawScope.drawContext); nothing is drawn
+package unnamed;
+
+public class LayerDrawScope {
+    public final DrawContextState drawContext = new DrawContextState();
+}

@@ -1,0 +1,15 @@
+// Stand-in: the Media3 player internals (ExoPlayerImpl's playback info) under the readable name PlayerPositionSource
+package unnamed;
+
+public class PlayerPositionSource {
+    /** the current playback position the listeners are told */
+    public Object position;
+
+    /** the player's analytics collector (ExoPlayerImpl.analyticsCollector) */
+    public AnalyticsEventCollector analyticsCollector = new AnalyticsEventCollector();
+
+    /** Player.getCurrentTimeline() (plain: none) */
+    public Object getCurrentTimeline() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Compose animation step scope under its renamed name vf (only the members the first commit's callers use)
+package unnamed;
+
+public class vf {
+}
