@@ -25,4 +25,7 @@ public final class AnimationSpecFactory {
 
     /** a vector the code builds once and keeps here */
     public static b92 B;
+
+    /** Icons.Filled.GridView, built once by its first user */
+    public static ImageVector gridIcon;
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle ViewModelKt.getViewModelScope under the R8-merged name ArraySearch (also the base of MessageLogger); its Compose members (backIcon, badge, screenIcon, closeIcon, highQuality) are not here
+// Stand-in: androidx.lifecycle ViewModelKt.getViewModelScope under the R8-merged name ArraySearch (also the base of MessageLogger); with its Compose members (icons)
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -33,4 +33,7 @@ public abstract class ArraySearch {
     public static b92 closeIcon() {
         return MaterialIcons.named("Filled.Close");
     }
+
+    /** Icons.Filled.HighQuality, built once by its first user */
+    public static ImageVector highQuality;
 }

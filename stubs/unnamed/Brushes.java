@@ -26,4 +26,9 @@ public class Brushes {
     public static PaintBrush gradient(int mask, List<?> colors) {
         return new PaintBrush(colors);
     }
+
+    /** Brush.linearGradient(colors) */
+    public static PaintBrush linear(List<?> colors) {
+        return new PaintBrush(colors);
+    }
 }

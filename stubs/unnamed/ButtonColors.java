@@ -10,4 +10,12 @@ public final class ButtonColors {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
     }
+
+    /** ButtonDefaults */
+    public static final ButtonColorsSpec DEFAULT = new ButtonColorsSpec();
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, composer, defaults) */
+    public static ButtonColorsValue defaults(long containerColor, long contentColor, long disabledContainerColor, ComposerHandle composer, int defaults) {
+        return new ButtonColorsValue(containerColor, contentColor);
+    }
 }

@@ -22,4 +22,16 @@ public final class Colors {
 
     /** the dimming scrim's base colour */
     public static final long BASE = BLACK;
+
+    /** the app's dialog-card colours, as the account-disabled card reads them */
+    public static final long BACKGROUND = AccountLimitColors.cardBackground;
+
+    public static final long ON_SURFACE = AppColors.PRIMARY;
+
+    public static final long SURFACE = AccountLimitColors.bodyText;
+
+    /** the account-disabled dialog: its card (ContentLambda 0) in a Dialog dismissed by onDismiss */
+    public static void Content(Callback onDismiss, ComposerHandle composer, int changed) {
+        Containers.dialog(composer, onDismiss, new ContentLambda(0, onDismiss));
+    }
 }

@@ -34,4 +34,9 @@ public final class ComparatorUtils {
     public static Modifier gradientBackground(q83 modifier, Object brush) {
         return DrawModifiers.background(modifier, brush);
     }
+
+    /** Modifier.background(brush) */
+    public static Modifier backgroundBrush(q83 modifier, Object brush) {
+        return gradientBackground(modifier, brush);
+    }
 }

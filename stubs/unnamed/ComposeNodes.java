@@ -11,4 +11,13 @@ public final class ComposeNodes {
 
     private ComposeNodes() {
     }
+
+    public static final NodeConstructor CONSTRUCTOR = he.CONSTRUCTOR;
+    public static final SetterKey SET_MEASURE_POLICY = he.SET_MEASURE_POLICY;
+    public static final SetterKey SET_LOCAL_MAP = he.SET_LOCALS;
+    public static final SetterKey SET_COMPOSITE_HASH = he.SET_KEY_HASH;
+    public static final SetterKey SET_MODIFIER = he.SET_MODIFIER;
+    /** the key-hash hook (SetCompositeKeyHash's follow-up): nothing to apply here */
+    public static final DensityKey SET_DENSITY = new DensityKey() {
+    };
 }

@@ -165,4 +165,8 @@ public final class ContentUtils {
     public static b92 N() {
         return MaterialIcons.named("Filled.SportsEsports");
     }
+
+    /** Updater's hook step with no value (the key-hash follow-up): nothing to apply */
+    public static void updateEmpty(ComposerHandle composer, DensityKey hook) {
+    }
 }

@@ -10,6 +10,10 @@ object CoreUtils {
     @JvmStatic
     fun stateFlowOf(value: Any?): CombinedScope = Ref(MutableStateFlow(value))
 
+    /** mutableStateOf(value) as the merged class names it: a MutableStateFlow(value). */
+    @JvmStatic
+    fun createStateFlow(value: Any?): CombinedScope = stateFlowOf(value)
+
     /** asStateFlow(): the flow seen read-only. */
     @JvmStatic
     fun readOnly(flow: kotlinx.coroutines.flow.StateFlow<Any?>): UiStateFlow = ReadOnly(flow)

@@ -8,4 +8,9 @@ public final class Failures {
     public static void missing(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** the R8 outline of UnsupportedOperationException() */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

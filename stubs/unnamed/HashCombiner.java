@@ -437,4 +437,11 @@ public final class HashCombiner {
         path.p(x1, y1);
         path.p(x2, y2);
     }
+
+    /** path.lineTo(x1, y1).lineTo(x2, y2).close() (R8 outline of an icon path's square) */
+    public static void arcTo(SurfaceHolderCallback path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

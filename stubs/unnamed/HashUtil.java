@@ -276,4 +276,14 @@ public final class HashUtil {
         path.lineToRelative(dx2, dy2);
         path.close();
     }
+
+    /** end a node, then a Spacer of the given height (the same outline as endNodeThenSpace) */
+    public static void divider(ComposerHandle composer, boolean isNode, q83 modifier, float height, ComposerHandle composer2) {
+        LayoutHelpers.endNodeWithSpacer(composer, isNode, modifier, height, composer2);
+    }
+
+    /** a Spacer of the given height, then Modifier.fillMaxWidth(fraction) (the same outline as spaceThenFillWidth) */
+    public static Modifier dimensions(q83 spacer, float height, ComposerHandle composer, q83 modifier, float fraction) {
+        return LayoutHelpers.spacerThenFillWidth(spacer, height, composer, modifier, fraction);
+    }
 }

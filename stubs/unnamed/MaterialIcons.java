@@ -18,4 +18,15 @@ public final class MaterialIcons {
     public static b92 pause() {
         return named("Filled.Pause");
     }
+
+    /** an IconButton's content: Icon(the icon of that name), as ComposableSingletons hold it */
+    public static FlowCollector2 content(String name) {
+        return new FlowCollector2() {
+            @Override
+            public Object render(Object scope, Object composer, Object changed) {
+                IconComposables.Icon(named(name), name, n83.a, l50.c, (ComposerHandle) composer, 0, 0);
+                return UnitValue.INSTANCE;
+            }
+        };
+    }
 }

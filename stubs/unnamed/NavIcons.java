@@ -14,4 +14,17 @@ public final class NavIcons {
     public static b92 close() {
         return MaterialIcons.named("Filled.Close");
     }
+
+    /** the ComposableSingletons object (ArrowBack / ArrowForward icon-button contents) */
+    public static final NavIcons INSTANCE = new NavIcons();
+
+    /** IconButton content: Icon(ArrowBack) */
+    public static FlowCollector2 back() {
+        return MaterialIcons.content("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** IconButton content: Icon(ArrowForward) */
+    public static FlowCollector2 forward() {
+        return MaterialIcons.content("AutoMirrored.Filled.ArrowForward");
+    }
 }

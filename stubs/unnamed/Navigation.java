@@ -98,4 +98,23 @@ public final class Navigation {
     public static void update(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object action) {
         composer.applySetter(setter, hash);
     }
+
+    /** Updater.set(compositeKeyHash, setter) then the key-hash hook (R8 outline of a node's setup) */
+    public static void updateKeyed(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, DensityKey hook) {
+        composer.applySetter(setter, hash);
+    }
+
+    /** PathBuilder().moveTo(x1, y1).lineTo(x2, y2) (R8 outline of an icon path's start) */
+    public static SurfaceHolderCallback newPath(float x1, float y1, float x2, float y2) {
+        SurfaceHolderCallback path = new SurfaceHolderCallback((byte) 0, 2);
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** path.moveTo(x1, y1).lineTo(x2, y2) (R8 outline of an icon path's subpath) */
+    public static void smoothCurve(SurfaceHolderCallback path, float x1, float y1, float x2, float y2) {
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }

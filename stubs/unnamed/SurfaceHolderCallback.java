@@ -4,4 +4,7 @@ package unnamed;
 public class SurfaceHolderCallback extends PathBuilder {
     public SurfaceHolderCallback(byte unused, int kind) {
     }
+
+    /** the path's nodes, as PathBuilder.getNodes() hands them to addPath */
+    public final java.util.List<Object> pathData = nodes;
 }

@@ -9,4 +9,7 @@ public final class ValueEquality {
     public static TextFieldColors outlinedTextFieldColors(long c1, long c2, long c3, long c4, long c5, long c6, long c7, ComposerHandle composer) {
         return new TextFieldColors(c1, c2, c3, c4, c5, c6, c7);
     }
+
+    /** structuralEqualityPolicy() (the merged class's policy singleton) */
+    public static final ValueEquality DEFAULT = new ValueEquality();
 }

@@ -31,4 +31,9 @@ public abstract class ArrayUtils {
         // The result is a String[], so every matched element must be a String.
         return result.toArray((Object[]) Array.newInstance(String.class, result.size()));
     }
+
+    /** kotlin.collections.ArraysKt.asList (R8-merged here) */
+    public static <T> java.util.List<T> asList(T[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

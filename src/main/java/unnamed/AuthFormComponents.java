@@ -775,7 +775,7 @@ public abstract class AuthFormComponents {
                     dismiss = new ViewModelActions(resolvedViewModel, 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                TermsLink.show((Callback) dismiss, composer, 0);
+                TermsLink.show(((RegisterUiState) uiState.getValue()).getAndroidId(), ((RegisterUiState) uiState.getValue()).getSupportLink(), (Callback) dismiss, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1551667257);

@@ -8,14 +8,29 @@ package unnamed;
 public final class ContentLambda implements Function2 {
     public final int index;
     public final Callback content;
+    public final boolean enabled;
+    public final Callback0 onBack;
+    public final int changedFlags;
+    public final int defaultFlags;
 
     /**
-     * Stores index as given. Any index outside 0 to 14 later falls through to the logout-section
+     * Stores index as given. Any index outside 0 to 15 later falls through to the logout-section
      * body.
      */
     public ContentLambda(int i, Callback tp) {
-        this.index = i;
-        this.content = tp;
+        this(tp, 0, i);
+    }
+
+    /**
+     * Index 15: re-runs backHandler with its saved arguments when that scope recomposes.
+     */
+    public ContentLambda(boolean enabled, Callback0 onBack, int changedFlags, int defaultFlags) {
+        this.index = 15;
+        this.content = null;
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -40,7 +55,7 @@ public final class ContentLambda implements Function2 {
                     Modifier background = ComparatorUtils.background(clipped, color, center);
                     float size = 24.0f;
                     Modifier sized = CloseUtils.sized(Sizing.fillWidth(background, 1.0f), size);
-                    HorizontalAlignment platformHelper = PlatformHelper.VERTICAL_CENTER_BIAS;
+                    HorizontalAlignment platformHelper = PlatformHelper.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy policy = RowMeasurePolicies.rowPolicy(Arrangements.CENTER, platformHelper, composer, 48);
                     // The compound key hash is folded to an int here and later stored on the node
                     // through SET_COMPOSITE_HASH.
@@ -81,7 +96,7 @@ public final class ContentLambda implements Function2 {
                     long copy = Color.withAlpha(0.12f, color2);
                     Modifier background2 = ComparatorUtils.background(clipped2, copy, center);
                     BoxAlignment platformHelper2 = PlatformHelper.CENTER;
-                    MeasurePolicy policy2 = AlignmentUtils.lookupAlignment(platformHelper2, false);
+                    MeasurePolicy policy2 = (MeasurePolicy) AlignmentUtils.lookupAlignment(platformHelper2, false);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap collection2 = composer.currentCompositionLocalMap();
                     Modifier modifier2 = DelayHelper.materialize(composer, background2);
@@ -126,7 +141,7 @@ public final class ContentLambda implements Function2 {
                     // This is the only use of content in this body: a click on the button invokes
                     // it.
                     Modifier clickable = Clickables.clickable(backgroundBrush, false, null, null, content, 15);
-                    MeasurePolicy policy3 = AlignmentUtils.lookupAlignment(platformHelper2, false);
+                    MeasurePolicy policy3 = (MeasurePolicy) AlignmentUtils.lookupAlignment(platformHelper2, false);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap collection3 = composer.currentCompositionLocalMap();
                     Modifier modifier3 = DelayHelper.materialize(composer, clickable);
@@ -161,7 +176,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int changedBits2 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(changedBits2 & 1, (changedBits2 & 3) != 2)) {
-                    HorizontalAlignment platformHelper3 = PlatformHelper.VERTICAL_CENTER_BIAS;
+                    HorizontalAlignment platformHelper3 = PlatformHelper.CENTER_HORIZONTALLY;
                     // Same row policy and setter order as the outer card of the first body, but
                     // over the bare companion modifier with no sizing or background.
                     ColumnMeasurePolicy policy4 = RowMeasurePolicies.rowPolicy(Arrangements.CENTER, platformHelper3, composer6, 48);
@@ -349,7 +364,7 @@ public final class ContentLambda implements Function2 {
                     long color9 = Highlights.ERROR;
                     Alignment alignment = CloseUtils.CENTER;
                     Modifier sized3 = CloseUtils.sized(Sizing.fillWidth(ComparatorUtils.background(clipped4, color9, alignment), 1.0f), f2);
-                    HorizontalAlignment platformHelper4 = PlatformHelper.VERTICAL_CENTER_BIAS;
+                    HorizontalAlignment platformHelper4 = PlatformHelper.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy policy5 = RowMeasurePolicies.rowPolicy(Arrangements.CENTER, platformHelper4, composer11, 48);
                     int hash5 = Long.hashCode(composer11.compoundKeyHash);
                     CompositionLocalMap collection5 = composer11.currentCompositionLocalMap();
@@ -379,7 +394,7 @@ public final class ContentLambda implements Function2 {
                     long copy2 = Color.withAlpha(0.12f, color10);
                     Modifier background3 = ComparatorUtils.background(clipped5, copy2, alignment);
                     BoxAlignment platformHelper5 = PlatformHelper.CENTER;
-                    MeasurePolicy policy6 = AlignmentUtils.lookupAlignment(platformHelper5, false);
+                    MeasurePolicy policy6 = (MeasurePolicy) AlignmentUtils.lookupAlignment(platformHelper5, false);
                     int hash6 = Long.hashCode(composer11.compoundKeyHash);
                     CompositionLocalMap collection6 = composer11.currentCompositionLocalMap();
                     Modifier modifier6 = DelayHelper.materialize(composer11, background3);
@@ -416,7 +431,7 @@ public final class ContentLambda implements Function2 {
                     Color[] colors2 = new Color[]{new Color(color10), new Color(Palette.ON_PRIMARY)};
                     Modifier backgroundBrush2 = ComparatorUtils.backgroundBrush(clipped6, Brushes.linear(ArrayUtils.asList(colors2)));
                     Modifier clickable2 = Clickables.clickable(backgroundBrush2, false, null, null, content, 15);
-                    MeasurePolicy policy7 = AlignmentUtils.lookupAlignment(platformHelper5, false);
+                    MeasurePolicy policy7 = (MeasurePolicy) AlignmentUtils.lookupAlignment(platformHelper5, false);
                     int hash7 = Long.hashCode(composer11.compoundKeyHash);
                     CompositionLocalMap collection7 = composer11.currentCompositionLocalMap();
                     Modifier modifier7 = DelayHelper.materialize(composer11, clickable2);
@@ -542,11 +557,19 @@ public final class ContentLambda implements Function2 {
                 }
                 composer23.skipToGroupEnd();
                 return unit;
-            // Any index other than 0 to 14, including negative ones, lands here.
+            case 15: {
+                ComposerHandle composer25 = (ComposerHandle) obj;
+                ((Integer) obj2).getClass();
+                // The incoming flags are ignored. The saved flags get bit 1 set before they are passed on.
+                int flags = ResourceIds.updateChangedFlags(this.changedFlags | 1);
+                PrivacyPrefs.backHandler(this.enabled, this.onBack, composer25, flags, this.defaultFlags);
+                return unit;
+            }
+            // Any index other than 0 to 15, including negative ones, lands here.
             default:
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AccountScreenKt.LogoutSection(content, composer24, ResourceIds.updateChangedFlags(7));
+                AccountScreenKt.ProfileTopBar(content, (ew1) composer24, ResourceIds.updateChangedFlags(7));
                 return unit;
         }
     }
@@ -558,5 +581,9 @@ public final class ContentLambda implements Function2 {
     public ContentLambda(Callback tp, int i, int i1) {
         this.index = i1;
         this.content = tp;
+        this.enabled = false;
+        this.onBack = null;
+        this.changedFlags = 0;
+        this.defaultFlags = 0;
     }
 }

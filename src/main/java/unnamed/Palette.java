@@ -20,4 +20,10 @@ public final class Palette {
     public static final long secondary = AppColors.SECONDARY;
 
     public static final long onSurface = AppColors.TEXT;
+
+    public static final long PRIMARY = AppColors.PRIMARY;
+
+    public static final long ON_PRIMARY = AppColors.SECONDARY;
+
+    public static final long SURFACE = AppColors.TEXT;
 }

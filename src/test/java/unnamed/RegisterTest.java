@@ -116,6 +116,35 @@ public class RegisterTest {
         assertFalse(state.isRegistrationComplete());
     }
 
+    @Test
+    public void theRegisterScreenShowsTheAccountLimitCardWithTheDeviceCode() {
+        String deviceId = PlatformHelper.getDeviceId(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 3; i++) {
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("deviceId", deviceId);
+            FirestoreClient.getInstance().set("users/existing" + i, user, false);
+        }
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Callback none = () -> kotlin.Unit.INSTANCE;
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            AuthFormComponents.AuthScreen(none, none, null, (ComposeContext) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The screen's own view model (the activity's), driven through the steps as the screen does.
+        viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(AuthViewModel.class);
+
+        register("quinta@example.com", "Quinta", null);
+        AuthTestSupport.await(() -> tree.print().contains("Limite de contas atingido"));
+        assertTrue(tree.print(), tree.print().contains(deviceId));
+
+        assertTrue(tree.tap(deviceId));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(deviceId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(tree.tap("Fechar"));
+        AuthTestSupport.await(() -> !tree.print().contains("Limite de contas atingido"));
+        assertFalse(state().isShowDeviceLimitDialog());
+    }
+
     /** The tapped-on overlay of a read-only field: the clickable beside the field with that label. */
     private static UiTree.Node overlayOf(UiTree.Node node, String label) {
         for (UiTree.Node child : node.children) {
