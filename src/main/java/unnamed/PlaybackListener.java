@@ -11,7 +11,7 @@ public final class PlaybackListener implements PlayerEventListener {
     final ExoPlayer exoPlayer;
     final BoxedInt retry;
     final MutableState isBuffering;
-    final MutableLongState duration;
+    final LongStateBox duration;
     final StreamRepository repo;
     final String bookId;
     final ObservableState latestEpisodes;
@@ -23,7 +23,7 @@ public final class PlaybackListener implements PlayerEventListener {
             ExoPlayer exoPlayer,
             BoxedInt retry,
             MutableState isBuffering,
-            MutableLongState duration,
+            LongStateBox duration,
             StreamRepository repo,
             String bookId,
             MutableState latestEpisodes,

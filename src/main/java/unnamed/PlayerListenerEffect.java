@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * DisposableEffect(player): the buffering and error flags follow the player's state while it is shown. For the dorama
- * player (built with its playing state): playing, buffering and duration follow the player, and a finished episode
+ * player (built with its playing state) it adds the first commit's PlaybackListener: playing, buffering and duration follow the player, and a finished episode
  * saves its progress and goes on to the next one.
  */
 public final class PlayerListenerEffect implements vp1, ArgCallback {
@@ -74,26 +74,8 @@ public final class PlayerListenerEffect implements vp1, ArgCallback {
     }
 
     private Object invokeEpisodes() {
-        androidx.media3.common.Player.Listener listener = new androidx.media3.common.Player.Listener() {
-            @Override
-            public void onIsPlayingChanged(boolean playing) {
-                isPlaying.setValue(playing);
-            }
-
-            @Override
-            public void onPlaybackStateChanged(int state) {
-                isBuffering.setValue(state == androidx.media3.common.Player.STATE_BUFFERING);
-                if (state == androidx.media3.common.Player.STATE_READY && player.getDuration() > 0L) {
-                    durationMs.setLongValue(player.getDuration());
-                }
-                if (state == androidx.media3.common.Player.STATE_ENDED) {
-                    PlayerUi.saveProgress(player, repository, doramaTitle, latestEpisodes, episodeIndex, durationMs);
-                    if (episodeIndex.getIntValue() < (Integer) latestCount.getValue() - 1) {
-                        episodeIndex.setIntValue(episodeIndex.getIntValue() + 1);
-                    }
-                }
-            }
-        };
+        PlaybackListener listener = new PlaybackListener((MutableState) isPlaying, player, new BoxedInt(), (MutableState) isBuffering,
+                durationMs, repository, doramaTitle, (MutableState) latestEpisodes, (MutableIntState) episodeIndex, (MutableState) latestCount);
         player.addListener(listener);
         return (tp1) () -> {
             player.removeListener(listener);

@@ -179,4 +179,25 @@ class DoramaJobsTest {
         assertTrue(screen, screen.contains("Tarde Demais para Amar"))
         assertTrue(screen, screen.contains("EP 1"))
     }
+
+    @Test
+    fun theDoramaPlayerSavesTheEpisodesProgressAsSoonAsItIsReady() {
+        assertTrue(runIdling { syncDoramas(app) })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val tree = activity.setContent(null) { composer, _ ->
+            PlayerUi.PlayerScreen("book_1001", "Tarde Demais para Amar", Callback { UnitValue.INSTANCE }, null, composer as UiComposer, 0)
+            UnitValue.INSTANCE
+        }
+        fun view(node: UiTree.Node): Any? = node.view ?: node.children.firstNotNullOfOrNull { view(it) }
+        val end = System.currentTimeMillis() + 15_000
+        while ((view(tree.root) == null || !((view(tree.root) as PlayerView).player as sc1).isPlaying) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(tree.print(), ((view(tree.root) as PlayerView).player as sc1).isPlaying)
+        // Saved by the player's listener when the episode became ready, before the 5-second saver's first round.
+        val saved = StreamRepository.getInstance(app).dbHelper.readableDatabase
+            .rawQuery("SELECT COUNT(*) FROM watch_progress WHERE type = ?", arrayOf("dorama")).use { it.moveToFirst(); it.getInt(0) }
+        assertEquals(1, saved)
+    }
 }
