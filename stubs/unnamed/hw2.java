@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.compose.LocalLifecycleOwnerKt (LocalLifecycleOwner) under its renamed name hw2: a key whose default is the composition's activity (as zr2)
+// Stand-in: androidx.lifecycle.compose.LocalLifecycleOwnerKt (LocalLifecycleOwner) under its renamed name hw2: a key whose default is the composition's activity (as zr2, one per activity)
 package unnamed;
 
 import androidx.activity.ComponentActivity;
@@ -13,11 +13,14 @@ public final class hw2 {
         }
     };
 
+    /** one owner per activity, so that effects keyed on the owner stay as long as the activity */
+    private static final java.util.Map<android.app.Activity, zr2> OWNERS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     static {
         ex3.DEFAULTS.put(a, (kotlin.jvm.functions.Function0<Object>) () -> {
             android.app.Activity activity = UiTree.composingActivity();
             return activity instanceof androidx.activity.ComponentActivity
-                    ? new zr2((androidx.activity.ComponentActivity) activity) : null;
+                    ? OWNERS.computeIfAbsent(activity, a -> new zr2((androidx.activity.ComponentActivity) a)) : null;
         });
     }
 

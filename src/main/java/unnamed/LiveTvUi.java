@@ -2517,6 +2517,6 @@ public abstract class LiveTvUi {
         // The new task receives both jobHolder and its own generation. delayMs, forceReload and
         // onStatus are forwarded to it unchanged. The returned job replaces the cancelled one in
         // the holder.
-        jobHolder.setJob(sl.N(coroutineScope, null, new PlayerRecoveryTask(onStatus, delayMs, player, streamUrl, forceReload, jobHolder, generation, null), 3));
+        jobHolder.setJob(sl.N(coroutineScope, null, new PlayerRecoveryTask((kotlin.jvm.functions.Function1) onStatus, delayMs, player, streamUrl, forceReload, jobHolder, generation), 3));
     }
 }

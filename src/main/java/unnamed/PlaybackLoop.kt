@@ -19,7 +19,7 @@ suspend fun playbackLoop(
     while (true) {
         // The delay comes first, so the first update runs 5 s after start.
         delay(5000.milliseconds)
-        PlayerUi(
+        PlayerProgress.saveProgress(
             exoPlayer,
             repo,
             bookId, latestEpisodes,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlin.math.abs
 
 @androidx.media3.common.util.UnstableApi
-private suspend fun PlaybackStallMonitor(
+suspend fun PlaybackStallMonitor(
     url: String?,
     exoPlayer: ExoPlayer,
     recoveryState: PlaybackRecoveryState,

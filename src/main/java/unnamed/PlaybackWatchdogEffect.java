@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-/** LaunchedEffect(streamUrl, player): the stall watchdog; the stand-in player does not stall, so it only clears the error flag. */
+/** LaunchedEffect(streamUrl, player): starts the channel's stream (the first commit's VideoPlaybackStarter, which stays out), or stops when there is none. */
 public final class PlaybackWatchdogEffect implements jq1 {
     private final PlaybackJobHolder jobHolder;
 
@@ -34,7 +34,25 @@ public final class PlaybackWatchdogEffect implements jq1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        // As the first commit's VideoPlaybackStarter: a new stream ends the reload job and the flags, then plays
+        // a live item whose media id is its URL (the stall monitor watches that id); no URL stops the player.
+        uh2 job = jobHolder.getJob();
+        if (job != null) {
+            job.cancel(null);
+        }
+        isReconnecting.setValue(Boolean.FALSE);
         hasError.setValue(Boolean.FALSE);
+        if (streamUrl != null && !streamUrl.trim().isEmpty()) {
+            isBuffering.setValue(Boolean.TRUE);
+            showSpinner.setValue(Boolean.TRUE);
+            player.setMediaItem(new androidx.media3.common.MediaItem(streamUrl, streamUrl));
+            player.prepare();
+            player.setPlayWhenReady(true);
+        } else {
+            isBuffering.setValue(Boolean.FALSE);
+            showSpinner.setValue(Boolean.FALSE);
+            player.stop();
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-/** LaunchedEffect: saves the current episode's progress every 5 s while it plays. */
+/** LaunchedEffect: saves the current episode's progress every 5 s (the first commit's playbackLoop). */
 public final class ProgressSaveEffect extends SuspendBlock implements jq1 {
     private final androidx.media3.exoplayer.ExoPlayer player;
     private final StreamRepository repository;
@@ -35,9 +35,20 @@ public final class ProgressSaveEffect extends SuspendBlock implements jq1 {
         return ((ProgressSaveEffect) create(scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
+    private int label;
+
+    /** Runs the first commit's playbackLoop (it only ends by cancellation). */
     @Override
     protected Object invokeSuspend(Object result) {
-        PlayerUiEffectsKt.saveProgressEvery5s((CoroutineScope) scope, player, repository, doramaTitle, latestEpisodes, episodeIndex, durationMs);
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = PlaybackLoopKt.playbackLoop(player, repository, doramaTitle, (ObservableState) latestEpisodes,
+                    (MutableIntState) episodeIndex, durationMs, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
         return UnitValue.INSTANCE;
     }
 }

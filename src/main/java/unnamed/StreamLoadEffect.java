@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-/** LaunchedEffect(streamUrl, player): plays the channel's URL, or stops when there is none. */
+/** LaunchedEffect(streamUrl, player): the first commit's PlaybackStallMonitor, which reloads the stream when it stalls. */
 public final class StreamLoadEffect implements jq1 {
     private final String streamUrl;
 
@@ -28,14 +28,7 @@ public final class StreamLoadEffect implements jq1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        isReconnecting.setValue(Boolean.FALSE);
-        if (streamUrl == null) {
-            player.stop();
-        } else {
-            player.setMediaItem(androidx.media3.common.MediaItem.fromUri(streamUrl));
-            player.prepare();
-            player.play();
-        }
-        return UnitValue.INSTANCE;
+        return PlaybackStallMonitorKt.PlaybackStallMonitor(streamUrl, player, jobHolder, this.scope,
+                (androidx.compose.runtime.MutableState) isReconnecting, (kotlin.coroutines.Continuation) continuation);
     }
 }

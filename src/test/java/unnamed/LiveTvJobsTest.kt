@@ -126,4 +126,31 @@ class LiveTvJobsTest {
         assertEquals(true, tree.tap("Favoritos"))
         await({ tree.print() }) { tree.print().contains("Desenhos Kids") }
     }
+
+    @Test
+    fun aChannelThatStallsIsReloaded() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val vm = androidx.lifecycle.ViewModelProvider(activity)[ChannelSearchViewModel::class.java]
+        val tree = activity.setContent(null) { composer, _ ->
+            LiveTvUi.ChannelBrowser(vm, true, true, true, false, tp1 { UnitValue.INSTANCE }, composer as ew1, 0)
+            UnitValue.INSTANCE
+        }
+        await { tree.print().contains("Esportes") }
+        tree.tap("Esportes")
+        await({ tree.print() }) { tree.print().contains("Esporte Total") }
+        await { tree.tap("Esporte Total"); findView(tree.root) != null }
+        val player = (findView(tree.root) as PlayerView).player as sc1
+        await { player.isPlaying }
+        val states = mutableListOf<Int>()
+        player.addListener(object : androidx.media3.common.Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                states.add(playbackState)
+            }
+        })
+        // The picture freezes: ready and playing, but the position no longer moves. After the monitor's 10 s
+        // start-up and 8 s without progress, the stream is reloaded: stopped, prepared again, ready.
+        player.setPlaybackSpeed(0f)
+        await({ states.toString() }) { states.contains(androidx.media3.common.Player.STATE_IDLE) && states.last() == androidx.media3.common.Player.STATE_READY }
+        assertEquals("$url/live/demo/demo123/103.ts", player.currentMediaItem!!.mediaId)
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in: the Media3 player internals (ExoPlayerImpl's playback info) under the readable name PlayerPositionSource
+package unnamed;
+
+public class PlayerPositionSource {
+    /** R8-merged with the live player's reload-job holder: the generation of the newest reload */
+    public long currentGeneration() {
+        return 0L;
+    }
+
+    /** R8-merged with the live player's reload-job holder: the pending reload job (null when it is over) */
+    public void setPending(Object job) {
+    }
+}
