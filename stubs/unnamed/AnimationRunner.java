@@ -9,4 +9,11 @@ public final class AnimationRunner {
     public static b92 icon() {
         return MaterialIcons.named("Filled.Lock");
     }
+
+    /** a Material3 text field's restart (its slots, enabled, controller, modifier, focus, colours): composes its form slot */
+    public static void f(jq1 eventHandler, jq1 isEnabled, FlowCollector2 validator, jq1 expiryYear, jq1 expiryMonth, jq1 cvc, jq1 formState,
+            boolean keyboardActions, fg5 keyboardController, ag5 modifier, m80 focusRequester, jq1 remember, ls3 colors, ew1 composer, int hint,
+            int supportingText) {
+        LayoutKit.invoke(formState, composer);
+    }
 }

@@ -43,4 +43,14 @@ public final class ResourceIds {
     public static MutableState rememberState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
         return collectAsState(flow, composer);
     }
+
+    /** updateChangedFlags(flags), as a restart lambda names it */
+    public static int mergeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags(flags), as a restart lambda names it */
+    public static int P(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

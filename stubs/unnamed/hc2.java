@@ -27,4 +27,10 @@ public final class hc2 {
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, ComposerHandle composer, int changed) {
         TextFieldKit.textField(composer, value, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon);
     }
+
+    /** a Material3 text-field decoration's restart (header, click, body, footer, icon, label, placeholder, enabled, colours, shape, content, border, overlay, padding): composes the body */
+    public static void d(jq1 header, FlowCollector2 onClick, jq1 body, jq1 footer, jq1 icon, jq1 label, jq1 placeholder, boolean enabled, fg5 colors,
+            ag5 shape, vp1 content, m80 border, jq1 overlay, ls3 modifier, ew1 composer, int changed, int defaults) {
+        LayoutKit.invoke(body, composer);
+    }
 }

@@ -12,7 +12,7 @@ public final class ComputedValueHolder implements Mapper {
    }
 
    @Override
-   public final Object map(ComputeInput input) {
+   public final Object map(Repository input) {
       return this.compute.invoke(input);
    }
 

@@ -6,6 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 /** The live player's recovery state, as the stall monitor names it: the reload-job holder. */
 typealias PlaybackRecoveryState = PlaybackJobHolder
 
+/** A downloaded series' season group (season number, its episodes), as the season-index clamp names it. */
+typealias CalendarDay = qt3<*, *>
+
+/** The selected season index, as the season-index clamp names it. */
+typealias IntStateHolder = androidx.compose.runtime.MutableIntState
+
 /** The dorama player's episode index, as its 5-second progress loop names it. */
 typealias MirroredRuntimeData = MutableIntState
 

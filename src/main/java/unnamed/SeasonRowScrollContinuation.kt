@@ -2,7 +2,7 @@ package unnamed
 
 internal suspend fun seasonRowScrollContinuation(
     selectedIndex: Int,
-    grouped: List<DownloadResult>,
+    grouped: List<qt3<*, *>>,
     seasonRowState: qq2
 ) {
     // Negative or too-large indices, and an empty list, leave the row untouched.

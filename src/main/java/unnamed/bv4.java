@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-/** series_downloads' clamp effect: after a season is deleted the selected index stays within the seasons left. */
+/** series_downloads' clamp effect (the first commit's SeasonIndexClampCoroutine): after a season is deleted the selected index stays within the seasons left. */
 public final class bv4 implements jq1 {
    private final List seasons;
 
@@ -16,10 +16,7 @@ public final class bv4 implements jq1 {
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      lu3 selected = (lu3) selectedSeason;
-      if (selected.g() > seasons.size() - 1) {
-         selected.h(Math.max(0, seasons.size() - 1));
-      }
+      new SeasonIndexClampCoroutine(seasons, (androidx.compose.runtime.MutableIntState) selectedSeason).run();
       return UnitValue.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-/** The season row's scroll effect: the selected chip becomes the first visible one. */
+/** The season row's scroll effect (the first commit's seasonRowScrollContinuation): the selected chip becomes the first visible one. */
 public final class ku4 implements jq1 {
    private final int selectedIndex;
 
@@ -19,9 +19,7 @@ public final class ku4 implements jq1 {
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      if (selectedIndex >= 0 && selectedIndex < seasons.size()) {
-         rowState.firstVisibleItemIndex = selectedIndex;
-      }
-      return UnitValue.INSTANCE;
+      return SeasonRowScrollContinuationKt.seasonRowScrollContinuation(selectedIndex, seasons, rowState,
+            (kotlin.coroutines.Continuation) continuation);
    }
 }

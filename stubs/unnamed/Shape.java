@@ -1,0 +1,5 @@
+// Stand-in: a shape built from a packed size value (as a default style keeps it) under the name Shape
+package unnamed;
+
+public class Shape implements b62 {
+}
