@@ -5,6 +5,3 @@ package unnamed
 suspend fun RowState.scrollToItem(index: Int, scrollOffset: Int) {
 }
 
-/** LazyListState.scrollToItem(index, scrollOffset), as the series downloads' episode row names it */
-suspend fun RowState.scrollTo(index: Int, scrollOffset: Int) {
-}

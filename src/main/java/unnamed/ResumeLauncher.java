@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -32,10 +35,10 @@ public final class ResumeLauncher implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Only ON_RESUME starts work. Every resume launches a new SeriesProgressSync in scope, and
         // nothing here cancels one started earlier.
-        if (event == LifecycleEvent.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             Coroutines.launch(this.scope, null, new SeriesProgressSync(this.shouldFetchOmdb, this.seriesState, this.repository, this.detailsState, this.seriesKey, this.progressState, this.positionState, this.shouldRestoreProgress, null), 3);
         }
     }

@@ -6,8 +6,8 @@ import com.lorreren.app.features.downloads.DownloadedEpisode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun SeriesProgressSync(
-    downloadGrouped: List<DownloadResult>,
+suspend fun SeriesProgressSync(
+    downloadGrouped: List<qt3<*, List<DownloadedEpisode>>>,
     downloadedEpisodes: MutableState<List<DownloadedEpisode>>,
     repo: StreamRepository,
     progressMap: MutableState<Map<String, Float>>,
@@ -24,14 +24,14 @@ private suspend fun SeriesProgressSync(
     }
     progressMap.value = progress
     val lastEp = withContext(Dispatchers.IO) {
-        repo.getLastWatchedEpisode(seriesId)
+        repo.getLastWatchedEpisode(seriesId, "series")
     }
     lastWatchedEpisodeId.value = lastEp
     if (lastEp != null) {
         // Jump to the group holding the last watched episode; nothing changes if no group has it
         // or it is already selected.
         val targetIdx = downloadGrouped.indexOfFirst { group ->
-            group.episodes.any { it.episodeId == lastEp }
+            group.b.any { it.episodeId == lastEp }
         }
         if (targetIdx >= 0 && targetIdx != selectedSeasonIndex.intValue) {
             // Set before changing the index so this season switch skips the shimmer.

@@ -4,7 +4,7 @@ import com.lorreren.app.features.downloads.DownloadedEpisode;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-/** The episode row's scroll effect: the last watched episode, when in this season, becomes the first visible one. */
+/** The episode row's scroll effect (the first commit's EpisodeScrollSync): the last watched episode, when in this season and past the first, becomes the first visible one. */
 public final class cv4 implements jq1 {
    private final List seasonEpisodes;
 
@@ -24,12 +24,7 @@ public final class cv4 implements jq1 {
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      String target = (String) targetEpisodeIdState.getValue();
-      for (int i = 0; target != null && i < seasonEpisodes.size(); i++) {
-         if (target.equals(((DownloadedEpisode) seasonEpisodes.get(i)).getEpisodeId())) {
-            gridState.firstVisibleItemIndex = i;
-         }
-      }
-      return UnitValue.INSTANCE;
+      return EpisodeScrollSyncKt.EpisodeScrollSync(seasonEpisodes, gridState, (androidx.compose.runtime.MutableState) loadingEpisodesState,
+            (androidx.compose.runtime.MutableState) targetEpisodeIdState, (kotlin.coroutines.Continuation) continuation);
    }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import java.util.List;
 
-/** series_downloads' lifecycle effect: on each resume (back from the player) the watch progress is read again. */
+/** series_downloads' lifecycle effect: the first commit's ResumeLauncher, which on each resume (back from the player) reads the watch progress again. */
 public final class ju4 implements vp1 {
    private final zr2 owner;
 
@@ -42,12 +42,8 @@ public final class ju4 implements vp1 {
 
    @Override
    public Object invoke(Object disposableScope) {
-      LifecycleEventObserver observer = (source, event) -> {
-         if (event == Lifecycle.Event.ON_RESUME && !seasons.isEmpty()) {
-            SeriesProgressReader.sync(seasons, repository, markedEpisodesState, seriesId, targetEpisodeIdState, selectedSeason,
-                  switchingSeasonState);
-         }
-      };
+      ResumeLauncher observer = new ResumeLauncher(scope, seasons, episodesState, repository, markedEpisodesState, seriesId,
+            targetEpisodeIdState, (MutableIntState) selectedSeason, switchingSeasonState);
       if (owner == null) {
          return (tp1) () -> UnitValue.INSTANCE;
       }

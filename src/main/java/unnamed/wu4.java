@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-/** series_downloads' progress effect (on each new episode list): see SeriesProgressReader; refreshed marks it done. */
+/** series_downloads' progress effect (on each new episode list): runs the first commit's SeriesProgressSync; refreshed marks it done. */
 public final class wu4 implements jq1 {
    private final List seasons;
 
@@ -38,11 +38,16 @@ public final class wu4 implements jq1 {
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      if (!seasons.isEmpty()) {
-         SeriesProgressReader.sync(seasons, repository, markedEpisodesState, seriesId, targetEpisodeIdState, selectedSeason,
-               switchingSeasonState);
+      if (seasons.isEmpty()) {
+         refreshedState.setValue(true);
+         return UnitValue.INSTANCE;
       }
-      refreshedState.setValue(true);
+      CoroutineJob job = Coroutines.launch((kotlinx.coroutines.CoroutineScope) scope, null, new SeriesProgressSync(seasons, episodesState, repository,
+            markedEpisodesState, seriesId, targetEpisodeIdState, (MutableIntState) selectedSeason, switchingSeasonState, null), 3);
+      job.invokeOnCompletion(cause -> {
+         refreshedState.setValue(true);
+         return kotlin.Unit.INSTANCE;
+      });
       return UnitValue.INSTANCE;
    }
 }

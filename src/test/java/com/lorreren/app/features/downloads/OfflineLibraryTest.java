@@ -148,4 +148,37 @@ public class OfflineLibraryTest {
         assertEquals("file://" + new File(episodeDir, "episode.mp4").getAbsolutePath(), played[0]);
         assertEquals("Vidas Cruzadas \u2014 EP 1", played[1]);
     }
+
+    /** series_downloads: the season of the last watched episode is the one shown (the progress sync on each new episode list). */
+    @Test
+    public void seriesDownloadsOpensOnTheSeasonOfTheLastWatchedEpisode() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String[][] episodes = {{"3031", "1", "1", "Piloto"}, {"3035", "2", "5", "Reencontro"}};
+        for (String[] e : episodes) {
+            File dir = new File(app.getFilesDir(), "series/303/" + e[0]);
+            assertTrue(dir.mkdirs());
+            Files.write(new File(dir, "episode.mp4").toPath(), new byte[] {1, 2, 3});
+            Files.write(new File(dir, "meta.json").toPath(), ("{\"seriesId\":\"303\",\"seriesTitle\":\"Laços\",\"seriesCover\":null,"
+                    + "\"seasonNumber\":" + e[1] + ",\"episodeId\":\"" + e[0] + "\",\"episodeNum\":\"" + e[2] + "\",\"episodeTitle\":\""
+                    + e[3] + "\",\"fileName\":\"episode.mp4\",\"downloadedAt\":1,\"seriesSynopsis\":null,\"seriesRating\":null,"
+                    + "\"seriesGenre\":null,\"seriesReleaseDate\":null}").getBytes("UTF-8"));
+        }
+        unnamed.StreamRepository repository = unnamed.StreamRepository.getInstance(app);
+        repository.saveProgress("3035", "series", 60_000L, "303", 120_000L);
+        await(() -> {
+            try (android.database.Cursor c = repository.dbHelper.getReadableDatabase().rawQuery(
+                    "SELECT COUNT(*) FROM watch_progress WHERE series_id = ? OR content_id = ?", new String[] {"303", "303"})) {
+                return c.moveToFirst() && c.getInt(0) > 0;
+            }
+        });
+
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        QuadFunction none = (url, title, episodeId, seriesId) -> null;
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            SeriesDownloadsScreenKt.SeriesDownloads("303", () -> null, none, (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> tree.print().contains("EP 5"));
+        assertFalse(tree.print(), tree.print().contains("EP 1"));
+    }
 }
