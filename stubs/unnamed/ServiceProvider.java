@@ -1,5 +1,5 @@
-// Stand-in: an Android framework internal (the service a holder keeps) under its renamed name ServiceProvider
+// Stand-in: an Android framework internal (the service a holder keeps; a generated message is one) under its renamed name ServiceProvider
 package unnamed;
 
-public class ServiceProvider {
+public interface ServiceProvider {
 }

@@ -1,0 +1,5 @@
+// Stand-in: a protobuf generated enum value (a settings policy) under its renamed name SettingsPolicy
+package unnamed;
+
+public class SettingsPolicy {
+}
