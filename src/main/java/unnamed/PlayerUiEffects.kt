@@ -46,19 +46,6 @@ fun pollPosition(scope: CoroutineScope, player: ExoPlayer, positionMs: LongState
     }
 }
 
-/** Saves the current episode's progress every 5 s while it plays. */
-fun saveProgressEvery5s(
-    scope: CoroutineScope, player: ExoPlayer, repository: StreamRepository, bookId: String, episodes: ListState,
-    episodeIndex: IntStateBox, durationMs: LongStateBox,
-) {
-    scope.launch {
-        while (isActive) {
-            delay(5_000L)
-            if (player.isPlaying) PlayerUi.saveProgress(player, repository, bookId, episodes, episodeIndex, durationMs)
-        }
-    }
-}
-
 /** While the episode sheet is open: each episode's saved progress (position / duration) by index. */
 fun loadEpisodeProgress(
     scope: CoroutineScope, episodes: List<*>, showEpisodeList: StateBox, repository: StreamRepository, bookId: String,
