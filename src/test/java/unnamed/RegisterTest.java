@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J2: registering through the register route's view model (e-mail, name, coupon, password), and registerUser's refusals. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,33 +117,50 @@ public class RegisterTest {
         assertFalse(state.isRegistrationComplete());
     }
 
+    /** From the start (login, "Criar conta"): registering on a device that made too many accounts shows the account-limit card. */
     @Test
-    public void theRegisterScreenShowsTheAccountLimitCardWithTheDeviceCode() {
+    public void registeringFromTheStartOnAFullDeviceShowsTheAccountLimitCard() {
         String deviceId = PlatformHelper.getDeviceId(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 3; i++) {
             Map<String, Object> user = new LinkedHashMap<>();
             user.put("deviceId", deviceId);
             FirestoreClient.getInstance().set("users/existing" + i, user, false);
         }
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        Callback none = () -> kotlin.Unit.INSTANCE;
-        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
-            AuthFormComponents.AuthScreen(none, none, null, (ComposeContext) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        // The screen's own view model (the activity's), driven through the steps as the screen does.
-        viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(AuthViewModel.class);
+        ActivityController<com.lorreren.app.MainActivity> controller = Robolectric.buildActivity(com.lorreren.app.MainActivity.class).setup();
+        com.lorreren.app.MainActivity activity = controller.get();
+        AuthTestSupport.await(() -> UiTree.current().print().contains("Bem-vindo de volta!"));
+        assertTrue(UiTree.current().tap("Criar conta"));
+        AuthTestSupport.await(() -> UiTree.current().print().contains("Qual é o seu email?"));
 
-        register("quinta@example.com", "Quinta", null);
-        AuthTestSupport.await(() -> tree.print().contains("Limite de contas atingido"));
-        assertTrue(tree.print(), tree.print().contains(deviceId));
+        overlayOf(UiTree.current().root, "Escolher conta Google").clickHandler().invoke();
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK,
+                new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "quinta@example.com"));
+        AuthTestSupport.await(() -> UiTree.current().print().contains("quinta@example.com"));
+        assertTrue(UiTree.current().tap("Continuar"));
+        AuthTestSupport.await(() -> UiTree.current().print().contains("Crie um nome de usuário"));
+        assertTrue(UiTree.current().type("Nome de usuário", "Quinta"));
+        AuthTestSupport.settle();
+        assertTrue(UiTree.current().tap("Continuar"));
+        AuthTestSupport.await(() -> UiTree.current().print().contains("Tem um cupom ou convite?"));
+        assertTrue(UiTree.current().tap("Pular"));
+        AuthTestSupport.await(() -> UiTree.current().print().contains("Crie uma senha"));
+        assertTrue(UiTree.current().type("Sua senha", "segredo1"));
+        assertTrue(UiTree.current().type("Confirme a senha", "segredo1"));
+        AuthTestSupport.settle();
+        assertTrue(UiTree.current().tap("Criar conta"));
 
-        assertTrue(tree.tap(deviceId));
+        AuthTestSupport.await(() -> UiTree.current().print().contains("Limite de contas atingido"));
+        String card = UiTree.current().print();
+        assertTrue(card, card.contains(deviceId));
+        assertTrue(card, card.contains("Falar com o suporte"));
+        assertTrue(UiTree.current().tap(deviceId));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals(deviceId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(tree.tap("Fechar"));
-        AuthTestSupport.await(() -> !tree.print().contains("Limite de contas atingido"));
-        assertFalse(state().isShowDeviceLimitDialog());
+        assertTrue(UiTree.current().tap("Fechar"));
+        AuthTestSupport.await(() -> !UiTree.current().print().contains("Limite de contas atingido"));
+        assertEquals(null, FirebaseAuth.getInstance().getCurrentUser());
+        controller.destroy();
     }
 
     /** The tapped-on overlay of a read-only field: the clickable beside the field with that label. */
