@@ -36,4 +36,6 @@ public final class AnimationSpecFactory {
     /** TextFieldDelegate.onBlur / endInputSession (R8 merged here) */
     public static void endSession(FieldState state) {
     }
+    /** Icons.Filled.GridView, built once by its first user */
+    public static ImageVector gridIcon;
 }

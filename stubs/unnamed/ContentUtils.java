@@ -184,5 +184,7 @@ public final class ContentUtils {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    /** Updater's hook step with no value (the key-hash follow-up): nothing to apply */
+    public static void updateEmpty(ComposerHandle composer, DensityKey hook) {
     }
 }

@@ -20,5 +20,8 @@ public final class CoroutineUtils {
     /** rememberSaveable(inputs, saver, init): the saver is not used (the state is kept by SaveableState) */
     public static Object P(Object[] inputs, Object saver, Callback3 init, ComposerHandle composer, int changed) {
         return rememberSaveable(inputs, () -> init.a(null, null, null), composer, changed);
+    /** rememberSaveable(inputs, saver, init): the saver is not used here */
+    public static Object rememberCached(Object[] inputs, ComposeKey saver, Callback init, ComposerHandle composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
     }
 }

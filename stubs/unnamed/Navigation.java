@@ -102,5 +102,22 @@ public final class Navigation {
     /** builder.append(value).append(end).toString() (data-class toString tail) */
     public static String closeWithInt(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
+    /** Updater.set(compositeKeyHash, setter) then the key-hash hook (R8 outline of a node's setup) */
+    public static void updateKeyed(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, DensityKey hook) {
+        composer.applySetter(setter, hash);
+    }
+
+    /** PathBuilder().moveTo(x1, y1).lineTo(x2, y2) (R8 outline of an icon path's start) */
+    public static SurfaceHolderCallback newPath(float x1, float y1, float x2, float y2) {
+        SurfaceHolderCallback path = new SurfaceHolderCallback((byte) 0, 2);
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** path.moveTo(x1, y1).lineTo(x2, y2) (R8 outline of an icon path's subpath) */
+    public static void smoothCurve(SurfaceHolderCallback path, float x1, float y1, float x2, float y2) {
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
     }
 }

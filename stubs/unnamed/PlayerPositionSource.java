@@ -11,5 +11,12 @@ public class PlayerPositionSource {
     /** Player.getCurrentTimeline() (plain: none) */
     public Object getCurrentTimeline() {
         return null;
+    /** R8-merged with the live player's reload-job holder: the generation of the newest reload */
+    public long currentGeneration() {
+        return 0L;
+    }
+
+    /** R8-merged with the live player's reload-job holder: the pending reload job (null when it is over) */
+    public void setPending(Object job) {
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in: androidx.compose.ui.unit.Density (the value of LocalDensity) under the renamed name ScreenDensity
+// Stand-in: androidx.compose.ui.unit.Density (DensityImpl: density, fontScale) under the renamed name ScreenDensity
 package unnamed;
 
 public class ScreenDensity {
     public final float density;
+
     public final float fontScale;
 
     public ScreenDensity(float density, float fontScale) {

@@ -20,4 +20,6 @@ public final class ValueEquality {
     public boolean equivalent(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+    /** structuralEqualityPolicy() (the merged class's policy singleton) */
+    public static final ValueEquality DEFAULT = new ValueEquality();
 }
