@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class InteractionState {
+    /** emit(interaction): nothing is tracked. */
+    public Object emit(Object interaction) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,7 +8,7 @@ class ProgressDragCallback(
     val owner: ProgressOwner
 ) : DragCallback {
     override suspend fun onDrag(dragScope: DragScope, deltaX: Float): Float {
-        val result = animator.animateFloat(dragScope, deltaX, DragUpdate(2, this, dragScope))
+        val result = animator.animateValue(dragScope, deltaX, DragUpdate(2, this, dragScope))
         val position = owner.position
         // Offsets exactly zero or at least 0.001 in size are left unchanged.
         if (position.offsetFractionState.floatValue == 0f ||

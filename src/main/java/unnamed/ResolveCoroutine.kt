@@ -5,7 +5,7 @@ package unnamed
  */
 class ResolveCoroutine(private val primary: Any, private val secondary: Any?, private val loader: ValueLoader, private val options: ResolveOptions, private val threshold: Float) {
     suspend fun run() {
-        val ar = AnimateValueChange(primary, secondary, loader, options, threshold, null)
+        val ar = AnimateValueChange(primary, secondary, loader, options, threshold)
         ScopeRunner.runScoped(ar)
     }
 }

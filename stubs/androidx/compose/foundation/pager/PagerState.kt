@@ -13,6 +13,10 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) = scrollToPage(page, pageOffsetFraction)
 
+    /** scroll(priority, block): the stand-in pager runs no scroll blocks. */
+    suspend fun scroll(scrollPriority: androidx.compose.foundation.MutatePriority = androidx.compose.foundation.MutatePriority.Default, block: Any?) {
+    }
+
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         this.page.intValue = page.coerceIn(0, maxOf(0, pageCount - 1))
     }

@@ -1,0 +1,16 @@
+// Stand-in: R8-merged name; here the decay-or-snap tween runner FloatSpringController picks (AccessibilityHost(animator).runTween(...)); plain: the target is reached at once
+package unnamed;
+
+public class AccessibilityHost {
+    public final Object animator;
+
+    public AccessibilityHost(Object animator) {
+        this.animator = animator;
+    }
+
+    /** runTween(target, distance, velocity, config) -> (distance left, animation state) */
+    public kotlin.Pair<Float, Object> runTween(AnimationTarget target, float distance, float velocity, TweenConfig config) {
+        target.scrollBy(distance);
+        return new kotlin.Pair<>(0.0f, new androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D>(distance));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's ScrollScope as FloatAnimation.animate receives it (an AnimationTarget); plain
+package unnamed;
+
+public class FlingScope extends AnimationTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the measure argument of ThresholdAnimation.apply4 (plain)
+package unnamed;
+
+public class ScanResult {
+}
