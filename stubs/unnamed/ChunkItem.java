@@ -16,6 +16,10 @@ public class ChunkItem {
         this.consumed = true;
     }
 
+    public boolean isConsumed() {
+        return consumed;
+    }
+
     public void release() {
         this.consumed = true;
     }

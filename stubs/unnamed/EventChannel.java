@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface EventChannel {
+    /** awaitFirstDown(scope, continuation, pass index) as the first commit's press copies call it: the first change of the current event. */
+    static Object awaitFirstDown(CoroutineScopeHolder scope, kotlin.coroutines.Continuation<?> continuation, int mask) {
+        return CollectionUtils.firstOrNull(scope.awaitEvent(Stage.Main).changes);
+    }
+
+    /** waitForUpOrCancellation(scope, pass, continuation): the first change of the current event, or null for none. */
+    static Object waitForUpOrCancellation(CoroutineScopeHolder scope, Stage pass, kotlin.coroutines.Continuation<?> continuation) {
+        return CollectionUtils.firstOrNull(scope.awaitEvent(pass).changes);
+    }
 }

@@ -45,4 +45,25 @@ public final class ItemPredicates {
             Object animationSpec, String label, ComposerHandle composer, int changed, int defaults) {
         return new TransitionAnimationState(targetValue);
     }
+
+    /** PointerInputChange.changedToUp(): the pointer was pressed before and is not now. */
+    public static boolean changedToUp(ChunkItem change) {
+        return !change.consumed && !change.pressed;
+    }
+
+    /** isOutOfBounds(change, size, extendedTouchPadding): the position lies outside the node grown by the padding. */
+    public static boolean isOutOfBounds(ChunkItem change, long size, long padding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (padding >> 32));
+        float padY = Float.intBitsToFloat((int) padding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
+    /** A pointer with a valid id (the pointer is still tracked). */
+    public static boolean isValid(ChunkItem change) {
+        return change != null && change.id >= 0L;
+    }
 }
