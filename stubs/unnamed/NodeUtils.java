@@ -7,6 +7,15 @@ public final class NodeUtils {
         composer.applySetter(setter, hash);
     }
 
+    /** DelegatableNode.requireView(): the view of an attached node. */
+    public static android.view.View requireView(Object node) {
+        android.view.View view = ((ModifierNode) node).view;
+        if (view == null) {
+            throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return view;
+    }
+
     private NodeUtils() {
     }
 }

@@ -3,11 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-internal abstract class BaseDispatcher(
-    val player: Player,
-    val scope: suspend CoroutineScope.() -> Unit,
-    var listener: Callback2,
+abstract class BaseDispatcher(
+    val scrollController: ScrollFlingController,
+    val onFling: FlingHandler,
+    val density: Density,
 ) {
+    var consumeByDefault = false
     var running = false
     val pending = ObjectQueue<Any?>(16)
 

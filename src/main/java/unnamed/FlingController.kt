@@ -78,11 +78,11 @@ class FlingController(
         f: Float,
     ): Float {
         val e = scrollController
-        val g = e.toOffsetLong(e.applyDirection(f))
+        val g = e.toOffset(e.reverseDelta(f))
         val target = yo.controller
         val v = target.performScroll(target.scrollSource, g, 1)
         val w = e.reverseOffset(v)
-        return e.toMainAxisFloat(w)
+        return e.axisValue(w)
     }
 
     suspend fun performFling(
@@ -119,7 +119,7 @@ class FlingController(
         }
 
         val velocity = Ref.FloatRef()
-        velocity.element = ap.toMainAxisFloat(ap.reverseOffset(ve.element.offset))
+        velocity.element = ap.axisValue(ap.reverseOffset(ve.element.offset))
         // Negligible velocity returns before the animation runs, so onFling is never invoked.
         if (AnimationRunner.isNegligible(velocity.element)) {
             return
@@ -143,7 +143,7 @@ class FlingController(
             // 3000. With velocity 9000 the speed is capped at 50.
             val speed = min(abs(velocity.element) / 100.0f, cap)
             val sign = velocity.element.sign
-            val vel = ap.applyDirection(sign)
+            val vel = ap.reverseDelta(sign)
             val f = vel * speed * 1000.0f
 
             flingVelocity = if (f == 0.0f) {

@@ -8,14 +8,14 @@ class GatedSource(
         // Nothing is consumed while disabled or while the state holder is already scrolling.
         if (!enabled || delegate.stateHolder.isScrolling()) return 0L
 
-        val pos = delegate.toMainAxisFloat(available)
+        val pos = delegate.axisValue(available)
         // Direction is applied before and after consuming, so the step comes back in the caller's
         // orientation.
-        val step = delegate.applyDirection(
-            delegate.stateHolder.consumeDelta(delegate.applyDirection(pos)),
+        val step = delegate.reverseDelta(
+            delegate.stateHolder.consumeDelta(delegate.reverseDelta(pos)),
         )
 
-        return delegate.toOffsetLong(step)
+        return delegate.toOffset(step)
     }
 
     override suspend fun readSuspending(
@@ -26,7 +26,7 @@ class GatedSource(
 
         // While a fling is already running nothing is consumed here.
         val remaining = if (delegate.isFlinging) FlingVelocity(0L)
-        else delegate.animateFling(available)
+        else delegate.animateFling(available.packed)
         // Only the velocity the fling used is reported as consumed.
         return available - remaining
     }

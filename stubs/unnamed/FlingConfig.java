@@ -1,0 +1,5 @@
+// Stand-in: the fling settings ScrollFlingController is built with; plain
+package unnamed;
+
+public class FlingConfig {
+}

@@ -1,0 +1,12 @@
+// Stand-in: R8-merged name; here Compose's VelocityTracker as the first commit's BaseDispatcher keeps it (ObjectQueue(capacity) with the per-axis trackers xTracker, yTracker)
+package unnamed;
+
+public class ObjectQueue<T> {
+    public final int capacity;
+    public Object xTracker = new AxisVelocityTracker();
+    public Object yTracker = new AxisVelocityTracker();
+
+    public ObjectQueue(int capacity) {
+        this.capacity = capacity;
+    }
+}
