@@ -16,6 +16,8 @@ class TextClassificationHelper(
     private val mutex = Mutex()
     private val cachedResult = mutableStateOf<CachedResult?>(null)
     private val lock = Any()
+    val updateMutex = Mutex()
+    val _classifiedSelection = mutableStateOf<ClassifiedSelection?>(null)
 
     var textClassifier: TextClassifier? = null
 

@@ -1,0 +1,5 @@
+// Stand-in: the platform text-input scope a TextInputSession runs in; plain
+package unnamed;
+
+public class SessionScope {
+}
