@@ -2,10 +2,10 @@
 package unnamed;
 
 public class AccessibilityHost {
-    public final Object animator;
+    public Object a;
 
-    public AccessibilityHost(Object animator) {
-        this.animator = animator;
+    public AccessibilityHost(Object a) {
+        this.a = a;
     }
 
     /** runTween(target, distance, velocity, config) -> (distance left, animation state) */

@@ -1,52 +1,64 @@
-// Stand-in: Compose's AwaitPointerEventScope as the first commit's gesture copies name it (CoroutineScopeHolder); plain: it holds one current event and hands it out; isActive is kotlinx.coroutines' CoroutineContext.isActive
+// Stand-in: androidx.compose.ui.input.pointer.AwaitPointerEventScope under the renamed name CoroutineScopeHolder; plain: the stand-in scope hands out one current event and never waits; isActive is kotlinx.coroutines' CoroutineContext.isActive
 package unnamed;
 
-public class CoroutineScopeHolder {
-    public final Owner owner = new Owner();
-    public final Node node = new Node();
-    public final ViewConfig viewConfiguration = new ViewConfig();
-
+public interface CoroutineScopeHolder {
     /** CoroutineContext.isActive (kotlinx.coroutines JobKt). */
-    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+    static boolean isActive(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
 
+    /** The pointer input owner with its current event. */
+    default Owner getOwner() {
+        return Owner.EMPTY;
+    }
+
+    /** The layout node of the pointer input (its bounds). */
+    default Node getNode() {
+        return Node.EMPTY;
+    }
+
     /** awaitPointerEvent(pass): the current event. */
-    public ChunkList awaitEvent(Stage pass) {
-        return owner.currentEvent;
+    default ChunkList awaitEvent(Stage pass) {
+        return getOwner().currentEvent;
     }
 
     /** awaitPointerEvent(pass, continuation) as the hand-written state machines call it. */
-    public Object awaitPointerEvent(Stage pass, kotlin.coroutines.Continuation<?> continuation) {
-        return owner.currentEvent;
+    default Object awaitPointerEvent(Stage pass, kotlin.coroutines.Continuation<?> continuation) {
+        return getOwner().currentEvent;
     }
 
-    /** withTimeout(millis, block, continuation): the stand-in never waits, so the block's value is none. */
-    public Object withTimeout(long timeMillis, Object block, kotlin.coroutines.Continuation<?> continuation) {
+    /** withTimeout(millis, block, continuation): the stand-in never waits, so the block gives nothing. */
+    default Object withTimeout(long timeMillis, Object block, kotlin.coroutines.Continuation<?> continuation) {
         return null;
     }
 
-    public long extendedTouchPadding() {
+    default long extendedTouchPadding() {
         return 0L;
     }
 
-    public ViewConfig getViewConfiguration() {
-        return viewConfiguration;
+    default ViewConfig getViewConfiguration() {
+        return ViewConfig.DEFAULT;
     }
 
-    public ViewConfig getConfiguration() {
-        return viewConfiguration;
+    default ViewConfig getConfiguration() {
+        return ViewConfig.DEFAULT;
     }
 
-    public static class Owner {
+    class Owner {
+        static final Owner EMPTY = new Owner();
+
         public ChunkList currentEvent = new ChunkList();
     }
 
-    public static class Node {
+    class Node {
+        static final Node EMPTY = new Node();
+
         public long boundsSize;
     }
 
-    public static class ViewConfig {
+    class ViewConfig {
+        static final ViewConfig DEFAULT = new ViewConfig();
+
         public long getLongPressTimeoutMillis() {
             return android.view.ViewConfiguration.getLongPressTimeout();
         }

@@ -1,11 +1,16 @@
-// Stand-in: Compose's Offset (two floats packed in a long) under the name DelayAmount
+// Stand-in: a packed two-float value class (Offset/Size role) under the name DelayAmount
 package unnamed;
 
-public final class DelayAmount {
-    public final long packed;
+public class DelayAmount {
+    public final long packedValue;
 
-    public DelayAmount(long packed) {
-        this.packed = packed;
+    public DelayAmount(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** The packed value under the name the wheel-fling copy reads (packed). */
+    public long getPacked() {
+        return packedValue;
     }
 
     /** Offset.plus on packed values. */

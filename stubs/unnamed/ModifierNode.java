@@ -1,11 +1,7 @@
-// Stand-in: Compose's Modifier.Node as the first commit's copies read it (isAttached); plain
+// Stand-in: androidx.compose.ui.Modifier.Node (as a layout node's chain links them) under the name ModifierNode
 package unnamed;
 
 public class ModifierNode {
-    public boolean attached;
+    public boolean isAttached;
     public android.view.View view;
-
-    public boolean isAttached() {
-        return attached;
-    }
 }

@@ -1,8 +1,8 @@
-// Stand-in: Compose's Offset (two floats packed in a long) under the name Progress
+// Stand-in: androidx.compose.ui.geometry.Offset (packed x and y floats) under the renamed name Progress
 package unnamed;
 
-public final class Progress {
-    public final long packed;
+public class Progress {
+    public long packed;
 
     public Progress(long packed) {
         this.packed = packed;

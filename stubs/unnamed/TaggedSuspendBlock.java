@@ -1,14 +1,21 @@
-// Stand-in: the scroll block ScrollFlingController hands to its state holder (TaggedSuspendBlock(owner, block, completion, kind)); plain
+// Stand-in: the suspend blocks of the first commit's flows under the name TaggedSuspendBlock (kind 25: the scroll block ScrollFlingController hands to its state holder, which the stand-in holder does not run)
 package unnamed;
 
-public final class TaggedSuspendBlock {
-    public final Object owner;
-    public final Object block;
-    public final int kind;
+public class TaggedSuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object source;
+    private final kotlinx.coroutines.flow.FlowCollector<Object> collector;
+    private final int kind;
+    private Object block;
 
-    public TaggedSuspendBlock(Object owner, Object block, kotlin.coroutines.Continuation<?> completion, int kind) {
-        this.owner = owner;
-        this.block = block;
+    public TaggedSuspendBlock(Object source, Object block, kotlin.coroutines.Continuation<?> completion, int kind) {
+        this.source = source;
+        this.collector = null;
         this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }
