@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComparatorUtils {
+    /** VectorConvertersKt.getVectorConverter(FloatCompanionObject): the Float converter, plain (a Float is its own one-dimensional vector). */
+    public static final Object Y = new Object();
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

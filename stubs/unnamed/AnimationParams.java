@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.animation.core.FiniteAnimationSpec of a fade under the name AnimationParams (compared and hashed only)
+package unnamed;
+
+public class AnimationParams {
+}

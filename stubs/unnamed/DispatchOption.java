@@ -1,0 +1,6 @@
+// Stand-in: the option SpringDefaults builds its shared Dispatcher with (DispatchOption.DEFAULT)
+package unnamed;
+
+public enum DispatchOption {
+    DEFAULT
+}
