@@ -2,4 +2,13 @@
 package unnamed;
 
 public class AnimatableFloat {
+    /** the animated value */
+    public final androidx.compose.runtime.MutableState<Object> state = androidx.compose.runtime.RuntimeKt.mutableStateOf((Object) 0.0f);
+    public boolean running;
+
+    /** stops a running animation (the value stays where it is) */
+    public Object stop() {
+        running = false;
+        return kotlin.Unit.INSTANCE;
+    }
 }

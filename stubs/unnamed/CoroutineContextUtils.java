@@ -12,6 +12,11 @@ public final class CoroutineContextUtils {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
 
+    /** MathKt.roundToLong(playTime) of a frame time scaled by the motion duration scale */
+    public static long scaleTime(float value) {
+        return Math.round(value);
+    }
+
     private CoroutineContextUtils() {
     }
 

@@ -6,3 +6,6 @@ typealias Priority = fd3
 
 /** Compose foundation's TapIndicationDelay: how long a press waits before it is shown. */
 val TapIndicationDelay: Long = android.view.ViewConfiguration.getTapTimeout().toLong()
+
+/** AnimationVector1D (FloatVector) under the name AnimateToZeroHelper gives it. */
+typealias FloatValue = FloatVector

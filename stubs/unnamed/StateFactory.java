@@ -7,6 +7,16 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    /** generateDecayAnimationSpec().vectorize(converter) as AnimateToZeroHelper asks for it: a decay that is at rest at once */
+    public ValueState create(Object converter) {
+        return new ValueState() {
+            @Override
+            public Object getValue() {
+                return null;
+            }
+        };
+    }
+
     /** derivedStateOf(calculation) */
     public static ObservableState derived(Function0<?> calculation) {
         return new ObservableState() {

@@ -59,7 +59,7 @@ public final class MultiStepLambda implements UnaryFunction {
 			case 1: {
 				final FloatHolder mutableFloat = (FloatHolder)first;
 				final Decay decay = (Decay)second;
-				final AnimatedFloat animatable = (AnimatedFloat)o;
+				final AnimatableFloat animatable = (AnimatableFloat)o;
 				// Current animated value clamped to the target, or 0 when the target is 0
 				float clamped = 0.0F;
 				if (value > 0.0f) {
@@ -124,7 +124,7 @@ public final class MultiStepLambda implements UnaryFunction {
 				}
 				final float currentOffset = animateToZeroHelper.currentOffset;
 				final FloatVector animationVector = new FloatVector(currentOffset);
-				final FloatVector zeroValue = AnimateToZeroHelper.ZERO_VALUE;
+				final FloatVector zeroValue = new FloatVector(0.0F);
 				long playTime;
 				// Avoids dividing by a value of 0; the play time is the whole duration instead.
 				if (value == 0.0f) {

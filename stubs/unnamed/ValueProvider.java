@@ -1,0 +1,14 @@
+// Stand-in: a library internal under its renamed name ValueProvider (only the members the first commit's callers use)
+package unnamed;
+
+public class ValueProvider {
+    public Object value;
+
+    public Object get() {
+        return value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}
