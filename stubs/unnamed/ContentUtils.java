@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class ContentUtils {
+    /** IntSize.toSize(packed): the packed int size as a packed float size */
+    public static long toPackedSize(long packedIntSize) {
+        float width = (int) (packedIntSize >> 32);
+        float height = (int) packedIntSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     /** Updater.set */
     public static void set(Object setter, ComposerHandle composer, Object value) {
         composer.applySetter(setter, value);

@@ -17,6 +17,26 @@ public final class CoroutineContextUtils {
         return Math.round(value);
     }
 
+    /** DensityKt.Density(context): the context's display density */
+    public static PixelDensity densityOf(android.content.Context context) {
+        return new PixelDensity(context.getResources().getDisplayMetrics().density);
+    }
+
+    /** the density densityOf gives (toPixels: a packed dp size in pixels) */
+    public static final class PixelDensity {
+        public final float density;
+
+        public PixelDensity(float density) {
+            this.density = density;
+        }
+
+        public long toPixels(long packedDpSize) {
+            float width = Float.intBitsToFloat((int) (packedDpSize >> 32)) * density;
+            float height = Float.intBitsToFloat((int) packedDpSize) * density;
+            return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        }
+    }
+
     private CoroutineContextUtils() {
     }
 

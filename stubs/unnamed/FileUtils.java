@@ -4,6 +4,13 @@ package unnamed;
 import java.io.File;
 
 public final class FileUtils {
+    /** FilesKt.getExtension(file): the name's part after the last dot, or "" */
+    public static String extensionOf(java.io.File file) {
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot + 1);
+    }
+
     private FileUtils() {
     }
 

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ObjectMap extends java.util.HashMap<Object, Object> {
+    /** the scatter-map internals the decompiled loops read (plain: empty, the entries live in the map) */
+    public Object[] values = new Object[0];
+    public long[] metadata = new long[0];
+
     public ObjectMap() {
     }
 

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class SizeUtils {
+    /** Size/IntSize equality of two packed values */
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
+
     private SizeUtils() {
     }
     public static final FillModifier FILL_MAX_SIZE = SizeModifiers.FILL_MAX_SIZE;

@@ -4,6 +4,10 @@ package unnamed;
 import android.os.Bundle;
 
 public abstract class b70 {
+    /** R8 merged: DrawTransform.scale(scaleX, scaleY, pivot) as VectorPainterWrapper calls it; nothing is drawn */
+    public void w(float scaleX, float scaleY, long pivot) {
+    }
+
     /** createAccessibilityNodeInfo(virtualViewId) */
     public abstract o3 h(int virtualViewId);
 

@@ -2,6 +2,23 @@
 package unnamed;
 
 public class nt3 {
+    /** applyAlpha(alpha) */
+    public void d(float alpha) {
+    }
+
+    /** applyColorFilter(colorFilter) */
+    public void e(ys colorFilter) {
+    }
+
+    /** getIntrinsicSize-NH-jbRc(): unspecified */
+    public long h() {
+        return 0x7fc000007fc00000L;
+    }
+
+    /** onDraw(drawScope) */
+    public void i(m51 drawScope) {
+    }
+
     /** what the painter stands for (a drawable resource id, a vector) */
     public final Object source;
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class pb2 {
+    /** R8 merged: SnapshotStateKt.neverEqualPolicy() */
+    public static final pb2 r = new pb2();
+
     private pb2() {
     }
 

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class t64 {
+    /** the end of DrawScope.withTransform: the canvas restored and the size put back */
+    public static void y(dv2 context, long previousSize) {
+        context.m().restore();
+        context.size = previousSize;
+    }
+
     private t64() {
     }
 

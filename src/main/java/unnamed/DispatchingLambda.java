@@ -26,7 +26,7 @@ public final class DispatchingLambda extends LambdaBase implements Callback {
         Object sizeResult;
         switch (this.kind) {
             case 0:
-                BuildersKt.cancel(((ViewStateCollector) this.target).scope, null);
+                BuildersKt.cancel((ViewStateCollector) this.target, null);
                 return UnitValue.INSTANCE;
             case 1:
                 return UnitValue.INSTANCE;
@@ -101,7 +101,7 @@ public final class DispatchingLambda extends LambdaBase implements Callback {
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                return ((NestedScrollChain) this.target).scope;
+                return ((NestedScrollChain) this.target).getScope();
             case 13:
                 ScrollOffsetNode offsetNode = (ScrollOffsetNode) this.target;
                 return offsetNode.currentOffset();

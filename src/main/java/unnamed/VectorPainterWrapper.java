@@ -3,7 +3,7 @@ package unnamed;
 public final class VectorPainterWrapper extends nt3 {
     public final ou3 mirrored;
     public final ou3 sizeState;
-    public final ou3 tintState;
+    public final ad3 tintState;
     public final rv5 vectorPainter;
     public float alpha = 1.0f;
     public ys colorFilter;
@@ -19,7 +19,7 @@ public final class VectorPainterWrapper extends nt3 {
         vectorComponent.f = new DispatchingLambda(this, 19);
         this.vectorPainter = vectorComponent;
         pb2 policy = pb2.r;
-        this.tintState = new ou3(it5.a, policy);
+        this.tintState = je2.W(it5.a);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in: the source a DataSourceWrapper wraps (DispatchingLambda kind 5); plain
+package unnamed;
+
+public class DataSource {
+}

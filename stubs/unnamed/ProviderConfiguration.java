@@ -1,0 +1,5 @@
+// Stand-in: the settings ProviderBase.getConfiguration gives (ProviderDefaults.CONFIGURATION by default); plain
+package unnamed;
+
+public class ProviderConfiguration {
+}
