@@ -1,10 +1,9 @@
-// Stand-in: the scroll scope the first commit's fling copies scroll through (AnimationScope.controller); plain
+// Stand-in: the scope animations start in, under the name AnimationScope; here the scroll scope the first commit's fling copies scroll through (getController)
 package unnamed;
 
-public class AnimationScope {
-    public ScrollFlingController controller;
-
-    public AnimationScope(ScrollFlingController controller) {
-        this.controller = controller;
+public interface AnimationScope {
+    /** the scroll controller this scope scrolls (none by default) */
+    default ScrollFlingController getController() {
+        return null;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in: the scroll scope FloatSpringController animates (target of animateFloat / animateValue); plain, records the scrolled distance
+// Stand-in: the target an animation runs on, under the name AnimationTarget (isActive: whether it may run); here also the scroll scope FloatSpringController animates (scrollBy)
 package unnamed;
 
-public class AnimationTarget {
-    public float scrolled;
+public interface AnimationTarget {
+    boolean isActive();
 
-    public float scrollBy(float delta) {
-        scrolled += delta;
+    /** scrollBy(delta) -> consumed: the stand-in target consumes all */
+    default float scrollBy(float delta) {
         return delta;
     }
 }

@@ -1,8 +1,15 @@
-// Stand-in: the scroll scope ScrubAnimationLoop runs in (an AnimationScope)
+// Stand-in: the scroll scope ScrubAnimationLoop runs in (an AnimationScope over its controller)
 package unnamed;
 
-public class ScrubScope extends AnimationScope {
+public class ScrubScope implements AnimationScope {
+    public final ScrollFlingController controller;
+
     public ScrubScope(ScrollFlingController controller) {
-        super(controller);
+        this.controller = controller;
+    }
+
+    @Override
+    public ScrollFlingController getController() {
+        return controller;
     }
 }
