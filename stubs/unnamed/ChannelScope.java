@@ -13,6 +13,10 @@ public class ChannelScope implements java.util.Iterator<Object>, kotlin.coroutin
     private Object nextValue;
     private java.util.Iterator<?> nextIterator;
     public kotlin.coroutines.Continuation<kotlin.Unit> nextStep;
+// Stand-in: kotlin.sequences.SequenceBuilderIterator (the iterator a sequence builder's block yields to) under the name ChannelScope; here its one-argument yields as the first commit's tree walks call them from suspend functions (what is yielded is queued and iterated)
+package unnamed;
+
+public class ChannelScope implements java.util.Iterator<Object>, kotlin.coroutines.Continuation<kotlin.Unit> {
     public final java.util.ArrayDeque<Object> yielded = new java.util.ArrayDeque<>();
 
     public Object yieldValue(Object value) {
@@ -59,6 +63,7 @@ public class ChannelScope implements java.util.Iterator<Object>, kotlin.coroutin
             nextStep = null;
             step.resumeWith(kotlin.Unit.INSTANCE);
         }
+        return !yielded.isEmpty();
     }
 
     @Override
@@ -108,6 +113,10 @@ public class ChannelScope implements java.util.Iterator<Object>, kotlin.coroutin
         state = MANY_READY;
         nextStep = (kotlin.coroutines.Continuation<kotlin.Unit>) continuation;
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (yielded.isEmpty()) {
+            throw new java.util.NoSuchElementException();
+        }
+        return yielded.poll();
     }
 
     @Override

@@ -7,4 +7,16 @@ public class DelayAmount {
     public DelayAmount(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The packed value under the name the wheel-fling copy reads (packed). */
+    public long getPacked() {
+        return packedValue;
+    }
+
+    /** Offset.plus on packed values. */
+    public static long add(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 public class LayerDrawScope {
     public final DrawContextState drawContext = new DrawContextState();
+    public final CanvasScope drawScope = new CanvasScope();
+
+    public void drawContent() {
+    }
+
+    public static class CanvasScope {
+        public final DrawingState drawContext = new DrawingState();
+    }
 }

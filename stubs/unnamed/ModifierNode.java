@@ -19,4 +19,5 @@ public class ModifierNode {
     public void markAsAttached() {
         isAttached = true;
     }
+    public android.view.View view;
 }

@@ -16,5 +16,17 @@ public interface m51 {
 
     /** drawRect$default(scope, color, topLeft, size, alpha, mask) */
     static void c0(m51 scope, long color, long topLeft, long size, float alpha, int mask) {
+    default fm2 getLayoutDirection() {
+        return fm2.Ltr;
+    }
+
+    /** getSize-NH-jbRc() */
+    default long r0() {
+        return 0L;
+    }
+
+    /** getDrawContext() */
+    default dv2 f0() {
+        return new dv2();
     }
 }
