@@ -1,4 +1,4 @@
-// Stand-in: a counter under the name AccessibilityHost (count is its value)
+// Stand-in: R8-merged name; here the decay-or-snap tween runner FloatSpringController picks (AccessibilityHost(animator).runTween(...)); plain: the target is reached at once
 package unnamed;
 
 public class AccessibilityHost {
@@ -6,12 +6,12 @@ public class AccessibilityHost {
 
     public AccessibilityHost(int initial) {
         this.count.set(initial);
+    }
+
     public long measure(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         return 0L;
-// Stand-in: R8-merged name; here the decay-or-snap tween runner FloatSpringController picks (AccessibilityHost(animator).runTween(...)); plain: the target is reached at once
-package unnamed;
+    }
 
-public class AccessibilityHost {
     public Object a;
 
     public AccessibilityHost(Object a) {

@@ -2,12 +2,9 @@
 package unnamed;
 
 public class AnimatableFloat {
-// Stand-in: androidx.compose.animation.core.Animatable of a float under the name AnimatableFloat
-package unnamed;
-
-public class AnimatableFloat {
     /** the animated value */
     public final androidx.compose.runtime.MutableState<Object> state = androidx.compose.runtime.RuntimeKt.mutableStateOf((Object) 0.0f);
+
     public boolean running;
 
     /** stops a running animation (the value stays where it is) */

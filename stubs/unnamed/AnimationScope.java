@@ -1,7 +1,3 @@
-// Stand-in: the scope animations start in, under the name AnimationScope
-package unnamed;
-
-public class AnimationScope {
 // Stand-in: the scope animations start in, under the name AnimationScope; here the scroll scope the first commit's fling copies scroll through (getController)
 package unnamed;
 

@@ -29,6 +29,8 @@ public final class AnimationSpecFactory {
     /** awaitCancellation(): suspends its caller until cancelled */
     public static Object suspendFor(kotlin.coroutines.Continuation<?> continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
     /** TextFieldDelegate.restartInput / startInputSession (R8 merged here): no input service, so nothing starts */
     public static void startSession(InputService inputService, FieldState state, TextValue value, InputOptions options, OffsetMapper offsetMapping) {
     }
@@ -36,6 +38,7 @@ public final class AnimationSpecFactory {
     /** TextFieldDelegate.onBlur / endInputSession (R8 merged here) */
     public static void endSession(FieldState state) {
     }
+
     /** Icons.Filled.GridView, built once by its first user */
     public static ImageVector gridIcon;
 }

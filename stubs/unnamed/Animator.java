@@ -2,15 +2,6 @@
 package unnamed;
 
 public final class Animator {
-    /** R8 merged: animate(initialValue, targetValue, animationSpec, block) as ScrollToIndexCoroutine calls it; the stand-in animation goes straight to the target (block(value, velocity) once) */
-    @SuppressWarnings("unchecked")
-    public static Object animate(float initialValue, float targetValue, androidx.compose.animation.core.AnimationSpec<Float> animationSpec, Object block) {
-        if (block instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0.0f);
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
     private Animator() {
     }
 
@@ -60,5 +51,14 @@ public final class Animator {
         } else if (current == value) {
             map.remove(key);
         }
+    }
+
+    /** R8 merged: animate(initialValue, targetValue, animationSpec, block) as ScrollToIndexCoroutine calls it; the stand-in animation goes straight to the target (block(value, velocity) once) */
+    @SuppressWarnings("unchecked")
+    public static Object animate(float initialValue, float targetValue, androidx.compose.animation.core.AnimationSpec<Float> animationSpec, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0.0f);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,20 +3,25 @@ package unnamed;
 
 public class ChannelScope implements java.util.Iterator<Object>, kotlin.coroutines.Continuation<kotlin.Unit> {
     private static final int NOT_READY = 0;
+
     private static final int MANY_NOT_READY = 1;
+
     private static final int MANY_READY = 2;
+
     private static final int READY = 3;
+
     private static final int DONE = 4;
+
     private static final int FAILED = 5;
 
     private int state = NOT_READY;
-    private Object nextValue;
-    private java.util.Iterator<?> nextIterator;
-    public kotlin.coroutines.Continuation<kotlin.Unit> nextStep;
-// Stand-in: kotlin.sequences.SequenceBuilderIterator (the iterator a sequence builder's block yields to) under the name ChannelScope; here its one-argument yields as the first commit's tree walks call them from suspend functions (what is yielded is queued and iterated)
-package unnamed;
 
-public class ChannelScope implements java.util.Iterator<Object>, kotlin.coroutines.Continuation<kotlin.Unit> {
+    private Object nextValue;
+
+    private java.util.Iterator<?> nextIterator;
+
+    public kotlin.coroutines.Continuation<kotlin.Unit> nextStep;
+
     public final java.util.ArrayDeque<Object> yielded = new java.util.ArrayDeque<>();
 
     public Object yieldValue(Object value) {
@@ -63,7 +68,6 @@ public class ChannelScope implements java.util.Iterator<Object>, kotlin.coroutin
             nextStep = null;
             step.resumeWith(kotlin.Unit.INSTANCE);
         }
-        return !yielded.isEmpty();
     }
 
     @Override
@@ -113,10 +117,6 @@ public class ChannelScope implements java.util.Iterator<Object>, kotlin.coroutin
         state = MANY_READY;
         nextStep = (kotlin.coroutines.Continuation<kotlin.Unit>) continuation;
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (yielded.isEmpty()) {
-            throw new java.util.NoSuchElementException();
-        }
-        return yielded.poll();
     }
 
     @Override

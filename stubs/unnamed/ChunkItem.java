@@ -1,19 +1,23 @@
-// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under the renamed name ChunkItem
-package unnamed;
-
-public class ChunkItem {
 // Stand-in: Compose's PointerInputChange as the first commit's gesture copies name it (ChunkItem); plain fields, consume/release mark it consumed
 package unnamed;
 
 public class ChunkItem {
     public long id;
+
     public long uptimeMillis;
+
     public long timestamp;
+
     public long position;
+
     public long scrollDelta;
+
     public boolean pressed;
+
     public int type;
+
     public long delayMillis;
+
     public boolean consumed;
 
     public void consume() {

@@ -3,12 +3,11 @@ package unnamed;
 
 public class CodecInfo {
     public final String name;
+
     public final boolean detachedSurfaceSupported;
 
     public CodecInfo(String name, boolean detachedSurfaceSupported) {
         this.name = name;
         this.detachedSurfaceSupported = detachedSurfaceSupported;
     }
-    public String name;
-    public boolean detachedSurfaceSupported;
 }

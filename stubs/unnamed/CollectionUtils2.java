@@ -127,6 +127,8 @@ public final class CollectionUtils2 {
         for (int i = from - 1; i >= to; i--) {
             list.remove(i);
         }
+    }
+
     /** stringResource(id, composer) (R8 merged here): the string of the composing activity */
     public static String stringResource(int id, ComposerHandle composer) {
         return UiTree.composingActivity().getString(id);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ComparatorUtils {
-    /** VectorConvertersKt.getVectorConverter(FloatCompanionObject): the Float converter, plain (a Float is its own one-dimensional vector). */
-    public static final Object Y = new Object();
-
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
@@ -42,4 +39,7 @@ public final class ComparatorUtils {
     public static Modifier backgroundBrush(q83 modifier, Object brush) {
         return gradientBackground(modifier, brush);
     }
+
+    /** VectorConvertersKt.getVectorConverter(FloatCompanionObject): the Float converter, plain (a Float is its own one-dimensional vector). */
+    public static final Object Y = new Object();
 }

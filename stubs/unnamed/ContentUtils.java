@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class ContentUtils {
-    /** IntSize.toSize(packed): the packed int size as a packed float size */
-    public static long toPackedSize(long packedIntSize) {
-        float width = (int) (packedIntSize >> 32);
-        float height = (int) packedIntSize;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-    }
-
     /** Updater.set */
     public static void set(Object setter, ComposerHandle composer, Object value) {
         composer.applySetter(setter, value);
@@ -179,6 +172,7 @@ public final class ContentUtils {
             throw new IllegalArgumentException();
         }
     }
+
     /** Assertions.checkState(expression) */
     public static void ensure(boolean expression) {
         if (!expression) {
@@ -191,7 +185,16 @@ public final class ContentUtils {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
     /** Updater's hook step with no value (the key-hash follow-up): nothing to apply */
     public static void updateEmpty(ComposerHandle composer, DensityKey hook) {
+    }
+
+    /** IntSize.toSize(packed): the packed int size as a packed float size */
+    public static long toPackedSize(long packedIntSize) {
+        float width = (int) (packedIntSize >> 32);
+        float height = (int) packedIntSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

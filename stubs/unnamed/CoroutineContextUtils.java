@@ -12,31 +12,6 @@ public final class CoroutineContextUtils {
         return ModifierMaterializer.materializeModifier(composer, modifier);
     }
 
-    /** MathKt.roundToLong(playTime) of a frame time scaled by the motion duration scale */
-    public static long scaleTime(float value) {
-        return Math.round(value);
-    }
-
-    /** DensityKt.Density(context): the context's display density */
-    public static PixelDensity densityOf(android.content.Context context) {
-        return new PixelDensity(context.getResources().getDisplayMetrics().density);
-    }
-
-    /** the density densityOf gives (toPixels: a packed dp size in pixels) */
-    public static final class PixelDensity {
-        public final float density;
-
-        public PixelDensity(float density) {
-            this.density = density;
-        }
-
-        public long toPixels(long packedDpSize) {
-            float width = Float.intBitsToFloat((int) (packedDpSize >> 32)) * density;
-            float height = Float.intBitsToFloat((int) packedDpSize) * density;
-            return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-        }
-    }
-
     private CoroutineContextUtils() {
     }
 
@@ -76,5 +51,30 @@ public final class CoroutineContextUtils {
     /** DelegatableNode.requireView(node) (R8 merged here): the stand-in's nodes are not in a view */
     public static android.view.View requireView(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** MathKt.roundToLong(playTime) of a frame time scaled by the motion duration scale */
+    public static long scaleTime(float value) {
+        return Math.round(value);
+    }
+
+    /** DensityKt.Density(context): the context's display density */
+    public static PixelDensity densityOf(android.content.Context context) {
+        return new PixelDensity(context.getResources().getDisplayMetrics().density);
+    }
+
+    /** the density densityOf gives (toPixels: a packed dp size in pixels) */
+    public static final class PixelDensity {
+        public final float density;
+
+        public PixelDensity(float density) {
+            this.density = density;
+        }
+
+        public long toPixels(long packedDpSize) {
+            float width = Float.intBitsToFloat((int) (packedDpSize >> 32)) * density;
+            float height = Float.intBitsToFloat((int) packedDpSize) * density;
+            return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        }
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in: androidx.compose.ui.input.pointer.AwaitPointerEventScope under the renamed name CoroutineScopeHolder
+// Stand-in: androidx.compose.ui.input.pointer.AwaitPointerEventScope under the renamed name CoroutineScopeHolder; plain: the stand-in scope hands out one current event and never waits; isActive is kotlinx.coroutines' CoroutineContext.isActive
 package unnamed;
 
 public interface CoroutineScopeHolder {
     /** throttle(timeMillis, block): plain, the block is not run */
     default Object throttle(long timeMillis, Object block, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
-// Stand-in: androidx.compose.ui.input.pointer.AwaitPointerEventScope under the renamed name CoroutineScopeHolder; plain: the stand-in scope hands out one current event and never waits; isActive is kotlinx.coroutines' CoroutineContext.isActive
-package unnamed;
+    }
 
-public interface CoroutineScopeHolder {
     /** CoroutineContext.isActive (kotlinx.coroutines JobKt). */
     static boolean isActive(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);

@@ -17,9 +17,13 @@ public final class CoroutineUtils {
             text.append(i == 0 ? "" : ", ").append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getSerialName());
         }
         return text.append(')').toString();
+    }
+
     /** rememberSaveable(inputs, saver, init): the saver is not used (the state is kept by SaveableState) */
     public static Object P(Object[] inputs, Object saver, Callback3 init, ComposerHandle composer, int changed) {
         return rememberSaveable(inputs, () -> init.a(null, null, null), composer, changed);
+    }
+
     /** rememberSaveable(inputs, saver, init): the saver is not used here */
     public static Object rememberCached(Object[] inputs, ComposeKey saver, Callback init, ComposerHandle composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);

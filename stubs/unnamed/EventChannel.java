@@ -5,6 +5,8 @@ public interface EventChannel {
     /** trySend(element): whether it was taken */
     default boolean offer(Object element) {
         return false;
+    }
+
     /** awaitFirstDown(scope, continuation, pass index) as the first commit's press copies call it: the first change of the current event. */
     static Object awaitFirstDown(CoroutineScopeHolder scope, kotlin.coroutines.Continuation<?> continuation, int mask) {
         return CollectionUtils.firstOrNull(scope.awaitEvent(Stage.Main).changes);

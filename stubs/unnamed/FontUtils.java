@@ -28,7 +28,9 @@ public final class FontUtils {
 
     /** FontWeight.Bold, Normal and SemiBold */
     public static final km1 BOLD = km1.e;
+
     public static final km1 NORMAL = km1.c;
+
     public static final km1 SEMI_BOLD = km1.f;
 
     /** checkParallelism: a parallelism below 1 is rejected */
@@ -36,6 +38,8 @@ public final class FontUtils {
         if (parallelism < 1) {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
+    }
+
     /** value.coerceIn(min, max) */
     public static float h(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

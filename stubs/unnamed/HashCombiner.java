@@ -441,6 +441,8 @@ public final class HashCombiner {
     /** prefix + value + end (string template tail) */
     public static String wrap(char end, String prefix, String value) {
         return prefix + value + end;
+    }
+
     /** path.lineTo(x1, y1).lineTo(x2, y2).close() (R8 outline of an icon path's square) */
     public static void arcTo(SurfaceHolderCallback path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);

@@ -3,6 +3,7 @@ package unnamed;
 
 public class LayerDrawScope {
     public final DrawContextState drawContext = new DrawContextState();
+
     public final CanvasScope drawScope = new CanvasScope();
 
     public void drawContent() {

@@ -3,7 +3,9 @@ package unnamed;
 
 public class ModifierNode {
     public boolean isAttached;
+
     public ModifierNode parent;
+
     public ModifierNode child;
 
     public void reset() {
@@ -19,5 +21,6 @@ public class ModifierNode {
     public void markAsAttached() {
         isAttached = true;
     }
+
     public android.view.View view;
 }

@@ -102,6 +102,8 @@ public final class Navigation {
     /** builder.append(value).append(end).toString() (data-class toString tail) */
     public static String closeWithInt(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
     /** Updater.set(compositeKeyHash, setter) then the key-hash hook (R8 outline of a node's setup) */
     public static void updateKeyed(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, DensityKey hook) {
         composer.applySetter(setter, hash);

@@ -7,6 +7,14 @@ public final class NodeUtils {
         composer.applySetter(setter, hash);
     }
 
+    private NodeUtils() {
+    }
+
+    /** TraversableNode's findNearestAncestor(node, key) (R8 merged here): the stand-in keeps no node tree, so none */
+    public static Object getNode(Object node, Object key) {
+        return null;
+    }
+
     /** DelegatableNode.requireView(): the view of an attached node. */
     public static android.view.View requireView(Object node) {
         android.view.View view = ((ModifierNode) node).view;
@@ -14,13 +22,5 @@ public final class NodeUtils {
             throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
         }
         return view;
-    }
-
-    private NodeUtils() {
-    }
-
-    /** TraversableNode's findNearestAncestor(node, key) (R8 merged here): the stand-in keeps no node tree, so none */
-    public static Object getNode(Object node, Object key) {
-        return null;
     }
 }

@@ -2,10 +2,6 @@
 package unnamed;
 
 public class ObjectMap extends java.util.HashMap<Object, Object> {
-    /** the scatter-map internals the decompiled loops read (plain: empty, the entries live in the map) */
-    public Object[] values = new Object[0];
-    public long[] metadata = new long[0];
-
     public ObjectMap() {
     }
 
@@ -16,12 +12,10 @@ public class ObjectMap extends java.util.HashMap<Object, Object> {
     /** the control bytes of the scatter map this stands for (its slots are not kept here: all empty) */
     public long[] metadata = new long[]{0x80808080808080FFL, 0x80808080808080FFL};
 
-    /** the values by slot of the scatter map this stands for (all empty here) */
-    public Object[] values = new Object[7];
-    /** the scatter-map internals the decompiled loops read (plain: empty, the entries live in the HashMap) */
-    public long[] metadata = new long[0];
-    public Object[] keys = new Object[0];
+    /** the scatter-map internals the decompiled loops read (plain: empty, the entries live in the map) */
     public Object[] values = new Object[0];
+
+    public Object[] keys = new Object[0];
 
     /** MutableScatterMap.set(key, value) */
     public void set(Object key, Object value) {

@@ -3,8 +3,11 @@ package unnamed;
 
 public class ObjectQueue<T> {
     public Object owner;
+
     public final int capacity;
+
     public Object xTracker = new AxisVelocityTracker();
+
     public Object yTracker = new AxisVelocityTracker();
 
     public ObjectQueue(int capacity) {

@@ -19,6 +19,8 @@ public interface PlayerEventListener extends Player.Listener {
 
     /** told of event data at an index; plain, nothing */
     default void onData(EventData data, int index) {
+    }
+
     default void onPosition(Object position) {
     }
 }

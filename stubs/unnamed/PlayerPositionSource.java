@@ -11,6 +11,8 @@ public class PlayerPositionSource {
     /** Player.getCurrentTimeline() (plain: none) */
     public Object getCurrentTimeline() {
         return null;
+    }
+
     /** R8-merged with the live player's reload-job holder: the generation of the newest reload */
     public long currentGeneration() {
         return 0L;

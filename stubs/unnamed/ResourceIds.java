@@ -47,6 +47,8 @@ public final class ResourceIds {
     /** indexSegment(hash, shift) of kotlinx.collections.immutable (R8-merged here) */
     public static int indexSegment(int hash, int shift) {
         return (hash >> shift) & 0x1f;
+    }
+
     /** updateChangedFlags(flags), as a restart lambda names it */
     public static int mergeFlags(int flags) {
         return updateChangedFlags(flags);

@@ -1,4 +1,3 @@
-// Stand-in: androidx.compose.ui.unit.Density (the value of LocalDensity) under the renamed name ScreenDensity
 // Stand-in: androidx.compose.ui.unit.Density (DensityImpl: density, fontScale) under the renamed name ScreenDensity
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers under the renamed name TaskAwaiter (here the bounds message of a list index check)
+// Stand-in: R8-merged name; here TextRange(start, end) as the smart-selection copy builds it (TaskAwaiter.packRange)
 package unnamed;
 
 public final class TaskAwaiter {
@@ -9,16 +9,9 @@ public final class TaskAwaiter {
 
     private TaskAwaiter() {
     }
-    private TaskAwaiter() {
-    }
 
     public static long c(int start, int end) {
         return (long) start << 32 | end & 0xFFFFFFFFL;
-// Stand-in: R8-merged name; here TextRange(start, end) as the smart-selection copy builds it (TaskAwaiter.packRange)
-package unnamed;
-
-public final class TaskAwaiter {
-    private TaskAwaiter() {
     }
 
     public static androidx.compose.ui.text.TextRange packRange(int start, int end) {

@@ -1,4 +1,3 @@
-// Stand-in: androidx.compose.ui.node.ComposeUiNode under its renamed name UiNode (its Companion)
 // Stand-in: androidx.compose.ui.node.ComposeUiNode under its renamed name UiNode (its Companion); R8 merged with the LayoutNode members DispatchingLambda calls (delegate passes, children, lookahead root, remeasure requests); plain
 package unnamed;
 
@@ -8,14 +7,16 @@ public final class UiNode {
 
     private UiNode() {
     }
-    public final Delegate delegate = new Delegate();
-    public UiNode lookaheadRoot;
-    public boolean deactivated;
-    public final ChildList children = new ChildList();
-    public int remeasureRequests;
 
-    private UiNode() {
-    }
+    public final Delegate delegate = new Delegate();
+
+    public UiNode lookaheadRoot;
+
+    public boolean deactivated;
+
+    public final ChildList children = new ChildList();
+
+    public int remeasureRequests;
 
     public Object getChildren() {
         return children;

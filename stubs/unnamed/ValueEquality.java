@@ -13,13 +13,11 @@ public final class ValueEquality {
     /** the node key of a keyed modifier node (R8 merged here) */
     public static final Object NODE_KEY = new Object();
 
-    /** structuralEqualityPolicy() (R8 merged here) */
+    /** structuralEqualityPolicy() (the merged class's policy singleton) */
     public static final ValueEquality DEFAULT = new ValueEquality();
 
     /** SnapshotMutationPolicy.equivalent(a, b) */
     public boolean equivalent(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
-    /** structuralEqualityPolicy() (the merged class's policy singleton) */
-    public static final ValueEquality DEFAULT = new ValueEquality();
 }

@@ -7,9 +7,10 @@ import android.view.ViewGroup;
 
 public abstract class ViewHost extends ViewGroup {
     public View hostedView;
+
     public View view;
+
     public boolean updateEnabled;
-    public View view;
 
     protected ViewHost(Context context) {
         super(context);

@@ -5,6 +5,7 @@ import android.content.Context;
 
 public final class lc2 {
     public final Context a;
+
     public final Object b;
 
     public lc2(Context context, Object upstreamFactory) {
@@ -19,6 +20,8 @@ public final class lc2 {
     /** the R8-merged lambda form of this name (lc2(kind)); plain: no context or upstream */
     public lc2(int kind) {
         this((Context) null, null);
+    }
+
     /** the text field value kept by the edit processor role (R8 merged here) */
     public ih5 editValue = new ih5("", 0L, 0);
 

@@ -16,6 +16,8 @@ public interface m51 {
 
     /** drawRect$default(scope, color, topLeft, size, alpha, mask) */
     static void c0(m51 scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
     default fm2 getLayoutDirection() {
         return fm2.Ltr;
     }

@@ -8,11 +8,6 @@ import java.util.List;
 public class q92 extends AbstractList<Object> {
     private final List<Object> items;
 
-    /** an empty list; a subclass answers get and size itself */
-    protected q92() {
-        this.items = new ArrayList<>();
-    }
-
     public q92(List<?> items) {
         this.items = new ArrayList<>(items);
     }
@@ -44,6 +39,13 @@ public class q92 extends AbstractList<Object> {
             destination[offset++] = element;
         }
         return offset;
+    }
+
+    /** an empty list; a subclass answers get and size itself */
+    protected q92() {
+        this.items = new ArrayList<>();
+    }
+
     /** isPartialView */
     public boolean h() {
         return false;

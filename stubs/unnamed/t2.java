@@ -3,6 +3,7 @@ package unnamed;
 
 public class t2 {
     public final String label;
+
     public final Object action;
 
     public t2(String label, Object action) {

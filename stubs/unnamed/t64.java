@@ -2,12 +2,6 @@
 package unnamed;
 
 public final class t64 {
-    /** the end of DrawScope.withTransform: the canvas restored and the size put back */
-    public static void y(dv2 context, long previousSize) {
-        context.m().restore();
-        context.size = previousSize;
-    }
-
     private t64() {
     }
 
@@ -70,5 +64,11 @@ public final class t64 {
     /** Updater.set(compoundKeyHash, setter) (R8 outline of a node's setup) */
     public static void t(int hash, ComposerHandle composer, int hash2, he setter) {
         composer.applySetter(setter, hash);
+    }
+
+    /** the end of DrawScope.withTransform: the canvas restored and the size put back */
+    public static void y(dv2 context, long previousSize) {
+        context.m().restore();
+        context.size = previousSize;
     }
 }

@@ -6,7 +6,6 @@ public final class ye4 {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls);
     }
 
-    /** the reflection factory (kotlin.jvm.internal.Reflection's) */
     /** kotlin.jvm.internal.Reflection's factory (read before rendering a lambda) */
     public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
 }

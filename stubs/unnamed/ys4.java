@@ -6,8 +6,6 @@ public final class ys4 {
 
     private ys4() {
     }
-    private ys4() {
-    }
 
     /** receiver.onImeAction / text action (plain: set under one key) */
     public static void a(at4 receiver, Object action) {

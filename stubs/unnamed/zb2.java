@@ -26,6 +26,8 @@ public final class zb2 {
     /** Result.failure(error) as the value resumeWith takes (ResultKt.createFailure) */
     public static Object u(Throwable error) {
         return kotlin.ResultKt.createFailure(error);
+    }
+
     /** ProvideContentColorTextStyle(contentColor, textStyle, content, composer, changed): nothing is drawn, so the content composes as is */
     public static void b(long contentColor, qi5 textStyle, jq1 content, ComposerHandle composer, int changed) {
         content.invoke(composer, 0);
