@@ -5,4 +5,19 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** protobuf's ByteString.checkIndex-style length check: throws unless 0 <= index < size */
+    public static void checkLength(int index, int size) {
+        if (((size - (index + 1)) | index) < 0) {
+            if (index < 0) {
+                throw new ArrayIndexOutOfBoundsException("Index < 0: " + index);
+            }
+            throw new ArrayIndexOutOfBoundsException("Index > length: " + index + ", " + size);
+        }
+    }
+
+    /** kotlin.PreconditionsKt error(): throws IllegalStateException with the message */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -101,4 +101,20 @@ public final class CollectionUtils2 {
     public static ViewModelExtras hiltKey(ViewModelStoreOwner owner) {
         return ViewModelClasses.creationExtras(owner);
     }
+
+    /** gRPC's Subchannel.start(listener) (R8 merged here; no subchannel is made in this build) */
+    public void start(DispatchingCallback listener) {
+    }
+
+    /** gRPC's Subchannel.requestConnection() (R8 merged here) */
+    public void requestConnection() {
+    }
+
+    /** gRPC's Subchannel.updateAddresses(addresses) (R8 merged here) */
+    public void updateAddresses(java.util.List addresses) {
+    }
+
+    /** gRPC's Subchannel.shutdown() (R8 merged here) */
+    public void shutdown() {
+    }
 }

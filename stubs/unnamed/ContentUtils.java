@@ -165,4 +165,19 @@ public final class ContentUtils {
     public static b92 N() {
         return MaterialIcons.named("Filled.SportsEsports");
     }
+
+    /** Guava's Preconditions.checkNotNull(reference, errorMessage) (R8 merged here) */
+    public static Object s(Object reference, String errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(errorMessage);
+        }
+        return reference;
+    }
+
+    /** Guava's Preconditions.checkArgument(expression, errorMessage) (R8 merged here) */
+    public static void n(boolean expression, String errorMessage) {
+        if (!expression) {
+            throw new IllegalArgumentException(errorMessage);
+        }
+    }
 }

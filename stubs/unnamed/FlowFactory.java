@@ -80,4 +80,9 @@ public final class FlowFactory {
     public static Modifier wrap(q83 modifier, Object brush) {
         return n00.g(modifier, brush);
     }
+
+    /** Size(width, height) packed into a long */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -18,4 +18,14 @@ public final class FontBase {
 
     /** Composer.Empty */
     public static final EmptyMarker EMPTY = ComposerHandle.EMPTY;
+
+    /** Guava's MoreObjects.toStringHelper(self) (R8 merged here) */
+    public static el M(Object self) {
+        return new el(self.getClass().getSimpleName());
+    }
+
+    /** Guava's MoreObjects.toStringHelper(self), as the balancer provider names it (R8 merged here) */
+    public static DescriptionBuilder toStringHelper(Object self) {
+        return new DescriptionBuilder(self.getClass().getSimpleName());
+    }
 }

@@ -437,4 +437,14 @@ public final class HashCombiner {
         path.p(x1, y1);
         path.p(x2, y2);
     }
+
+    /** data-class hashCode step with the accumulator first: (acc + hash(v)) * mul */
+    public static int g(int acc, long v, int mul) {
+        return (acc + Long.hashCode(v)) * mul;
+    }
+
+    /** AutoCloseable.close(), as kotlin's closeFinally calls it */
+    public static void closeResource(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

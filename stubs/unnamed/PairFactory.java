@@ -37,4 +37,13 @@ public final class PairFactory {
             ComposerHandle composer) {
         return ga2.Q(modelClass, owner, key, (CreationExtras) extras, composer);
     }
+
+    /** gRPC's LoadBalancer.Helper.createSubchannel(args) (R8 merged here; no channel in this build) */
+    public CollectionUtils2 createSubchannel(SubchannelArgs args) {
+        throw new UnsupportedOperationException("no gRPC channel in this build");
+    }
+
+    /** gRPC's LoadBalancer.Helper.updateBalancingState(state, picker) (R8 merged here) */
+    public void updateBalancingState(ConnectionState state, FixedPicker picker) {
+    }
 }

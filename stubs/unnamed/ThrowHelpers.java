@@ -16,4 +16,9 @@ public final class ThrowHelpers {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** rethrows a failure unchecked */
+    public static void report(Throwable failure) {
+        throw new RuntimeException(failure);
+    }
 }

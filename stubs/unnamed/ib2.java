@@ -45,4 +45,9 @@ public final class ib2 {
     public static void C(android.os.Bundle bundle, String key, java.util.List<String> list) {
         bundle.putStringArrayList(key, new java.util.ArrayList<>(list));
     }
+
+    /** TextUnit(value, type): the unit type in the high bits, the value's float bits in the low */
+    public static long B(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

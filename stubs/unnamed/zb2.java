@@ -22,4 +22,9 @@ public final class zb2 {
 
     private zb2() {
     }
+
+    /** Guava's Objects.equal (R8 merged here) */
+    public static boolean x(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

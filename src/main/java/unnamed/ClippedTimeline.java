@@ -72,7 +72,7 @@ public final class ClippedTimeline extends ForwardingTimeline {
     // becomes -2,000,000, and a durationUs of 5,000,000 gives a period of 7,000,000.
     long periodDurationUs =
         durationUs == -9223372036854775807L ? -9223372036854775807L : durationUs - positionInWindowUs;
-    AdPlaybackState adPlaybackState = AdPlaybackState.NONE;
+    AdPlaybackState adPlaybackState = AdPlaybackState.EMPTY;
     period.set(
         period.id, period.uid, /* windowIndex= */ 0, periodDurationUs, positionInWindowUs,
         /* isPlaceholder= */ false);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class Utf8Utils {
-   public static final CollectionUtils2 ENCODER;
+   public static final Utf8Encoder ENCODER;
 
    public static int utf8Length(String text) {
       int length = text.length();

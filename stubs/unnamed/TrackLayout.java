@@ -1,0 +1,5 @@
+// Stand-in: a renderer's track layout (no members used) under the renamed name TrackLayout
+package unnamed;
+
+public class TrackLayout {
+}
