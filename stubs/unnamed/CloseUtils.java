@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingKt, RectangleShape, AlertDialog/IconButton and kotlin.io.closeFinally (R8 merged) under its readable name CloseUtils (each member hands on to the stand-in's core)
 package unnamed;
 
-public final class CloseUtils {
-    private CloseUtils() {
+public class CloseUtils {
+    protected CloseUtils() {
     }
     public static final RectangleShape BACKGROUND_SHAPE = RectangleShape.INSTANCE;
     public static final fs CENTER = ad5.c;
@@ -139,5 +139,20 @@ public final class CloseUtils {
     /** Closeable.use: closes, keeping the first failure */
     public static void x(java.io.Closeable p0, Throwable p1) {
         kotlin.io.CloseableKt.closeFinally(p0, p1);
+    }
+
+    /** gRPC's Channel.newCall(method, options) (R8 merged here: the channel is this class's subclass) */
+    public ClientCallBase newCall(MethodInfo method, CallOpts options) {
+        throw new UnsupportedOperationException("no gRPC channel in this build");
+    }
+
+    /** kotlin's closeQuietly(closeable): closes, ignoring a failure (R8 merged here) */
+    public static void closeQuietly(AutoCloseable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
     }
 }

@@ -180,4 +180,11 @@ public final class ContentUtils {
             throw new IllegalArgumentException(errorMessage);
         }
     }
+
+    /** Guava's Preconditions.checkArgument(expression) (R8 merged here) */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

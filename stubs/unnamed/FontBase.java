@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.coroutines SupervisorJob() under the R8-merged name FontBase and WindowInsetsHolder.current (R8 merged)
 package unnamed;
 
-public final class FontBase {
+public class FontBase {
     private FontBase() {
     }
 
@@ -27,5 +27,14 @@ public final class FontBase {
     /** Guava's MoreObjects.toStringHelper(self), as the balancer provider names it (R8 merged here) */
     public static DescriptionBuilder toStringHelper(Object self) {
         return new DescriptionBuilder(self.getClass().getSimpleName());
+    }
+
+    /** the constructor of the R8-merged base class (kind picks the role) */
+    protected FontBase(int kind) {
+    }
+
+    /** the bounds as a geometry Rect (R8 merged here; subclasses give them) */
+    public Rect2 toRect() {
+        return Rect2.EMPTY;
     }
 }

@@ -30,4 +30,14 @@ public final class FontUtils {
     public static final km1 BOLD = km1.e;
     public static final km1 NORMAL = km1.c;
     public static final km1 SEMI_BOLD = km1.f;
+
+    /** kotlin.ranges.RangesKt.until(from, to) as an IndexRange */
+    public static IndexRange rangeUntil(int from, int to) {
+        return new IndexRange(from, to - 1, 1);
+    }
+
+    /** whether the request names a provider (R8 merged here): no font provider in this build */
+    public static boolean isProvider(FontRequest request) {
+        return false;
+    }
 }

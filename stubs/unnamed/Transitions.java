@@ -1,7 +1,7 @@
 // Stand-in: R8-merged statics under the renamed name Transitions: NavType.BoolType and NavType.StringType
 package unnamed;
 
-public final class Transitions {
+public class Transitions {
     /** NavType.BoolType */
     public static final Transition DEFAULT = new Transition("boolean");
     /** NavType.StringType */
@@ -18,5 +18,28 @@ public final class Transitions {
     /** fadeOut(animationSpec, targetAlpha) (R8-merged here): nothing animates */
     public static Object fadeOut(Object animationSpec, int defaults) {
         return "fadeOut";
+    }
+
+    /** NavType(isNullableAllowed): the constructor of the R8-merged NavType base */
+    protected Transitions(boolean isNullableAllowed) {
+    }
+
+    /** NavType.get(bundle, key) */
+    public Object a(String key, android.os.Bundle bundle) {
+        return bundle.get(key);
+    }
+
+    /** NavType.parseValue(value) */
+    public Object d(String value) {
+        return value;
+    }
+
+    /** NavType.getName() */
+    public String b() {
+        return getClass().getName();
+    }
+
+    /** NavType.put(bundle, key, value) */
+    public void e(android.os.Bundle bundle, String key, Object value) {
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.datetime's DateTimeArithmeticException-style range failure under the renamed name InstantRangeException
+package unnamed;
+
+public class InstantRangeException extends IllegalArgumentException {
+    public InstantRangeException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a source-information record (no members used) under the renamed name SourceInfo
+package unnamed;
+
+public class SourceInfo {
+}

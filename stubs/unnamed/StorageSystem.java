@@ -1,0 +1,6 @@
+// Stand-in: okio FileSystem (its Companion) under the renamed name StorageSystem
+package unnamed;
+
+public class StorageSystem {
+    public static final StorageSystemCompanion Companion = new StorageSystemCompanion();
+}
