@@ -1,8 +1,8 @@
-// Stand-in: an R8-merged holder class (one value in field a: a capacity, an animator, a protobuf writer) under the renamed name AccessibilityHost
+// Stand-in: R8-merged name; here the decay-or-snap tween runner FloatSpringController picks (AccessibilityHost(animator).runTween(...)); plain: the target is reached at once
 package unnamed;
 
 public class AccessibilityHost {
-    public final Object a;
+    public Object a;
 
     public AccessibilityHost(Object a) {
         this.a = a;

@@ -187,4 +187,9 @@ public final class ContentUtils {
             throw new IllegalArgumentException();
         }
     }
+
+    /** The server clock under the names the Realtime Database offset listener writes (registered by nothing here). */
+    public static volatile boolean serverTimeSynced;
+
+    public static volatile long serverTimeMillis;
 }

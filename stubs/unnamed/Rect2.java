@@ -1,4 +1,4 @@
-// Stand-in: Compose's geometry Rect (left, top, right, bottom; Rect.Zero) under the renamed name Rect2
+// Stand-in: a library internal under its renamed name Rect2 (only the members the first commit's callers use)
 package unnamed;
 
 public final class Rect2 {

@@ -1,4 +1,4 @@
-// Stand-in: a source-information record (no members used) under the renamed name SourceInfo
+// Stand-in: androidx.compose.runtime's parsed source information of a group (kept by a stack-trace frame) under the name SourceInfo
 package unnamed;
 
 public class SourceInfo {

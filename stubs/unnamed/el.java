@@ -1,8 +1,8 @@
-// Stand-in: Guava's MoreObjects.ToStringHelper (add, toString) under the renamed name el; R8 also merged a three-value holder here
+// Stand-in: a library internal under its renamed name el (only the members the first commit's callers use)
 package unnamed;
 
 public class el {
-    private final StringBuilder text;
+    private StringBuilder text = new StringBuilder("{");
     private String separator = "";
     public Object a;
     public Object b;
@@ -13,7 +13,6 @@ public class el {
     }
 
     public el(Object a, Object b, Object c) {
-        this.text = new StringBuilder("{");
         this.a = a;
         this.b = b;
         this.c = c;

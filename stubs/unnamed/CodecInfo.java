@@ -1,0 +1,12 @@
+// Stand-in: Media3's MediaCodecInfo (name, detached-surface support) under the renamed name CodecInfo
+package unnamed;
+
+public class CodecInfo {
+    public final String name;
+    public final boolean detachedSurfaceSupported;
+
+    public CodecInfo(String name, boolean detachedSurfaceSupported) {
+        this.name = name;
+        this.detachedSurfaceSupported = detachedSurfaceSupported;
+    }
+}
