@@ -65,4 +65,9 @@ object CoroutineBuilders {
     /** Modifier.clickable with a one-argument handler (R8 merged here): kept as an element; UiTree taps only no-argument handlers */
     @JvmStatic
     fun clickable(modifier: q83, onEvent: kotlin.jvm.functions.Function1<*, *>): Modifier = modifier.d(q83.Element("clickable", onEvent))
+
+    /** withContext(scope's context, block) with an explicit continuation, as the migration state machine names it */
+    @JvmStatic
+    fun runBlocking(scope: CoroutineScope?, block: Any, completion: Continuation<*>): Any? =
+        withContext(scope?.coroutineContext ?: EmptyCoroutineContext, block as kotlin.jvm.functions.Function2<*, *, *>, completion)
 }

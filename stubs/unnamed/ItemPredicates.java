@@ -45,4 +45,9 @@ public final class ItemPredicates {
             Object animationSpec, String label, ComposerHandle composer, int changed, int defaults) {
         return new TransitionAnimationState(targetValue);
     }
+
+    /** delay(millis) then the step (R8 merged here); plain: no wait, the step is done */
+    public static Object delayThen(long millis, DeferredStep step, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

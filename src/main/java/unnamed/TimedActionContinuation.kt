@@ -26,7 +26,7 @@ class TimedActionContinuation(
         return when (mode) {
             0 -> {
                 val k = first as SeriesController
-                val nq = third as QuadFunction<*, *, *, *>
+                val nq = third as QuadFunction
                 TimedActionContinuation(
                     k,
                     second,
@@ -59,7 +59,7 @@ class TimedActionContinuation(
                     k.applyState(second)
                     val c1 = TimedActionBlock(k, 3)
                     val t1 = TimedActionHandler(
-                        third as QuadFunction<*, *, *, *>,
+                        third as QuadFunction,
                         k,
                         null,
                         4
