@@ -21,4 +21,7 @@ public class Navigator {
         }
         navigator.navigate(route, options);
     }
+
+    /** the entries of the R8-merged saveable state holder that a disposed entry leaves */
+    public final EntryMap entries = new EntryMap();
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.layout.ContentScale under its renamed name qb0 (R8-merged: the int constructor serves the other roles its callers give it)
 package unnamed;
 
-public class qb0 {
+public class qb0 implements mj3 {
     public final Object kind;
 
     public qb0() {
@@ -19,5 +19,16 @@ public class qb0 {
     @Override
     public String toString() {
         return String.valueOf(kind);
+    }
+
+    /** coil's EmptyNetworkObserver (R8 merged here): always online */
+    @Override
+    public boolean e() {
+        return true;
+    }
+
+    /** coil's EmptyNetworkObserver.shutdown (R8 merged here) */
+    @Override
+    public void shutdown() {
     }
 }

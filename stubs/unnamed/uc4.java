@@ -6,6 +6,15 @@ import java.util.Map;
 
 public class uc4 {
     public kotlin.Lazy<Cache> c;
+    /** the application context */
+    public android.content.Context a;
+    /** coil.util.ImageLoaderOptions (b: networkObserverEnabled) */
+    public final Options d = new Options();
+
+    /** coil.util.ImageLoaderOptions: b, whether a network observer is made */
+    public static class Options {
+        public boolean b = true;
+    }
 
     /** coil.memory.RealMemoryCache: a, its strong cache. */
     public static class Cache {
@@ -18,6 +27,13 @@ public class uc4 {
 
         public void i(p53 key, Bitmap bitmap, Map extras) {
             entries.put(key, bitmap);
+        }
+
+        /** trimMemory(level): from TRIM_MEMORY_BACKGROUND (40) on, the cache is cleared */
+        public void b(int level) {
+            if (level >= 40) {
+                entries.clear();
+            }
         }
     }
 }

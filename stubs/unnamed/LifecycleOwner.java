@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.LifecycleOwner under the renamed name LifecycleOwner
+package unnamed;
+
+public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+}

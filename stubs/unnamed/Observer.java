@@ -1,0 +1,5 @@
+// Stand-in: a registered observer (no members used) under the renamed name Observer
+package unnamed;
+
+public interface Observer {
+}
