@@ -1,0 +1,5 @@
+// Stand-in: a modifier element entry (no members used) under the renamed name ElementEntry
+package unnamed;
+
+public class ElementEntry {
+}

@@ -1,0 +1,21 @@
+// Stand-in: Compose's ObserverModifierNode owner (attached flag, observer owner, its scope) under the renamed name ScopeObserverNode
+package unnamed;
+
+public class ScopeObserverNode {
+    public boolean attached;
+    public ObservingOwner owner = new ObservingOwner();
+    public Scope scope = new Scope();
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    /** the node's scope: e() gives the scoped observer, if any */
+    public static class Scope {
+        public vp1 observer;
+
+        public vp1 e() {
+            return observer;
+        }
+    }
+}
