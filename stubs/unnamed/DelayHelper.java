@@ -29,4 +29,9 @@ public final class DelayHelper {
     public static ad3.Impl collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
         return Effects.collect(flow, flow.getValue(), composer);
     }
+
+    /** Compose's GlobalSnapshot enter/leave (R8 merged here): the global snapshot cannot be nested */
+    public static void S() {
+        throw new UnsupportedOperationException("Cannot enter or leave the global snapshot");
+    }
 }

@@ -5,6 +5,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface fc3 extends androidx.compose.runtime.MutableLongState {
+    /** MutableLongState.value, as the library gives it: the long value boxed */
+    @Override
+    default Long getValue() {
+        return getLongValue();
+    }
+
+    @Override
+    default void setValue(Long v) {
+        setLongValue(v);
+    }
+
+    @Override
+    default Long component1() {
+        return getLongValue();
+    }
+
+    @Override
+    default Function1<Long, Unit> component2() {
+        return v -> {
+            setLongValue(v);
+            return Unit.INSTANCE;
+        };
+    }
+
     class Impl implements fc3, LongStateBox {
         private volatile long value;
 

@@ -17,4 +17,7 @@ public final class pb2 {
 
     /** Job.Key (R8 merged it into this class) */
     public static final kotlinx.coroutines.Job.Key c = kotlinx.coroutines.Job.Key;
+
+    /** structuralEqualityPolicy() (R8 merged here) */
+    public static final pb2 M = new pb2();
 }

@@ -53,7 +53,7 @@ public final class ParcelableLongState extends Marker implements Parcelable, fc3
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeLong(getValue());
+        parcel.writeLong(getLongValue());
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ParcelableLongState extends Marker implements Parcelable, fc3
         this.state = (i25) value;
     }
 
-    public final long getValue() {
+    public final long getLongValue() {
         return ((i25) e25.s(this.state, this)).c;
     }
 
@@ -69,7 +69,7 @@ public final class ParcelableLongState extends Marker implements Parcelable, fc3
      * An equal value causes no write. The writable record is obtained under the e25.c lock, and
      * e25.l runs after the lock is released.
      */
-    public final void setValue(long value) {
+    public final void setLongValue(long value) {
         i25 readable = (i25) e25.f(this.state);
         if (readable.c != value) {
             x15 snapshot;

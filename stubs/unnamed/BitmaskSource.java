@@ -1,0 +1,34 @@
+// Stand-in: Compose's SnapshotIdSet (base id, lower and upper masks, extra ids) under the renamed name BitmaskSource
+package unnamed;
+
+public class BitmaskSource {
+    public static final BitmaskSource EMPTY = new BitmaskSource(0L, 0L, 0L, null);
+
+    public final long upperMask;
+    public final long lowerMask;
+    public final long baseId;
+    public final long[] extraIds;
+
+    public BitmaskSource(long upperMask, long lowerMask, long baseId, long[] extraIds) {
+        this.upperMask = upperMask;
+        this.lowerMask = lowerMask;
+        this.baseId = baseId;
+        this.extraIds = extraIds;
+    }
+
+    public long getUpperMask() {
+        return upperMask;
+    }
+
+    public long getLowerMask() {
+        return lowerMask;
+    }
+
+    public long getBaseId() {
+        return baseId;
+    }
+
+    public long[] getExtraIds() {
+        return extraIds;
+    }
+}
