@@ -10,4 +10,14 @@ public final class ImageUtils {
             ComposerHandle composer, int changed, int defaults) {
         IconComposables.icon(composer, painter, contentDescription, modifier);
     }
+
+    /** coil's closeQuietly(closeable) (R8 merged here): closes, ignoring a failure other than a runtime one */
+    public static void closeQuietly(Object closeable) {
+        if (closeable instanceof java.io.Closeable) {
+            try {
+                ((java.io.Closeable) closeable).close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
+    }
 }

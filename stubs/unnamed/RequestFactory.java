@@ -7,4 +7,19 @@ public class RequestFactory {
     public RequestFactory(Object target) {
         this.target = target;
     }
+
+    /** coil's RequestService.options(request, size): the options of a request */
+    public RequestOptions createOptions(RequestComponents request, Object size) {
+        return new RequestOptions();
+    }
+
+    /** coil's RequestService.updateOptionsOnWorkerThread(options) */
+    public RequestOptions completeOptions(RequestOptions options) {
+        return options;
+    }
+
+    /** coil's RequestService.errorResult(request, throwable): the failure as a result */
+    public static Object errorResult(RequestComponents request, Throwable throwable) {
+        return throwable;
+    }
 }
