@@ -15,4 +15,9 @@ public final class Rect2 {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** Rect.size packed (width in the high 32 bits, height in the low) */
+    public long packedSize() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
+    }
 }

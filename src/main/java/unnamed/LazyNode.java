@@ -6,7 +6,7 @@ public final class LazyNode extends NodeBase implements LocalConsumer, SourcePro
     public MigrationContinuation migration;
     public StateUpdateCoroutine stateCoroutine;
     public BoundsCallback boundsCallback;
-    public final Dependent timeline;
+    public final Lazy timeline;
     public Rect2 lastBounds;
 
     public LazyNode(AttachTracker tracker, MigrationContinuation migration, StateUpdateCoroutine stateCoroutine, BoundsCallback boundsCallback) {

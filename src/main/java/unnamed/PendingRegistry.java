@@ -10,7 +10,7 @@ public final class PendingRegistry {
    public static final Object lock = new Object();
    public static final LinkedHashSet pending = new LinkedHashSet();
    public final DispatchingLambda source;
-   public final Function1 listener;
+   public final vp1 listener;
 
    public PendingRegistry(DispatchingLambda source) {
       this.listener = MultiKindFunction.CANONICAL_PATH;

@@ -4,9 +4,9 @@ public interface SourceProvider {
     /**
      * Implementations supply per-entry sources and durations plus one timeline.
      */
-    Rect2 createSource(final MediaEntry mediaItem);
+    Rect2 createSource(final LayoutInfo mediaItem);
 
-    long getDuration(final MediaEntry mediaItem);
+    long getDuration(final LayoutInfo mediaItem);
 
-    PlaybackTimeline getTimeline();
+    TimelineInfo getTimeline();
 }
