@@ -4,10 +4,10 @@ package unnamed;
 public class BitmaskSource {
     public static final BitmaskSource EMPTY = new BitmaskSource(0L, 0L, 0L, null);
 
-    public final long upperMask;
-    public final long lowerMask;
-    public final long baseId;
-    public final long[] extraIds;
+    public long upperMask;
+    public long lowerMask;
+    public long baseId;
+    public long[] extraIds;
 
     public BitmaskSource(long upperMask, long lowerMask, long baseId, long[] extraIds) {
         this.upperMask = upperMask;

@@ -1,14 +1,10 @@
-// Stand-in: a library internal under its renamed name Disposable (only the members the first commit's callers use)
+// Stand-in: a scope that may have become invalid (a RecomposeScope's isValid) under the name Disposable
 package unnamed;
 
-public class Disposable {
-    public boolean disposed;
+public interface Disposable {
+    boolean isValid();
 
-    public void dispose() {
-        disposed = true;
-    }
-
-    public boolean isValid() {
-        return !disposed;
+    /** the subscription's dispose, as the lifecycle cleanup calls it; nothing to release by default */
+    default void dispose() {
     }
 }

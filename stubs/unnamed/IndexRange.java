@@ -1,14 +1,18 @@
-// Stand-in: kotlin.ranges.IntRange (first, last) under the renamed name IndexRange
+// Stand-in: kotlin.ranges.IntRange under the name IndexRange (its bounds)
 package unnamed;
 
-public class IndexRange {
-    public final int first;
-    public final int last;
-    public final int step;
+public final class IndexRange extends Progression {
+    public IndexRange(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
 
-    public IndexRange(int first, int last, int step) {
-        this.first = first;
-        this.last = last;
-        this.step = step;
+    @Override
+    public boolean isEmpty() {
+        return first > last;
+    }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in: kotlin.jvm.internal.Ref.ObjectRef (element) under the renamed name ObjectRef
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under the name ObjectRef (element, also read and written as value)
 package unnamed;
 
-public class ObjectRef {
-    public Object element;
+public class ObjectRef<T> {
+    public T element;
 
-    public Object getValue() {
+    public T getValue() {
         return element;
     }
 
-    public void setValue(Object value) {
+    public void setValue(T value) {
         this.element = value;
     }
 }

@@ -1,19 +1,9 @@
-// Stand-in: an owner holding observers (its observer registry, a pending task) under the renamed name Owner
+// Stand-in: androidx.compose.ui.node.Owner under the name Owner
 package unnamed;
 
-public class Owner {
-    public final ObserverRegistry observerRegistry = new ObserverRegistry();
-    public Object pendingTask;
-
-    public ObserverRegistry getObserverRegistry() {
-        return observerRegistry;
-    }
-
-    public Object getPendingTask() {
-        return pendingTask;
-    }
-
-    public void setPendingTask(Object task) {
-        this.pendingTask = task;
+public interface Owner {
+    /** the owner's observer list, as the disposable-effect cleanup removes from it; none by default */
+    default ObserverRegistry getObserverRegistry() {
+        return new ObserverRegistry();
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public class TrackGroupInfo {
-    public final TrackGroupKey key;
-    public final boolean[] supported;
-
-    public TrackGroupInfo(TrackGroupKey key, boolean[] supported) {
-        this.key = key;
-        this.supported = supported;
-    }
+    public TrackGroupKey key;
+    public boolean[] supported;
 }

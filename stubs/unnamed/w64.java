@@ -6,7 +6,6 @@ public class w64 {
     public final int b;
     public final ev3 c;
     public final Object d;
-    public Object e;
 
     public w64(el source, int index, ev3 context, Object extra) {
         this.a = source;
