@@ -15,4 +15,9 @@ public final class lc2 {
     public lc2(Context context) {
         this(context, null);
     }
+
+    /** the R8-merged lambda form of this name (lc2(kind)); plain: no context or upstream */
+    public lc2(int kind) {
+        this((Context) null, null);
+    }
 }
