@@ -9,5 +9,18 @@ public final class Checks {
     /** throws IndexOutOfBoundsException(message) */
     public static void indexError(String message) {
         throw new IndexOutOfBoundsException(message);
+    /** protobuf's ByteString.checkIndex-style length check: throws unless 0 <= index < size */
+    public static void checkLength(int index, int size) {
+        if (((size - (index + 1)) | index) < 0) {
+            if (index < 0) {
+                throw new ArrayIndexOutOfBoundsException("Index < 0: " + index);
+            }
+            throw new ArrayIndexOutOfBoundsException("Index > length: " + index + ", " + size);
+        }
+    }
+
+    /** kotlin.PreconditionsKt error(): throws IllegalStateException with the message */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

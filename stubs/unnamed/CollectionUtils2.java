@@ -132,5 +132,19 @@ public final class CollectionUtils2 {
     /** stringResource(id, composer) (R8 merged here): the string of the composing activity */
     public static String stringResource(int id, ComposerHandle composer) {
         return UiTree.composingActivity().getString(id);
+    /** gRPC's Subchannel.start(listener) (R8 merged here; no subchannel is made in this build) */
+    public void start(DispatchingCallback listener) {
+    }
+
+    /** gRPC's Subchannel.requestConnection() (R8 merged here) */
+    public void requestConnection() {
+    }
+
+    /** gRPC's Subchannel.updateAddresses(addresses) (R8 merged here) */
+    public void updateAddresses(java.util.List addresses) {
+    }
+
+    /** gRPC's Subchannel.shutdown() (R8 merged here) */
+    public void shutdown() {
     }
 }

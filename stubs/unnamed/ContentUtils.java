@@ -168,6 +168,23 @@ public final class ContentUtils {
 
     /** Preconditions.checkArgument(expression) */
     public static void m(boolean expression) {
+    /** Guava's Preconditions.checkNotNull(reference, errorMessage) (R8 merged here) */
+    public static Object s(Object reference, String errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(errorMessage);
+        }
+        return reference;
+    }
+
+    /** Guava's Preconditions.checkArgument(expression, errorMessage) (R8 merged here) */
+    public static void n(boolean expression, String errorMessage) {
+        if (!expression) {
+            throw new IllegalArgumentException(errorMessage);
+        }
+    }
+
+    /** Guava's Preconditions.checkArgument(expression) (R8 merged here) */
+    public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
         }
@@ -197,4 +214,8 @@ public final class ContentUtils {
         float height = (int) packedIntSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+    /** The server clock under the names the Realtime Database offset listener writes (registered by nothing here). */
+    public static volatile boolean serverTimeSynced;
+
+    public static volatile long serverTimeMillis;
 }

@@ -69,4 +69,8 @@ object CoroutineBuilders {
     /** Density(1f, 1f) (R8 merged here) */
     @JvmStatic
     fun d(): ScreenDensity = ScreenDensity(1f, 1f)
+    /** withContext(scope's context, block) with an explicit continuation, as the migration state machine names it */
+    @JvmStatic
+    fun runBlocking(scope: CoroutineScope?, block: Any, completion: Continuation<*>): Any? =
+        withContext(scope?.coroutineContext ?: EmptyCoroutineContext, block as kotlin.jvm.functions.Function2<*, *, *>, completion)
 }

@@ -448,5 +448,13 @@ public final class HashCombiner {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
         path.close();
+    /** data-class hashCode step with the accumulator first: (acc + hash(v)) * mul */
+    public static int g(int acc, long v, int mul) {
+        return (acc + Long.hashCode(v)) * mul;
+    }
+
+    /** AutoCloseable.close(), as kotlin's closeFinally calls it */
+    public static void closeResource(AutoCloseable closeable) throws Exception {
+        closeable.close();
     }
 }

@@ -3,5 +3,17 @@ package unnamed;
 
 public abstract class NodeBase {
     protected NodeBase(Object owner) {
+    /** Modifier.Node.isAttached */
+    public boolean attached;
+
+    protected NodeBase() {
+    }
+
+    /** Modifier.Node.onAttach */
+    public void onAttach() {
+    }
+
+    /** Modifier.Node.onDetach */
+    public void onDetach() {
     }
 }

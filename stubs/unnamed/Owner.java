@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Owner {
+    /** the owner's observer list, as the disposable-effect cleanup removes from it; none by default */
+    default ObserverRegistry getObserverRegistry() {
+        return new ObserverRegistry();
+    }
 }

@@ -82,4 +82,6 @@ public interface RenderLayer {
     void refreshLayerType();
 
     void setScaleX(float scaleX);
+public interface RenderLayer {
+    void invalidate();
 }

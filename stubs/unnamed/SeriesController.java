@@ -7,5 +7,10 @@ public class SeriesController {
 
     public static class Settings {
         public ScreenModel screenModel = new ScreenModel();
+    public Object appliedState;
+
+    /** takes the state a timed action starts from */
+    public void applyState(Object state) {
+        this.appliedState = state;
     }
 }

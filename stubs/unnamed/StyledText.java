@@ -14,6 +14,11 @@ public class StyledText {
     public StyledText(String text, List spans) {
         this.text = text;
         this.spans = spans;
+public class StyledText {
+    public final String text;
+
+    public StyledText(String text) {
+        this.text = text;
     }
 
     @Override

@@ -47,4 +47,8 @@ public class dv2 {
             return false;
         }
     }
+// Stand-in: Media3's Allocator under the renamed name dv2
+package unnamed;
+
+public class dv2 {
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class y51 {
+    public String c;
 }
