@@ -3,19 +3,14 @@ package unnamed;
 
 public class BitmaskSource {
     public long lowerMask;
-    public long upperMask;
-    public long baseId;
-    public long[] extraIds;
-// Stand-in: Compose's SnapshotIdSet (base id, lower and upper masks, extra ids) under the renamed name BitmaskSource
-package unnamed;
 
-public class BitmaskSource {
+    public long upperMask;
+
+    public long baseId;
+
+    public long[] extraIds;
+
     public static final BitmaskSource EMPTY = new BitmaskSource(0L, 0L, 0L, null);
-
-    public long upperMask;
-    public long lowerMask;
-    public long baseId;
-    public long[] extraIds;
 
     public BitmaskSource(long upperMask, long lowerMask, long baseId, long[] extraIds) {
         this.upperMask = upperMask;

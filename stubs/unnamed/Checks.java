@@ -9,6 +9,8 @@ public final class Checks {
     /** throws IndexOutOfBoundsException(message) */
     public static void indexError(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
     /** protobuf's ByteString.checkIndex-style length check: throws unless 0 <= index < size */
     public static void checkLength(int index, int size) {
         if (((size - (index + 1)) | index) < 0) {

@@ -4,11 +4,17 @@ package unnamed;
 public class CloseUtils {
     protected CloseUtils() {
     }
+
     public static final RectangleShape BACKGROUND_SHAPE = RectangleShape.INSTANCE;
+
     public static final fs CENTER = ad5.c;
+
     public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
+
     public static final RectangleShape RECTANGLE_SHAPE = RectangleShape.INSTANCE;
+
     public static final RectangleShape j = RectangleShape.INSTANCE;
+
     public static final RectangleShape rectangle = RectangleShape.INSTANCE;
 
     /** Modifier.padding(all) */
@@ -144,6 +150,8 @@ public class CloseUtils {
     /** hexAddress: the identity hash code in hex */
     public static String E(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
     /** gRPC's Channel.newCall(method, options) (R8 merged here: the channel is this class's subclass) */
     public ClientCallBase newCall(MethodInfo method, CallOpts options) {
         throw new UnsupportedOperationException("no gRPC channel in this build");

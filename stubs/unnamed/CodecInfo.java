@@ -1,5 +1,4 @@
 // Stand-in: androidx.media3.exoplayer.mediacodec.MediaCodecInfo under the name CodecInfo (its name and surface flag)
-// Stand-in: Media3's MediaCodecInfo (name, detached-surface support) under the renamed name CodecInfo
 package unnamed;
 
 public class CodecInfo {

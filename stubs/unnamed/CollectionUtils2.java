@@ -132,6 +132,8 @@ public final class CollectionUtils2 {
     /** stringResource(id, composer) (R8 merged here): the string of the composing activity */
     public static String stringResource(int id, ComposerHandle composer) {
         return UiTree.composingActivity().getString(id);
+    }
+
     /** gRPC's Subchannel.start(listener) (R8 merged here; no subchannel is made in this build) */
     public void start(DispatchingCallback listener) {
     }

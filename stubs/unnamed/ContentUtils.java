@@ -168,23 +168,6 @@ public final class ContentUtils {
 
     /** Preconditions.checkArgument(expression) */
     public static void m(boolean expression) {
-    /** Guava's Preconditions.checkNotNull(reference, errorMessage) (R8 merged here) */
-    public static Object s(Object reference, String errorMessage) {
-        if (reference == null) {
-            throw new NullPointerException(errorMessage);
-        }
-        return reference;
-    }
-
-    /** Guava's Preconditions.checkArgument(expression, errorMessage) (R8 merged here) */
-    public static void n(boolean expression, String errorMessage) {
-        if (!expression) {
-            throw new IllegalArgumentException(errorMessage);
-        }
-    }
-
-    /** Guava's Preconditions.checkArgument(expression) (R8 merged here) */
-    public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
         }
@@ -214,6 +197,29 @@ public final class ContentUtils {
         float height = (int) packedIntSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** Guava's Preconditions.checkNotNull(reference, errorMessage) (R8 merged here) */
+    public static Object s(Object reference, String errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(errorMessage);
+        }
+        return reference;
+    }
+
+    /** Guava's Preconditions.checkArgument(expression, errorMessage) (R8 merged here) */
+    public static void n(boolean expression, String errorMessage) {
+        if (!expression) {
+            throw new IllegalArgumentException(errorMessage);
+        }
+    }
+
+    /** Guava's Preconditions.checkArgument(expression) (R8 merged here) */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /** The server clock under the names the Realtime Database offset listener writes (registered by nothing here). */
     public static volatile boolean serverTimeSynced;
 

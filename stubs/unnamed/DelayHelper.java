@@ -46,6 +46,8 @@ public final class DelayHelper {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
     /** Compose's GlobalSnapshot enter/leave (R8 merged here): the global snapshot cannot be nested */
     public static void S() {
         throw new UnsupportedOperationException("Cannot enter or leave the global snapshot");

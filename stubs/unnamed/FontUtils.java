@@ -43,6 +43,8 @@ public final class FontUtils {
     /** value.coerceIn(min, max) */
     public static float h(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** kotlin.ranges.RangesKt.until(from, to) as an IndexRange */
     public static IndexRange rangeUntil(int from, int to) {
         return new IndexRange(from, to - 1, 1);

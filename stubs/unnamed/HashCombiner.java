@@ -448,6 +448,8 @@ public final class HashCombiner {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
         path.close();
+    }
+
     /** data-class hashCode step with the accumulator first: (acc + hash(v)) * mul */
     public static int g(int acc, long v, int mul) {
         return (acc + Long.hashCode(v)) * mul;

@@ -14,6 +14,8 @@ public final class ImageUtils {
     /** TypeIntrinsics.asMutableMap(map) (R8-merged here) */
     public static java.util.Map<Object, Object> asMutableMap(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
     /** coil's closeQuietly(closeable) (R8 merged here): closes, ignoring a failure other than a runtime one */
     public static void closeQuietly(Object closeable) {
         if (closeable instanceof java.io.Closeable) {

@@ -3,8 +3,11 @@ package unnamed;
 
 public class IntBounds {
     public final int left;
+
     public final int top;
+
     public final int right;
+
     public final int bottom;
 
     public IntBounds(int left, int top, int right, int bottom) {

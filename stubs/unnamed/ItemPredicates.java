@@ -65,6 +65,8 @@ public final class ItemPredicates {
     /** A pointer with a valid id (the pointer is still tracked). */
     public static boolean isValid(ChunkItem change) {
         return change != null && change.id >= 0L;
+    }
+
     /** delay(millis) then the step (R8 merged here); plain: no wait, the step is done */
     public static Object delayThen(long millis, DeferredStep step, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

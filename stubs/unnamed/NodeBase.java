@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class NodeBase {
     protected NodeBase(Object owner) {
+    }
+
     /** Modifier.Node.isAttached */
     public boolean attached;
 

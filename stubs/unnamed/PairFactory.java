@@ -42,6 +42,8 @@ public final class PairFactory {
     public static MeasuredParagraph create(String text, TextStyleSpec style, long constraints, ScreenDensity density, FontResolver fontFamilyResolver, int maxLines, int mask) {
         float px = density.fontScale * density.density * 14f;
         return new MeasuredParagraph(text.length() * px / 2f, px * 1.2f * Math.max(1, Math.min(maxLines, text.split("\n", -1).length)));
+    }
+
     /** gRPC's LoadBalancer.Helper.createSubchannel(args) (R8 merged here; no channel in this build) */
     public CollectionUtils2 createSubchannel(SubchannelArgs args) {
         throw new UnsupportedOperationException("no gRPC channel in this build");

@@ -20,6 +20,8 @@ public class PlayerPositionSource {
 
     /** R8-merged with the live player's reload-job holder: the pending reload job (null when it is over) */
     public void setPending(Object job) {
+    }
+
     public final TrackOverrides trackOverrides = new TrackOverrides();
 
     /** getTrackSelectionParameters: the overrides */

@@ -3,7 +3,9 @@ package unnamed;
 
 public abstract class Progression {
     public final int first;
+
     public final int last;
+
     public final int step;
 
     public Progression(int start, int endInclusive, int step) {

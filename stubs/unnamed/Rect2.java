@@ -5,8 +5,11 @@ public final class Rect2 {
     public static final Rect2 EMPTY = new Rect2(0f, 0f, 0f, 0f);
 
     public final float left;
+
     public final float top;
+
     public final float right;
+
     public final float bottom;
 
     public Rect2(float left, float top, float right, float bottom) {

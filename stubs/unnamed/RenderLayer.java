@@ -82,6 +82,7 @@ public interface RenderLayer {
     void refreshLayerType();
 
     void setScaleX(float scaleX);
-public interface RenderLayer {
-    void invalidate();
+
+    default void invalidate() {
+    }
 }

@@ -1,7 +1,3 @@
-// Stand-in: the scope object FloatSpringController is built with (compared by reference only); plain
-package unnamed;
-
-public class RequestFactory {
 // Stand-in: a library internal under its renamed name RequestFactory (only the members the first commit's callers use)
 package unnamed;
 

@@ -7,8 +7,6 @@ public class RequestMapper {
 
     public void commit() {
     }
-    public void commit() {
-    }
 
     public RequestMapper() {
     }

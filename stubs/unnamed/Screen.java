@@ -3,11 +3,14 @@ package unnamed;
 
 public class Screen {
     public static final Screen OK = new Screen(0, null);
+
     /** Status.OK, as PickResult names it */
     public static final Screen e = OK;
+
     public static final Screen UNAVAILABLE = new Screen(14, null);
 
     public final int code;
+
     public final String description;
 
     public Screen(int code, String description) {

@@ -5,6 +5,7 @@ import java.util.List;
 
 public class StyledText {
     public final String text;
+
     public final List spans;
 
     public StyledText(String text) {
@@ -14,11 +15,6 @@ public class StyledText {
     public StyledText(String text, List spans) {
         this.text = text;
         this.spans = spans;
-public class StyledText {
-    public final String text;
-
-    public StyledText(String text) {
-        this.text = text;
     }
 
     @Override

@@ -3,7 +3,9 @@ package unnamed;
 
 public class dv2 {
     public long size;
+
     public Object b = new b70Transform();
+
     public final Canvas canvas = new Canvas();
 
     /** getSize-NH-jbRc() */
@@ -47,8 +49,4 @@ public class dv2 {
             return false;
         }
     }
-// Stand-in: Media3's Allocator under the renamed name dv2
-package unnamed;
-
-public class dv2 {
 }

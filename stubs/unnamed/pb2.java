@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class pb2 {
-    /** R8 merged: SnapshotStateKt.neverEqualPolicy() */
-    public static final pb2 r = new pb2();
-
     private pb2() {
     }
 
@@ -20,6 +17,9 @@ public final class pb2 {
 
     /** Job.Key (R8 merged it into this class) */
     public static final kotlinx.coroutines.Job.Key c = kotlinx.coroutines.Job.Key;
+
+    /** R8 merged: SnapshotStateKt.neverEqualPolicy() */
+    public static final pb2 r = new pb2();
 
     /** structuralEqualityPolicy() (R8 merged here) */
     public static final pb2 M = new pb2();

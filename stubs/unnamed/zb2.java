@@ -31,6 +31,8 @@ public final class zb2 {
     /** ProvideContentColorTextStyle(contentColor, textStyle, content, composer, changed): nothing is drawn, so the content composes as is */
     public static void b(long contentColor, qi5 textStyle, jq1 content, ComposerHandle composer, int changed) {
         content.invoke(composer, 0);
+    }
+
     /** Guava's Objects.equal (R8 merged here) */
     public static boolean x(Object a, Object b) {
         return java.util.Objects.equals(a, b);
