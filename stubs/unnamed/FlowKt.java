@@ -19,4 +19,7 @@ public final class FlowKt {
 
     /** MutableStateFlow(value) */
     public static CombinedScope mutableStateFlow(Object value) { return StateFlows.create(value); }
+
+    /** rememberComposableLambda(key, block, composer) (the Compose member R8 merged here) */
+    public static ComposableLambda composableLambda(int key, Object block, ComposerHandle composer) { return ComposableLambdas.composableLambda(key, block, composer); }
 }

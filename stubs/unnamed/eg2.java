@@ -29,4 +29,9 @@ public final class eg2 {
     public static q83 M(q83 modifier, is2 insets) {
         return modifier;
     }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with its defaults mask (R8-merged here) */
+    public static Object s(Object animation, tg4 repeatMode, long initialStartOffset, int mask) {
+        return "infiniteRepeatable(" + animation + ", " + repeatMode + ")";
+    }
 }

@@ -79,4 +79,14 @@ public final class hr5 {
     public static int D(java.util.List<?> list) {
         return list.size() - 1;
     }
+
+    /** Modifier.semantics(properties) (R8-merged here): kept as an element */
+    public static Modifier t(q83 modifier, vp1 properties) {
+        return modifier.d(new q83.Element("semantics", properties));
+    }
+
+    /** BorderStroke(width, color) (R8-merged here) */
+    public static tt e(float width, long color) {
+        return new tt(width, color);
+    }
 }

@@ -61,4 +61,9 @@ public final class je2 {
     public static b92 O() {
         return MaterialIcons.named("AutoMirrored.Filled.VolumeUp");
     }
+
+    /** Icons.Filled.SportsEsports (R8-merged here) */
+    public static b92 N() {
+        return MaterialIcons.named("Filled.SportsEsports");
+    }
 }

@@ -39,4 +39,16 @@ public final class m16 {
     public static b92 w() {
         return MaterialIcons.named("Filled.Speed");
     }
+
+    /** rememberInfiniteTransition(label) (R8-merged here) */
+    public static tb2 D(String label, ComposerHandle composer, int changed) {
+        return (tb2) composer.remember(() -> new tb2(label));
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) (R8-merged here): at its target */
+    public static rb2 c(tb2 transition, float initialValue, float targetValue, Object animationSpec, String label,
+            ComposerHandle composer, int changed, int defaults) {
+        rb2 state = (rb2) composer.remember(() -> new rb2(initialValue, targetValue));
+        return state;
+    }
 }

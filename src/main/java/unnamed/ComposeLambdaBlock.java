@@ -80,7 +80,7 @@ public final class ComposeLambdaBlock implements Function2 {
             case 3: {
                 ControllerMappingActivity activity = (ControllerMappingActivity) receiver;
                 Callback callback = (Callback) argument;
-                Composer composer = (Composer) first;
+                ew1 composer = (ew1) first;
                 ((Integer) second).getClass();
                 ControllerMappingContent.MappingScreen(activity, callback, composer, ResourceIds.bitmask(1));
                 return unit;

@@ -309,7 +309,7 @@ public abstract class ControllerMappingContent {
     }
 
     /**
-     * Steps through ControllerMapping.buttons() one entry at a time. Once step reaches the list
+     * Steps through ControllerMapping.getMappableButtons() one entry at a time. Once step reaches the list
      * size, it shows the summary with finish and restart actions instead.
      */
     public static final void MappingScreen(ControllerMappingActivity activity, tp1 onBack, ew1 composer, int changed) {
@@ -322,7 +322,7 @@ public abstract class ControllerMappingContent {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(r9.b);
             ControllerMapping.INSTANCE.getClass();
-            List buttons = ControllerMapping.buttons();
+            List buttons = ControllerMapping.getMappableButtons();
             Object stepState = composer.P();
             qj5 empty = fb0.a;
             if (stepState == empty) {
@@ -586,7 +586,7 @@ public abstract class ControllerMappingContent {
                     composer.b0(-2004865720);
                     ControllerButton mappedButton = (ControllerButton) value.a;
                     int keyCode = ((Number) value.b).intValue();
-                    uh5.b("\u2713 " + ControllerMapping.label(mappedButton) + " \u2192 tecla " + keyCode, null,
+                    uh5.b("\u2713 " + ControllerMapping.getButtonLabel(mappedButton) + " \u2192 tecla " + keyCode, null,
                             GreenOk, ib2.t(13), null, null, 0L, ge5.a(), 0L, 0, false, 0, 0, null, composer, 24960, 0,
                             261098);
                     composer.p(false);
@@ -702,7 +702,7 @@ public abstract class ControllerMappingContent {
                     je2.Z(composer, ya0.h);
                     je2.e0(ya0.d, composer, rowMaterialized);
                     ControllerMapping.INSTANCE.getClass();
-                    String name = ControllerMapping.label(button);
+                    String name = ControllerMapping.getButtonLabel(button);
                     long rowWhite = o50.d;
                     long nameColor = l50.b(0.85F, rowWhite);
                     long nameSize = ib2.t(13);

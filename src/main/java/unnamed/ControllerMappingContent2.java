@@ -35,7 +35,7 @@ public final class ControllerMappingContent2 implements Function2 {
             return unit;
          }
          default: {
-            Composer composer = (Composer)composerArg;
+            ew1 composer = (ew1)composerArg;
             int flags = (Integer)value;
             ControllerMappingActivity.Companion companion = ControllerMappingActivity.Companion;
             if (composer.shouldExecute(1 & flags, (flags & 3) != 2)) {

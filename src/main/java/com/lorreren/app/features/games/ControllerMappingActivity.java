@@ -9,7 +9,7 @@ import unnamed.BaseComponentActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContent;
 import unnamed.ControllerMappingContent2;
-import unnamed.Function1;
+import unnamed.vp1;
 import unnamed.MultiLambda;
 
 /**
@@ -19,7 +19,7 @@ import unnamed.MultiLambda;
 public final class ControllerMappingActivity extends BaseComponentActivity {
     public static final Companion Companion = new Companion(0);
     public static final int $stable;
-    private Function1 captureListener;
+    private vp1 captureListener;
 
     static {
         $stable = 8;
@@ -46,7 +46,7 @@ public final class ControllerMappingActivity extends BaseComponentActivity {
         if (event.getRepeatCount() == 0 && keyCode != KeyEvent.KEYCODE_BACK
                 && ((event.getSource() & InputDevice.SOURCE_GAMEPAD) == InputDevice.SOURCE_GAMEPAD
                         || (event.getSource() & InputDevice.SOURCE_JOYSTICK) == InputDevice.SOURCE_JOYSTICK)) {
-            Function1 listener = this.captureListener;
+            vp1 listener = this.captureListener;
             // The listener returns true to consume the key. false, or no listener, falls through
             // to default handling. Back is never offered, so it always navigates, and repeats are
             // skipped so a held button is seen once.

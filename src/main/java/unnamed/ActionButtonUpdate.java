@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart lambda of ControllerMappingContent.ActionButton: composes it again with the same arguments. */
+public final class ActionButtonUpdate implements jq1 {
+    private final String label;
+    private final boolean enabled;
+    private final tp1 onClick;
+    private final int changed;
+    private final int defaults;
+
+    public ActionButtonUpdate(String label, boolean enabled, tp1 onClick, int changed, int defaults, int kind) {
+        this.label = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ControllerMappingContent.ActionButton(label, enabled, onClick, (ew1) composer, changed | 1, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Small lambdas R8 merged into one class, told apart by kind. Kind 11 is the controller mapping
+ * screen's pulsing ring (drawBehind): it reads the ring's animated scale and alpha.
+ */
+public final class SelectorLambda implements vp1 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public SelectorLambda(int kind) {
+        this(kind, null, null);
+    }
+
+    public SelectorLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind == 11) {
+            // The ring is drawn at the animated scale and alpha; the renderer draws nothing.
+            ((m55) first).getValue();
+            ((m55) second).getValue();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

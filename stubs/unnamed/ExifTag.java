@@ -1,0 +1,6 @@
+// Stand-in: a library internal under its renamed name ExifTag (only the members the first commit's callers use)
+package unnamed;
+
+public class ExifTag {
+    public Object getValueAsInt(Object p0) { return null; }
+}

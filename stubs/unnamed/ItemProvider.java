@@ -1,0 +1,8 @@
+// Stand-in: a library internal under its renamed name ItemProvider (only the members the first commit's callers use)
+package unnamed;
+
+public class ItemProvider {
+    public Object getKey(int p0) { return null; }
+    public Object indexOf(Object p0) { return null; }
+    public Object size() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a library internal under its renamed name Scale (only the members the first commit's callers use)
+package unnamed;
+
+public class Scale {
+    public Object height;
+    public Object width;
+    public static final Scale ORIGINAL = new Scale();
+}

@@ -1,0 +1,7 @@
+// Stand-in: a library internal under its renamed name oh5 (only the members the first commit's callers use)
+package unnamed;
+
+public class oh5 {
+    public Object b;
+    public z04 a;
+}
