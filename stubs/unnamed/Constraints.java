@@ -1,8 +1,11 @@
-// Stand-in: a library internal under its renamed name Constraints (only the members the first commit's callers use)
+// Stand-in: androidx.compose.ui.unit.Constraints (packed into a long) under the renamed name Constraints
 package unnamed;
 
 public class Constraints {
-    public Object packed;
-    public static boolean maxWidthOf(Object p0) { return false; }
-    public static int maxWidthOf(Object p0) { return 0; }
+    public long packed;
+
+    /** Constraints.getMaxWidth of a packed value: unbounded */
+    public static int maxWidthOf(long packed) {
+        return Integer.MAX_VALUE;
+    }
 }

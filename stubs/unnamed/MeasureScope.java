@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MeasureScope {
+    public Object subcompose(Object p0, Object p1) { return null; }
 }

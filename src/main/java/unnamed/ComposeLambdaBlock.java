@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * One Function2 shared by many call sites; opCode picks the case, and each case casts receiver and
  * argument to its own types, so a wrong pairing throws ClassCastException.

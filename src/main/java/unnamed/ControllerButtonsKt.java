@@ -142,7 +142,7 @@ public abstract class ControllerButtonsKt {
      * diamond, and any other a lettered diamond. A diamond is a top button, a row of two 52 dp
      * apart, then a bottom button.
      */
-    public static final void ControllerButtons(ConsoleType console, Modifier modifier, Function1 onPress,
+    public static final void ControllerButtons(ButtonLayout console, Modifier modifier, Function1 onPress,
             Function1 onRelease, Composer composer, int changed) {
         VerticalArrangement columnTop = Layouts.COLUMN_TOP;
         HorizontalAlignment centerHorizontally = PlatformHelper.CENTER_HORIZONTALLY;
@@ -704,7 +704,7 @@ public abstract class ControllerButtonsKt {
      * consoles, shoulder buttons in the top corners. Each one is a LayoutCluster, so it can be
      * dragged while editing.
      */
-    public static final void ControllerLayout(ConsoleType console, Modifier modifier, float leftStickScale,
+    public static final void ControllerLayout(ButtonLayout console, Modifier modifier, float leftStickScale,
             float rightStickScale, float stickSensitivity, boolean leftStickEnabled, boolean rightStickEnabled,
             boolean dpadEnabled, boolean editing, Map offsets, int version, Function2 onMoved, Function1 onPress,
             Function1 onRelease, Function2 onLeftStick, Function2 onRightStick, Composer composer, int changed) {
@@ -731,17 +731,17 @@ public abstract class ControllerButtonsKt {
         // the force bit is clear.
         if (composer.shouldExecute(dirtyFlags & 1,
                 (dirtyFlags & 0x12492493) != 306783378 || (dirtyCallbacks & 0x12493) != 74898)) {
-            ConsoleType[] analogConsoles = new ConsoleType[3];
-            ConsoleType n64 = ConsoleType.N64;
+            ButtonLayout[] analogConsoles = new ButtonLayout[3];
+            ButtonLayout n64 = ButtonLayout.N64;
             analogConsoles[0] = n64;
-            ConsoleType playstation = ConsoleType.PLAYSTATION;
+            ButtonLayout playstation = ButtonLayout.PLAYSTATION;
             analogConsoles[1] = playstation;
-            ConsoleType psp = analogConsoles[2] = ConsoleType.PSP;
+            ButtonLayout psp = analogConsoles[2] = ButtonLayout.PSP;
             // Analog sticks are shown only for N64, PLAYSTATION and PSP.
             boolean hasAnalogSticks = ArrayUtils.listOf(analogConsoles).contains(console);
             boolean isPlaystation = console == playstation;
             boolean hasShoulders = ArrayUtils.listOf(
-                    new ConsoleType[]{ConsoleType.FOUR_BUTTONS, ConsoleType.GBA, n64, playstation, psp})
+                    new ButtonLayout[]{ButtonLayout.FOUR_BUTTONS, ButtonLayout.GBA, n64, playstation, psp})
                     .contains(console);
             boolean playstationLabels;
             // Only PLAYSTATION gets L1/R1 labels; PSP keeps L and R even though it has shoulders.
@@ -754,7 +754,7 @@ public abstract class ControllerButtonsKt {
             String rightShoulderLabel = playstationLabels ? "R1" : "R";
             // Start/select is hidden for N64 and SIX_BUTTONS, but the cluster is still composed
             // and receives the flag.
-            boolean showStartSelect = !ArrayUtils.listOf(new ConsoleType[]{n64, ConsoleType.SIX_BUTTONS})
+            boolean showStartSelect = !ArrayUtils.listOf(new ButtonLayout[]{n64, ButtonLayout.SIX_BUTTONS})
                     .contains(console);
             // The caller's modifier is filled and padded by 16 dp here.
             Modifier padded = CloseUtils.padding(FillModifiers.fillMax(modifier), 16.0F);
