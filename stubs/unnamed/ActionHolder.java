@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ActionHolder {
-    public Object action;
+    public tp1 action;
 }

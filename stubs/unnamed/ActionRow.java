@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ActionRow {
+    public void bind(Object p0, Object p1, int p2) {}
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Animation {
-    public Object easing;
+    public Easing easing;
 }

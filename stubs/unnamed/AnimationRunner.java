@@ -9,4 +9,9 @@ public final class AnimationRunner {
     public static b92 icon() {
         return MaterialIcons.named("Filled.Lock");
     }
+
+    /** CoroutineScope(context) */
+    public static kotlinx.coroutines.CoroutineScope create(Object context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
+    }
 }

@@ -7,4 +7,9 @@ public final class ApiGate {
 
     public static void checkRgbSupport() {
     }
+
+    /** BitmapFactory.Options.inPreferredColorSpace = colorSpace */
+    public static void setColorSpace(android.graphics.BitmapFactory.Options options, android.graphics.ColorSpace colorSpace) {
+        options.inPreferredColorSpace = colorSpace;
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Bounds {
+    public long packed;
 }

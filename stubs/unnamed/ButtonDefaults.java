@@ -19,4 +19,11 @@ public final class ButtonDefaults {
     public static ButtonBorder outlinedBorder(boolean enabled, ComposerHandle composer) {
         return new ButtonBorder(pw.c(enabled, composer));
     }
+
+    public static final ButtonDefaults INSTANCE = new ButtonDefaults();
+
+    /** buttonColors() with its defaults */
+    public static ButtonColors colors() {
+        return buttonColors(l50.b(1f, o50.b), o50.d, l50.b(0.12f, o50.d), null, 0);
+    }
 }

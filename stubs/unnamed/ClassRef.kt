@@ -11,6 +11,8 @@ class ClassRef<T : Any>(@JvmField val kclass: KClass<T>) : KClass<T> by kclass, 
 
     fun getTypeName(): String? = kclass.qualifiedName
 
+    fun qualifiedName(): String? = kclass.qualifiedName
+
     override fun equals(other: Any?): Boolean = kclass == ((other as? ClassRef<*>)?.kclass ?: other)
 
     override fun hashCode(): Int = kclass.hashCode()

@@ -140,4 +140,9 @@ public final class CloseUtils {
     public static void x(java.io.Closeable p0, Throwable p1) {
         kotlin.io.CloseableKt.closeFinally(p0, p1);
     }
+
+    /** kotlin.io.closeFinally(cause) */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

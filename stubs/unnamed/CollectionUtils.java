@@ -40,4 +40,9 @@ public final class CollectionUtils {
     public static <T> T getOrNull(int index, java.util.List<? extends T> list) {
         return getOrNull(list, index);
     }
+
+    /** toCollection(destination) */
+    public static <T, C extends java.util.Collection<? super T>> C toCollection(Iterable<? extends T> items, C destination) {
+        return kotlin.collections.CollectionsKt.toCollection(items, destination);
+    }
 }

@@ -37,4 +37,14 @@ public final class ComposeHelpers {
     public static InteractionState rememberInteractionSource(ComposerHandle composer) {
         return (InteractionState) composer.remember(InteractionState::new);
     }
+
+    /** rememberComposableLambda(key, block, composer) */
+    public static ComposableBlock composableLambda(int key, Object block, ComposerHandle composer) {
+        return new ComposableBlock(key, true, block);
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn */
+    public static void canvas(int changed, Object onDraw, ComposerHandle composer, q83 modifier) {
+        LayoutKit.box(modifier, composer);
+    }
 }

@@ -26,4 +26,19 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** LocalDensity: the composing activity's display density */
+    public static final Object LOCAL_DENSITY = new Object() {
+        @Override
+        public String toString() {
+            return "LocalDensity";
+        }
+    };
+
+    static {
+        ex3.DEFAULTS.put(LOCAL_DENSITY, (Function0<Object>) () -> {
+            Activity activity = UiTree.composingActivity();
+            return new ScreenDensity(activity != null ? activity.getResources().getDisplayMetrics().density : 1f);
+        });
+    }
 }

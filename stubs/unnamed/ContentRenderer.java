@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ContentRenderer {
+    public void render(Object p0, Object p1, int p2) {}
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ContextMenuKt {
+    public static void ContextMenu(Object p0, Object p1, Object p2, int p3) {}
 }

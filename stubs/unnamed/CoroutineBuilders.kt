@@ -65,4 +65,8 @@ object CoroutineBuilders {
     /** Modifier.clickable with a one-argument handler (R8 merged here): kept as an element; UiTree taps only no-argument handlers */
     @JvmStatic
     fun clickable(modifier: q83, onEvent: kotlin.jvm.functions.Function1<*, *>): Modifier = modifier.d(q83.Element("clickable", onEvent))
+
+    /** Modifier.graphicsLayer(block) (R8 merged here): kept as an element, nothing is drawn */
+    @JvmStatic
+    fun graphicsLayer(modifier: q83, block: kotlin.jvm.functions.Function1<*, *>): Modifier = modifier.d(q83.Element("graphicsLayer", block))
 }

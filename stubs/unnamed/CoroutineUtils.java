@@ -9,4 +9,16 @@ public final class CoroutineUtils {
     public static Object rememberSaveable(Object[] inputs, Callback init, ComposerHandle composer, int changed) {
         return SaveableState.remember(inputs, init, composer, changed);
     }
+
+    /** kotlinx.serialization's descriptor toString: serialName(name: element, ...) */
+    public static String descriptorToString(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        StringBuilder text = new StringBuilder(descriptor.getSerialName()).append('(');
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            if (i > 0) {
+                text.append(", ");
+            }
+            text.append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getSerialName());
+        }
+        return text.append(')').toString();
+    }
 }

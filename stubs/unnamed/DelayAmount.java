@@ -1,8 +1,10 @@
-// Stand-in: a library internal under its renamed name DelayAmount (only the members the first commit's callers use)
+// Stand-in: androidx.compose.ui.geometry.Offset (packed x and y) under its renamed name DelayAmount (only the members the first commit's callers use)
 package unnamed;
 
 public class DelayAmount {
-    public DelayAmount() {}
-    public DelayAmount(long p0) {}
-    public Object packedValue;
+    public final long packedValue;
+
+    public DelayAmount(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

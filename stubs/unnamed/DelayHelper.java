@@ -29,4 +29,9 @@ public final class DelayHelper {
     public static ad3.Impl collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
         return Effects.collect(flow, flow.getValue(), composer);
     }
+
+    /** kotlin.math.roundToInt(double) */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

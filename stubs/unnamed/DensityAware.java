@@ -1,5 +1,6 @@
-// Stand-in: a library internal under its renamed name DensityAware (only the members the first commit's callers use)
+// Stand-in: coil's ResourceMetadata (a source with its own density) under the renamed name DensityAware
 package unnamed;
 
-public class DensityAware {
+public class DensityAware extends ImageMetadata {
+    public int density;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Dimensions {
-    public static Object resolve(Object p0, Object p1) { return null; }
+    public static int resolve(int size, Object precision) { return size; }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public class Easing {
+    /** the eased step for a delta */
+    public float next(float delta) {
+        return delta;
+    }
+
+    /** transform(fraction) */
+    public float transform(float value) {
+        return value;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ExifTag {
-    public Object getValueAsInt(Object p0) { return null; }
+    public int getValueAsInt(Object byteOrder) { return 1; }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FloatRef {
-    public Object value;
+    public float value;
 }

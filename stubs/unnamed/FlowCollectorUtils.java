@@ -15,4 +15,8 @@ public final class FlowCollectorUtils {
     public static final Arrangements.Named spaceBetween = Arrangements.SPACE_BETWEEN;
     public static final Arrangements.Named start = Arrangements.START;
     public static final Arrangements.Named top = Arrangements.TOP;
+
+    /** record a slot's value at an index of the slot store (a Compose runtime internal): the renderer keeps no slot table */
+    public static void record(Object store, int index, Object value) {
+    }
 }

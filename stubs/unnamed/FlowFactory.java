@@ -80,4 +80,9 @@ public final class FlowFactory {
     public static Modifier wrap(q83 modifier, Object brush) {
         return n00.g(modifier, brush);
     }
+
+    /** DisposableEffect(key, effect) */
+    public static void remember(Object key, Object effect, ComposerHandle composer) {
+        xp.b(key, effect, composer);
+    }
 }

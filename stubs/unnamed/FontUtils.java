@@ -30,4 +30,8 @@ public final class FontUtils {
     public static final km1 BOLD = km1.e;
     public static final km1 NORMAL = km1.c;
     public static final km1 SEMI_BOLD = km1.f;
+
+    /** LazyLayoutItemProvider.Item(index, key) inside a pinnable item (the renderer composes the item in place) */
+    public static void render(Object provider, Object label, int index, Object key, ComposerHandle composer, int changed) {
+    }
 }

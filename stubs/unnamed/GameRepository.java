@@ -1,5 +1,5 @@
-// Stand-in: a library internal under its renamed name GameRepository (only the members the first commit's callers use)
+// Stand-in: the games screen model the merged refresh action takes (a ViewModel) under the name GameRepository (only what its callers use)
 package unnamed;
 
-public class GameRepository {
+public class GameRepository extends androidx.lifecycle.ViewModel {
 }

@@ -1,4 +1,4 @@
-// Stand-in: a library internal under its renamed name ImageMetadata (only the members the first commit's callers use)
+// Stand-in: coil's ImageSource.Metadata under the renamed name ImageMetadata
 package unnamed;
 
 public class ImageMetadata {

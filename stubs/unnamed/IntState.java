@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface IntState extends yb3 {
+
+    /** getIntValue() */
+    default int get() {
+        return getIntValue();
+    }
 }

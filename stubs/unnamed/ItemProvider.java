@@ -3,6 +3,6 @@ package unnamed;
 
 public class ItemProvider {
     public Object getKey(int p0) { return null; }
-    public Object indexOf(Object p0) { return null; }
-    public Object size() { return null; }
+    public int indexOf(Object key) { return -1; }
+    public int size() { return 0; }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LayoutBlock {
+    public Object measure(Object p0, Object p1, long p2) { return null; }
 }

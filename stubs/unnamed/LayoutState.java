@@ -3,7 +3,7 @@ package unnamed;
 
 public class LayoutState {
     public IntState first;
-    public Object computeOffset() { return null; }
-    public Object measurer;
-    public Object second;
+    public int computeOffset() { return 0; }
+    public m55 measurer;
+    public IntState second;
 }

@@ -6,4 +6,9 @@ public final class Layouts {
     }
     public static final Arrangements.Named COLUMN_TOP = Arrangements.TOP;
     public static final Arrangements.Named ROW_START = Arrangements.START;
+
+    /** Modifier.offset { } (a lambda giving the offset): kept as an element */
+    public static Modifier offset(q83 modifier, Object offset) {
+        return modifier.d(new q83.Element("offset", offset));
+    }
 }

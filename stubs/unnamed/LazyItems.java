@@ -3,5 +3,5 @@ package unnamed;
 
 public class LazyItems {
     public Object label;
-    public Object provider;
+    public tp1 provider;
 }

@@ -1,5 +1,6 @@
-// Stand-in: a library internal under its renamed name ListSource (only the members the first commit's callers use)
+// Stand-in: a Compose collection backed by a MutableVector, under the renamed name ListSource (only what its caller reads)
 package unnamed;
 
 public class ListSource {
+    public final ArrayBackedList vector = new ArrayBackedList(new Object[16]);
 }

@@ -11,6 +11,11 @@ public final class ListWrapper extends AbstractList<Object> {
         this.vector = vector;
     }
 
+    /** the list view of a vector-backed source (another role R8 gave this name) */
+    public ListWrapper(ListSource source) {
+        this(source.vector, 0);
+    }
+
     @Override
     public Object get(int index) {
         if (index < 0 || index >= vector.size) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Listener2 {
-    public Object position;
+    public long position;
     public void consume() {}
 }

@@ -21,4 +21,12 @@ public final class NavEntry {
     public String toString() {
         return "NavEntry(" + destination.route + ", " + impl.getArguments() + ")";
     }
+
+    /** the entry's internal state (NavBackStackEntryImpl) as the merged lambdas read it */
+    public NavEntryState state;
+
+    /** getViewModelStore() */
+    public ModelStore getViewModelStore() {
+        return state != null ? state.viewModelStore : null;
+    }
 }

@@ -3,7 +3,13 @@ package unnamed;
 
 public class NavEntryState {
     public NavEntry entry;
-    public Object defaultFactory;
-    public Object lifecycle;
+    public kotlin.Lazy<?> defaultFactory;
+    public LifecycleHolder lifecycle;
     public boolean added;
+    public ModelStore viewModelStore;
+
+    /** the entry's lifecycle registry: its current state */
+    public static class LifecycleHolder {
+        public LifecycleState state;
+    }
 }

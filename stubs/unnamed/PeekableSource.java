@@ -1,9 +1,27 @@
-// Stand-in: a library internal under its renamed name PeekableSource (only the members the first commit's callers use)
+// Stand-in: okio's peekable BufferedSource (the image decoder's source) under the renamed name PeekableSource
 package unnamed;
 
-public class PeekableSource {
-    public PeekableSource peek() { return null; }
-    public PeekableSource() {}
-    public PeekableSource(Object p0) {}
-    public void close() {}
+public class PeekableSource implements java.io.Closeable {
+    private final CapturingSource source;
+
+    private int position;
+
+    public PeekableSource(CapturingSource source) {
+        this.source = source;
+    }
+
+    /** a source that reads ahead without consuming this one */
+    public PeekableSource peek() {
+        PeekableSource peek = new PeekableSource(source);
+        peek.position = position;
+        return peek;
+    }
+
+    public int read() throws java.io.IOException {
+        return source.read(position++);
+    }
+
+    @Override
+    public void close() {
+    }
 }

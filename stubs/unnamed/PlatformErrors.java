@@ -1,5 +1,9 @@
-// Stand-in: a library internal under its renamed name PlatformErrors (only the members the first commit's callers use)
+// Stand-in: kotlinx.coroutines BuildersKt (launch$default) under the R8-merged name PlatformErrors
 package unnamed;
 
 public class PlatformErrors {
+    /** kotlinx.coroutines launch$default(scope, context, block, mask) */
+    public static CoroutineJob launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, block, mask);
+    }
 }

@@ -43,4 +43,22 @@ public final class ResourceIds {
     public static MutableState rememberState(kotlinx.coroutines.flow.StateFlow<?> flow, ComposerHandle composer) {
         return collectAsState(flow, composer);
     }
+
+    /** updateChangedFlags(flags), as the restart lambdas call it */
+    public static int bitmask(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) into the first commit's descriptor class */
+    @SuppressWarnings("unchecked")
+    public static GeneratedSerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Object builderAction) {
+        DescriptorBuilder builder = new DescriptorBuilder(serialName);
+        ((kotlin.jvm.functions.Function1<Object, Object>) builderAction).invoke(builder);
+        return new GeneratedSerialDescriptor(serialName, kind, builder.elementNames.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
+
+    /** Box(modifier, content) with its changed flags */
+    public static void container(q83 modifier, Object content, ComposerHandle composer, int changed) {
+        Containers.surface(composer, modifier, content);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Scale {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
     public static final Scale ORIGINAL = new Scale();
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ScopeHolder {
-    public Object errorHandler;
+    public ErrorHandler errorHandler;
+
+    /** the holder's error handler */
+    public interface ErrorHandler {
+        void handle(ErrorValue value);
+    }
     public void attach(Object p0) {}
 }

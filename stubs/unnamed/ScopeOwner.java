@@ -1,5 +1,5 @@
-// Stand-in: a library internal under its renamed name ScopeOwner (only the members the first commit's callers use)
+// Stand-in: a ViewModel whose scope the merged action launches in, under the renamed name ScopeOwner
 package unnamed;
 
-public class ScopeOwner {
+public class ScopeOwner extends androidx.lifecycle.ViewModel {
 }

@@ -1,6 +1,15 @@
-// Stand-in: a library internal under its renamed name ScreenDensity (only the members the first commit's callers use)
+// Stand-in: androidx.compose.ui.unit.Density (the value of LocalDensity) under the renamed name ScreenDensity
 package unnamed;
 
 public class ScreenDensity {
-    public static void toPx(float p0) {}
+    public final float density;
+
+    public ScreenDensity(float density) {
+        this.density = density;
+    }
+
+    /** Dp.toPx() */
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

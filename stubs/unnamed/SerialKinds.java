@@ -1,6 +1,6 @@
-// Stand-in: a library internal under its renamed name SerialKinds (only the members the first commit's callers use)
+// Stand-in: kotlinx.serialization's kinds under the renamed holder SerialKinds (POLYMORPHIC = PolymorphicKind.OPEN)
 package unnamed;
 
 public class SerialKinds {
-    public static final SerialKinds POLYMORPHIC = new SerialKinds();
+    public static final kotlinx.serialization.descriptors.SerialKind POLYMORPHIC = kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SettingsScreens {
+    public static void section(Object p0, Object p1, Object p2, int p3) {}
 }

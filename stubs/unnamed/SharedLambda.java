@@ -1,7 +1,21 @@
-// Stand-in: a library internal under its renamed name SharedLambda (only the members the first commit's callers use)
+// Stand-in: the R8-merged small lambdas of kotlinx.serialization under the name SharedLambda (kind 13: a generated descriptor's hash code)
 package unnamed;
 
-public class SharedLambda {
-    public SharedLambda() {}
-    public SharedLambda(Object p0, int p1) {}
+public class SharedLambda implements Callback {
+    private final Object owner;
+
+    private final int kind;
+
+    public SharedLambda(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) owner;
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(descriptor.typeParameterDescriptors);
+        return result;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SizingScope {
+    public void setAll(float p0) {}
+    public void setHeight(float p0) {}
+    public void setWidth(float p0) {}
 }

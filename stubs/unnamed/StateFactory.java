@@ -16,4 +16,9 @@ public final class StateFactory {
             }
         };
     }
+
+    /** derivedStateOf(calculation), for a calculation given as a function reference */
+    public static ObservableState create(Object calculation) {
+        return derived((Function0<?>) calculation);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface StateHolder extends MutableState {
+
+    /** The stateFlow field of the class R8 gave this name too (a screen model's state); no MutableState has one */
+    kotlinx.coroutines.flow.StateFlow<?> stateFlow = null;
 }

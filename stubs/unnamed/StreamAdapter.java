@@ -1,7 +1,15 @@
-// Stand-in: a library internal under its renamed name StreamAdapter (only the members the first commit's callers use)
+// Stand-in: okio's BufferedSource.inputStream() (the image decoder's source as a stream) under the renamed name StreamAdapter
 package unnamed;
 
-public class StreamAdapter {
-    public StreamAdapter() {}
-    public StreamAdapter(Object p0, int p1) {}
+public class StreamAdapter extends java.io.InputStream {
+    private final PeekableSource source;
+
+    public StreamAdapter(Object source, int kind) {
+        this.source = (PeekableSource) source;
+    }
+
+    @Override
+    public int read() throws java.io.IOException {
+        return source.read();
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in: a library internal under its renamed name TaskLambda (only the members the first commit's callers use)
+// Stand-in: a screen model's refresh coroutine (a suspend lambda) under the name TaskLambda (only the constructor its caller uses)
 package unnamed;
 
-public class TaskLambda {
-    public TaskLambda() {}
-    public TaskLambda(Object p0, Object p1) {}
+public class TaskLambda implements jq1 {
+    public TaskLambda(Object owner, Object completion) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,4 +9,9 @@ public final class ValueEquality {
     public static TextFieldColors outlinedTextFieldColors(long c1, long c2, long c3, long c4, long c5, long c6, long c7, ComposerHandle composer) {
         return new TextFieldColors(c1, c2, c3, c4, c5, c6, c7);
     }
+
+    /** Image(painter of the drawable): shown as an image node without a description */
+    public void draw(android.graphics.drawable.Drawable drawable, ComposerHandle composer, int changed) {
+        LayoutKit.box(n83.a, composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: a library internal under its renamed name Viewport (only the members the first commit's callers use)
 package unnamed;
 
-public class Viewport {
+public class Viewport extends Bounds {
 }

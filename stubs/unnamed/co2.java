@@ -1,6 +1,7 @@
-// Stand-in: a library internal under its renamed name co2 (only the members the first commit's callers use)
+// Stand-in: a Compose lazy-grid state under its renamed name co2 (only the members the first commit's callers use)
 package unnamed;
 
 public class co2 {
-    public boolean q;
+    /** the orientation */
+    public vq3 q = vq3.Vertical;
 }

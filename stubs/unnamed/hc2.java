@@ -27,4 +27,14 @@ public final class hc2 {
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, ComposerHandle composer, int changed) {
         TextFieldKit.textField(composer, value, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon);
     }
+
+    /** MotionDurationScale.scaleFactor of a coroutine context (R8-merged here): no scale is set, so 1 */
+    public static float y(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
+    /** a float that is zero within rounding (R8-merged here) */
+    public static boolean M(float value) {
+        return Math.abs(value) < 0.5f;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class jr2 {
+    public Object e;
+    public boolean b() { return false; }
+    public lc2 d;
+    public og0 v;
+    public og0 w;
 }

@@ -1,6 +1,9 @@
-// Stand-in: a library internal under its renamed name o93 (only the members the first commit's callers use)
+// Stand-in: a Compose fling behavior under its renamed name o93 (only the members the first commit's callers use)
 package unnamed;
 
 public class o93 {
-    public Object c(Object p0, float p1) { return null; }
+    /** the delta the scroll consumed */
+    public float c(Object scope, float delta) {
+        return delta;
+    }
 }

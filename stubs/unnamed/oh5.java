@@ -2,6 +2,6 @@
 package unnamed;
 
 public class oh5 {
-    public Object b;
+    public java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
     public z04 a;
 }

@@ -1,7 +1,11 @@
-// Stand-in: a library internal under its renamed name vf (only the members the first commit's callers use)
+// Stand-in: a Compose animation step scope under its renamed name vf (only the members the first commit's callers use)
 package unnamed;
 
 public class vf {
-    public Object e;
-    public void a() {}
+    /** the animated value */
+    public m55 e;
+
+    /** cancelAnimation */
+    public void a() {
+    }
 }

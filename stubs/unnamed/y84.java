@@ -1,7 +1,12 @@
-// Stand-in: a library internal under its renamed name y84 (only the members the first commit's callers use)
+// Stand-in: the TV settings' PIN save coroutine (a suspend lambda) under its renamed name y84 (only the members the first commit's callers use)
 package unnamed;
 
-public class y84 {
-    public y84() {}
-    public y84(Object p0, Object p1, Object p2) {}
+public class y84 implements jq1 {
+    public y84(Object repository, Object completion, Object newPin) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

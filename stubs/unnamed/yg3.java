@@ -20,4 +20,8 @@ public final class yg3 {
     public static final class Provider {
         public final java.util.Map<String, si3> a = new LinkedHashMap<>();
     }
+
+    /** navigate(node, args, navOptions, navigatorExtras) (R8-merged here): the stand-in's navigation goes through the NavController names */
+    public void a(Object node, android.os.Bundle args, Object navOptions, java.util.List<?> extras) {
+    }
 }

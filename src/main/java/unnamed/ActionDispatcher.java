@@ -458,7 +458,7 @@ public final class ActionDispatcher implements Callback {
             return unit;
          }
          case 18:
-            return Http2Connection.H((Http2Connection) argument);
+            return ((Http2Connection) argument).isHealthy(System.nanoTime());
          case 19: {
             ScopeProvider scopeProvider = (ScopeProvider) argument;
             return AnimationRunner.create(scopeProvider.getContext());
@@ -544,7 +544,8 @@ public final class ActionDispatcher implements Callback {
             return new ContextualSerialDescriptor(descriptor, kClass);
          }
          default:
-            return RealWebSocket.b((RealWebSocket) argument);
+            ((RealWebSocket) argument).cancel();
+            return UnitValue.INSTANCE;
          }
       } catch (Throwable thrown) {
          // Any throwable, checked ones included, leaves this method unchanged.

@@ -90,7 +90,7 @@ public final class ComposeLambdaBlock implements Function2 {
             case 4: {
                 CouponResult result = (CouponResult) receiver;
                 Callback callback = (Callback) argument;
-                Composer composer = (Composer) first;
+                ew1 composer = (ew1) first;
                 ((Integer) second).getClass();
                 CouponMessages.couponResult(result, callback, composer, ResourceIds.bitmask(1));
                 return unit;
@@ -98,7 +98,7 @@ public final class ComposeLambdaBlock implements Function2 {
             case 5: {
                 InviteResult invite = (InviteResult) receiver;
                 Callback callback = (Callback) argument;
-                Composer composer = (Composer) first;
+                ew1 composer = (ew1) first;
                 ((Integer) second).getClass();
                 CouponMessages.inviteResult(invite, callback, composer, ResourceIds.bitmask(1));
                 return unit;
@@ -125,7 +125,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         value = StateFactory.create(new FunctionReference(0, provider, SourceProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 1));
                         composer.updateValue(value);
                     }
-                    ContextMenuKt.ContextMenu(menu, (ContextMenuData) ((IntState) value).getValue(), composer, 0);
+                    ContextMenuKt.ContextMenu(menu, (ContextMenuData) ((ObservableState) value).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,10 +141,10 @@ public final class ComposeLambdaBlock implements Function2 {
             }
             case 9: {
                 Callback callback = (Callback) receiver;
-                DevicesState state = (DevicesState) argument;
-                Composer composer = (Composer) first;
+                DevicesStateHolder state = (DevicesStateHolder) argument;
+                ew1 composer = (ew1) first;
                 ((Integer) second).getClass();
-                DevicesComposables.devicesList(callback, state, composer, ResourceIds.bitmask(1));
+                DevicesComposables.DevicesScreen(callback, state, composer, ResourceIds.bitmask(1));
                 return unit;
             }
             case 10: {
@@ -167,7 +167,7 @@ public final class ComposeLambdaBlock implements Function2 {
                 // in its low 32 bits.
                 float f = density.toDp(Float.intBitsToFloat((int) (progress.packed >> 32)));
                 float f2 = density.toDp(Float.intBitsToFloat((int) (progress.packed & 4294967295L)));
-                int zeroIndex = ControllerButtonsKt.ZeroIndex;
+                int zeroIndex = CategoryComposablesKt.ZeroIndex;
                 // The converted drag delta is added to the stored offset, so the position
                 // accumulates over successive drags.
                 float newX = Float.intBitsToFloat((int) (((Progress) state.getValue()).packed >> 32)) + f;
@@ -212,9 +212,9 @@ public final class ComposeLambdaBlock implements Function2 {
                 return unit;
             }
             case 13: {
-                ConsoleModel console = (ConsoleModel) receiver;
+                zz3 console = (zz3) receiver;
                 Callback callback = (Callback) argument;
-                Composer composer = (Composer) first;
+                ew1 composer = (ew1) first;
                 ((Integer) second).getClass();
                 GamesScreenKt.ConsoleItemCard(console, callback, composer, ResourceIds.bitmask(1));
                 return unit;
@@ -245,7 +245,7 @@ public final class ComposeLambdaBlock implements Function2 {
             case 15: {
                 Callback callback = (Callback) receiver;
                 StateViewModel state = (StateViewModel) argument;
-                Composer composer = (Composer) first;
+                ew1 composer = (ew1) first;
                 ((Integer) second).getClass();
                 InviteScreens.showInvitesScreen(callback, state, composer, ResourceIds.bitmask(1));
                 return unit;
@@ -373,8 +373,8 @@ public final class ComposeLambdaBlock implements Function2 {
             }
             case 22: {
                 Callback callback = (Callback) receiver;
-                NotificationsState state = (NotificationsState) argument;
-                Composer composer = (Composer) first;
+                NotificationsViewModel state = (NotificationsViewModel) argument;
+                ew1 composer = (ew1) first;
                 ((Integer) second).getClass();
                 NotificationsScreenKt.NotificationsScreen(callback, state, composer, ResourceIds.bitmask(1));
                 return unit;
@@ -392,7 +392,7 @@ public final class ComposeLambdaBlock implements Function2 {
                 return unit;
             }
             case 24: {
-                PlanInfo plan = (PlanInfo) receiver;
+                Plan plan = (Plan) receiver;
                 Callback callback = (Callback) argument;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -433,8 +433,8 @@ public final class ComposeLambdaBlock implements Function2 {
             }
             case 27: {
                 SearchFilter filter = (SearchFilter) receiver;
-                Function1 callback = (Function1) argument;
-                Composer composer = (Composer) first;
+                ValueCallback callback = (ValueCallback) argument;
+                UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
                 SearchScreenKt.showFilterTabs(filter, callback, composer, ResourceIds.bitmask(1));
                 return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Wraps a generated descriptor and delegates kind and element data to it. It has its own serial
@@ -10,10 +11,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class ContextualSerialDescriptor implements SerialDescriptor {
     public final GeneratedSerialDescriptor original;
-    public final ClassReference kClass;
+    public final ClassRef kClass;
     public final String serialName;
 
-    public ContextualSerialDescriptor(GeneratedSerialDescriptor original, ClassReference kClass) {
+    public ContextualSerialDescriptor(GeneratedSerialDescriptor original, ClassRef kClass) {
         this.original = original;
         this.kClass = kClass;
         // For example, original name Box and class simple name Int give Box<Int>.
@@ -26,7 +27,7 @@ public final class ContextualSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final ContentUtils getKind() {
+    public final SerialKind getKind() {
         return this.original.kind;
     }
 
@@ -44,7 +45,7 @@ public final class ContextualSerialDescriptor implements SerialDescriptor {
 
     @Override
     public final int getElementsCount() {
-        return this.original.elementsCount;
+        return this.original.elementCount;
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class ContextualSerialDescriptor implements SerialDescriptor {
 
     @Override
     public final boolean isElementOptional(int i) {
-        return this.original.elementOptionality[i];
+        return this.original.elementOptionals[i];
     }
 
     @Override

@@ -101,7 +101,7 @@ public abstract class ControllerButtonsKt {
             // With button as the key, gesture handling restarts when the button changes.
             Modifier interactive = Clickables.pointerInput(styled, button,
                     new ButtonInteraction(pressWriter, onPress, button, onRelease));
-            Alignment measurePolicy = AlignmentUtils.boxMeasurePolicy(PlatformHelper.CENTER, false);
+            LayoutPolicy measurePolicy = AlignmentUtils.boxPolicy((Alignment) PlatformHelper.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = DelayHelper.materializeModifier(composer, interactive);
@@ -357,7 +357,7 @@ public abstract class ControllerButtonsKt {
             Modifier filled = ComparatorUtils.background(clipped, baseColor, rectangle);
             BorderSpec ring = BorderSpecs.of(2.0F, ColorOps.withAlpha(0.55F, accent));
             Modifier ringed = BorderModifiers.border(filled, ring.width, ring.brush, circle);
-            Alignment measurePolicy = AlignmentUtils.boxMeasurePolicy(PlatformHelper.CENTER, false);
+            LayoutPolicy measurePolicy = AlignmentUtils.boxPolicy((Alignment) PlatformHelper.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = DelayHelper.materializeModifier(composer, ringed);
@@ -398,7 +398,7 @@ public abstract class ControllerButtonsKt {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            AlignmentUtils.box(Clickables.pointerInput(thumbBordered, UnitValue.INSTANCE, handler), composer, 0);
+            fu.a(Clickables.pointerInput(thumbBordered, UnitValue.INSTANCE, handler), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -543,7 +543,7 @@ public abstract class ControllerButtonsKt {
             Function1 pressWriter = (Function1) pressWriterValue;
             Modifier interactive = Clickables.pointerInput(filled, button,
                     new ButtonInteraction(pressWriter, onPress, button, onRelease));
-            Alignment measurePolicy = AlignmentUtils.boxMeasurePolicy(PlatformHelper.CENTER, false);
+            LayoutPolicy measurePolicy = AlignmentUtils.boxPolicy((Alignment) PlatformHelper.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = DelayHelper.materializeModifier(composer, interactive);
@@ -638,7 +638,7 @@ public abstract class ControllerButtonsKt {
                 composer.updateRememberedValue(offsetWriterValue);
             }
             Modifier positioned = Layouts.offset(aligned, (Function1) offsetWriterValue);
-            Alignment measurePolicy = AlignmentUtils.boxMeasurePolicy(PlatformHelper.TOP_START, false);
+            LayoutPolicy measurePolicy = AlignmentUtils.boxPolicy((Alignment) PlatformHelper.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = DelayHelper.materializeModifier(composer, positioned);
@@ -681,7 +681,7 @@ public abstract class ControllerButtonsKt {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                 NoInspector inspector = Clickables.NO_INSPECTOR;
-                AlignmentUtils.box(outlined.then(new PointerInputNode(key, versionKey, handler, 4)), composer, 0);
+                fu.a(outlined.then(new PointerInputNode(key, versionKey, handler, 4)), composer, 0);
                 composer.end(false);
             } else {
                 // An empty group under its own key, so toggling editing replaces the overlay's
@@ -738,9 +738,9 @@ public abstract class ControllerButtonsKt {
             analogConsoles[1] = playstation;
             ButtonLayout psp = analogConsoles[2] = ButtonLayout.PSP;
             // Analog sticks are shown only for N64, PLAYSTATION and PSP.
-            boolean hasAnalogSticks = ArrayUtils.listOf(analogConsoles).contains(console);
+            boolean hasAnalogSticks = ListUtils.listOf(analogConsoles).contains(console);
             boolean isPlaystation = console == playstation;
-            boolean hasShoulders = ArrayUtils.listOf(
+            boolean hasShoulders = ListUtils.listOf(
                     new ButtonLayout[]{ButtonLayout.FOUR_BUTTONS, ButtonLayout.GBA, n64, playstation, psp})
                     .contains(console);
             boolean playstationLabels;
@@ -754,12 +754,12 @@ public abstract class ControllerButtonsKt {
             String rightShoulderLabel = playstationLabels ? "R1" : "R";
             // Start/select is hidden for N64 and SIX_BUTTONS, but the cluster is still composed
             // and receives the flag.
-            boolean showStartSelect = !ArrayUtils.listOf(new ButtonLayout[]{n64, ButtonLayout.SIX_BUTTONS})
+            boolean showStartSelect = !ListUtils.listOf(new ButtonLayout[]{n64, ButtonLayout.SIX_BUTTONS})
                     .contains(console);
             // The caller's modifier is filled and padded by 16 dp here.
             Modifier padded = CloseUtils.padding(FillModifiers.fillMax(modifier), 16.0F);
             BoxAlignment topStart = PlatformHelper.TOP_START;
-            Alignment measurePolicy = AlignmentUtils.boxMeasurePolicy(topStart, false);
+            LayoutPolicy measurePolicy = AlignmentUtils.boxPolicy((Alignment) topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = DelayHelper.materializeModifier(composer, padded);
@@ -886,7 +886,7 @@ public abstract class ControllerButtonsKt {
             // as well as the text.
             Modifier interactive = CloseUtils.paddingXY(Clickables.pointerInput(filled, button,
                     new ButtonInteraction(pressWriter, onPress, button, onRelease)), 14.0F, 6.0F);
-            Alignment measurePolicy = AlignmentUtils.boxMeasurePolicy(PlatformHelper.CENTER, false);
+            LayoutPolicy measurePolicy = AlignmentUtils.boxPolicy((Alignment) PlatformHelper.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = DelayHelper.materializeModifier(composer, interactive);
@@ -971,7 +971,7 @@ public abstract class ControllerButtonsKt {
             Function1 pressWriter = (Function1) pressWriterValue;
             Modifier interactive = Clickables.pointerInput(filled, button,
                     new ButtonInteraction(pressWriter, onPress, button, onRelease));
-            Alignment measurePolicy = AlignmentUtils.boxMeasurePolicy(PlatformHelper.CENTER, false);
+            LayoutPolicy measurePolicy = AlignmentUtils.boxPolicy((Alignment) PlatformHelper.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = DelayHelper.materializeModifier(composer, interactive);
@@ -1069,7 +1069,7 @@ public abstract class ControllerButtonsKt {
             Function1 pressWriter = (Function1) pressWriterValue;
             Modifier interactive = Clickables.pointerInput(filled, button,
                     new ButtonInteraction(pressWriter, onPress, button, onRelease));
-            Alignment measurePolicy = AlignmentUtils.boxMeasurePolicy(PlatformHelper.CENTER, false);
+            LayoutPolicy measurePolicy = AlignmentUtils.boxPolicy((Alignment) PlatformHelper.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = DelayHelper.materializeModifier(composer, interactive);

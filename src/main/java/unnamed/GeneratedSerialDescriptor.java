@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 /**
  * An immutable descriptor built from one builder. All per-element arrays share the builder's
@@ -17,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class GeneratedSerialDescriptor implements SerialDescriptor, SerialNamesSource {
     public final String serialName;
-    public final ContentUtils kind;
+    public final SerialKind kind;
     public final int elementCount;
     public final HashSet uniqueNames;
     public final String[] elementNames;
@@ -28,7 +30,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
     public final SerialDescriptor[] typeParameterDescriptors;
     public final LazyValue hashCodeValue;
 
-    public GeneratedSerialDescriptor(String serialName, ContentUtils kind, int elementCount, List typeParameters, DescriptorBuilder builder) {
+    public GeneratedSerialDescriptor(String serialName, SerialKind kind, int elementCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementCount = elementCount;
@@ -38,7 +40,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
         CollectionUtils.toCollection(names, set);
         this.uniqueNames = set;
         this.elementNames = (String[]) names.toArray(new String[0]);
-        this.elementDescriptors = PrivacyPrefs.compactArray(builder.elementDescriptors);
+        this.elementDescriptors = Platform_commonKt.compactArray(builder.elementDescriptors);
         this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
         Collection optionality = builder.elementOptionality;
         // The length comes from the optionality list, not elementCount. The builder lists must all
@@ -62,7 +64,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
             nameIndexPairs.add(new DownloadResult(indexedValue.value, indexedValue.index));
         }
         this.elementIndices = MapUtils.toMap((List) nameIndexPairs);
-        this.typeParameterDescriptors = PrivacyPrefs.compactArray(typeParameters);
+        this.typeParameterDescriptors = Platform_commonKt.compactArray(typeParameters);
         // The hash is computed once, on first use, because no field changes after construction.
         SharedLambda action = new SharedLambda(this, 13);
         this.hashCodeValue = new LazyValue(action);
@@ -79,7 +81,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
     }
 
     @Override
-    public ContentUtils getKind() {
+    public SerialKind getKind() {
         return this.kind;
     }
 

@@ -79,7 +79,7 @@ public final class MultiLambda implements vp1 {
                 return new dc(1);
             }
             case 2: {
-                oz0 playlist = (oz0) this.first;
+                EpisodeFetcher playlist = (EpisodeFetcher) this.first;
                 ExoPlayer mediaPlayer = (ExoPlayer) this.second;
                 ad3 showPlaylist$delegate = (ad3) this.third;
                 yb3 currentEpisodeIndex$delegate = (yb3) p3;
@@ -116,26 +116,26 @@ public final class MultiLambda implements vp1 {
                 // The fixed sections are added only when their lists are non-empty. The order of
                 // the D and F calls fixes the order of the column: carousel, continue watching,
                 // recently added, rows, movies.
-                if (!uiState.b().isEmpty()) {
+                if (!uiState.carousel().isEmpty()) {
                     j32 carouselContent = new j32(uiState, onContentClick, 0);
                     TvLazyColumn.D("carousel", "carousel", new m80(-1567563706, carouselContent, true));
                 }
-                if (!uiState.c().isEmpty()) {
+                if (!uiState.continueWatching().isEmpty()) {
                     k32 continueWatchingContent = new k32(uiState, onContentClick, onPlayClick);
                     TvLazyColumn.D("continue_watching", "row", new m80(-1743290769, continueWatchingContent, true));
                 }
-                if (!uiState.i().isEmpty()) {
+                if (!uiState.recentlyAdded().isEmpty()) {
                     l32 recentlyAddedContent = new l32(uiState, onContentClick, playContent, 0);
                     TvLazyColumn.D("recently_added", "row", new m80(-1877873458, recentlyAddedContent, true));
                 }
-                List rows = e50.Y0(uiState.f(), 5);
+                List rows = e50.Y0(uiState.movieRows(), 5);
                 m32 rowKey = new m32(0);
                 int rowCount = rows.size();
                 b42 rowKeys = new b42(rowKey, rows);
                 RowItemFactory rowItemFactory = new RowItemFactory(rows);
                 d42 rowContent = new d42(rows, onContentClick, playContent);
                 TvLazyColumn.F(rowCount, rowKeys, rowItemFactory, new m80(2039820996, rowContent, true));
-                List movies = e50.Y0(uiState.j(), 5);
+                List movies = e50.Y0(uiState.recentMovies(), 5);
                 m32 movieKey = new m32(1);
                 int movieCount = movies.size();
                 e42 movieKeys = new e42(movieKey, movies);
@@ -322,7 +322,7 @@ public final class MultiLambda implements vp1 {
                 // The observer is added to the lifecycle of this_apply, and the returned cq5 keeps
                 // both the owner and that observer.
                 vr2 acquireAutoSuspendObserver = new vr2(old, mediaPlayer, compat, 2);
-                this_apply.getLifecycle().a(acquireAutoSuspendObserver);
+                this_apply.getLifecycle().addObserver(acquireAutoSuspendObserver);
                 return new cq5(this_apply, acquireAutoSuspendObserver);
             }
         }

@@ -8,6 +8,11 @@ public final class m32 implements Function2<Object, Object, Object> {
 
     private final int kind;
 
+    /** kinds 0 and 1: the TV home's row and movie keys */
+    public m32(int kind) {
+        this(0, kind);
+    }
+
     public m32(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;

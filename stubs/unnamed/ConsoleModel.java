@@ -1,5 +1,0 @@
-// Stand-in: a library internal under its renamed name ConsoleModel (only the members the first commit's callers use)
-package unnamed;
-
-public class ConsoleModel {
-}

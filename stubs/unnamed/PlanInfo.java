@@ -1,5 +1,0 @@
-// Stand-in: a library internal under its renamed name PlanInfo (only the members the first commit's callers use)
-package unnamed;
-
-public class PlanInfo {
-}
