@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-/** 26: the share of the programme already aired (the progress bar's value); 27: the player enters picture-in-picture. */
+/** 0: the controller mapping's progress (its animated value); 26: the share of the programme already aired (the progress bar's value); 27: the player enters picture-in-picture. */
 public final class ProgressLambda implements tp1 {
     private final Object target;
 
@@ -16,6 +16,9 @@ public final class ProgressLambda implements tp1 {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            return ((m55) target).getValue();
+        }
         if (kind == 26) {
             return ((EpgProgram) target).getProgress();
         }

@@ -28,10 +28,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import androidx.activity.ComponentActivity;
+
+import localserver.LocalServer;
+
 import unnamed.ControllerButton;
 import unnamed.ControllerMapping;
 import unnamed.KeyBindingMap;
 import unnamed.UiTree;
+import unnamed.ew1;
+import unnamed.tp1;
+import unnamed.vp1;
 
 /** J19 and J20: GameActivity plays a downloaded game, saves and loads its state, and uses the controller mapping. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,5 +125,54 @@ public class GameActivityTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(UiTree.current().print(), UiTree.current().print().contains("ROM não encontrada"));
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theGamesScreensControllerMappingRemapsAButtonThatGameActivityThenUses() throws Exception {
+        LocalServer.start();
+        ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        tp1 onBack = () -> kotlin.Unit.INSTANCE;
+        vp1 onOpenGame = slug -> kotlin.Unit.INSTANCE;
+        UiTree games = UiTree.showIn(host, (composer, changed) -> {
+            GamesScreenKt.GamesScreen(onOpenGame, onBack, null, (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The header's controller button opens the mapping screen.
+        assertTrue(games.print(), games.tap("Controles"));
+        Intent opened = Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(ControllerMappingActivity.class.getName(), opened.getComponent().getClassName());
+
+        ActivityController<ControllerMappingActivity> mapping = Robolectric.buildActivity(ControllerMappingActivity.class, opened).setup();
+        idle();
+        UiTree screen = UiTree.current();
+        assertTrue(screen.print(), screen.print().contains("Mapear controle") && screen.print().contains("1 de 14"));
+        // The four directions are skipped; the gamepad's X key is pressed when the circle (A) is asked for.
+        for (int i = 0; i < 4; i++) {
+            assertTrue(screen.print(), screen.tap("Pular"));
+            idle();
+        }
+        assertTrue(screen.print(), screen.print().contains("5 de 14"));
+        assertTrue(mapping.get().onKeyDown(KeyEvent.KEYCODE_BUTTON_X, pad(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_X)));
+        idle();
+        assertTrue(screen.print(), screen.print().contains("\u2192 tecla " + KeyEvent.KEYCODE_BUTTON_X) && screen.print().contains("6 de 14"));
+        for (int i = 0; i < 9; i++) {
+            assertTrue(screen.print(), screen.tap("Pular"));
+            idle();
+        }
+        assertTrue(screen.print(), screen.print().contains("1 de 14 bot\u00f5es mapeados."));
+        assertTrue(screen.print(), screen.tap("Salvar e sair"));
+        idle();
+        assertTrue(mapping.get().isFinishing());
+        assertEquals(KeyEvent.KEYCODE_BUTTON_X, app.getSharedPreferences("controller_mapping", 0).getInt("map_A", -1));
+
+        // GameActivity reads the controller_mapping preferences: the X key reaches the emulator as A.
+        ActivityController<GameActivity> controller = start();
+        GLRetroView view = play(controller);
+        controller.get().onKeyDown(KeyEvent.KEYCODE_BUTTON_X, pad(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_X));
+        assertEquals(KeyEvent.KEYCODE_BUTTON_A, view.getKeyEvents().get(0).getKeyCode());
     }
 }
