@@ -11,4 +11,9 @@ public final class BoxScopeInstance {
     public Modifier matchParentSize() {
         return SizeModifiers.fillMaxSize(n83.a);
     }
+
+    /** Modifier.align(alignment) inside a Box: kept as an element */
+    public Modifier align(q83 modifier, Object alignment) {
+        return modifier.d(new q83.Element("align", alignment));
+    }
 }

@@ -14,4 +14,9 @@ public final class ColorFactory {
     public static b92 deleteIcon() {
         return MaterialIcons.named("Filled.Delete");
     }
+
+    /** Color(argb) */
+    public static long fromArgb(long argb) {
+        return colorOf(argb);
+    }
 }

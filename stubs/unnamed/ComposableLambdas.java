@@ -14,4 +14,9 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, ComposerHandle composer) {
         return block instanceof ComposableLambda ? (ComposableLambda) block : new ComposableLambda(key, true, block);
     }
+
+    /** rememberComposableLambda(key, block, composer), as the game player names it */
+    public static ComposableLambda rememberLambda(int key, Object block, ComposerHandle composer) {
+        return composableLambda(key, block, composer);
+    }
 }

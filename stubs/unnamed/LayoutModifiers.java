@@ -51,4 +51,9 @@ public final class LayoutModifiers {
     public static Modifier symmetricPadding(q83 p0, float p1, float p2) {
         return PaddingModifiers.padding(p0, p1, p2);
     }
+
+    /** Icons.Filled.Warning (R8 merged here) */
+    public static b92 warningIcon() {
+        return MaterialIcons.named("Filled.Warning");
+    }
 }

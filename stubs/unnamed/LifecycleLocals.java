@@ -24,4 +24,7 @@ public final class LifecycleLocals {
 
     private LifecycleLocals() {
     }
+
+    /** LocalLifecycleOwner, as the game player names it */
+    public static final Object LOCAL_LIFECYCLE_OWNER = OWNER;
 }

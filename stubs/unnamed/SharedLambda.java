@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged small lambdas of kotlinx.serialization under the name SharedLambda (kind 13: a generated descriptor's hash code)
+// Stand-in: the R8-merged small lambdas of kotlinx.serialization under the name SharedLambda (kind 13: a generated descriptor's hash code; kind 7: the alignment a spaced arrangement takes)
 package unnamed;
 
 public class SharedLambda implements Callback {
@@ -13,9 +13,20 @@ public class SharedLambda implements Callback {
 
     @Override
     public Object invoke() {
+        if (kind != 13) {
+            return kotlin.Unit.INSTANCE;
+        }
         GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) owner;
         int result = descriptor.getSerialName().hashCode();
         result = 31 * result + java.util.Arrays.hashCode(descriptor.typeParameterDescriptors);
         return result;
+    }
+    public SharedLambda(int kind) {
+        this(null, kind);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics' NoWhenBranchMatchedException */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

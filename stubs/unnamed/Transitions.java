@@ -19,4 +19,14 @@ public final class Transitions {
     public static Object fadeOut(Object animationSpec, int defaults) {
         return "fadeOut";
     }
+
+    /** slideInVertically(initialOffsetY) */
+    public static EnterTransition slideIn(Object initialOffset) {
+        return new EnterTransition();
+    }
+
+    /** slideOutVertically(targetOffsetY) */
+    public static ExitTransition slideOut(Object targetOffset) {
+        return new ExitTransition();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.font.FontWeight (its weight, 1..1000) and FontWeight.Companion constants under its renamed name km1
 package unnamed;
 
-public class km1 implements FontWeights, TextWeight, FontWeightValue, FontWeight {
+public class km1 implements FontWeights, TextWeight, FontWeightValue, FontWeight, FontWeightSpec {
     /** Normal (400) */
     public static final km1 c = new km1(400);
     /** Medium (500) */

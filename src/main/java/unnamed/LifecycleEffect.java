@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-/** DisposableEffect(lifecycleOwner): the player pauses while the screen is stopped, resumes after, and is released when the player leaves (the dorama player's host is its LifecycleHost). */
+/** DisposableEffect(lifecycleOwner): the emulator view (kind 21) or the player pauses while the screen is stopped, resumes after, and is released when the player leaves (the dorama player's host is its LifecycleHost). */
 public final class LifecycleEffect implements vp1, ArgCallback {
     private final int kind;
 
@@ -17,6 +17,8 @@ public final class LifecycleEffect implements vp1, ArgCallback {
 
     private final androidx.lifecycle.LifecycleOwner host;
 
+    private final com.swordfish.libretrodroid.GLRetroView retroView;
+
     public LifecycleEffect(int kind, ad3 isReconnecting, zr2 lifecycleOwner, PlaybackJobHolder jobHolder, androidx.media3.exoplayer.ExoPlayer player) {
         this.kind = kind;
         this.isReconnecting = isReconnecting;
@@ -24,6 +26,18 @@ public final class LifecycleEffect implements vp1, ArgCallback {
         this.jobHolder = jobHolder;
         this.player = player;
         this.host = lifecycleOwner;
+        this.retroView = null;
+    }
+
+    /** kind 21: the game player's emulator view pauses while the screen is paused and resumes after */
+    public LifecycleEffect(int kind, androidx.lifecycle.LifecycleOwner host, com.swordfish.libretrodroid.GLRetroView retroView) {
+        this.kind = kind;
+        this.isReconnecting = null;
+        this.lifecycleOwner = null;
+        this.jobHolder = null;
+        this.player = null;
+        this.host = host;
+        this.retroView = retroView;
     }
 
     public LifecycleEffect(LifecycleHost host, androidx.media3.exoplayer.ExoPlayer player, int kind) {
@@ -33,10 +47,25 @@ public final class LifecycleEffect implements vp1, ArgCallback {
         this.jobHolder = null;
         this.player = player;
         this.host = host;
+        this.retroView = null;
     }
 
     @Override
     public Object invoke(Object p1) {
+        if (retroView != null) {
+            androidx.lifecycle.LifecycleEventObserver viewObserver = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
+                    retroView.onPause();
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    retroView.onResume();
+                }
+            };
+            host.getLifecycle().addObserver(viewObserver);
+            return (tp1) () -> {
+                host.getLifecycle().removeObserver(viewObserver);
+                return UnitValue.INSTANCE;
+            };
+        }
         androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
             if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                 player.pause();

@@ -130,7 +130,7 @@ public abstract class RetroUiKt {
             final TextWeight medium = TextWeight.MEDIUM;
             // label's slot (bits 4-6) is shifted down by 3 into the text's first slot, so a
             // changed label (32) arrives as 4.
-            TextComposable.text(label, new WeightModifier(1.0F, true), txtC, t, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextViews.text(label, new WeightModifier(1.0F, true), txtC, t, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 $dirty >> 3 & 0xe | 0x186000, 0, 262056);
             // Both branches open their own replace group, even the empty one, so showing or hiding
             // the trailing icon uses distinct groups.
@@ -220,11 +220,11 @@ public abstract class RetroUiKt {
             IconComposable.icon(icon, label, SizeModifiers.size(rowStream, 22.0F), c1, composer, $dirty & 0xe | 0xd80 | $dirty & 0x70, 0);
             final long t = TextSpacing.spacerAndFontSize(rowStream, 14.0F, composer, 14);
             final TextWeight medium = TextWeight.MEDIUM;
-            TextComposable.text(label, new WeightModifier(1.0F, true), c1, t, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextViews.text(label, new WeightModifier(1.0F, true), c1, t, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 $dirty >> 3 & 0xe | 0x186180, 0, 262056);
             // The readout truncates rather than rounds: 0.756 shows "75%". Values above 1 show
             // more than 100, e.g. 1.4 shows "140%".
-            TextComposable.text(ComposeOutlines.concat((int) (100.0F * value), "%"), null, Colors.withAlpha(0.7F, c1), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false,
+            TextViews.text(ComposeOutlines.concat((int) (100.0F * value), "%"), null, Colors.withAlpha(0.7F, c1), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false,
                 0, 0, null, composer, 24960, 0, 262122);
             // This closes the inner row. The slider below is the row's sibling inside the column,
             // and the second end closes the column.
@@ -310,7 +310,7 @@ public abstract class RetroUiKt {
             IconComposable.icon(icon, label, SizeModifiers.size(hOff, 22.0F), c1, composer, $dirty & 0xe | 0xdb0, 0);
             final long t = TextSpacing.spacerAndFontSize(hOff, 14.0F, composer, 14);
             final TextWeight medium = TextWeight.MEDIUM;
-            TextComposable.text(label, new WeightModifier(1.0F, true), c1, t, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
+            TextViews.text(label, new WeightModifier(1.0F, true), c1, t, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
 
             // 0x1c00 is onCheckedChange's slot (bits 10-12). Only the exact value 2048 (changed)
             // rebuilds the wrapper; any other value reuses the remembered one.
@@ -390,17 +390,17 @@ public abstract class RetroUiKt {
             final long c1 = Colors.WHITE;
             final long t2 = TextUnits.sp(13);
             final TextWeight medium = TextWeight.MEDIUM;
-            TextComposable.text("Arraste os controles", LayoutModifiers.paddingSymmetricWithDefaults(sheetStream2, 4.0F, 0.0F, 2), c1, t2, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextViews.text("Arraste os controles", LayoutModifiers.paddingSymmetricWithDefaults(sheetStream2, 4.0F, 0.0F, 2), c1, t2, medium, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 1597878, 0, 262056);
             final long txtC = Colors.withAlpha(0.85F, c1);
             final long t3 = TextUnits.sp(13);
             final Modifier stream_2 = UiComponents.clickable(EffectHelpers.clip(sheetStream2, Shapes.rounded(16.0F)), false, null, null, onSave, 15);
-            TextComposable.text("Restaurar", LayoutModifiers.paddingSymmetric(stream_2, 12.0F, 6.0F), txtC, t3, medium,
+            TextViews.text("Restaurar", LayoutModifiers.paddingSymmetric(stream_2, 12.0F, 6.0F), txtC, t3, medium,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             final long t4 = TextUnits.sp(13);
             final TextWeight bold = TextWeight.BOLD;
             final Modifier stream_3 = UiComponents.clickable(Backgrounds.background(EffectHelpers.clip(sheetStream2, Shapes.rounded(16.0F)), AppColors.ACCENT, shapePointer), false, null, null, onLoad, 15);
-            TextComposable.text("Concluir", LayoutModifiers.paddingSymmetric(stream_3, 14.0F, 6.0F), c1,
+            TextViews.text("Concluir", LayoutModifiers.paddingSymmetric(stream_3, 14.0F, 6.0F), c1,
                 t4, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
             composer.end(true);
         } else {
@@ -460,11 +460,11 @@ public abstract class RetroUiKt {
             IconComposable.icon(infoIcon, null, SizeModifiers.size(rowStream, 56.0F), iconTint, composer, 3504, 0);
             LayoutHelpers.spacer(composer, SizeModifiers.height(rowStream, 14.0F));
             // label's slot is forwarded unchanged as the text's first slot.
-            TextComposable.text(label, null, Colors.withAlpha(0.8F, c1), TextUnits.sp(14), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
+            TextViews.text(label, null, Colors.withAlpha(0.8F, c1), TextUnits.sp(14), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                 $dirty & 0xe | 0x6180, 0, 261098);
             LayoutHelpers.spacer(composer, SizeModifiers.height(rowStream, 16.0F));
-            final ButtonDefaultsHolder buttonDefaults = ButtonStyles.INSTANCE;
-            final ButtonPalette buttonColors = ButtonStyles.colors(AppColors.ACCENT, 0L, 0L, composer, 14);
+            final ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
+            final ButtonColors buttonColors = ButtonStyles.colors(AppColors.ACCENT, 0L, 0L, composer, 14);
             // onClick's slot (bits 4-6) is shifted to bits 1-3, the button's first slot.
             ButtonComposable.button(onClick, null, false, null, buttonColors, null, null, null, StaticComposables.buttonContent(), composer,
                 $dirty >> 3 & 0xe | 0x30000000, 494);
@@ -569,7 +569,7 @@ public abstract class RetroUiKt {
             ComposeRuntime.set(UiNodeCompanion.SET_KEY_HASH, composer, compositeKeyHash);
             ComposeRuntime.apply(composer, UiNodeCompanion.APPLY_NODE);
             ComposeRuntime.set(UiNodeCompanion.SET_MODIFIER, composer, box);
-            final String gameError = value.getError();
+            final String gameError = value.getErrorMessage();
             final ModifierCompanion boxMod = ModifierCompanion.INSTANCE;
             final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // An error takes precedence over readiness. The ready branch needs isReady plus a
@@ -577,13 +577,13 @@ public abstract class RetroUiKt {
             // message.
             if (gameError != null) {
                 composer.startReplaceGroup(1527864524);
-                errorContent(value.getError(), onScreenVisibilityChanged, boxScope.align(boxMod, center), composer, $dirty & 0x70);
+                errorContent(value.getErrorMessage(), onScreenVisibilityChanged, boxScope.align(boxMod, center), composer, $dirty & 0x70);
                 composer.end(false);
-            } else if (value.isReady() && value.getGamePath() != null && value.getCore() != null) {
+            } else if (value.getReady() && value.getRomPath() != null && value.getCoreInfo() != null) {
                 composer.startReplaceGroup(1528587909);
                 // The core library is taken by name from the app's native library directory:
                 // nativeLibraryDir + "/" + libraryName.
-                final String coreFilePath = layoutContext.getApplicationInfo().nativeLibraryDir + "/" + value.getCore().getLibraryName();
+                final String coreFilePath = layoutContext.getApplicationInfo().nativeLibraryDir + "/" + value.getCoreInfo().getLibraryName();
                 Object savesValue = composer.rememberedValue();
                 if (savesValue == empty) {
                     // Created only when the slot is empty. mkdirs returns false when the directory
@@ -627,7 +627,7 @@ public abstract class RetroUiKt {
                         // called during composition, only when a view is created.
                         final GLRetroViewData data = new GLRetroViewData(layoutContext);
                         data.setCoreFilePath(coreFilePath);
-                        data.setGameFilePath(value.getGamePath());
+                        data.setGameFilePath(value.getRomPath());
                         data.setSystemDirectory(systemDir);
                         data.setSavesDirectory(gamesave.getAbsolutePath());
                         data.setShader(ShaderConfig.Default.INSTANCE);
@@ -646,7 +646,7 @@ public abstract class RetroUiKt {
                         composer.updateRememberedValue(lifecycleEffect);
                     }
                     EffectHelpers.disposableEffect(lifecycleOwner, (ValueCallback) lifecycleEffect, composer);
-                    final GameSystem system = value.getCore().getSystem();
+                    final ButtonLayout system = value.getCoreInfo().getButtonLayout();
                     // changed(value) compares the whole UI state, so any new state object rebuilds
                     // the start task. The effect keys are the view and the game system.
                     final boolean startChanged = composer.changedInstance(core) | composer.changed(value);
@@ -790,15 +790,15 @@ public abstract class RetroUiKt {
                         composer.updateRememberedValue(positionsValue);
                     }
                     final StateValue controlPositions = (MutableValue) positionsValue;
-                    final GameSystem currentSystem = value.getCore().getSystem();
+                    final ButtonLayout currentSystem = value.getCoreInfo().getButtonLayout();
                     // Only N64, PlayStation and PSP count as having analog sticks. PlayStation is
                     // also flagged separately.
-                    final GameSystem[] analogSystems = new GameSystem[3];
-                    analogSystems[0] = GameSystem.N64;
-                    analogSystems[1] = GameSystem.PLAYSTATION;
-                    analogSystems[2] = GameSystem.PSP;
+                    final ButtonLayout[] analogSystems = new ButtonLayout[3];
+                    analogSystems[0] = ButtonLayout.N64;
+                    analogSystems[1] = ButtonLayout.PLAYSTATION;
+                    analogSystems[2] = ButtonLayout.PSP;
                     final boolean hasAnalogSticks = ArrayHelpers.listOf(analogSystems).contains(currentSystem);
-                    final boolean isPlayStation = currentSystem == GameSystem.PLAYSTATION;
+                    final boolean isPlayStation = currentSystem == ButtonLayout.PLAYSTATION;
                     final Boolean pausedKey = (Boolean) paused.getValue();
                     final boolean pauseChanged = composer.changedInstance(core);
                     Object pauseTask = composer.rememberedValue();
@@ -834,7 +834,7 @@ public abstract class RetroUiKt {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1538306068);
-                        final GameSystem controlsSystem = value.getCore().getSystem();
+                        final ButtonLayout controlsSystem = value.getCoreInfo().getButtonLayout();
                         final FillModifier controlsModifier = SizeModifiers.fillMaxSize;
                         final float leftScaleValue1 = ((Number) leftScale.getValue()).floatValue();
                         final float rightScaleValue1 = ((Number) rightScale.getValue()).floatValue();
@@ -879,8 +879,8 @@ public abstract class RetroUiKt {
                             secondMotion = new RetroViewBiCallback(core, 0);
                             composer.updateRememberedValue(secondMotion);
                         }
-                        OnScreenControls.controls(controlsSystem, controlsModifier, leftScaleValue1, rightScaleValue1, sensitivityValue1, showLeft, showRight, showDpadButtons,
-                            editing, positions, revision, onPositionChange, onKeyDown, onKeyUp, onFirstMotion, (BiCallback) secondMotion, composer, 48);
+                        ControllerButtonsKt.ControllerLayout(controlsSystem, controlsModifier, leftScaleValue1, rightScaleValue1, sensitivityValue1, showLeft, showRight, showDpadButtons,
+                            editing, positions, revision, (Function2) onPositionChange, (Function1) onKeyDown, (Function1) onKeyUp, (Function2) onFirstMotion, (Function2) secondMotion, composer, 48);
                         composer.end(false);
                     }
                     // The menu overlay and the edit bar never appear together: the overlay needs
@@ -1008,7 +1008,7 @@ public abstract class RetroUiKt {
                 // the view until gameStarted becomes true.
                 if (!(Boolean) gameStarted.getValue()) {
                     composer.startReplaceGroup(1544366134);
-                    loadingContent(value.getStatusMessage(), boxScope.align(boxMod, center), composer, 0);
+                    loadingContent(value.getTitle(), boxScope.align(boxMod, center), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1544546802);
@@ -1144,8 +1144,8 @@ public abstract class RetroUiKt {
             IconComposable.icon(mixedStream, "Menu do jogo", SizeModifiers.size(hOff, 20.0F), txtColor, composer, 3504, 0);
             composer.end(true);
             final boolean scrimVisible = (Boolean) mMenuOpen.getValue();
-            final EnterTransition fadeIn = Transitions.fadeIn(null, 3);
-            final ExitTransition fadeOut = Transitions.fadeOut(null, 3);
+            final Object fadeIn = Transitions.fadeIn(null, 3);
+            final Object fadeOut = Transitions.fadeOut(null, 3);
             // The scrim is composed before the panel, so the panel draws above it. Both follow the
             // same open flag.
             AnimatedVisibilityComposable.animatedVisibility(scrimVisible, SizeModifiers.fillMaxSize, fadeIn, fadeOut, null,
@@ -1222,7 +1222,7 @@ public abstract class RetroUiKt {
             // line and its 4dp spacer. The "Carregando…" caption is always shown.
             if (!StringChecks.isBlank(message)) {
                 composer.startReplaceGroup(-518892044);
-                TextComposable.text(message, null, txtC, TextUnits.sp(16), TextWeight.BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
+                TextViews.text(message, null, txtC, TextUnits.sp(16), TextWeight.BOLD, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                     $dirty & 0xe | 0x186180, 0, 261034);
                 LayoutHelpers.spacer(composer, SizeModifiers.height(progStream, 4.0F));
                 composer.end(false);
@@ -1230,7 +1230,7 @@ public abstract class RetroUiKt {
                 composer.startReplaceGroup(-518632574);
                 composer.end(false);
             }
-            TextComposable.text("Carregando\u2026", null, Colors.withAlpha(0.6F, txtC), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextViews.text("Carregando\u2026", null, Colors.withAlpha(0.6F, txtC), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 24966, 0, 262122);
             composer.end(true);
         } else {

@@ -63,6 +63,18 @@ class GLRetroView(context: Context, val data: GLRetroViewData) : View(context) {
         currentFrameSpeed = speed
     }
 
+    /** False while the view is paused (GLSurfaceView.onPause until onResume). */
+    var running: Boolean = true
+        private set
+
+    fun onPause() {
+        running = false
+    }
+
+    fun onResume() {
+        running = true
+    }
+
     fun getControllers(): Array<Array<Controller>> =
         arrayOf(arrayOf(Controller(1, "RetroPad"), Controller(5, "Analog RetroPad")))
 

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under its readable name TextStyleSpec
+package unnamed;
+
+public interface TextStyleSpec {
+}
