@@ -1,4 +1,4 @@
-// Stand-in: a library internal under its renamed name GamePrefs (only the members the first commit's callers use)
+// Stand-in: the game player settings object (the game_player_settings preferences) under the name GamePrefs; its callers only name INSTANCE
 package unnamed;
 
 public class GamePrefs {

@@ -1,6 +1,5 @@
-// Stand-in: a library internal under its renamed name MutableValueState (only the members the first commit's callers use)
+// Stand-in: androidx.compose.runtime.MutableState under the renamed name MutableValueState (the game player settings' slider state)
 package unnamed;
 
-public class MutableValueState {
-    public void setValue(Object p0) {}
+public interface MutableValueState extends MutableState {
 }

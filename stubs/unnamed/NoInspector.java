@@ -1,4 +1,4 @@
-// Stand-in: a library internal under its renamed name NoInspector (only the members the first commit's callers use)
+// Stand-in: a Compose or library piece the on-screen controls (ControllerButtonsKt) uses under the renamed name NoInspector, which no file defines (plain: only the members its callers use)
 package unnamed;
 
 public class NoInspector {

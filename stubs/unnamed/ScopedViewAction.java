@@ -1,4 +1,4 @@
-// Stand-in: a library internal under its renamed name ScopedViewAction (only the members the first commit's callers use)
+// Stand-in (plain: it keeps its arguments and does nothing yet): a lambda or task of the game player (RetroUiKt) under the name ScopedViewAction, which no file defines; only the constructor and members its callers use
 package unnamed;
 
 public class ScopedViewAction {

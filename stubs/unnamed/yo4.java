@@ -1,4 +1,4 @@
-// Stand-in: a library internal under its renamed name yo4 (only the members the first commit's callers use)
+// Stand-in: a library internal that the merged lambda classes (MultiLambda) use under the renamed name yo4, which no file defines (plain: only the members its callers use)
 package unnamed;
 
 public class yo4 {
