@@ -47,4 +47,9 @@ public final class wh1 {
     public static b92 d0() {
         return MaterialIcons.named("Filled.Subtitles");
     }
+
+    /** Media3 Log.w(tag, message) (R8-merged here) */
+    public static void w0(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -9,9 +9,9 @@ private class ControlsAutoHider(
     suspend fun hideAfterDelay() {
         // Checked once, before waiting. After 3500 ms the controls hide whatever the state is
         // then.
-        if (controlsVisible.readFlag() && isPlaying.value) {
+        if (controlsVisible.value && isPlaying.value) {
             kotlinx.coroutines.delay(3500)
-            controlsVisible.writeFlag(false)
+            controlsVisible.value = false
         }
     }
 }

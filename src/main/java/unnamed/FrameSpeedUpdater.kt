@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.swordfish.libretrodroid.GLRetroView
 
 internal class FrameSpeedUpdater(
