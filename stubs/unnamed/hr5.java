@@ -89,4 +89,7 @@ public final class hr5 {
     public static tt e(float width, long color) {
         return new tt(width, color);
     }
+
+    /** a vector the code builds once and keeps here (the menu's exit icon) */
+    public static b92 r;
 }

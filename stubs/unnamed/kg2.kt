@@ -9,6 +9,10 @@ object kg2 {
     @JvmStatic
     suspend fun <T> g(task: Task<T>): T = task.await()
 
+    /** Icons.Filled.ZoomOutMap (the analog size rows' icon) */
+    @JvmStatic
+    fun v(): b92 = MaterialIcons.named("Filled.ZoomOutMap")
+
     /** Icons.Outlined.ErrorOutline */
     @JvmStatic
     fun x(): b92 = MaterialIcons.named("Outlined.ErrorOutline")

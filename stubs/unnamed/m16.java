@@ -51,4 +51,7 @@ public final class m16 {
         rb2 state = (rb2) composer.remember(() -> new rb2(initialValue, targetValue));
         return state;
     }
+
+    /** a vector the code builds once and keeps here (the menu's load icon) */
+    public static b92 i;
 }

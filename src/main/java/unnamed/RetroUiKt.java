@@ -1096,7 +1096,7 @@ public abstract class RetroUiKt {
             final MutableValue mMenuOpen = (MutableValue) menuOpenValue;
             Object pageValue = composer.rememberedValue();
             if (pageValue == empty) {
-                pageValue = ComposeRuntime.mutableStateOf(MenuPage.MAIN);
+                pageValue = ComposeRuntime.mutableStateOf(ScreenType.MAIN);
                 composer.updateRememberedValue(pageValue);
             }
             final MutableValue screenType = (MutableValue) pageValue;
@@ -1167,10 +1167,10 @@ public abstract class RetroUiKt {
             // without keys, so they are built only once.
             AnimatedVisibilityComposable.animatedVisibility(panelVisible, boxScope.align(hOff, Alignments.TOP_END), slideIn, slideOut, null,
                 ComposableLambdas.rememberLambda(-1385533172,
-                    new MenuPanelContent(onSaveState, hasSaveState, onLoadState, paused, onTogglePause, onExitGame, showOnscreenControls,
+                    new ControlsMenuContent(onSaveState, hasSaveState, onLoadState, paused, onTogglePause, onExitGame, showOnscreenControls,
                         onToggleOnscreenControls, hapticsEnabled, onToggleHaptics, showDpad, onToggleDpad, hasAnalogSticks, showLeftAnalog,
-                        onToggleLeftAnalog, isPlayStation, showRightAnalog, onToggleRightAnalog, leftAnalogScale, onLeftScaleChange,
-                        rightAnalogScale, onRightScaleChange, analogSensitivity, onSensitivityChange, onEditControls, screenType, mMenuOpen),
+                        onToggleLeftAnalog, isPlayStation, showRightAnalog, onToggleRightAnalog, leftAnalogScale, (vp1) onLeftScaleChange,
+                        rightAnalogScale, (vp1) onRightScaleChange, analogSensitivity, (vp1) onSensitivityChange, onEditControls, (ad3) screenType, (ad3) mMenuOpen),
                     composer),
                 composer, 200064, 16);
         } else {

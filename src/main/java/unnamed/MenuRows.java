@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The game menu's rows, as the menu panel names them: each hands on to the game player's row composables (RetroUiKt). */
+public final class MenuRows {
+    private MenuRows() {
+    }
+
+    public static void actionRow(Object icon, String label, boolean enabled, boolean selected, Object trailingIcon, tp1 onClick, Composer composer, int changed, int defaults) {
+        RetroUiKt.menuItem((VectorIcon) icon, label, enabled, selected, (VectorIcon) trailingIcon, (Callback) onClick, composer, changed, defaults);
+    }
+
+    public static void switchRow(Object icon, String label, boolean checked, tp1 onCheckedChange, Composer composer, int changed) {
+        RetroUiKt.switchSetting((VectorIcon) icon, label, checked, (Callback) onCheckedChange, composer, changed);
+    }
+
+    public static void sliderRow(Object icon, String label, float value, FloatRange range, vp1 onValueChange, Composer composer, int changed) {
+        RetroUiKt.sliderSetting((VectorIcon) icon, label, value, range, (ValueCallback) onValueChange, composer, changed);
+    }
+
+    public static void divider(int changed, Composer composer) {
+        RetroUiKt.menuDivider(changed, composer);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The game menu's pages: the main actions, or the on-screen controls settings. */
+public enum ScreenType {
+    MAIN,
+    CONTROLS
+}
