@@ -276,4 +276,14 @@ public final class HashUtil {
         path.lineToRelative(dx2, dy2);
         path.close();
     }
+
+    /** the Compose outline: end a node, then a Spacer of the given height */
+    public static void endRowWithSpacer(ComposerHandle composer, boolean isNode, q83 modifier, float height, ComposerHandle sameComposer) {
+        ns0.w(composer, isNode, modifier, height, sameComposer);
+    }
+
+    /** the Compose outline: start a replace group, then a Spacer of the given height */
+    public static void startGroupWithSpacer(ComposerHandle composer, int key, q83 modifier, float height, ComposerHandle sameComposer) {
+        ns0.v(composer, key, modifier, height, sameComposer);
+    }
 }

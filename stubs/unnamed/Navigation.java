@@ -98,4 +98,14 @@ public final class Navigation {
     public static void update(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object action) {
         composer.applySetter(setter, hash);
     }
+
+    /** the Compose outline that sets a node's composite key hash */
+    public static void updateKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object action) {
+        ComposeHelpers.updateKeyHash(hash, composer, setter, composer2, action);
+    }
+
+    /** the number followed by the text */
+    public static String concat(int value, String text) {
+        return value + text;
+    }
 }

@@ -20,4 +20,10 @@ public final class Palette {
     public static final long secondary = AppColors.SECONDARY;
 
     public static final long onSurface = AppColors.TEXT;
+
+    /** the storage card's icon tint */
+    public static final long ICON_TINT = AppColors.PRIMARY;
+
+    /** the storage card's text colour */
+    public static final long TEXT = AppColors.TEXT;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.lorreren.app.features.games.GamesWidgets;
+import com.lorreren.app.features.games.GamesScreenKt;
 
 /**
  * Storage card with a header row, then lines for game count, used space and free space. A hint is
@@ -18,14 +18,14 @@ public final class StorageSummaryContent implements FlowCollector2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        ew1 composer = (ew1) obj2;
         int intValue = (Integer) obj3;
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier columnModifier = CloseUtils.paddingEach(CloseUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(FlowCollectorUtils.TOP, PlatformHelper.VERTICAL_START_BIAS, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues locals = composer.l();
+            ex3 locals = composer.l();
             UiModifier modifier = DelayHelper.materialize(composer, columnModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.f0();
@@ -47,11 +47,11 @@ public final class StorageSummaryContent implements FlowCollector2 {
             ContentUtils.apply(composer, applyBlock);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ContentUtils.set(setModifier, composer, modifier);
-            RowAlignment horizontal = PlatformHelper.HORIZONTAL_CENTER_BIAS;
+            ds horizontal = PlatformHelper.HORIZONTAL_CENTER_BIAS;
             // Header row: a 22-size icon, an 8-wide gap, then the title.
             RowPolicy rowPolicy = RowLayout.measurePolicy(FlowCollectorUtils.START, horizontal, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            LocalValues rowLocals = composer.l();
+            ex3 rowLocals = composer.l();
             UiModifier rowModifier = DelayHelper.materialize(composer, base);
             composer.f0();
             if (composer.S) {
@@ -73,11 +73,11 @@ public final class StorageSummaryContent implements FlowCollector2 {
             HashUtil.endRowWithSpacer(composer, true, base, 20.0f, composer);
             // Only exactly one game uses the singular. Any other count, including 0, takes the
             // plural suffix, e.g. 3 gives "3 jogos".
-            GamesWidgets.KeyValueText("Jogos baixados", this.$gameCount == 1 ? "1 jogo" : Navigation.concat(this.$gameCount, " jogos"), composer, 6);
+            GamesScreenKt.InfoRow("Jogos baixados", this.$gameCount == 1 ? "1 jogo" : Navigation.concat(this.$gameCount, " jogos"), composer, 6);
             SpacerView.spacer(composer, SizeModifiers.height(base, 14.0f));
-            GamesWidgets.KeyValueText("Espaço usado", GameDownloadManager.formatSize(this.$usedSpace), composer, 6);
+            GamesScreenKt.InfoRow("Espaço usado", GameDownloadManager.INSTANCE.formatSize(this.$usedSpace), composer, 6);
             SpacerView.spacer(composer, SizeModifiers.height(base, 14.0f));
-            GamesWidgets.KeyValueText("Espaço livre no aparelho", GameDownloadManager.formatSize(this.$freeSpace), composer, 6);
+            GamesScreenKt.InfoRow("Espaço livre no aparelho", GameDownloadManager.INSTANCE.formatSize(this.$freeSpace), composer, 6);
             // Each branch uses its own group key, so the optional hint keeps a separate slot from
             // the no-hint case.
             if (this.$gameCount == 0) {

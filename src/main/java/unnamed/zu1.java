@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The games storage sheet's content: the number of downloaded games, the space they use and the free space. */
+/** The games storage sheet's content: the first commit's storage card (StorageSummaryContent): the number of downloaded games, the space they use and the free space. */
 public final class zu1 implements lq1 {
     private final long totalBytes;
 
@@ -16,13 +16,6 @@ public final class zu1 implements lq1 {
 
     @Override
     public Object a(Object scope, Object composerArg, Object changed) {
-        ew1 composer = (ew1) composerArg;
-        uh5.b("Armazenamento", null, o50.d, ib2.t(18), km1.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
-        og2.e(composer, fz4.f(n83.a, 12.0F));
-        com.lorreren.app.features.games.GamesScreenKt.InfoRow("Jogos baixados", String.valueOf(totalGames), composer, 6);
-        com.lorreren.app.features.games.GamesScreenKt.InfoRow("Espa\u00e7o usado", GameDownloadManager.INSTANCE.formatSize(totalBytes), composer, 6);
-        com.lorreren.app.features.games.GamesScreenKt.InfoRow("Espa\u00e7o livre", GameDownloadManager.INSTANCE.formatSize(freeBytes), composer, 6);
-        og2.e(composer, fz4.f(n83.a, 24.0F));
-        return UnitValue.INSTANCE;
+        return new StorageSummaryContent(totalBytes, freeBytes, totalGames).invoke(scope, composerArg, changed);
     }
 }

@@ -58,4 +58,21 @@ public class GamesScreenTest {
         assertTrue(tree.tap("Aventura Pixel"));
         assertEquals("aventura-pixel", opened[0]);
     }
+
+    @Test
+    public void theStorageButtonShowsTheStorageCard() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        tp1 onBack = () -> kotlin.Unit.INSTANCE;
+        vp1 onOpenGame = slug -> kotlin.Unit.INSTANCE;
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            GamesScreenKt.GamesScreen(onOpenGame, onBack, null, (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The header's storage button opens the storage card.
+        assertTrue(tree.print(), tree.tap("Armazenamento"));
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String screen = tree.print();
+        assertTrue(screen, screen.contains("Jogos baixados") && screen.contains("0 jogos") && screen.contains("Espa\u00e7o livre no aparelho"));
+        assertTrue(screen, screen.contains("Voc\u00ea ainda n\u00e3o baixou nenhum jogo."));
+    }
 }
