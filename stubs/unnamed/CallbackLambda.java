@@ -1,7 +1,20 @@
-// Stand-in (plain: it keeps its arguments and does nothing yet): a lambda or task of the game player (RetroUiKt) under the name CallbackLambda, which no file defines; only the constructor and members its callers use
+// Stand-in: an R8-merged lambda class of small callbacks, chosen by kind (kind 2: the no-op a surface sync group runs when done) under the name CallbackLambda
 package unnamed;
 
-public class CallbackLambda {
-    public CallbackLambda() {}
-    public CallbackLambda(int p0, Object p1) {}
+public class CallbackLambda implements Runnable {
+    public final int kind;
+    public final Object captured;
+
+    public CallbackLambda(int kind) {
+        this(kind, null);
+    }
+
+    public CallbackLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public void run() {
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in: a library internal that the merged lambda classes (ComposeLambdaBlock) use under the renamed name Density, which no file defines (plain: only the members its callers use)
+// Stand-in: androidx.compose.ui.unit.Density under the renamed name Density (only the members the merged lambda class ComposeLambdaBlock calls)
 package unnamed;
 
 public class Density {
-    public float toDp(float p0) { return 0; }
-    public int roundToPx(Object p0) { return 0; }
+    /** Float.toDp() */
+    public float toDp(float px) {
+        return px;
+    }
+
+    /** Dp.roundToPx() */
+    public int roundToPx(Object dp) {
+        return 0;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: a library internal that the merged lambda classes (ActionDispatcher) use under the renamed name Disposable, which no file defines (plain: only the members its callers use)
 package unnamed;
 
-public class Disposable {
+public interface Disposable {
 }

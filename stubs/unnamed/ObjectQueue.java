@@ -1,6 +1,6 @@
 // Stand-in: a library internal that the merged lambda classes (ActionDispatcher) use under the renamed name ObjectQueue, which no file defines (plain: only the members its callers use)
 package unnamed;
 
-public class ObjectQueue {
+public class ObjectQueue<T> {
     public Object view;
 }

@@ -1,6 +1,9 @@
-// Stand-in (plain: it keeps its arguments and does nothing yet): a lambda or task of the game player (RetroUiKt) under the name PlayerSettings, which no file defines; only the constructor and members its callers use
+// Stand-in: an R8-merged name; here the game player settings' ids of the on-screen control clusters (controlIds), under the name PlayerSettings
 package unnamed;
 
-public class PlayerSettings {
-    public static Iterable controlIds() { return null; }
+public interface PlayerSettings {
+    /** the ids of the on-screen control clusters whose positions are saved (none saved yet) */
+    static Iterable controlIds() {
+        return java.util.Collections.emptyList();
+    }
 }

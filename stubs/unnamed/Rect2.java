@@ -1,5 +1,5 @@
 // Stand-in: a library internal that the merged lambda classes (ActionDispatcher, SourceProvider) use under the renamed name Rect2, which no file defines (plain: only the members its callers use)
 package unnamed;
 
-public class Rect2 {
+public final class Rect2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation ClickableKt (clickable) and material3 HorizontalDivider under the renamed name UiComponents
 package unnamed;
 
-public class UiComponents {
+public final class UiComponents {
     /** Modifier.clickable(...) with defaults */
     public static Modifier clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int mask) {
         return Clickables.clickable((q83) modifier, enabled, label, role, onClick, mask);

@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun loadSlugConfig(mutableState: ScopedState, context: Context, slug: String) {
     // The loader runs on the IO dispatcher; the state is set after it returns.
-    mutableState.setValue(withContext(Dispatchers.IO, GameLaunchLoader(context, slug, null)))
+    mutableState.value = withContext(Dispatchers.IO, GameLaunchLoader(context, slug, null))
 }
