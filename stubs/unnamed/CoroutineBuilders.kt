@@ -73,4 +73,7 @@ object CoroutineBuilders {
     @JvmStatic
     fun runBlocking(scope: CoroutineScope?, block: Any, completion: Continuation<*>): Any? =
         withContext(scope?.coroutineContext ?: EmptyCoroutineContext, block as kotlin.jvm.functions.Function2<*, *, *>, completion)
+    /** Modifier.graphicsLayer(block) (R8 merged here): kept as an element, nothing is drawn */
+    @JvmStatic
+    fun graphicsLayer(modifier: q83, block: kotlin.jvm.functions.Function1<*, *>): Modifier = modifier.d(q83.Element("graphicsLayer", block))
 }

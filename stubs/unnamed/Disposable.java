@@ -7,4 +7,8 @@ public interface Disposable {
     /** the subscription's dispose, as the lifecycle cleanup calls it; nothing to release by default */
     default void dispose() {
     }
+// Stand-in: a library internal that the merged lambda classes (ActionDispatcher) use under the renamed name Disposable, which no file defines (plain: only the members its callers use)
+package unnamed;
+
+public interface Disposable {
 }

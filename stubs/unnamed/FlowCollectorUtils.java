@@ -23,5 +23,7 @@ public final class FlowCollectorUtils {
 
     /** EmojiCompat's load callback: onFailed(throwable) (R8 merged here; plain, the failure is dropped) */
     public void onLoadFailed(Throwable error) {
+    /** record a slot's value at an index of the slot store (a Compose runtime internal): the renderer keeps no slot table */
+    public static void record(Object store, int index, Object value) {
     }
 }

@@ -11,4 +11,12 @@ public interface PlayerSettings {
     void setPolicy(SettingsPolicy policy);
 
     Map getMutableValues();
+// Stand-in: an R8-merged name; here the game player settings' ids of the on-screen control clusters (controlIds), under the name PlayerSettings
+package unnamed;
+
+public interface PlayerSettings {
+    /** the ids of the on-screen control clusters whose positions are saved (none saved yet) */
+    static Iterable controlIds() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -23,4 +23,8 @@ public final class Rect2 {
     public long packedSize() {
         return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
     }
+// Stand-in: a library internal that the merged lambda classes (ActionDispatcher, SourceProvider) use under the renamed name Rect2, which no file defines (plain: only the members its callers use)
+package unnamed;
+
+public final class Rect2 {
 }

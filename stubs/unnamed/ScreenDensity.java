@@ -1,4 +1,5 @@
 // Stand-in: androidx.compose.ui.unit.Density (DensityImpl: density, fontScale) under the renamed name ScreenDensity
+// Stand-in: androidx.compose.ui.unit.Density (the value of LocalDensity) under the renamed name ScreenDensity
 package unnamed;
 
 public class ScreenDensity {
@@ -9,6 +10,8 @@ public class ScreenDensity {
     public ScreenDensity(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
+    public ScreenDensity(float density) {
+        this.density = density;
     }
 
     /** Dp.toPx() */

@@ -1,8 +1,10 @@
 // Stand-in: R8-merged lambdas of the first commit under the name SharedLambda (here kind 13: a serial descriptor's hash code, computed once through LazyValue)
+// Stand-in: the R8-merged small lambdas of kotlinx.serialization under the name SharedLambda (kind 13: a generated descriptor's hash code; kind 7: the alignment a spaced arrangement takes)
 package unnamed;
 
 public class SharedLambda implements Callback {
     private final Object owner;
+
     private final int kind;
 
     public SharedLambda(Object owner, int kind) {
@@ -18,5 +20,20 @@ public class SharedLambda implements Callback {
             hash = 31 * hash + descriptor.getElementDescriptor(i).getSerialName().hashCode();
         }
         return hash;
+        if (kind != 13) {
+            return kotlin.Unit.INSTANCE;
+        }
+        GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) owner;
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(descriptor.typeParameterDescriptors);
+        return result;
+    }
+    public SharedLambda(int kind) {
+        this(null, kind);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics' NoWhenBranchMatchedException */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

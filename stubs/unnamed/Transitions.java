@@ -41,5 +41,13 @@ public class Transitions {
 
     /** NavType.put(bundle, key, value) */
     public void e(android.os.Bundle bundle, String key, Object value) {
+    /** slideInVertically(initialOffsetY) */
+    public static EnterTransition slideIn(Object initialOffset) {
+        return new EnterTransition();
+    }
+
+    /** slideOutVertically(targetOffsetY) */
+    public static ExitTransition slideOut(Object targetOffset) {
+        return new ExitTransition();
     }
 }

@@ -15,4 +15,8 @@ public class hh3 {
             this.b = id;
         }
     }
+// Stand-in: a library internal that the merged lambda classes (MultiLambda) use under the renamed name hh3, which no file defines (plain: only the members its callers use)
+package unnamed;
+
+public class hh3 {
 }

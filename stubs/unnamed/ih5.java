@@ -50,4 +50,8 @@ public class ih5 {
         long newSelection = (mask & 2) != 0 ? value.b : selection;
         return new ih5(newText, newSelection);
     }
+// Stand-in: a library internal that the merged lambda classes (MultiLambda) use under the renamed name ih5, which no file defines (plain: only the members its callers use)
+package unnamed;
+
+public class ih5 {
 }

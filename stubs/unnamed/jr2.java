@@ -14,4 +14,9 @@ public class jr2 {
     public boolean b() {
         return false;
     }
+    public Object e;
+    public boolean b() { return false; }
+    public lc2 d;
+    public og0 v;
+    public og0 w;
 }

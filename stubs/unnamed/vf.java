@@ -2,4 +2,10 @@
 package unnamed;
 
 public class vf {
+    /** the animated value */
+    public m55 e;
+
+    /** cancelAnimation */
+    public void a() {
+    }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.ClassReference;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Wraps a generated descriptor and delegates kind and element data to it. It has its own serial
@@ -11,10 +12,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class ContextualSerialDescriptor implements SerialDescriptor {
     public final GeneratedSerialDescriptor original;
-    public final ClassReference kClass;
+    public final ClassRef kClass;
     public final String serialName;
 
-    public ContextualSerialDescriptor(GeneratedSerialDescriptor original, ClassReference kClass) {
+    public ContextualSerialDescriptor(GeneratedSerialDescriptor original, ClassRef kClass) {
         this.original = original;
         this.kClass = kClass;
         // For example, original name Box and class simple name Int give Box<Int>.
@@ -28,6 +29,7 @@ public final class ContextualSerialDescriptor implements SerialDescriptor {
 
     @Override
     public final kotlinx.serialization.descriptors.SerialKind getKind() {
+    public final SerialKind getKind() {
         return this.original.kind;
     }
 

@@ -26,4 +26,9 @@ public final class Palette {
     public static final long ON_PRIMARY = AppColors.SECONDARY;
 
     public static final long SURFACE = AppColors.TEXT;
+    /** the storage card's icon tint */
+    public static final long ICON_TINT = AppColors.PRIMARY;
+
+    /** the storage card's text colour */
+    public static final long TEXT = AppColors.TEXT;
 }

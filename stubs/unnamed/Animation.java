@@ -1,0 +1,6 @@
+// Stand-in: a library internal that the merged lambda classes (ComposeLambdaBlock) use under the renamed name Animation, which no file defines (plain: only the members its callers use)
+package unnamed;
+
+public class Animation {
+    public Easing easing;
+}

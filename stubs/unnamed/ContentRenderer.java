@@ -1,0 +1,6 @@
+// Stand-in: a library internal that the merged lambda classes (ComposeLambdaBlock) use under the renamed name ContentRenderer, which no file defines (plain: only the members its callers use)
+package unnamed;
+
+public class ContentRenderer {
+    public void render(Object p0, Object p1, int p2) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library internal that the merged lambda classes (ComposeLambdaBlock) use under the renamed name ContextMenuData, which no file defines (plain: only the members its callers use)
+package unnamed;
+
+public class ContextMenuData {
+}

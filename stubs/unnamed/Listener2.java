@@ -1,0 +1,7 @@
+// Stand-in: a library internal that the merged lambda classes (ComposeLambdaBlock) use under the renamed name Listener2, which no file defines (plain: only the members its callers use)
+package unnamed;
+
+public class Listener2 {
+    public long position;
+    public void consume() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: a library internal that the merged lambda classes (MultiLambda) use under the renamed name re4, which no file defines (plain: only the members its callers use)
+package unnamed;
+
+public class re4 {
+    public Object a;
+}
