@@ -10,8 +10,4 @@ public class ActionItem extends ActionEntry {
         this.title = title;
         this.onClick = onClick;
     }
-// Stand-in: a library internal that the merged lambda classes (ComposeLambdaBlock) use under the renamed name ActionItem, which no file defines (plain: only the members its callers use)
-package unnamed;
-
-public class ActionItem {
 }

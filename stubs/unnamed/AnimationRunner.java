@@ -46,6 +46,8 @@ public final class AnimationRunner {
     /** Packs two floats into one long: x in the high 32 bits, y in the low 32 bits. */
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** CoroutineScope(context) */
     public static kotlinx.coroutines.CoroutineScope create(Object context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);

@@ -3,6 +3,7 @@ package unnamed;
 
 public class CallbackLambda implements Runnable {
     public final int kind;
+
     public final Object captured;
 
     public CallbackLambda(int kind) {

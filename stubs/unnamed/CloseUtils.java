@@ -165,6 +165,8 @@ public class CloseUtils {
             throw e;
         } catch (Exception ignored) {
         }
+    }
+
     /** kotlin.io.closeFinally(cause) */
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

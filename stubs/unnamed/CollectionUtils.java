@@ -42,7 +42,6 @@ public final class CollectionUtils {
     }
 
     /** CollectionsKt.toCollection(items, destination) */
-    /** toCollection(destination) */
     public static <T, C extends java.util.Collection<? super T>> C toCollection(Iterable<? extends T> items, C destination) {
         return kotlin.collections.CollectionsKt.toCollection(items, destination);
     }

@@ -10,11 +10,14 @@ public final class CoroutineUtils {
         return SaveableState.remember(inputs, init, composer, changed);
     }
 
-    /** a descriptor as text: its serial name and element names (kotlinx.serialization's toStringImpl, plain) */
+    /** kotlinx.serialization's descriptor toString: serialName(name: element, ...) */
     public static String descriptorToString(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         StringBuilder text = new StringBuilder(descriptor.getSerialName()).append('(');
         for (int i = 0; i < descriptor.getElementsCount(); i++) {
-            text.append(i == 0 ? "" : ", ").append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getSerialName());
+            if (i > 0) {
+                text.append(", ");
+            }
+            text.append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getSerialName());
         }
         return text.append(')').toString();
     }
@@ -27,16 +30,5 @@ public final class CoroutineUtils {
     /** rememberSaveable(inputs, saver, init): the saver is not used here */
     public static Object rememberCached(Object[] inputs, ComposeKey saver, Callback init, ComposerHandle composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);
-    }
-    /** kotlinx.serialization's descriptor toString: serialName(name: element, ...) */
-    public static String descriptorToString(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        StringBuilder text = new StringBuilder(descriptor.getSerialName()).append('(');
-        for (int i = 0; i < descriptor.getElementsCount(); i++) {
-            if (i > 0) {
-                text.append(", ");
-            }
-            text.append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getSerialName());
-        }
-        return text.append(')').toString();
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in: a packed two-float value class (Offset/Size role) under the name DelayAmount
 // Stand-in: androidx.compose.ui.geometry.Offset (packed x and y) under its renamed name DelayAmount (only the members the first commit's callers use)
 package unnamed;
 

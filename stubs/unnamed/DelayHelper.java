@@ -51,6 +51,8 @@ public final class DelayHelper {
     /** Compose's GlobalSnapshot enter/leave (R8 merged here): the global snapshot cannot be nested */
     public static void S() {
         throw new UnsupportedOperationException("Cannot enter or leave the global snapshot");
+    }
+
     /** kotlin.math.roundToInt(double) */
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -9,6 +9,8 @@ interface Density {
 
     fun roundToPx(px: Float): Int = Math.round(toPx(px))
 
+    fun roundToPx(dp: Any?): Int = roundToPx(dp as Float)
+
     fun toDp(px: Float): Float = px / density
 
     fun intToDp(px: Int): Float = px / density

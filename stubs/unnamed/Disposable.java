@@ -1,4 +1,4 @@
-// Stand-in: a scope that may have become invalid (a RecomposeScope's isValid) under the name Disposable
+// Stand-in: a library internal that the merged lambda classes (ActionDispatcher) use under the renamed name Disposable, which no file defines (plain: only the members its callers use)
 package unnamed;
 
 public interface Disposable {
@@ -7,8 +7,4 @@ public interface Disposable {
     /** the subscription's dispose, as the lifecycle cleanup calls it; nothing to release by default */
     default void dispose() {
     }
-// Stand-in: a library internal that the merged lambda classes (ActionDispatcher) use under the renamed name Disposable, which no file defines (plain: only the members its callers use)
-package unnamed;
-
-public interface Disposable {
 }

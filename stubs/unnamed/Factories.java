@@ -1,4 +1,4 @@
-// Stand-in: kotlin.sequences.SequencesKt.iterator (R8-merged here) under the name Factories
+// Stand-in: an icon getter of androidx.compose.material.icons (the storage icon) under the R8-merged name Factories
 package unnamed;
 
 public final class Factories {
@@ -9,12 +9,6 @@ public final class Factories {
         return iterator;
     }
 
-    private Factories() {
-    }
-// Stand-in: an icon getter of androidx.compose.material.icons (the storage icon) under the R8-merged name Factories
-package unnamed;
-
-public final class Factories {
     private Factories() {
     }
 

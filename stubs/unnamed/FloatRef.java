@@ -1,4 +1,3 @@
-// Stand-in: a library internal under its renamed name FloatRef (only the members the first commit's callers use)
 // Stand-in: a library internal that the merged lambda classes (ComposeLambdaBlock) use under the renamed name FloatRef, which no file defines (plain: only the members its callers use)
 package unnamed;
 

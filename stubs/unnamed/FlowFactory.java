@@ -84,6 +84,8 @@ public final class FlowFactory {
     /** Size(width, height) packed into a long */
     public static long e(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** DisposableEffect(key, effect) */
     public static void remember(Object key, Object effect, ComposerHandle composer) {
         xp.b(key, effect, composer);

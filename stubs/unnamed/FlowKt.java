@@ -24,6 +24,7 @@ public final class FlowKt {
     public static ComposableContent rememberLambda(int key, Object block, ComposerHandle composer) {
         return ComposableLambdaKt.rememberLambda(key, block, composer);
     }
+
     /** rememberComposableLambda(key, block, composer) (the Compose member R8 merged here) */
     public static ComposableLambda composableLambda(int key, Object block, ComposerHandle composer) { return ComposableLambdas.composableLambda(key, block, composer); }
 }

@@ -53,6 +53,8 @@ public final class FontUtils {
     /** whether the request names a provider (R8 merged here): no font provider in this build */
     public static boolean isProvider(FontRequest request) {
         return false;
+    }
+
     /** LazyLayoutItemProvider.Item(index, key) inside a pinnable item (the renderer composes the item in place) */
     public static void render(Object provider, Object label, int index, Object key, ComposerHandle composer, int changed) {
     }

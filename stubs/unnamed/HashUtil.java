@@ -285,6 +285,8 @@ public final class HashUtil {
     /** a Spacer of the given height, then Modifier.fillMaxWidth(fraction) (the same outline as spaceThenFillWidth) */
     public static Modifier dimensions(q83 spacer, float height, ComposerHandle composer, q83 modifier, float fraction) {
         return LayoutHelpers.spacerThenFillWidth(spacer, height, composer, modifier, fraction);
+    }
+
     /** the Compose outline: end a node, then a Spacer of the given height */
     public static void endRowWithSpacer(ComposerHandle composer, boolean isNode, q83 modifier, float height, ComposerHandle sameComposer) {
         ns0.w(composer, isNode, modifier, height, sameComposer);

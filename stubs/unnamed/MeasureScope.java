@@ -1,4 +1,4 @@
-// Stand-in: a library internal under its renamed name MeasureScope (only the members the first commit's callers use)
+// Stand-in: a library internal that the merged lambda classes (ComposeLambdaBlock) use under the renamed name MeasureScope, which no file defines (plain: only the members its callers use)
 package unnamed;
 
 import java.util.Map;
@@ -23,9 +23,6 @@ public class MeasureScope {
             }
         };
     }
-// Stand-in: a library internal that the merged lambda classes (ComposeLambdaBlock) use under the renamed name MeasureScope, which no file defines (plain: only the members its callers use)
-package unnamed;
 
-public class MeasureScope {
     public Object subcompose(Object p0, Object p1) { return null; }
 }

@@ -121,6 +121,8 @@ public final class Navigation {
     public static void smoothCurve(SurfaceHolderCallback path, float x1, float y1, float x2, float y2) {
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
+    }
+
     /** the Compose outline that sets a node's composite key hash */
     public static void updateKeyHash(int hash, ComposerHandle composer, Object setter, ComposerHandle composer2, Object action) {
         ComposeHelpers.updateKeyHash(hash, composer, setter, composer2, action);

@@ -1,4 +1,3 @@
-// Stand-in: a holder of one object under the name ObjectHolder
 // Stand-in: a library internal that the merged lambda classes (ComposeLambdaBlock) use under the renamed name ObjectHolder, which no file defines (plain: only the members its callers use)
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged name; here Compose's VelocityTracker as the first commit's BaseDispatcher keeps it (ObjectQueue(capacity) with the per-axis trackers xTracker, yTracker)
+// Stand-in: a library internal that the merged lambda classes (ActionDispatcher) use under the renamed name ObjectQueue, which no file defines (plain: only the members its callers use)
 package unnamed;
 
 public class ObjectQueue<T> {
@@ -13,9 +13,6 @@ public class ObjectQueue<T> {
     public ObjectQueue(int capacity) {
         this.capacity = capacity;
     }
-// Stand-in: a library internal that the merged lambda classes (ActionDispatcher) use under the renamed name ObjectQueue, which no file defines (plain: only the members its callers use)
-package unnamed;
 
-public class ObjectQueue<T> {
     public Object view;
 }

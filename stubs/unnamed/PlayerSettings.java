@@ -1,4 +1,4 @@
-// Stand-in: a protobuf generated message (the one a settings builder edits) under its renamed name PlayerSettings
+// Stand-in: an R8-merged name; here the game player settings' ids of the on-screen control clusters (controlIds), under the name PlayerSettings
 package unnamed;
 
 import java.util.Map;
@@ -11,10 +11,7 @@ public interface PlayerSettings {
     void setPolicy(SettingsPolicy policy);
 
     Map getMutableValues();
-// Stand-in: an R8-merged name; here the game player settings' ids of the on-screen control clusters (controlIds), under the name PlayerSettings
-package unnamed;
 
-public interface PlayerSettings {
     /** the ids of the on-screen control clusters whose positions are saved (none saved yet) */
     static Iterable controlIds() {
         return java.util.Collections.emptyList();

@@ -1,4 +1,4 @@
-// Stand-in: a library internal under its renamed name Rect2 (only the members the first commit's callers use)
+// Stand-in: a library internal that the merged lambda classes (ActionDispatcher, SourceProvider) use under the renamed name Rect2, which no file defines (plain: only the members its callers use)
 package unnamed;
 
 public final class Rect2 {
@@ -23,8 +23,4 @@ public final class Rect2 {
     public long packedSize() {
         return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
     }
-// Stand-in: a library internal that the merged lambda classes (ActionDispatcher, SourceProvider) use under the renamed name Rect2, which no file defines (plain: only the members its callers use)
-package unnamed;
-
-public final class Rect2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in: a library internal under its renamed name RequestFactory (only the members the first commit's callers use)
+// Stand-in: a library internal that the merged lambda classes (ComposeLambdaBlock) use under the renamed name RequestFactory, which no file defines (plain: only the members its callers use)
 package unnamed;
 
 public class RequestFactory {
@@ -22,10 +22,8 @@ public class RequestFactory {
     public static Object errorResult(RequestComponents request, Throwable throwable) {
         return throwable;
     }
-// Stand-in: a library internal that the merged lambda classes (ComposeLambdaBlock) use under the renamed name RequestFactory, which no file defines (plain: only the members its callers use)
-package unnamed;
 
-public class RequestFactory {
     public RequestFactory() {}
+
     public RequestFactory(int p0, Object p1, Object p2, boolean p3) {}
 }

@@ -1,14 +1,20 @@
-// Stand-in: a library internal under its renamed name RequestOptions (only the members the first commit's callers use)
 // Stand-in: a library internal that the merged lambda classes (ActionDispatcher) use under the renamed name RequestOptions, which no file defines (plain: only the members its callers use)
 package unnamed;
 
 public class RequestOptions {
     public android.graphics.Bitmap.Config config;
+
     public android.graphics.ColorSpace colorSpace;
+
     public android.content.Context context;
+
     public Precision precision;
+
     public Scale scale;
+
     public boolean allowHardware;
+
     public boolean allowRgb565;
+
     public boolean premultipliedAlpha;
 }

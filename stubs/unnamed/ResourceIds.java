@@ -57,6 +57,8 @@ public final class ResourceIds {
     /** updateChangedFlags(flags), as a restart lambda names it */
     public static int P(int flags) {
         return updateChangedFlags(flags);
+    }
+
     /** updateChangedFlags(flags), as the restart lambdas call it */
     public static int bitmask(int flags) {
         return updateChangedFlags(flags);

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ScopedState implements androidx.compose.runtime.MutableState<Object>, kotlinx.coroutines.CoroutineScope {
     private final androidx.compose.runtime.MutableState<Object> state;
+
     private final kotlin.coroutines.CoroutineContext context;
 
     public ScopedState(androidx.compose.runtime.MutableState<?> state, kotlin.coroutines.CoroutineContext context) {

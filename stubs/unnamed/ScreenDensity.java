@@ -1,5 +1,4 @@
 // Stand-in: androidx.compose.ui.unit.Density (DensityImpl: density, fontScale) under the renamed name ScreenDensity
-// Stand-in: androidx.compose.ui.unit.Density (the value of LocalDensity) under the renamed name ScreenDensity
 package unnamed;
 
 public class ScreenDensity {
@@ -10,12 +9,14 @@ public class ScreenDensity {
     public ScreenDensity(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
-    public ScreenDensity(float density) {
-        this.density = density;
     }
 
     /** Dp.toPx() */
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    public ScreenDensity(float density) {
+        this(density, 1f);
     }
 }

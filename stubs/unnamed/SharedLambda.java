@@ -1,4 +1,3 @@
-// Stand-in: R8-merged lambdas of the first commit under the name SharedLambda (here kind 13: a serial descriptor's hash code, computed once through LazyValue)
 // Stand-in: the R8-merged small lambdas of kotlinx.serialization under the name SharedLambda (kind 13: a generated descriptor's hash code; kind 7: the alignment a spaced arrangement takes)
 package unnamed;
 
@@ -20,14 +19,8 @@ public class SharedLambda implements Callback {
             hash = 31 * hash + descriptor.getElementDescriptor(i).getSerialName().hashCode();
         }
         return hash;
-        if (kind != 13) {
-            return kotlin.Unit.INSTANCE;
-        }
-        GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) owner;
-        int result = descriptor.getSerialName().hashCode();
-        result = 31 * result + java.util.Arrays.hashCode(descriptor.typeParameterDescriptors);
-        return result;
     }
+
     public SharedLambda(int kind) {
         this(null, kind);
     }

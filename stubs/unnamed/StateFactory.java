@@ -7,16 +7,6 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    /** generateDecayAnimationSpec().vectorize(converter) as AnimateToZeroHelper asks for it: a decay that is at rest at once */
-    public ValueState create(Object converter) {
-        return new ValueState() {
-            @Override
-            public Object getValue() {
-                return null;
-            }
-        };
-    }
-
     /** derivedStateOf(calculation) */
     public static ObservableState derived(Function0<?> calculation) {
         return new ObservableState() {
@@ -27,8 +17,18 @@ public final class StateFactory {
         };
     }
 
+    /** generateDecayAnimationSpec().vectorize(converter) as AnimateToZeroHelper asks for it: a decay that is at rest at once */
+    public ValueState create(Object converter) {
+        return new ValueState() {
+            @Override
+            public Object getValue() {
+                return null;
+            }
+        };
+    }
+
     /** derivedStateOf(calculation), for a calculation given as a function reference */
-    public static ObservableState create(Object calculation) {
+    public static ObservableState create(FunctionReference calculation) {
         return derived((Function0<?>) calculation);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class Transitions {
     /** NavType.BoolType */
     public static final Transition DEFAULT = new Transition("boolean");
+
     /** NavType.StringType */
     public static final Transition FADE = new Transition("string");
 
@@ -41,6 +42,8 @@ public class Transitions {
 
     /** NavType.put(bundle, key, value) */
     public void e(android.os.Bundle bundle, String key, Object value) {
+    }
+
     /** slideInVertically(initialOffsetY) */
     public static EnterTransition slideIn(Object initialOffset) {
         return new EnterTransition();

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Compose helpers under the readable name UiComponents (only the members the first commit's callers use)
+// Stand-in: androidx.compose.foundation ClickableKt (clickable) and material3 HorizontalDivider under the renamed name UiComponents
 package unnamed;
 
 public final class UiComponents {
@@ -9,10 +9,8 @@ public final class UiComponents {
     public static void show(Callback content, ModifierSpec modifier, long scrollStart, long scrollEnd, int flags, float weight, Function1 transform,
             Composer composer, int changed, int defaults) {
         content.invoke();
-// Stand-in: androidx.compose.foundation ClickableKt (clickable) and material3 HorizontalDivider under the renamed name UiComponents
-package unnamed;
+    }
 
-public final class UiComponents {
     /** Modifier.clickable(...) with defaults */
     public static Modifier clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int mask) {
         return Clickables.clickable((q83) modifier, enabled, label, role, onClick, mask);

@@ -19,6 +19,8 @@ public final class ValueEquality {
     /** SnapshotMutationPolicy.equivalent(a, b) */
     public boolean equivalent(Object a, Object b) {
         return java.util.Objects.equals(a, b);
+    }
+
     /** Image(painter of the drawable): shown as an image node without a description */
     public void draw(android.graphics.drawable.Drawable drawable, ComposerHandle composer, int changed) {
         LayoutKit.box(n83.a, composer);

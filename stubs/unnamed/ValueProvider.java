@@ -1,4 +1,4 @@
-// Stand-in: a library internal under its renamed name ValueProvider (only the members the first commit's callers use)
+// Stand-in: a library internal that the merged lambda classes (ActionDispatcher) use under the renamed name ValueProvider, which no file defines (plain: only the members its callers use)
 package unnamed;
 
 public class ValueProvider {
@@ -11,9 +11,4 @@ public class ValueProvider {
     public Object getValue() {
         return value;
     }
-// Stand-in: a library internal that the merged lambda classes (ActionDispatcher) use under the renamed name ValueProvider, which no file defines (plain: only the members its callers use)
-package unnamed;
-
-public class ValueProvider {
-    public Object get() { return null; }
 }

@@ -8,6 +8,9 @@ public class el {
     public Object b;
     public Object c;
 
+    public el() {
+    }
+
     public el(String className) {
         this.text = new StringBuilder(className).append('{');
     }
@@ -34,10 +37,4 @@ public class el {
     public String toString() {
         return text.toString() + '}';
     }
-// Stand-in: a library internal that the merged lambda classes (MultiLambda) use under the renamed name el, which no file defines (plain: only the members its callers use)
-package unnamed;
-
-public class el {
-    public el() {}
-    public el(Object p0, Object p1, Object p2) {}
 }

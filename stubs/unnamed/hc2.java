@@ -32,6 +32,8 @@ public final class hc2 {
     public static void d(jq1 header, FlowCollector2 onClick, jq1 body, jq1 footer, jq1 icon, jq1 label, jq1 placeholder, boolean enabled, fg5 colors,
             ag5 shape, vp1 content, m80 border, jq1 overlay, ls3 modifier, ew1 composer, int changed, int defaults) {
         LayoutKit.invoke(body, composer);
+    }
+
     /** MotionDurationScale.scaleFactor of a coroutine context (R8-merged here): no scale is set, so 1 */
     public static float y(kotlin.coroutines.CoroutineContext context) {
         return 1f;

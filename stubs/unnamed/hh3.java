@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavDestination under its renamed name hh3 (plain: b.b is the destination id)
+// Stand-in: a library internal that the merged lambda classes (MultiLambda) use under the renamed name hh3, which no file defines (plain: only the members its callers use)
 package unnamed;
 
 public class hh3 {
@@ -15,8 +15,4 @@ public class hh3 {
             this.b = id;
         }
     }
-// Stand-in: a library internal that the merged lambda classes (MultiLambda) use under the renamed name hh3, which no file defines (plain: only the members its callers use)
-package unnamed;
-
-public class hh3 {
 }

@@ -1,8 +1,9 @@
-// Stand-in: a library internal under its renamed name ih5 (only the members the first commit's callers use)
+// Stand-in: a library internal that the merged lambda classes (MultiLambda) use under the renamed name ih5, which no file defines (plain: only the members its callers use)
 package unnamed;
 
 public class ih5 {
     public final Text a;
+
     public final long b;
 
     /** the value's AnnotatedString (b = its text); a CharSequence as the platform autofill takes it */
@@ -50,8 +51,4 @@ public class ih5 {
         long newSelection = (mask & 2) != 0 ? value.b : selection;
         return new ih5(newText, newSelection);
     }
-// Stand-in: a library internal that the merged lambda classes (MultiLambda) use under the renamed name ih5, which no file defines (plain: only the members its callers use)
-package unnamed;
-
-public class ih5 {
 }

@@ -1,12 +1,8 @@
-// Stand-in: an R8-renamed owner of a segment buffer (b: context, c: source) under the renamed name pp2
-package unnamed;
-
-public class pp2 {
-    public ev3 b;
-    public el c;
 // Stand-in: a library internal that the merged lambda classes (MultiLambda) use under the renamed name pp2, which no file defines (plain: only the members its callers use)
 package unnamed;
 
 public class pp2 {
-    public Object c;
+    public ev3 b;
+
+    public el c;
 }

@@ -1,11 +1,13 @@
-// Stand-in: androidx.compose.animation.core.InfiniteTransition under its renamed name tb2 (the owner of an AnimatedFloat)
-package unnamed;
-
-public class tb2 {
 // Stand-in: androidx.compose.animation.core.InfiniteTransition under its renamed name tb2 (its animations, start time and running state)
 package unnamed;
 
 public class tb2 {
+    public final String label;
+
+    public tb2(String label) {
+        this.label = label;
+    }
+
     /** the animations */
     public dd3 a = new dd3();
 
@@ -14,10 +16,4 @@ public class tb2 {
 
     /** running */
     public ad3 d = new ad3.Impl(Boolean.FALSE);
-
-    public final String label;
-
-    public tb2(String label) {
-        this.label = label;
-    }
 }

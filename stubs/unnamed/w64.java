@@ -1,10 +1,13 @@
-// Stand-in: an R8-renamed segment entry (source, index, context, extra) under the renamed name w64
+// Stand-in: a library internal that the merged lambda classes (MultiLambda) use under the renamed name w64, which no file defines (plain: only the members its callers use)
 package unnamed;
 
 public class w64 {
     public final el a;
+
     public final int b;
+
     public final ev3 c;
+
     public final Object d;
 
     public w64(el source, int index, ev3 context, Object extra) {
@@ -13,9 +16,6 @@ public class w64 {
         this.c = context;
         this.d = extra;
     }
-// Stand-in: a library internal that the merged lambda classes (MultiLambda) use under the renamed name w64, which no file defines (plain: only the members its callers use)
-package unnamed;
 
-public class w64 {
     public k95 e;
 }

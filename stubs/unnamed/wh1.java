@@ -51,6 +51,8 @@ public final class wh1 {
     /** currentCompositeKeyHash as an int */
     public static int e0(ComposerHandle composer) {
         return composer.compoundKeyHash;
+    }
+
     /** Media3 Log.w(tag, message) (R8-merged here) */
     public static void w0(String tag, String message) {
         android.util.Log.w(tag, message);

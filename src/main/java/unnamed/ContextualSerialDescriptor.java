@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.jvm.internal.ClassReference;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -28,7 +27,6 @@ public final class ContextualSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialKind getKind() {
     public final SerialKind getKind() {
         return this.original.kind;
     }

@@ -19,7 +19,6 @@ import kotlinx.serialization.internal.Platform_commonKt;
  */
 public final class GeneratedSerialDescriptor implements SerialDescriptor, SerialNamesSource {
     public final String serialName;
-    public final kotlinx.serialization.descriptors.SerialKind kind;
     public final SerialKind kind;
     public final int elementCount;
     public final HashSet uniqueNames;
@@ -31,7 +30,6 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
     public final SerialDescriptor[] typeParameterDescriptors;
     public final LazyValue hashCodeValue;
 
-    public GeneratedSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, int elementCount, List typeParameters, DescriptorBuilder builder) {
     public GeneratedSerialDescriptor(String serialName, SerialKind kind, int elementCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
@@ -83,7 +81,6 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
     }
 
     @Override
-    public kotlinx.serialization.descriptors.SerialKind getKind() {
     public SerialKind getKind() {
         return this.kind;
     }

@@ -26,6 +26,7 @@ public final class Palette {
     public static final long ON_PRIMARY = AppColors.SECONDARY;
 
     public static final long SURFACE = AppColors.TEXT;
+
     /** the storage card's icon tint */
     public static final long ICON_TINT = AppColors.PRIMARY;
 
