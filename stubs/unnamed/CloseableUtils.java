@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers under the renamed name CloseableUtils (here only RectangleShape, as j)
+// Stand-in: R8-merged helpers under the renamed name CloseableUtils (RectangleShape as j; kotlin.io.CloseableKt.closeFinally)
 package unnamed;
 
 public final class CloseableUtils {
@@ -7,4 +7,9 @@ public final class CloseableUtils {
 
     /** RectangleShape */
     public static final RectangleShape j = RectangleShape.INSTANCE;
+
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

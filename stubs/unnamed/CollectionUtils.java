@@ -40,4 +40,9 @@ public final class CollectionUtils {
     public static <T> T getOrNull(int index, java.util.List<? extends T> list) {
         return getOrNull(list, index);
     }
+
+    /** shown + page (CollectionsKt.plus), with the new page first as ServerListLoader calls it. */
+    public static <T> java.util.List<T> combine(java.util.List<? extends T> page, java.util.List<?> shown) {
+        return merge(page, shown);
+    }
 }

@@ -20,6 +20,12 @@ object CoroutineBuilders {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<*, *, *>, mask: Int): CoroutineJob =
         CoroutineJob(scope.launch(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Unit))
 
+    /** launch$default(scope, context, block, mask) for a block Kotlin sees as a suspend function (a class of that type). */
+    @JvmStatic
+    @JvmName("launchSuspend")
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): CoroutineJob =
+        CoroutineJob(scope.launch(context ?: EmptyCoroutineContext, block = block))
+
     /** withContext called with an explicit continuation (Java callers and hand-written state machines). */
     @JvmStatic
     fun withContext(context: CoroutineContext, block: kotlin.jvm.functions.Function2<*, *, *>, completion: Continuation<*>): Any? =

@@ -80,4 +80,9 @@ public final class FlowFactory {
     public static Modifier wrap(q83 modifier, Object brush) {
         return n00.g(modifier, brush);
     }
+
+    /** asStateFlow(): the read-only view of a state flow. */
+    public static UiStateFlow asUiState(Object flow) {
+        return FlowHelpers.readOnly(flow);
+    }
 }

@@ -23,5 +23,5 @@ object FlowHelpers {
     private class ReadOnlyRef(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : UiStateFlow, kotlinx.coroutines.flow.StateFlow<Any?> by flow
 
     /** The real MutableStateFlow seen through its renamed interfaces. */
-    private class StateFlowRef(flow: MutableStateFlow<Any?>) : bd3, ValueStateFlow, p55, UiStateFlow, MutableStateFlow<Any?> by flow
+    private class StateFlowRef(flow: MutableStateFlow<Any?>) : bd3, ValueStateFlow, p55, UiStateFlow, CombinedScope, MutableStateFlow<Any?> by flow
 }

@@ -28,7 +28,7 @@ class BookInfoQuery(
             ResultChecks.throwOnFailure(result)
             val list = ArrayList<String>()
             for (item in bookIds) {
-                if (!TextChecks.isNotBlank(item)) {
+                if (TextChecks.isNotBlank(item)) {
                     list.add(item)
                 }
             }

@@ -11,8 +11,8 @@ public final class ContentViewModel extends BaseViewModel {
      * Loading starts as soon as the model is created, without waiting for a caller.
      */
     public ContentViewModel(Application application) {
-        application.getClass();
         super(application);
+        application.getClass();
         _uiState = n56.c(new DoramasUiState(0));
         uiState = FlowFactory.asUiState((p55) _uiState);
         Application app = getApplication();
@@ -32,7 +32,7 @@ public final class ContentViewModel extends BaseViewModel {
         // Guarded so a retry is ignored while a load is running or when nothing more is available.
         if (!value.getBrowseLoading() && value.getBrowseHasMore()) {
             CombinedScope state = _uiState;
-            DoramasUiState updated = DoramasUiState.copy$default(value, null, null, null, null, 0, false, true, 127);
+            DoramasUiState updated = DoramasUiState.copy(value, null, null, null, null, 0, false, true, 127);
             p55 flow = (p55) state;
             flow.getClass();
             // The new state is published before the loader starts. The loader still receives the

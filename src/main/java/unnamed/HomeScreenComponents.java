@@ -11,8 +11,10 @@ import kotlin.jvm.functions.Function4;
  * series category) with the see-all poster cards, the search and notifications buttons, and the
  * links to the library routes; the live tab the channel browser, with the plan flags of the
  * profile; the profile tab AccountScreenKt.ProfileScreen, to which the profile callbacks are
- * handed on; the explore tab the drama rails' titles (DoramaRailRepository's rail specs), each
- * opening the rail's full list (the first commit's explore screen is missing).
+ * handed on; the explore tab the doramas hub (ContentViewModel's DoramasUiState): each rail's title
+ * opens the rail's full list (RailOpenAction), then its doramas as poster cards, each opening the
+ * dorama's player. The tab change runs TabChangeHandler (coming back to Explore from Profile
+ * refreshes the explore state of LiveTvViewModel).
  */
 public final class HomeScreenComponents {
     private HomeScreenComponents() {
@@ -29,6 +31,8 @@ public final class HomeScreenComponents {
         HomeUiState state = (HomeUiState) home.getValue();
         Function1<Object, Object> onClick = item -> onItemClick.invoke(item);
         ad3.Impl tab = (ad3.Impl) composer.remember(() -> new ad3.Impl(HomeTab.HOME));
+        ad3.Impl previousTab = (ad3.Impl) composer.remember(() -> new ad3.Impl(HomeTab.HOME));
+        xp.f(new TabChangeHandler(model, (androidx.compose.runtime.MutableState) tab, (androidx.compose.runtime.MutableState) previousTab, null), composer, tab.getValue());
         oa5.a(SizeModifiers.fillMaxSize(n83.a), null, Palette.background, 0L, 0.0F, 0.0F, (jq1) (c, ch) -> {
             ComposerHandle content = (ComposerHandle) c;
             for (HomeTab each : HomeTab.values()) {
@@ -55,9 +59,22 @@ public final class HomeScreenComponents {
                 return UnitValue.INSTANCE;
             }
             if (tab.getValue() == HomeTab.EXPLORE) {
-                // The drama rails by their titles; a title opens the rail's full list.
-                for (b21 rail : DoramaRailRepository.getRailSpecs()) {
-                    link(rail.getTitle(), () -> ((Function2<Object, Object, Object>) (Object) onDoramaRail).invoke(rail.getKey(), rail.getTitle()), content);
+                DoramasUiState hub = (DoramasUiState) ComposerHelpers.collectAsState(
+                        resolve(ContentViewModel.class, content).getUiState(), content).getValue();
+                if (hub.isLoading()) {
+                    aa4.a(SizeModifiers.size(n83.a, 44.0F), Palette.accent, 3.0F, 0L, 0, 0.0F, content, 0, 0);
+                    return UnitValue.INSTANCE;
+                }
+                if (hub.getErrorMessage() != null) {
+                    TextComponent.text(hub.getErrorMessage(), n83.a, Palette.white, ComposeUtils.sp(14), null, null, 0L, null,
+                            0L, 0, false, 0, 0, null, content, 0, 0, 0);
+                }
+                kotlin.jvm.functions.Function2<Object, Object, Object> openRail =
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) onDoramaRail;
+                kotlin.jvm.functions.Function2<Object, Object, Object> openDorama =
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) onDorama;
+                for (Object each : hub.getRails()) {
+                    doramaRail((Rail) each, openRail::invoke, openDorama, content);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -121,6 +138,25 @@ public final class HomeScreenComponents {
             ((ListContentScope) scope).addItems(items.size(), null, null,
                     (Function4<Object, Object, Object, Object, Object>) (s, index, c, ch) -> {
                         CategoryComposablesKt.PosterCard((DownloadItem) items.get((Integer) index), onClick, (Composer) c, 0);
+                        return UnitValue.INSTANCE;
+                    });
+            return UnitValue.INSTANCE;
+        });
+        composer.endGroup(false);
+    }
+
+    /** One doramas hub rail: its title (RailOpenAction opens the full list), then its doramas as poster cards. */
+    private static void doramaRail(Rail rail, unnamed.Function2<Object, Object, Object> onOpenDoramaRail,
+            kotlin.jvm.functions.Function2<Object, Object, Object> onDorama, ComposerHandle composer) {
+        composer.startMovableGroup(-1193408814, rail.getKey());
+        TextComponent.text(rail.getTitle(), ClickableKt.clickable(n83.a, false, null, null, new RailOpenAction(onOpenDoramaRail, rail), 15),
+                Palette.white, ComposeUtils.sp(16), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        List<Dorama> items = rail.getItems();
+        ListContentScope.lazyList(composer, n83.a, new ListContentScope(), (Function1<Object, Object>) scope -> {
+            ((ListContentScope) scope).addItems(items.size(), null, null,
+                    (Function4<Object, Object, Object, Object, Object>) (s, index, c, ch) -> {
+                        Dorama dorama = items.get((Integer) index);
+                        DoramaScreenKt.PosterCard(dorama, () -> onDorama.invoke(dorama.getBookId(), dorama.getTitle()), (ew1) c, 0);
                         return UnitValue.INSTANCE;
                     });
             return UnitValue.INSTANCE;

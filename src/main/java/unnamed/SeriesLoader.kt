@@ -4,6 +4,11 @@ import android.app.Application
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+/** The hub's first load as ContentViewModel launches it: seriesLoader in the launched scope. */
+class SeriesLoader(private val viewModel: ContentViewModel, private val ctx: Application, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = seriesLoader(scope, viewModel, ctx)
+}
+
 /**
  * Loads the local and remote series lists and publishes them to the UI state
  */
@@ -31,7 +36,7 @@ suspend fun seriesLoader(
         SeriesDataSource.loadRemoteSeries(ctx)
     }.getOrDefault(emptyList())
 
-    val uiState = viewModel.mutableUiState as StateFlowImpl
+    val uiState = viewModel.mutableUiState as p55
     // The error is shown only when both lists are empty.
     if (seriesLocal.isEmpty() && seriesRemote.isEmpty()) {
         val currentState = uiState.value as ContentUiState

@@ -1,13 +1,17 @@
 package unnamed
 
 import android.app.Application
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class ServerListLoader(
     private val state: DoramasUiState,
     private val ctx: Application,
     private val viewModel: ContentViewModel,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
             val nextPage = state.browsePage + 1

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class TabChangeHandler(private val viewModel: LiveTvViewModel, private val selectedTab: MutableState<HomeTab>, private val previousTab: MutableState<HomeTab>, completion: Continuation2<*>?) : SuspendLambda(2, completion), Lambda2 {
     private var label = 0
 
