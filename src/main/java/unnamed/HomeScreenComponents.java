@@ -32,6 +32,7 @@ public final class HomeScreenComponents {
         Function1<Object, Object> onClick = item -> onItemClick.invoke(item);
         ad3.Impl tab = (ad3.Impl) composer.remember(() -> new ad3.Impl(HomeTab.HOME));
         ad3.Impl previousTab = (ad3.Impl) composer.remember(() -> new ad3.Impl(HomeTab.HOME));
+        ad3.Impl planDialog = (ad3.Impl) composer.remember(() -> new ad3.Impl(Boolean.FALSE));
         xp.f(new TabChangeHandler(model, (androidx.compose.runtime.MutableState) tab, (androidx.compose.runtime.MutableState) previousTab, null), composer, tab.getValue());
         oa5.a(SizeModifiers.fillMaxSize(n83.a), null, Palette.background, 0L, 0.0F, 0.0F, (jq1) (c, ch) -> {
             ComposerHandle content = (ComposerHandle) c;
@@ -69,12 +70,27 @@ public final class HomeScreenComponents {
                     TextComponent.text(hub.getErrorMessage(), n83.a, Palette.white, ComposeUtils.sp(14), null, null, 0L, null,
                             0L, 0, false, 0, 0, null, content, 0, 0, 0);
                 }
+                // The dorama_see_all route's plan gate: a dorama opens when the mini-series plan is
+                // present and not expired, else the plan dialog shows (DoramaClickHandler).
+                ProfileUiState profile = (ProfileUiState) ComposerHelpers.collectAsState(
+                        resolve(AccountViewModel.class, content).getUiState(), content).getValue();
+                boolean canWatch = profile.getHasMiniSeriesPlan() && !profile.isExpired();
                 kotlin.jvm.functions.Function2<Object, Object, Object> openRail =
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) onDoramaRail;
                 kotlin.jvm.functions.Function2<Object, Object, Object> openDorama =
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) onDorama;
+                vp1 onDoramaClick = new DoramaClickHandler(canWatch, dorama -> openDorama.invoke(((Dorama) dorama).getBookId(),
+                        ((Dorama) dorama).getTitle()), planDialog, 0);
                 for (Object each : hub.getRails()) {
-                    doramaRail((Rail) each, openRail::invoke, openDorama, content);
+                    doramaRail((Rail) each, openRail::invoke, onDoramaClick, content);
+                }
+                if ((Boolean) planDialog.getValue()) {
+                    boolean registered = profile.getRegistered();
+                    boolean hasPlan = profile.getHasMiniSeriesPlan();
+                    SubscriptionStatus status = registered && hasPlan && profile.isExpired() ? SubscriptionStatus.EXPIRED
+                            : registered && !hasPlan ? SubscriptionStatus.NO_PLAN : SubscriptionStatus.NOT_SUBSCRIBER;
+                    DoramaScreenKt.SubscriptionMessage(status, new hs0(onSubscribe, planDialog, 6), new gd(planDialog, 19),
+                            (ew1) content, 384);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -146,8 +162,8 @@ public final class HomeScreenComponents {
     }
 
     /** One doramas hub rail: its title (RailOpenAction opens the full list), then its doramas as poster cards. */
-    private static void doramaRail(Rail rail, unnamed.Function2<Object, Object, Object> onOpenDoramaRail,
-            kotlin.jvm.functions.Function2<Object, Object, Object> onDorama, ComposerHandle composer) {
+    private static void doramaRail(Rail rail, unnamed.Function2<Object, Object, Object> onOpenDoramaRail, vp1 onDorama,
+            ComposerHandle composer) {
         composer.startMovableGroup(-1193408814, rail.getKey());
         TextComponent.text(rail.getTitle(), ClickableKt.clickable(n83.a, false, null, null, new RailOpenAction(onOpenDoramaRail, rail), 15),
                 Palette.white, ComposeUtils.sp(16), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -156,7 +172,7 @@ public final class HomeScreenComponents {
             ((ListContentScope) scope).addItems(items.size(), null, null,
                     (Function4<Object, Object, Object, Object, Object>) (s, index, c, ch) -> {
                         Dorama dorama = items.get((Integer) index);
-                        DoramaScreenKt.PosterCard(dorama, () -> onDorama.invoke(dorama.getBookId(), dorama.getTitle()), (ew1) c, 0);
+                        DoramaScreenKt.PosterCard(dorama, () -> onDorama.invoke(dorama), (ew1) c, 0);
                         return UnitValue.INSTANCE;
                     });
             return UnitValue.INSTANCE;

@@ -22,6 +22,9 @@ import org.robolectric.Shadows.shadowOf
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.media3.ui.PlayerView
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.compose.NavHostKt
+import com.lorreren.app.features.doramas.EpisodeDto
 
 /** J13: the dramas catalogue, synced from the local server's /dramas API into SQLite, and its rails. */
 @RunWith(RobolectricTestRunner::class)
@@ -178,5 +181,100 @@ class DoramaJobsTest {
         val screen = tree.print()
         assertTrue(screen, screen.contains("Tarde Demais para Amar"))
         assertTrue(screen, screen.contains("EP 1"))
+    }
+    /** The route graph started at "home", as MainActivity shows it once the catalogue is loaded. */
+    private fun showHome(activity: ComponentActivity): UiTree = activity.setContent(null) { composer, _ ->
+        val nav = NavHostKt.rememberNavController(composer as ew1)
+        NavHostKt.NavHost(nav, "home", NavRouteHandler(nav, 14), composer, 0)
+        UnitValue.INSTANCE
+    }
+
+    private fun awaitScreen(tree: UiTree, condition: (String) -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition(tree.print())) {
+            if (System.currentTimeMillis() > end) throw AssertionError(tree.print())
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun theHomesExploreTabShowsTheDoramaRailsGatesADoramaAndOpensARail() {
+        AccountTestSupport("sem.plano@example.com")
+        HomeTestData()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val tree = showHome(activity)
+        assertTrue(tree.tap("Explorar"))
+        // The hub syncs the empty catalogue from the dramas API, then shows each rail with its doramas.
+        awaitScreen(tree) { it.contains("Alfas & Sobrenatural") }
+        val screen = tree.print()
+        assertTrue(screen, screen.contains("Em Alta") && screen.contains("O CEO e a Herdeira") && screen.contains("Tarde Demais para Amar"))
+        // No mini-series plan: a dorama shows the plan dialog instead of the player.
+        assertTrue(tree.tap("O CEO e a Herdeira"))
+        awaitScreen(tree) { it.contains("Mini-S\u00e9ries indispon\u00edvel") }
+        assertTrue(tree.tap("Agora n\u00e3o"))
+        awaitScreen(tree) { !it.contains("Mini-S\u00e9ries indispon\u00edvel") }
+        // A rail's title opens dorama_see_all/{railKey}?title= with the rail whole.
+        assertTrue(tree.tap("Vingan\u00e7a & Reviravoltas"))
+        awaitScreen(tree) { it.contains("2 doramas") }
+    }
+
+    @Test
+    fun comingBackToExploreFromProfileRefreshesTheExploreProfileHeader() {
+        AccountTestSupport("volta@example.com")
+        val data = HomeTestData()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val vm = ViewModelProvider(activity).get(LiveTvViewModel::class.java)
+        val none = Callback { UnitValue.INSTANCE }
+        val noItem = Callback1 { UnitValue.INSTANCE }
+        val tree = activity.setContent(null) { composer, _ ->
+            HomeScreenComponents.HomeScreen(noItem, none, none, none, none, none, none, noItem, none, none, none, none, none, noItem,
+                null, RouteDispatcherStub, RouteDispatcherStub, vm, composer as Composer, 0)
+            UnitValue.INSTANCE
+        }
+        assertTrue(tree.tap("Perfil"))
+        awaitScreen(tree) { it.contains("volta@example.com") }
+        HomeTestData.await { !vm.homeState.value.isLoading }
+        data.setting("profile_name", "Bia Nova")
+        assertFalse(vm.uiState.value.userName == "Bia Nova")
+        assertTrue(tree.tap("Explorar"))
+        HomeTestData.await { vm.uiState.value.userName == "Bia Nova" }
+    }
+
+    @Test
+    fun withAMiniSeriesPlanADoramaFromExploreOpensThePlayerWithItsFreeAndLockedEpisodes() {
+        // Test code only: a paid plan with mini-series written into the Firestore replacement.
+        val account = AccountTestSupport("mini@example.com")
+        account.user(mapOf("registered" to true, "plan" to "Premium", "mini-series" to true,
+            "expiresAt" to System.currentTimeMillis() + 30L * 86_400_000L))
+        HomeTestData()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val tree = showHome(activity)
+        assertTrue(tree.tap("Explorar"))
+        val profile = ViewModelProvider(activity).get(AccountViewModel::class.java)
+        HomeTestData.await { profile.uiState.value.hasMiniSeriesPlan && !profile.uiState.value.isExpired }
+        awaitScreen(tree) { it.contains("Tarde Demais para Amar") }
+        // dorama_player/book_1001?title=: the book's episodes, two free and two locked; the first (free) one plays.
+        assertTrue(tree.tap("Tarde Demais para Amar"))
+        fun view(node: UiTree.Node): Any? = node.view ?: node.children.firstNotNullOfOrNull { view(it) }
+        val end = System.currentTimeMillis() + 15_000
+        while ((view(tree.root) == null || !((view(tree.root) as PlayerView).player as sc1).isPlaying) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        val player = (view(tree.root) as PlayerView).player as sc1
+        assertTrue(tree.print(), player.isPlaying)
+        val state = ViewModelProvider(activity).get(DoramaViewModel::class.java).uiState().value as DoramaUiState
+        @Suppress("UNCHECKED_CAST")
+        val episodes = state.episodes() as List<EpisodeDto>
+        assertEquals(listOf(true, true, false, false), episodes.map { it.isFree })
+        assertEquals(episodes[0].videoUrl, player.currentMediaItem!!.uri)
+        assertTrue(tree.print(), tree.print().contains("Tarde Demais para Amar") && tree.print().contains("EP 1"))
+    }
+
+    /** The home's two dorama callbacks (rail, dorama) when the test drives no navigation. */
+    private object RouteDispatcherStub : Callback2, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+        override fun invoke(first: Any?) {}
+        override fun invoke(first: Any?, second: Any?): Any? = UnitValue.INSTANCE
     }
 }
