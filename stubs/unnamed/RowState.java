@@ -14,4 +14,9 @@ public class RowState {
 
     /** the scroll position: b the first visible index, c its offset */
     public final no2.Position e;
+
+    /** The list's first layout has happened: the renderer lays nothing out, so it is always ready. */
+    public Object awaitStartupReady(int index) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

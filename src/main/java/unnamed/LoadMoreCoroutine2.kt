@@ -8,7 +8,7 @@ suspend fun loadMoreCoroutine2(viewModel: DevicesViewModel, uiState: State<Games
     // exists.
     if (!state.value.isShowingDownloaded) {
         if (shouldLoadMore.value) {
-            val nextState = uiState.value.hasNext
+            val nextState = uiState.value.isHasNext
             if (nextState) {
                 viewModel.loadNextPage()
             }
