@@ -23,7 +23,7 @@ public final class ComposeCallLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposeContext composer = (ComposeContext) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg must be a non-null Integer, but its value is ignored and changedFlags(1) is
         // passed instead.

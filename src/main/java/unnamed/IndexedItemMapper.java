@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class IndexedItemMapper implements vp1 {
-  final vp1 contentType;
+  final Function1 contentType;
   final List items;
 
   public IndexedItemMapper(NullFunction contentType, List items) {

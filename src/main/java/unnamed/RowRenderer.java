@@ -17,7 +17,7 @@ public final class RowRenderer implements UnaryFunction {
         int index = ((Number) obj).intValue();
         // An index out of range, or an element that is not a ProgramGroup, throws here even though
         // the element is not used.
-        ProgramGroup programGroup = (ProgramGroup) $items.get(index);
+        CategoryVodResult programGroup = (CategoryVodResult) $items.get(index);
         return "row";
     }
 }
