@@ -22,7 +22,6 @@ public final class SelectItemAction implements Callback {
     @Override
     public final Object invoke() {
         ad3 selectionMode = this.selectionModeDelegate;
-        int marker = LibraryScreens.initMarker;
         selectionMode.setValue(Boolean.TRUE);
         if (!this.selected) {
             this.selectedIds.put(this.key, this.item);
