@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers under the renamed name CloseableUtils (RectangleShape as j; kotlin.io.CloseableKt.closeFinally)
+// Stand-in: R8-merged helpers under the renamed name CloseableUtils (here only RectangleShape, as j)
 package unnamed;
 
 public final class CloseableUtils {
