@@ -12,7 +12,8 @@ suspend fun AppRepository.dnsUserKey(): String = getAccountKey()
 
 suspend fun AppRepository.getSetting(key: String): String? = readSetting(key)
 
-suspend fun AppRepository.removeSetting(key: String) = deleteSetting(key)
+/** The stored categories of one type, as the category loaders call it. */
+suspend fun AppRepository.removeSetting(type: String): List<Category> = loadCategories(type)
 
 fun AppRepository.buildCategoryFilter(db: SQLiteDatabase, mediaType: String): Pair<String, Array<String>> =
     AppRepository.buildCategoryFilter(this, db, mediaType)

@@ -4,8 +4,8 @@ class CategoryLoadCoroutine(private val viewModel: LiveChannelsViewModel, privat
     suspend fun run() {
         val repo = viewModel.repo
         // Loads the category's streams on the IO dispatcher.
-        val list = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, RepositoryQuery(5, repo, null, categoryId))
-        AnimationSpecFactory.delay(400L)
+        val list: List<Channel> = CoroutineBuilders.withContext(IoDispatcher.INSTANCE, RepositoryQuery(5, repo, null, categoryId))
+        kotlinx.coroutines.delay(400L)
         val flow = viewModel.mutableUiState
         // State is read after the load and delay, so changes made meanwhile are kept.
         val state = flow.value as TvUiState

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun loadStreams(
     viewModel: CategoryViewModel,
-): StreamQueries =
+): List<Channel> =
     withContext(Dispatchers.IO) {
         viewModel.repository.loadStreams()
     }

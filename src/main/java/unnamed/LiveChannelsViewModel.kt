@@ -15,6 +15,7 @@ class LiveChannelsViewModel(application: Application) : BaseViewModel(applicatio
 
     private val _uiState = MutableStateFlow(TvUiState())
     val uiState = _uiState.asStateFlow()
+    internal val mutableUiState get() = _uiState
 
     private var baseUrl: String? = null
     private var epgJob: Job? = null

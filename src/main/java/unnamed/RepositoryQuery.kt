@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * One repository read, run as a withContext block. kind 1: the category id of the movie [id]
- * (null when it is not in the streams table, which holds the current server's catalogue only).
+ * (null when it is not in the streams table, which holds the current server's catalogue only);
+ * kind 5: the live channels of the category [id].
  */
 class RepositoryQuery(
     private val kind: Int,
@@ -23,6 +24,7 @@ class RepositoryQuery(
             "SELECT category_id FROM streams WHERE type = ? AND stream_id = ? LIMIT 1",
             arrayOf("vod", id),
         ).use { if (it.moveToFirst()) it.getString(0) else null }
+        5 -> repo.getLiveStreams(id)
         else -> throw IllegalArgumentException("RepositoryQuery kind $kind")
     }
 }
