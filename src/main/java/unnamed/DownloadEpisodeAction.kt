@@ -23,7 +23,7 @@ private suspend fun DownloadEpisodeAction(
     // For example, root "<root>", episodeId 12 and extension mkv give "<root>/12.mkv".
     val streamUrl = "$rootUrl/${episode.episodeId}.${episode.extension}"
     // An empty release date is sent as a null extra.
-    val publishedAt = detail.info.releaseDate.takeIf { it.isNotEmpty() }
+    val publishedAt = detail.info.releaseDate?.takeIf { it.isNotEmpty() }
     val intent = Intent(context, EpisodeDownloadService::class.java).apply {
         action = "com.lorreren.app.lorreren.lorreren.lorreren.series.download.START"
         putExtra("series_id", seriesId)
