@@ -6,7 +6,7 @@ import android.os.Build
 import android.widget.Toast
 import com.lorreren.app.features.downloads.EpisodeDownloadService
 
-private suspend fun DownloadEpisodeAction(
+internal suspend fun DownloadEpisodeAction(
     viewModel: SeriesDetailViewModel,
     context: Context,
     episode: SeriesEpisode,

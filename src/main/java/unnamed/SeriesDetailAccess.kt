@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import com.lorreren.app.features.downloads.EpisodeDownloadService
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -111,29 +110,11 @@ fun SeriesViewModel.playOffline(episode: Episode, onPlay: (String, String) -> Un
     onPlay(playlist[0].url, _uiState.value.detail?.info?.name ?: episode.title)
 }
 
-/** Starts EpisodeDownloadService for the episode of season [seasonIndex]. */
+/** Starts EpisodeDownloadService for the episode of season [seasonIndex] (DownloadEpisodeAction). */
 fun SeriesViewModel.downloadEpisode(context: Context, detail: SeriesDetail, seasonIndex: Int, episode: Episode) {
     val seriesId = currentSeriesId
     viewModelScopeOf(this).launch {
-        val prefix = fetchSeries()
-        if (prefix.isNullOrEmpty()) return@launch
-        val seasonNumber = detail.seasons.getOrNull(seasonIndex)?.number ?: 0
-        val intent = Intent(context, EpisodeDownloadService::class.java).apply {
-            action = "com.lorreren.app.lorreren.lorreren.lorreren.series.download.START"
-            putExtra("series_id", seriesId)
-            putExtra("series_title", detail.info.name)
-            putExtra("series_cover", detail.info.cover)
-            putExtra("season_num", seasonNumber)
-            putExtra("episode_id", episode.id)
-            putExtra("episode_num", episode.number)
-            putExtra("episode_title", episode.title)
-            putExtra("url", "$prefix/${episode.id}.${episode.ext}")
-            putExtra("series_synopsis", detail.info.plot)
-            putExtra("series_rating", detail.info.rating)
-            putExtra("series_genre", detail.info.genre)
-            putExtra("series_release_date", detail.info.releaseDate?.takeIf { it.isNotEmpty() })
-        }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) context.startForegroundService(intent) else context.startService(intent)
+        DownloadEpisodeAction(this@downloadEpisode, context, episode, seriesId, detail, detail.seasons.getOrNull(seasonIndex)?.number ?: 0)
     }
 }
 
