@@ -7,7 +7,6 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.lorreren.app.features.downloads.DownloadedMovie
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -68,17 +67,13 @@ class DownloadsViewModel(application: Application) : AndroidViewModel(applicatio
         viewModelScope.launch { DownloadsLoader(this@DownloadsViewModel, movieIds, seriesIds)(this) }
     }
 
-    /** Deletes every download of a tab: 1 movies, 2 series, any other index both. */
+    /** Deletes every download of a tab: 1 movies, 2 series (UpdateStateCoroutine), any other index both (ResetStateCoroutine). */
     fun deleteAll(tab: Int) {
         viewModelScope.launch {
+            if (tab == 2) return@launch UpdateStateCoroutine(this@DownloadsViewModel)
+            if (tab != 1) return@launch ResetStateCoroutine(this@DownloadsViewModel).invokeSuspend()
             stateFlow.update { it.copy(isDeleting = true) }
-            withContext(Dispatchers.IO) {
-                when (tab) {
-                    1 -> DeleteDownloadsLambda(this@DownloadsViewModel)()
-                    2 -> (SeriesFileCleaner(this@DownloadsViewModel, null) as suspend CoroutineScope.() -> Unit)(this)
-                    else -> DeleteDownloadsTask(this@DownloadsViewModel).invokeSuspend()
-                }
-            }
+            withContext(Dispatchers.IO) { DeleteDownloadsLambda(this@DownloadsViewModel)() }
             val movies = withContext(Dispatchers.IO) { loadMovies(this@DownloadsViewModel) }
             val series = withContext(Dispatchers.IO) { loadSeries(this@DownloadsViewModel) }
             stateFlow.update { it.copy(isDeleting = false, movies = movies, series = series) }
