@@ -113,6 +113,34 @@ public class OfflineLibraryTest {
         panel.stop(0);
     }
 
+    /** The delete-all of the screen's first tab (ResetStateCoroutine): every movie and series folder goes, both lists empty. */
+    @Test
+    public void deleteAllOfTheFirstTabRemovesMoviesAndSeries() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File movieDir = new File(app.getFilesDir(), "movies/205");
+        assertTrue(movieDir.mkdirs());
+        Files.write(new File(movieDir, "movie.mp4").toPath(), new byte[] {1, 2, 3});
+        Files.write(new File(movieDir, "meta.json").toPath(),
+                "{\"vodId\":\"205\",\"title\":\"Noite Fria\",\"fileName\":\"movie.mp4\",\"downloadedAt\":1}".getBytes("UTF-8"));
+        File episodeDir = new File(app.getFilesDir(), "series/302/3021");
+        assertTrue(episodeDir.mkdirs());
+        Files.write(new File(episodeDir, "episode.mp4").toPath(), new byte[] {1, 2, 3});
+        Files.write(new File(episodeDir, "meta.json").toPath(), ("{\"seriesId\":\"302\",\"seriesTitle\":\"Vidas Cruzadas\","
+                + "\"seasonNumber\":1,\"episodeId\":\"3021\",\"episodeNum\":\"1\",\"episodeTitle\":\"Piloto\","
+                + "\"fileName\":\"episode.mp4\",\"downloadedAt\":1}").getBytes("UTF-8"));
+
+        DownloadsViewModel viewModel = new DownloadsViewModel(app);
+        await(() -> !viewModel.getState().getValue().isLoading());
+        assertEquals(1, viewModel.getState().getValue().getMovies().size());
+        assertEquals(1, viewModel.getState().getValue().getEpisodes().size());
+
+        viewModel.deleteAll(0);
+        await(() -> viewModel.getState().getValue().getMovies().isEmpty() && viewModel.getState().getValue().getEpisodes().isEmpty()
+                && !viewModel.getState().getValue().isDeleting());
+        assertFalse(new File(app.getFilesDir(), "movies/205").exists());
+        assertFalse(new File(app.getFilesDir(), "series/302").exists());
+    }
+
     /** series_downloads (as the route shows it): a finished episode download is listed; a tap plays its local file. */
     @Test
     public void seriesDownloadsScreenListsTheFinishedEpisode() throws Exception {
