@@ -62,7 +62,7 @@ class ChannelSearchViewModel(application: Application) : BaseViewModel(applicati
     fun removeFavorites(ids: Set<String>) {
         if (ids.isEmpty()) return
         viewModelScope.launch {
-            ids.forEach { repo.removeFromFavorites(it) }
+            LiveIdsFetcher(ids, live).fetch()
             reloadFavorites()
         }
     }

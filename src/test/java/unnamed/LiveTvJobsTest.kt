@@ -126,4 +126,28 @@ class LiveTvJobsTest {
         assertEquals(true, tree.tap("Favoritos"))
         await({ tree.print() }) { tree.print().contains("Desenhos Kids") }
     }
+
+    /** The favourites tab's "Excluir todos" removes every favourite channel (LiveIdsFetcher). */
+    @Test
+    fun deletingAllFavouritesEmptiesTheFavouritesTab() {
+        val repo = AppRepository.Companion.getInstance(app)
+        runBlocking {
+            repo.addFavorite("103", "live")
+            repo.addFavorite("104", "live")
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val vm = androidx.lifecycle.ViewModelProvider(activity)[ChannelSearchViewModel::class.java]
+        val tree = activity.setContent(null) { composer, _ ->
+            LiveTvUi.ChannelBrowser(vm, true, true, true, false, tp1 { UnitValue.INSTANCE }, composer as ew1, 0)
+            UnitValue.INSTANCE
+        }
+        await { tree.print().contains("Favoritos") }
+        assertEquals(true, tree.tap("Favoritos"))
+        await({ tree.print() }) { tree.print().contains("Arena Futebol") && tree.print().contains("Esporte Total") }
+        assertEquals(true, tree.tap("Excluir todos"))
+        await({ tree.print() }) { tree.print().contains("Remover todos os canais dos favoritos?") }
+        assertEquals(true, tree.tap("Excluir"))
+        await({ tree.print() }) { tree.print().contains("Voc\u00ea ainda n\u00e3o favoritou canais") }
+        assertEquals(emptyList<Channel>(), runBlocking { repo.loadLive() })
+    }
 }
