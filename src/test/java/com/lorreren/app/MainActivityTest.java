@@ -163,7 +163,8 @@ public class MainActivityTest {
         await(() -> UiTree.current().print().contains("Em Alta"));
         assertTrue(UiTree.current().tap("Em Alta"));
         // The dramas synced after the catalogue load fill the rail; without a mini-series plan a drama shows the gate.
-        await(() -> UiTree.current().print().contains("Tarde Demais para Amar"));
+        // The explore tab lists the dramas too, so the wait is for the see-all screen (its back button).
+        await(() -> UiTree.current().print().contains("Voltar") && UiTree.current().print().contains("Tarde Demais para Amar"));
         assertTrue(UiTree.current().tap("Tarde Demais para Amar"));
         await(() -> UiTree.current().print().contains("Mini-S\u00e9ries indispon\u00edvel"));
         assertTrue(UiTree.current().tap("Agora n\u00e3o"));
