@@ -7,4 +7,9 @@ public final class CloseableUtils {
 
     /** RectangleShape */
     public static final RectangleShape j = RectangleShape.INSTANCE;
+
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -45,4 +45,9 @@ public final class CollectionUtils {
     public static <T, C extends java.util.Collection<? super T>> C toCollection(Iterable<? extends T> items, C destination) {
         return kotlin.collections.CollectionsKt.toCollection(items, destination);
     }
+
+    /** shown + page (CollectionsKt.plus), with the new page first as ServerListLoader calls it. */
+    public static <T> java.util.List<T> combine(java.util.List<? extends T> page, java.util.List<?> shown) {
+        return merge(page, shown);
+    }
 }

@@ -90,4 +90,9 @@ public final class FlowFactory {
     public static void remember(Object key, Object effect, ComposerHandle composer) {
         xp.b(key, effect, composer);
     }
+
+    /** asStateFlow(): the read-only view of a state flow. */
+    public static UiStateFlow asUiState(Object flow) {
+        return FlowHelpers.readOnly(flow);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class LoadResult {
+    /** ImageResult.request: the request that gave this result */
+    public RequestData getRequest() {
+        return null;
+    }
 }

@@ -17,4 +17,9 @@ public class RowState {
 
     /** the row's loading window, where this name stands for a windowed row's view model (the first commit's WindowedCollector) */
     public final kotlinx.coroutines.flow.MutableStateFlow<RowWindow> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new RowWindow());
+
+    /** The list's first layout has happened: the renderer lays nothing out, so it is always ready. */
+    public Object awaitStartupReady(int index) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

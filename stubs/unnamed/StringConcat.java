@@ -12,4 +12,8 @@ public final class StringConcat {
         }
         return text.toString();
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
