@@ -7,4 +7,9 @@ public final class FocusHandle {
     public void requestFocus() {
         focused = true;
     }
+
+    /** requestFocus$default(requester) */
+    public static void requestFocus(FocusHandle requester) {
+        requester.requestFocus();
+    }
 }

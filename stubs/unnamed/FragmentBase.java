@@ -4,6 +4,11 @@ package unnamed;
 public abstract class FragmentBase {
     public boolean isAttached;
 
+    /** shouldAutoInvalidate */
+    public boolean isPersistent() {
+        return true;
+    }
+
     public void onAttach() {
     }
 

@@ -4,6 +4,10 @@ package unnamed;
 public final class KeyboardHandle {
     public boolean shown = true;
 
+    public void show() {
+        shown = true;
+    }
+
     public void hide() {
         shown = false;
     }

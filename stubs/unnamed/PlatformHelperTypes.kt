@@ -27,9 +27,13 @@ interface LayoutInfo {
     fun getLayoutDirection(): TextFlowDirection
 }
 
-interface DensitySource
+interface DensitySource : rr0
 
-class DensityValues(val density: Float, val fontScale: Float) : DensitySource
+class DensityValues(val density: Float, val fontScale: Float) : DensitySource {
+    override fun a(): Float = density
+
+    override fun V(): Float = fontScale
+}
 
 interface DensityProvider {
     fun a(): DensitySource

@@ -11,6 +11,12 @@ public class RequestMapper {
     public RequestMapper() {
     }
 
+    /** the block a FloatStateHolder spec keeps (R8 merged here) */
+    public vp1 block;
+
+    public RequestMapper(int kind, boolean flag) {
+    }
+
     /** coil's MemoryCacheService over the registry (R8 merged here: no memory cache in this build) */
     public RequestMapper(ComponentRegistry registry, RequestFactory requestService) {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FloatStateHolder implements rr0 {
    public RequestMapper spec;
-   public DensityHolder source;
+   public DensityProvider source;
 
    /**
     * Starts from PlatformHelper.MODE_24. V and a read through source on every call, so replacing
@@ -14,12 +14,12 @@ public final class FloatStateHolder implements rr0 {
 
    @Override
    public final float V() {
-      return this.source.getDensity().V();
+      return this.source.a().V();
    }
 
    @Override
    public final float a() {
-      return this.source.getDensity().a();
+      return this.source.a().a();
    }
 
    /**

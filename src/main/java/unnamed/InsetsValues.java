@@ -35,6 +35,10 @@ public final class InsetsValues {
         return (((((this.left * 31) + this.top) * 31) + this.right) * 31) + this.bottom;
     }
 
+    public final android.graphics.Insets toPlatformInsets() {
+        return android.graphics.Insets.of(this.left, this.top, this.right, this.bottom);
+    }
+
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("InsetsValues(left=");

@@ -47,6 +47,11 @@ public final class PrivacyPrefs {
         return v36.e(p0);
     }
 
+    /** Color(argb: Int) */
+    public static long d(int p0) {
+        return v36.e(p0);
+    }
+
     /** Color(argb) */
     public static long e(long p0) {
         return v36.e(p0);

@@ -23,14 +23,14 @@ public final class SelectionDragHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PointerOffset offset = (PointerOffset) obj;
+        Progress offset = (Progress) obj;
         FieldState fieldState = this.this$0;
         if (!fieldState.hasFocus()) {
             FocusHandle.requestFocus(this.$state);
         } else if (!this.$isInTouchMode) {
             KeyboardHandle keyboard = fieldState.keyboard;
             if (keyboard != null) {
-                ((KeyboardController) keyboard).show();
+                keyboard.show();
             }
         }
         // Focus is read again after requestFocus. The rest runs only if focus now holds and the

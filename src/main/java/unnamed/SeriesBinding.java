@@ -20,7 +20,7 @@ public final class SeriesBinding extends FragmentBase {
             modifier.items.remove(this);
         }
         if (modifier != null) {
-            modifier.items.add(this);
+            modifier.items.append(this);
         }
         this.invoker = modifier;
     }

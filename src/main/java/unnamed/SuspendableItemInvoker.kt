@@ -1,7 +1,7 @@
 package unnamed
 
 class SuspendableItemInvoker {
-    val items = ArrayBackedList(arrayOfNulls<SeriesBinding>(16))
+    @JvmField val items = ArrayBackedList(arrayOfNulls<SeriesBinding>(16))
 
     /**
      * Each item gets its own ActionDispatcher built from the same rect.

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * my_downloads' lifecycle effect (kind 8): the library is read again each time the screen resumes;
- * the observer is removed when the effect leaves.
+ * the observer is removed when the effect leaves. Kind 14: OffsetPaddingModifier's placement.
  */
 public final class VodInfoLambda implements vp1 {
    private final int kind;
@@ -20,8 +20,17 @@ public final class VodInfoLambda implements vp1 {
       this.viewModel = viewModel;
    }
 
+   /** OffsetPaddingModifier's placement block (kind 14) */
+   public VodInfoLambda(int kind, Object node, Object placeable) {
+      this(kind, (zr2) null, (DownloadsViewModel) null);
+   }
+
    @Override
    public Object invoke(Object disposableScope) {
+      if (kind == 14) {
+         // The stand-in Placeable keeps no position, so placing it does nothing.
+         return UnitValue.INSTANCE;
+      }
       LifecycleEventObserver observer = (source, event) -> {
          if (event == Lifecycle.Event.ON_RESUME) {
             viewModel.refresh();
