@@ -15,4 +15,9 @@ public class ObjectQueue<T> {
     }
 
     public Object view;
+
+    /** the input method manager of the view's context */
+    public android.view.inputmethod.InputMethodManager inputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) view).getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
 }

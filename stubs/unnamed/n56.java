@@ -5,6 +5,9 @@ public final class n56 {
     /** The serialization plugin's empty serializer array (typeParametersSerializers). */
     public static final kotlinx.serialization.KSerializer[] h = new kotlinx.serialization.KSerializer[0];
 
+    /** kotlinx.coroutines' NULL symbol of flow internals: a null value sent through a channel (R8 merged here) */
+    public static final Object f = new Object();
+
     private n56() {
     }
 

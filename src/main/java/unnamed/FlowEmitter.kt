@@ -16,7 +16,7 @@ class FlowEmitter(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val target = payload as ObjectQueue
+                val target = payload as ObjectQueue<*>
                 // startStylusHandwriting exists only from API 34. Older versions do nothing here.
                 if (Build.VERSION.SDK_INT >= 34) {
                     target.inputMethodManager().startStylusHandwriting(target.view as View)
@@ -24,9 +24,9 @@ class FlowEmitter(
             }
 
             1 -> {
-                val store = payload as SingleProcessStore
+                val store = payload as SingleProcessStore<*>
                 // Once the store has reached FinalState it is not read again.
-                if (store.stateHolder.currentState() !is FinalState) {
+                if (store.cache.current() !is FinalState) {
                     store.readState(true)
                 }
             }
@@ -41,7 +41,7 @@ class FlowEmitter(
             else -> {
                 // Any other kind expects value to be a Number, otherwise the cast fails.
                 val floatValue = (value as Number).toFloat()
-                (payload as FloatStateOwner).floatState.setFloatValue(floatValue)
+                (payload as FloatStateOwner).floatState.floatValue = floatValue
             }
         }
     }

@@ -36,11 +36,11 @@ internal class SingleProcessStore<T>(
 
     private val collectorMutex = Mutex()
 
-    private val cache = StateCache(24)
+    val cache = StateCache(24)
 
     private val readAndInit = TaskRunner(this, initTasksList)
 
-    private val storageConnection: StorageConnection<T> by lazy { storage.openConnection() }
+    val storageConnection: StorageConnection<T> by lazy { storage.openConnection() }
 
     val coordinator: ProcessCoordinator by lazy { storageConnection.coordinator }
 

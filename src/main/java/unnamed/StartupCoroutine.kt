@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * Releases the store and returns nothing.
+ * Drops one collector of the store (the data flow's completion) and returns nothing.
  */
-suspend fun StartupCoroutine(store: SingleProcessStore): Unit {
-    store.releaseStore()
+internal suspend fun StartupCoroutine(store: SingleProcessStore<*>): Unit {
+    store.decrementCollector()
 }
 
 suspend fun StartupCoroutine(releasable: Releasable, flag: Boolean): Any? {
