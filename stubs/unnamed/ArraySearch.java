@@ -36,4 +36,12 @@ public abstract class ArraySearch {
 
     /** Icons.Filled.HighQuality, built once by its first user */
     public static ImageVector highQuality;
+
+    /** material3 Badge(modifier, containerColor, contentColor, content): a node holding the content, composed in a row scope */
+    public static void badge(q83 modifier, long containerColor, long contentColor, Object content, Composer composer, int changed) {
+        LayoutKit.begin(composer, modifier != null ? modifier : n83.a, LayoutKit.rowPolicy(Arrangements.START, ad5.u));
+        LayoutKit.invoke(content, new RowScope() {
+        }, composer);
+        LayoutKit.end(composer);
+    }
 }

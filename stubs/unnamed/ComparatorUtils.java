@@ -42,4 +42,8 @@ public final class ComparatorUtils {
 
     /** VectorConvertersKt.getVectorConverter(FloatCompanionObject): the Float converter, plain (a Float is its own one-dimensional vector). */
     public static final Object Y = new Object();
+
+    /** An R8-merged Compose indicator (spec, enabled, colours, active, duration, weight, modifier): draws nothing */
+    public static void c(cn3 spec, boolean enabled, uh4 colors, boolean active, long duration, float weight, q83 modifier, ew1 composer, int changed) {
+    }
 }

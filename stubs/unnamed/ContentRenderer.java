@@ -3,4 +3,6 @@ package unnamed;
 
 public class ContentRenderer {
     public void render(Object p0, Object p1, int p2) {}
+
+    public void render(ContentState state, UiModifier modifier, ContentStyle style, boolean enabled, long color, UiComposer composer, int changed) {}
 }

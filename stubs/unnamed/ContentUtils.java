@@ -224,4 +224,13 @@ public final class ContentUtils {
     public static volatile boolean serverTimeSynced;
 
     public static volatile long serverTimeMillis;
+
+    /** An R8-merged layout composable (spacing, radius, count, two colours, two slots, content, modifier, scroll state): composes its two slots and its content in a column */
+    public static void c(float spacing, float radius, int count, int changed, long start, long end, m80 slotA, m80 slotB, jq1 content, ew1 composer, q83 modifier, eo4 scrollState) {
+        LayoutKit.begin(composer, modifier, LayoutKit.columnPolicy(Arrangements.TOP, ad5.x));
+        LayoutKit.invoke(slotA, composer);
+        LayoutKit.invoke(slotB, composer);
+        LayoutKit.invoke(content, composer);
+        LayoutKit.end(composer);
+    }
 }

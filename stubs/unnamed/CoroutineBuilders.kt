@@ -82,4 +82,10 @@ object CoroutineBuilders {
     /** Modifier.graphicsLayer(block) (R8 merged here): kept as an element, nothing is drawn */
     @JvmStatic
     fun graphicsLayer(modifier: q83, block: kotlin.jvm.functions.Function1<*, *>): Modifier = modifier.d(q83.Element("graphicsLayer", block))
+
+    /** Box(modifier) { content }: the content in a box node */
+    @JvmStatic
+    fun layoutWithContent(modifier: UiModifier, content: Function2<*, *, *>, composer: Composer, changed: Int) {
+        LayoutKit.layout(composer, modifier, LayoutKit.boxPolicy(ad5.o, false), content)
+    }
 }

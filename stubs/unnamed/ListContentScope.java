@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 
 public class ListContentScope {
     /** The receiver of item content (LazyItemScope): nothing to offer, nothing is measured. */
-    public static final Object ITEM_SCOPE = new Object() {
+    public static final Object ITEM_SCOPE = new ItemScope() {
         @Override
         public String toString() {
             return "LazyItemScope";

@@ -132,4 +132,9 @@ public final class Navigation {
     public static String concat(int value, String text) {
         return value + text;
     }
+
+    /** R8 outline of string concatenation: the number followed by the suffix */
+    public static String numberWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

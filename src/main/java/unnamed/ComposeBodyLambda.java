@@ -4,10 +4,10 @@ package unnamed;
  * kind 0 comes from the Function1 constructor and kind 1 from the Function2 one. invoke casts
  * content to match.
  */
-public final class ComposeBodyLambda extends LambdaBase implements Function2 {
+public final class ComposeBodyLambda extends LambdaBase implements jq1 {
     public final int kind;
     public final UiModifier modifier;
-    public final FunctionType content;
+    public final Object content;
     public final int flags;
 
     public ComposeBodyLambda(Function1 content, UiModifier modifier, int flags) {
@@ -23,7 +23,7 @@ public final class ComposeBodyLambda extends LambdaBase implements Function2 {
         int kind = this.kind;
         kotlin.Unit unit = UnitValue.INSTANCE;
         int flags = this.flags;
-        FunctionType content = this.content;
+        Object content = this.content;
         UiModifier modifier = this.modifier;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -5,8 +5,8 @@ public final class ContentSlotLambda implements ContentSlot {
     }
 
     @Override
-    public final Object render(Object labelArg, Boolean checkedArg, Object colorsArg, Object contentArg,
-            Object onClickArg, UiComposer composer, Integer flagsArg) {
+    public final Object invoke(Object labelArg, Boolean checkedArg, Object colorsArg, Object contentArg,
+            Object onClickArg, ew1 composer, Integer flagsArg) {
         String label = (String) labelArg;
         boolean checked = checkedArg;
         FieldColors colors = (FieldColors) colorsArg;

@@ -9,6 +9,10 @@ data class DownloadItem(
     @JvmField val isSeries: Boolean,
     @JvmField val isDorama: Boolean,
 ) {
+    /** The first three fields under their shrunk names (id, title, image), as OpenMovieAction reads them. */
+    @JvmField val a: String = id
+    @JvmField val b: String = title
+    @JvmField val c: String = imageUrl
     @JvmField val thumbnailUrl: String = imageUrl
     @JvmField val posterUrl: String = imageUrl
     @JvmField val image: String = imageUrl

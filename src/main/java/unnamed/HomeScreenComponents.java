@@ -180,6 +180,27 @@ public final class HomeScreenComponents {
         composer.endGroup(false);
     }
 
+    /**
+     * One page of the home banner (a lazy row item): the item at index, its image and title,
+     * marked when it is the page at position; tapping it hands the item to onItem.
+     */
+    public static void BannerItem(List items, int position, UnaryFunction onItem, ScrollHolder scrollHolder, ItemScope scope,
+            int index, UiComposer composer, int changed) {
+        Object item = items.get(index);
+        String title = item instanceof DownloadItem ? ((DownloadItem) item).title : String.valueOf(item);
+        composer.startMovableGroup(-1193408815, item);
+        Callback open = () -> onItem.invoke(item);
+        LayoutKit.begin(composer, ClickableKt.clickable(n83.a, false, null, null, open, 15),
+                LayoutKit.columnPolicy(Arrangements.TOP, ad5.x));
+        if (item instanceof DownloadItem) {
+            PosterImage.load(((DownloadItem) item).imageUrl, title, SizeModifiers.size(n83.a, 320.0F, 180.0F), composer, 0);
+        }
+        TextComponent.text(index == position ? "\u25CF " + title : title, n83.a, Palette.white, ComposeUtils.sp(16),
+                FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        LayoutKit.end(composer);
+        composer.endGroup(false);
+    }
+
     /** A row of count placeholder cards while a rail loads (the composable DeleteSeasonAction kind 0 restarts). */
     public static void ShimmerCardRow(int count, int changed, ew1 composer) {
         LayoutKit.begin(composer, n83.a, LayoutKit.rowPolicy(Arrangements.START, ad5.u));

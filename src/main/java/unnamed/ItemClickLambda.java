@@ -15,7 +15,7 @@ public final class ItemClickLambda implements QuadFunction {
    public final Object apply4(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
       ItemScope scope = (ItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
-      ComposerHandle composer = (ComposerHandle)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       int flags = ((Number)flagsArg).intValue();
       int dirty;
       // When the caller gives no change bits for scope, they are computed here: 4 means changed
@@ -43,7 +43,7 @@ public final class ItemClickLambda implements QuadFunction {
             composer.updateRememberedValue(onClick);
          }
 
-         SearchScreenKt.showResultItem(item, (Callback0)onClick, composer, 0);
+         SearchScreenKt.showResultItem(item, (Callback)onClick, composer, 0);
          composer.endGroup(false);
       } else {
          composer.skipToGroupEnd();

@@ -19,7 +19,7 @@ public final class ListRenderer implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object num, Object obj2, Object obj3) {
+    public final Object apply4(Object obj, Object num, Object obj2, Object obj3) {
         // The four arguments are, in order, the item scope, the Integer index, the composer, and
         // the Integer change flags.
         ItemScope scope = (ItemScope) obj;

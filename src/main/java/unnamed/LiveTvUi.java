@@ -687,6 +687,12 @@ public abstract class LiveTvUi {
         }
     }
 
+    /** The favourites list under the name its deferred renderer calls: hands on to FavoriteChannelList. */
+    public static final void FavoritesScreen(List channels, String selectedId, Function1 onChannelClick, Function1 onDeleteSelected,
+            Callback onDeleteAll, q83 modifier, Composer composer, int changed) {
+        FavoriteChannelList(channels, selectedId, onChannelClick::invoke, onDeleteSelected::invoke, onDeleteAll, modifier, (ew1) composer, changed);
+    }
+
     // Favorites list with multi-select deletion and a "delete all" confirmation dialog.
     public static final void FavoriteChannelList(List channels, String selectedId, vp1 onChannelClick, vp1 onDeleteSelected, tp1 onDeleteAll,
             q83 modifier, ew1 composer, int changed) {

@@ -10,7 +10,7 @@ public final class MultiCaseLambda implements Function2 {
     public final Object second;
     public final Object first;
     public final Callback callback;
-    public final FunctionType action;
+    public final Object action;
     public final Object third;
     public final Object extra;
 
@@ -32,7 +32,7 @@ public final class MultiCaseLambda implements Function2 {
         int variant = this.variant;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object extra = this.extra;
-        FunctionType action = this.action;
+        Object action = this.action;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -272,7 +272,7 @@ public final class MultiCaseLambda implements Function2 {
      * The variant comes from the caller and must not be 0 to 2. Those branches would cast these
      * strings and callbacks as the other constructors' types.
      */
-    public MultiCaseLambda(String first, String second, String third, Callback callback, FunctionType action, Object extra, int i, int variant) {
+    public MultiCaseLambda(String first, String second, String third, Callback callback, Object action, Object extra, int i, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

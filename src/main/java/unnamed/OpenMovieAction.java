@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OpenMovieAction
-implements Callback3 {
+implements tp1 {
     final FlowCollector2 onOpenMovie;
     final DownloadItem item;
 

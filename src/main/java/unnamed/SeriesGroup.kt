@@ -13,4 +13,14 @@ data class SeriesGroup(
     fun getName(): String = seriesId
 
     fun seriesId(): String = seriesId
+
+    fun getId(): String = seriesId
+
+    /**
+     * The downloads card's first slot is its image (DownloadItemCard): the first commit's series
+     * list reads the cover (it may be null) under this name, and the series title as its info.
+     */
+    fun getTitle(): String? = seriesCoverUrl
+
+    fun getInfo(): String = seriesTitle
 }

@@ -76,7 +76,7 @@ public final class SeriesItemContent implements QuadFunction {
             composer.updateRememberedValue(onLongPressValue);
          }
 
-         DownloadCards.DownloadItemCard(title, info, count, isSelected, selected, clickCallback, (Callback)onLongPressValue, composer, 0);
+         DownloadsScreenKt.DownloadItemCard(title, info, count, isSelected, selected, clickCallback, (Callback)onLongPressValue, (ew1)composer, 0);
          composer.endGroup(false);
       } else {
          composer.skipToGroupEnd();
