@@ -6,4 +6,8 @@ public final class PreferenceKeys {
 
     private PreferenceKeys() {
     }
+
+    public static final PreferenceKey liveRegion = new PreferenceKey("LiveRegion");
+
+    public static final PreferenceKey size = new PreferenceKey("Size");
 }

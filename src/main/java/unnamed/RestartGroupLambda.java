@@ -14,7 +14,7 @@ public final class RestartGroupLambda implements jq1 {
     public final Object elevationOrPlacement;
     public final boolean enabled;
     public final Object borderOrBehavior;
-    public final mq1 content;
+    public final Object content;
     public final int changed;
     public final int defaults;
 
