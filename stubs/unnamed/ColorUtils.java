@@ -32,4 +32,7 @@ public final class ColorUtils {
 
     /** the total's colour while loading */
     public static final long loadingText = l50.f;
+
+    /** the text colour on the accent colour */
+    public static final long ON_ACCENT = AppColors.TEXT;
 }

@@ -233,4 +233,8 @@ public final class ContentUtils {
         LayoutKit.invoke(content, composer);
         LayoutKit.end(composer);
     }
+
+    /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
+    public static void applyListener(ComposerHandle composer, Object block) {
+    }
 }

@@ -57,4 +57,9 @@ public final class DelayHelper {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Icons.Filled.CheckCircle (R8 merged here) */
+    public static b92 checkIcon() {
+        return MaterialIcons.named("Filled.CheckCircle");
+    }
 }

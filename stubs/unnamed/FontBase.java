@@ -37,4 +37,9 @@ public class FontBase {
     public Rect2 toRect() {
         return Rect2.EMPTY;
     }
+
+    /** Icons.Filled.SportsEsports (R8 merged here) */
+    public static b92 retroIcon() {
+        return MaterialIcons.named("Filled.SportsEsports");
+    }
 }

@@ -58,4 +58,9 @@ public final class FontUtils {
     /** LazyLayoutItemProvider.Item(index, key) inside a pinnable item (the renderer composes the item in place) */
     public static void render(Object provider, Object label, int index, Object key, ComposerHandle composer, int changed) {
     }
+
+    /** Icons.Filled.WorkspacePremium (R8 merged here) */
+    public static b92 headerIcon() {
+        return MaterialIcons.named("Filled.WorkspacePremium");
+    }
 }

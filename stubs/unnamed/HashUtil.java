@@ -296,4 +296,14 @@ public final class HashUtil {
     public static void startGroupWithSpacer(ComposerHandle composer, int key, q83 modifier, float height, ComposerHandle sameComposer) {
         ns0.v(composer, key, modifier, height, sameComposer);
     }
+
+    /** end a node, then a Spacer of the given height (the same outline as endNodeThenSpace) */
+    public static void endAndSpace(ComposerHandle composer, boolean isNode, q83 modifier, float height, ComposerHandle composer2) {
+        LayoutHelpers.endNodeWithSpacer(composer, isNode, modifier, height, composer2);
+    }
+
+    /** a Spacer of the given height, then Modifier.fillMaxWidth(fraction) (the same outline as spaceThenFillWidth) */
+    public static Modifier spaceThenFill(q83 spacer, float height, ComposerHandle composer, q83 modifier, float fraction) {
+        return LayoutHelpers.spacerThenFillWidth(spacer, height, composer, modifier, fraction);
+    }
 }

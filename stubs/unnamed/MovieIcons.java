@@ -14,4 +14,9 @@ public final class MovieIcons {
     public static b92 movieIcon() {
         return MaterialIcons.named("Filled.Movie");
     }
+
+    /** Icons.Filled.Movie (R8 merged here) */
+    public static b92 movies() {
+        return MaterialIcons.named("Filled.Movie");
+    }
 }

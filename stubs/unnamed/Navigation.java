@@ -137,4 +137,9 @@ public final class Navigation {
     public static String numberWithSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** Updater outline: set the compound key hash (the same as t64.u) */
+    public static void updateHash(int hash, ComposerHandle composer, Object setHash, ComposerHandle composer2, Object applyHash) {
+        NodeUpdater.setKeyHash(hash, composer, setHash, composer2, applyHash);
+    }
 }

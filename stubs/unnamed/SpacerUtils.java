@@ -14,4 +14,9 @@ public final class SpacerUtils {
     public static void spacer(ComposerHandle p0, q83 p1) {
         LayoutKit.spacer(p0, p1);
     }
+
+    /** Icons.Filled.VideoLibrary (R8 merged here) */
+    public static b92 miniSeriesIcon() {
+        return MaterialIcons.named("Filled.VideoLibrary");
+    }
 }

@@ -17,4 +17,14 @@ public final class TaskAwaiter {
     public static androidx.compose.ui.text.TextRange packRange(int start, int end) {
         return new androidx.compose.ui.text.TextRange(start, end);
     }
+
+    /** Icons.Filled.Tv (R8 merged here) */
+    public static b92 secondaryIcon() {
+        return MaterialIcons.named("Filled.Tv");
+    }
+
+    /** Icons.Filled.Lock (R8 merged here) */
+    public static b92 adultIcon() {
+        return MaterialIcons.named("Filled.Lock");
+    }
 }

@@ -3617,4 +3617,22 @@ public abstract class AccountScreenKt {
             composer.V();
         }
     }
+
+    // The benefits card (SettingsSectionContent) calls its rows and its dialog by these names, with its own composer type.
+    public static final void StatusRow(b92 icon, String label, boolean included, UiComposer composer, int changed) {
+        BenefitStatusRow(icon, label, included, (ew1) composer, changed);
+    }
+
+    /** The account benefits dialog of the feature flags: the card SettingsSectionContent draws, dismissed by onClick. */
+    public static final void FeatureFlagsRow(boolean showMovies, boolean showAdultContent, boolean showMiniSeries, boolean showRetro,
+            Callback onClick, UiComposer composer, int changed) {
+        ew1 c = (ew1) composer;
+        c.d0(-772819123);
+        cw4.c(onClick, null, n56.K(-1175118748, new SettingsSectionContent(showMovies, showAdultContent, showMiniSeries, showRetro,
+                onClick), c), c, 390, 2);
+        fd4 scope = c.t();
+        if (scope != null) {
+            scope.d = new SettingsSectionContent(showMovies, showAdultContent, showMiniSeries, showRetro, onClick, changed);
+        }
+    }
 }

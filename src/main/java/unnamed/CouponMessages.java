@@ -523,4 +523,9 @@ public abstract class CouponMessages {
     public static final void couponNotApplied(String code, String fallbackMessage, Callback onDismiss, ComposeContext composer, int changed) {
         AccountCreatedWithoutCodeNotice(code, fallbackMessage, onDismiss::invoke, (ew1) composer, changed);
     }
+
+    // The invite success screen calls the card wrapper by this name, with its own lambda and composer types.
+    public static final void LocalGoFree(ComposableLambda content, UiComposer composer, int changed) {
+        ComposeLambdaWrapper(content, (ew1) composer, changed);
+    }
 }

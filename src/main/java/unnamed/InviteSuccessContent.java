@@ -30,9 +30,9 @@ public final class InviteSuccessContent implements Lambda2 {
             // The body runs unless the low two bits of changed equal 2. When it is skipped,
             // skipToGroupEnd keeps the composer's position in step.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               IconVector checkIcon = DelayHelper.checkIcon();
+               b92 checkIcon = DelayHelper.checkIcon();
                long successColor = CouponMessages.ColorSuccess;
-               CouponMessages.IconCircle(checkIcon, successColor, composer, 48);
+               CouponMessages.IconCircle(checkIcon, successColor, (ew1) composer, 48);
                EmptyModifier modifier = EmptyModifier.INSTANCE;
                Spacers.spacer(composer, Sizing.height(modifier, 16.0F));
                long primaryText = Palette.TEXT_PRIMARY;
@@ -56,7 +56,7 @@ public final class InviteSuccessContent implements Lambda2 {
                   ComposeSteps.startGroupWithSpacer(composer, 67814742, modifier, 16.0F, composer);
                   UiModifier badgeModifier = CloseUtils.padding(Borders.border(ComparatorUtils.background(FlowFactory.clip(Sizing.fillMaxWidth(modifier, 1.0F), Shapes.rounded(14.0F)), ColorUtils.withAlpha(0.08F, successColor), CloseUtils.RECTANGLE_SHAPE),
                         1.0F, ColorUtils.withAlpha(0.25F, successColor), Shapes.rounded(14.0F)), 14.0F);
-                  VerticalAlignment alignment = PlatformHelper.HORIZONTAL_CENTER_BIAS;
+                  VerticalAlignment alignment = PlatformHelper.VERTICAL_CENTER_BIAS;
                   RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(FlowCollectorUtils.CENTER, alignment, composer, 48);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   LocalMap locals = composer.currentLocals();
@@ -103,7 +103,7 @@ public final class InviteSuccessContent implements Lambda2 {
                   composer.end(false);
                }
                Spacers.spacer(composer, Sizing.height(modifier, 22.0F));
-               CouponMessages.MessageText("Come\u00e7ar a assistir", onAction, composer, 6);
+               CouponMessages.MessageText("Come\u00e7ar a assistir", onAction, (ew1) composer, 6);
             } else {
                composer.skipToGroupEnd();
             }

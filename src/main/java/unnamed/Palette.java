@@ -32,4 +32,13 @@ public final class Palette {
 
     /** the storage card's text colour */
     public static final long TEXT = AppColors.TEXT;
+
+    /** the account benefits card's background */
+    public static final long CARD_BACKGROUND = AppColors.BACKGROUND;
+
+    public static final long ACCENT = AppColors.PRIMARY;
+
+    public static final long TITLE_TEXT = AppColors.TEXT;
+
+    public static final long TEXT_PRIMARY = AppColors.TEXT;
 }

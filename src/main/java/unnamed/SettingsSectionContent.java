@@ -48,7 +48,7 @@ public final class SettingsSectionContent implements BinaryFunction {
                     SurfaceShape rectangle = CloseUtils.RECTANGLE;
                     UiModifier cardModifier = CloseUtils.padding(
                             ComparatorUtils.background(clipped, cardColor, rectangle), 24.0F);
-                    HorizontalAlignment centerBias = PlatformHelper.VERTICAL_CENTER_BIAS;
+                    HorizontalAlignment centerBias = PlatformHelper.HORIZONTAL_CENTER_BIAS;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(FlowCollectorUtils.TOP, centerBias,
                             composer, 48);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -69,7 +69,7 @@ public final class SettingsSectionContent implements BinaryFunction {
                     Integer columnHashValue = columnHash;
                     NodeSetter setHash = UiNodeSetters.SET_HASH;
                     ContentUtils.update(setHash, composer, columnHashValue);
-                    SharedLambda hashListener = UiNodeSetters.HASH_LISTENER;
+                    he hashListener = UiNodeSetters.HASH_LISTENER;
                     ContentUtils.applyListener(composer, hashListener);
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     ContentUtils.update(setModifier, composer, columnModifier);
@@ -80,7 +80,7 @@ public final class SettingsSectionContent implements BinaryFunction {
                     UiModifier iconModifier = ComparatorUtils.background(iconClip,
                             ColorUtils.withAlpha(0.15F, accent), rectangle);
                     BoxAlignment center = PlatformHelper.CENTER;
-                    LayoutPolicy iconPolicy = AlignmentUtils.lookupAlignment(center, false);
+                    LayoutPolicy iconPolicy = AlignmentUtils.boxPolicy(center, false);
                     int iconHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap iconLocals = composer.currentLocals();
                     UiModifier iconBoxModifier = DelayHelper.materialize(composer, iconModifier);
@@ -138,7 +138,7 @@ public final class SettingsSectionContent implements BinaryFunction {
                             null,
                             this.onClick,
                             15);
-                    LayoutPolicy buttonPolicy = AlignmentUtils.lookupAlignment(center, false);
+                    LayoutPolicy buttonPolicy = AlignmentUtils.boxPolicy(center, false);
                     int buttonHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap buttonLocals = composer.currentLocals();
                     UiModifier buttonBoxModifier = DelayHelper.materialize(composer, buttonModifier);
