@@ -77,4 +77,9 @@ public final class CoroutineContextUtils {
             return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
         }
     }
+
+    /** remember(value): the value as given (the node modifier of an updater block) */
+    public static NodeModifier remember(ComposerHandle composer, NodeModifier value) {
+        return (NodeModifier) composer.remember(() -> value);
+    }
 }

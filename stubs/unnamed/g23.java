@@ -9,4 +9,9 @@ public interface g23 {
     Object c(Integer value);
 
     Object l(Integer value);
+
+    /** Measurable.measure(constraints): nothing is measured by the renderer */
+    default yy3 u(long constraints) {
+        throw new UnsupportedOperationException("nothing is measured");
+    }
 }

@@ -15,4 +15,10 @@ public abstract class yy3 {
     public abstract int T(m6 alignmentLine);
 
     public abstract void d0(long position, float zIndex, vp1 layerBlock);
+
+    /** width */
+    public int a;
+
+    /** height */
+    public int b;
 }
