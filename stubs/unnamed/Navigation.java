@@ -132,4 +132,14 @@ public final class Navigation {
     public static String concat(int value, String text) {
         return value + text;
     }
+
+    /** R8 outline of string concatenation: the number followed by the suffix */
+    public static String numberWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** Updater outline: set the compound key hash (the same as t64.u) */
+    public static void updateHash(int hash, ComposerHandle composer, Object setHash, ComposerHandle composer2, Object applyHash) {
+        NodeUpdater.setKeyHash(hash, composer, setHash, composer2, applyHash);
+    }
 }
