@@ -6,4 +6,9 @@ public interface Owner {
     default ObserverRegistry getObserverRegistry() {
         return new ObserverRegistry();
     }
+
+    /** the task queued to run before the next pass; none by default */
+    default PendingTask getPendingTask() {
+        return null;
+    }
 }

@@ -220,4 +220,35 @@ public class ServersJobsTest {
         assertEquals("true", setting("content_loaded"));
         tree.dispose();
     }
+
+    /** J31 from the start: MainActivity syncs a stale catalogue of a signed-in user when it resumes, and leaves a fresh one. */
+    @Test
+    public void mainActivitySyncsAStaleCatalogueAndNotAFreshOne() throws Exception {
+        AuthTestSupport.resetBackends();
+        com.google.firebase.auth.AuthAccounts.createAccount("sync@example.com", "segredo1", "Sync");
+        boolean[] signedIn = {false};
+        com.google.firebase.auth.FirebaseAuth.getInstance().signInWithEmailAndPassword("sync@example.com", "segredo1")
+                .addOnCompleteListener(task -> signedIn[0] = true);
+        await(() -> signedIn[0]);
+        put("selected_dns_address", url);
+        put("username", "demo");
+        put("password", "demo123");
+        put("content_loaded", "true");
+        db.execSQL("INSERT INTO streams (uid, type, stream_id, name) VALUES ('vod:old', 'vod', 'old', 'Antigo')");
+        String stale = String.valueOf(System.currentTimeMillis() - 4 * 3_600_000L);
+        put("last_content_sync_at", stale);
+
+        org.robolectric.android.controller.ActivityController<com.lorreren.app.MainActivity> controller =
+                Robolectric.buildActivity(com.lorreren.app.MainActivity.class).setup();
+        await(() -> !stale.equals(setting("last_content_sync_at")));
+        String synced = setting("last_content_sync_at");
+        assertTrue(Long.parseLong(synced) > Long.parseLong(stale) + 3 * 3_600_000L);
+        assertEquals(0, DatabaseUtils.queryNumEntries(db, "streams", "uid = 'vod:old'", null));
+
+        // Back in the foreground within 3 hours: the catalogue is fresh, so it is not synced again.
+        controller.pause().resume();
+        AuthTestSupport.settle();
+        assertEquals(synced, setting("last_content_sync_at"));
+        controller.destroy();
+    }
 }

@@ -26,8 +26,8 @@ import unnamed.ew1;
  * The launcher activity: the app's single window. It shows the route graph (NavRouteHandler's
  * default case), starting at the login for a new user and at the catalogue load for a signed-in
  * one. At start it checks for an in-app update (mode 1) and subscribes to the push topics (mode 0);
- * on resume it resumes an update already in progress and re-checks this device's session. When the
- * device-session watchdog ends the session, it signs out to the login.
+ * on resume it resumes an update already in progress, re-checks this device's session and syncs a
+ * stale catalogue (J31). When the device-session watchdog ends the session, it signs out to the login.
  */
 public final class MainActivity extends ComponentActivity {
     public static int stableMarker;
@@ -60,6 +60,8 @@ public final class MainActivity extends ComponentActivity {
         super.onResume();
         runStartupJob(2);
         session.verifyDevice();
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> CatalogueSyncKt.syncCatalogueIfStale(getApplicationContext(), continuation));
     }
 
     private void runStartupJob(int mode) {
