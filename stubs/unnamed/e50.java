@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class e50 {
+    public static <T> java.util.Set<T> i1(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
     public static <T> T K0(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

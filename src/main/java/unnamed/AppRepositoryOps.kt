@@ -22,6 +22,10 @@ fun AppRepository.Companion.instance(context: Context): AppRepository = getInsta
 
 suspend fun AppRepository.saveSettingValue(key: String, value: String) = saveSetting(key, value)
 
+/** The home list: every stored movie and series, newest first. */
+@Suppress("UNCHECKED_CAST")
+suspend fun AppRepository.loadApps(): List<DownloadItem> = loadAll() as List<DownloadItem>
+
 suspend fun AppRepository.getSettingValue(key: String): String? = readSetting(key)
 
 /** Empties the catalogue (streams and categories) and the category cache before a fresh load. */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Set;
 
 /** LaunchedEffect(channels): drops selected ids no longer among the favourites, and leaves selection mode when none is left. */
 public final class FavoriteSelectionEffect implements jq1 {
@@ -22,19 +21,7 @@ public final class FavoriteSelectionEffect implements jq1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        java.util.LinkedHashSet<Object> kept = new java.util.LinkedHashSet<>();
-        for (Object id : (Set) selectedIds.getValue()) {
-            for (Object channel : channels) {
-                if (((Channel) channel).id.equals(id)) {
-                    kept.add(id);
-                    break;
-                }
-            }
-        }
-        selectedIds.setValue(kept);
-        if (kept.isEmpty()) {
-            selectionMode.setValue(Boolean.FALSE);
-        }
+        SelectedIdsFilterKt.selectedIdsFilter((androidx.compose.runtime.MutableState) selectedIds, channels, (androidx.compose.runtime.MutableState) selectionMode);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as ad3
+
 // Drops selected ids that no longer match a channel and leaves selection mode once nothing is selected.
 internal fun selectedIdsFilter(
     selectedIds: ad3<Set<String>>,
