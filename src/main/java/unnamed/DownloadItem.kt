@@ -9,6 +9,10 @@ data class DownloadItem(
     @JvmField val isSeries: Boolean,
     @JvmField val isDorama: Boolean,
 ) {
+    /** A downloaded title as the downloads list (DownloadListCoroutine) builds it: its movies have no season and are no episodes. */
+    constructor(vodId: String, title: String, coverUrl: String, seasonNumber: Any?, isSeries: Boolean, isEpisode: Boolean) :
+        this(vodId, title, coverUrl, null, isSeries, false)
+
     @JvmField val thumbnailUrl: String = imageUrl
     @JvmField val posterUrl: String = imageUrl
     @JvmField val image: String = imageUrl

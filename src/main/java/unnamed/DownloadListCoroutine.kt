@@ -6,7 +6,7 @@ package unnamed
 class DownloadListCoroutine(
     private val viewModel: DownloadViewModel
 ) {
-    suspend fun run(): DownloadResult {
+    suspend fun run(): DownloadResult<*, *> {
         // Movie entries never have a season. A null cover URL becomes an empty string.
         val movies = MovieDownloadManager.listDownloadedMovies(viewModel.application).map { dm ->
             DownloadItem(

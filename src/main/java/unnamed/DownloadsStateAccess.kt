@@ -36,3 +36,29 @@ object DownloadHelper {
     fun isMovieDownloaded(context: android.content.Context, vodId: String): Boolean =
         MovieDownloadManager.isMovieDownloaded(context, vodId)
 }
+
+val DownloadsViewModel.application: android.app.Application get() = getApplication()
+
+/** The downloads state as LoadingStateCoroutine writes it. */
+val DownloadsViewModel._uiState: MutableStateFlow<DownloadsState> get() = stateFlow
+
+/** A clear-all under way (isClearing: the state's isDeleting), then both lists (series: exoItems, movies: filmItems) replaced. */
+fun DownloadsState.copy(isClearing: Boolean, exoItems: List<OfflineRecord> = series, filmItems: List<OfflineRecord> = movies): DownloadsState =
+    copy(isDeleting = isClearing, movies = filmItems, series = exoItems)
+
+/** The offline library's store, as LoadingStateCoroutine names it: the downloads on disk (filesDir/movies, filesDir/series). */
+class DownloadDatabase private constructor(private val application: android.app.Application) {
+    fun downloadDao(): DownloadDao = DownloadDao(application)
+
+    companion object {
+        fun getInstance(application: android.app.Application): DownloadDatabase = DownloadDatabase(application)
+    }
+}
+
+/** The store's delete: deleteAll removes every downloaded movie and series the managers list. */
+class DownloadDao(private val application: android.app.Application) {
+    fun deleteAll() {
+        MovieDownloadManager.listDownloadedMovies(application).forEach { java.io.File(java.io.File(application.filesDir, "movies"), it.vodId).deleteRecursively() }
+        SeriesDownloadManager.loadAllSeries(application).forEach { java.io.File(java.io.File(application.filesDir, "series"), it.seriesId).deleteRecursively() }
+    }
+}
