@@ -8,7 +8,7 @@ package unnamed
 sealed class DownloadEvent {
     data class Cancelled(val vodId: String) : DownloadEvent()
     data class Completed(val vodId: String, val title: String) : DownloadEvent()
-    data class Failed(val vodId: String, val title: String, val message: String?) : DownloadEvent()
+    data class Failed(val vodId: String, val title: String, val message: String? = null) : DownloadEvent()
 }
 
 data class DownloadCompletedEvent(val episodeId: String, val title: String) : DownloadEvent()
@@ -16,3 +16,8 @@ data class DownloadCompletedEvent(val episodeId: String, val title: String) : Do
 data class DownloadFailedEvent(val episodeId: String, val title: String) : DownloadEvent()
 
 data class DownloadRemovedEvent(val episodeId: String) : DownloadEvent()
+
+/** The movie manager's events under the names VodCacheUpdateCoroutine builds them by. */
+typealias VodSavedEvent = DownloadEvent.Completed
+
+typealias VodFailedEvent = DownloadEvent.Failed
