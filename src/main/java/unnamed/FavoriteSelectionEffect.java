@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** LaunchedEffect(channels): drops selected ids no longer among the favourites, and leaves selection mode when none is left. */
+/** LaunchedEffect(channels): drops selected ids no longer among the favourites, and leaves selection mode when none is left (selectedIdsFilter). */
 public final class FavoriteSelectionEffect implements jq1 {
     private final ad3 selectedIds;
 
