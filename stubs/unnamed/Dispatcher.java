@@ -10,4 +10,18 @@ public class Dispatcher {
         this.kind = kind;
         this.defaultFactory = defaultFactory;
     }
+
+    public Dispatcher(Object defaultFactory) {
+        this(0, defaultFactory);
+    }
+
+    /** defaultProvidedValue(value): the provided value this local gives for a value */
+    public Object create(Object value) {
+        return new ValueNode(this, value, value == null, null, true);
+    }
+
+    /** The computed default's holder (ComputedProvidableCompositionLocal); none for a plain default */
+    public Mapper getMapper() {
+        return null;
+    }
 }

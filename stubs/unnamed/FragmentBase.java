@@ -9,4 +9,15 @@ public abstract class FragmentBase {
 
     public void onDetach() {
     }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope: a scope of the main thread, made on first use */
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
 }

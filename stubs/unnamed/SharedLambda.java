@@ -21,6 +21,9 @@ public class SharedLambda implements Callback {
         return hash;
     }
 
+    /** The computed default of the first commit's localStore composition local (plain: none) */
+    public static final UnaryFunction STORE_DEFAULT = value -> null;
+
     public SharedLambda(int kind) {
         this(null, kind);
     }

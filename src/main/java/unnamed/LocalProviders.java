@@ -7,6 +7,8 @@ public abstract class LocalProviders {
     public static final Dispatcher localNavigator;
     public static final Dispatcher localTheme;
     public static final Dispatcher localDensity;
+    /** LocalContext */
+    public static final Object CONTEXT = r9.b;
 
     public LocalProviders() {
     }

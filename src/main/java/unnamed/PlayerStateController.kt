@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class PlayerStateController : FragmentBase(), PlaybackListener {
+class PlayerStateController : FragmentBase(), PointerInputModifierNode {
 
     lateinit var sessionProducer: SessionChannel
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ValueNodeFactory extends NodeFactory {
+public final class ValueNodeFactory extends Dispatcher {
     public final ComputedValueHolder nodeAdapter;
 
-    public ValueNodeFactory(Function1 functionBlock) {
+    public ValueNodeFactory(UnaryFunction functionBlock) {
         super(new NodeCache(9));
         this.nodeAdapter = new ComputedValueHolder(functionBlock);
     }
