@@ -5,6 +5,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
+/** The reload task UnitCollector launches on the view model's scope. */
+class SeriesDetailLoader2(private val viewModel: LiveChannelsViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.SeriesDetailLoader2(viewModel)
+}
+
 private suspend fun CoroutineScope.SeriesDetailLoader2(viewModel: LiveChannelsViewModel) {
     // Cada query roda em paralelo.
     val deferredCats    = async { fetchCategories(viewModel) }
