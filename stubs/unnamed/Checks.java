@@ -22,6 +22,11 @@ public final class Checks {
     }
 
     /** kotlin.PreconditionsKt error(): throws IllegalStateException with the message */
+    /** A branch that cannot be reached (an error with no message). */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -3,23 +3,23 @@ package unnamed
 import androidx.media3.exoplayer.ExoPlayer
 
 internal suspend fun playerEpisodeSetup(
-    episodes: List<Episode>,
+    episodes: List<EpisodeFetcher>,
     exoPlayer: ExoPlayer,
     currentIndex: yb3,
-    didResumeEpisode: ad3<Boolean>,
+    didResumeEpisode: ad3,
     repo: StreamRepository,
     bookId: String,
     qualityIndex: yb3,
     position: fc3,
     duration: fc3,
-    isBuffering: ad3<Boolean>,
-    controlsVisible: ad3<Boolean>
+    isBuffering: ad3,
+    controlsVisible: ad3
 ) {
-    val marker = PlayerUi.STATE_MARKER
+    val marker = ComposeDefaults.EMPTY
     // A null episode ends setup before the player is touched.
-    val episode = e50.L0((currentIndex as IntCell).current(), episodes) as Episode? ?: return
+    val episode = e50.L0((currentIndex as IntCell).current(), episodes) as EpisodeFetcher? ?: return
     // Once per book, jump to the last watched episode when it differs from the current one.
-    if (!didResumeEpisode.value) {
+    if (didResumeEpisode.value != true) {
         // The flag is set before the lookup, so a failed or missing lookup is never retried for
         // this book.
         didResumeEpisode.value = true

@@ -17,21 +17,13 @@ fun playCurrentEpisode(
     repository: StreamRepository, bookId: String, qualityIndex: IntStateBox, positionMs: LongStateBox,
     durationMs: LongStateBox, isBuffering: StateBox, controlsVisible: StateBox,
 ) {
-    val episode = episodes.getOrNull(episodeIndex.intValue) as? EpisodeFetcher ?: return
-    val url = PlayerUi.findEpisodeUrl(episode, qualityIndex.intValue) ?: return
+    // The first commit's episode setup (PlayerEpisodeSetup.kt) does the work.
+    @Suppress("UNCHECKED_CAST")
     scope.launch {
-        isBuffering.value = true
-        positionMs.longValue = 0L
-        durationMs.longValue = 0L
-        player.setMediaItem(MediaItem.fromUri(url))
-        player.prepare()
-        if (resumeApplied.value != true) {
-            resumeApplied.value = true
-            val saved = withContext(Dispatchers.IO) { QueryProgressCoroutine(repository, PlayerUi.episodeTitle(bookId, episode)) }
-            if (saved > 0L) player.seekTo(saved)
-        }
-        player.play()
-        controlsVisible.value = true
+        playerEpisodeSetup(
+            episodes as List<EpisodeFetcher>, player, episodeIndex as yb3, resumeApplied as ad3, repository, bookId,
+            qualityIndex as yb3, positionMs as fc3, durationMs as fc3, isBuffering as ad3, controlsVisible as ad3,
+        )
     }
 }
 
