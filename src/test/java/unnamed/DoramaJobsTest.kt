@@ -299,4 +299,36 @@ class DoramaJobsTest {
             .rawQuery("SELECT COUNT(*) FROM watch_progress WHERE type = ?", arrayOf("dorama")).use { it.moveToFirst(); it.getInt(0) }
         assertEquals(1, saved)
     }
+
+    @Test
+    fun theDoramaPlayerReopensABookAtTheEpisodeWatchedLast() {
+        assertTrue(runIdling { syncDoramas(app) })
+        val title = "Tarde Demais para Amar"
+        fun view(node: UiTree.Node): Any? = node.view ?: node.children.firstNotNullOfOrNull { view(it) }
+        fun open(controller: org.robolectric.android.controller.ActivityController<ComponentActivity>): sc1 {
+            val tree = controller.get().setContent(null) { composer, _ ->
+                PlayerUi.PlayerScreen("book_1001", title, Callback { UnitValue.INSTANCE }, null, composer as UiComposer, 0)
+                UnitValue.INSTANCE
+            }
+            val end = System.currentTimeMillis() + 15_000
+            while ((view(tree.root) == null || !((view(tree.root) as PlayerView).player as sc1).isPlaying) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+            return (view(tree.root) as PlayerView).player as sc1
+        }
+        val first = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        open(first)
+        @Suppress("UNCHECKED_CAST")
+        val episodes = (ViewModelProvider(first.get()).get(DoramaViewModel::class.java).uiState().value as DoramaUiState)
+            .episodes() as List<EpisodeDto>
+        first.pause().stop().destroy()
+        // The second episode watched last, up to 30 s of 100 s, through the player's own progress write.
+        val key = PlayerUi.episodeTitle(title, episodes[1])
+        StreamRepository.getInstance(app).saveProgress(key, "dorama", 30_000L, title, 100_000L)
+        HomeTestData.await { runBlocking { StreamRepository.getInstance(app).findLastEpisode(title, "dorama") } == key }
+        val player = open(Robolectric.buildActivity(ComponentActivity::class.java).setup())
+        assertTrue(player.isPlaying)
+        assertEquals(episodes[1].videoUrl, player.currentMediaItem!!.uri)
+    }
 }
