@@ -4,15 +4,15 @@ package unnamed;
 public abstract class FragmentBase {
     public boolean isAttached;
 
-    /** shouldAutoInvalidate */
-    public boolean isPersistent() {
-        return true;
-    }
-
     public void onAttach() {
     }
 
     public void onDetach() {
+    }
+
+    /** shouldAutoInvalidate */
+    public boolean isPersistent() {
+        return true;
     }
 
     private kotlinx.coroutines.CoroutineScope scope;
