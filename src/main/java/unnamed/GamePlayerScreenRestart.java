@@ -1,0 +1,24 @@
+package unnamed;
+
+/** gamePlayerScreen's restart block: composes the player again for the same game. */
+public final class GamePlayerScreenRestart implements jq1 {
+    private final String gamePath;
+    private final Callback onExit;
+    private final ValueCallback onEmulatorReady;
+    private final boolean showOnscreenControls;
+    private final int changed;
+
+    public GamePlayerScreenRestart(String gamePath, Callback onExit, ValueCallback onEmulatorReady, boolean showOnscreenControls, int changed) {
+        this.gamePath = gamePath;
+        this.onExit = onExit;
+        this.onEmulatorReady = onEmulatorReady;
+        this.showOnscreenControls = showOnscreenControls;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        RetroUiKt.gamePlayerScreen(changed | 1, onExit, onEmulatorReady, (Composer) composer, gamePath, showOnscreenControls);
+        return UnitValue.INSTANCE;
+    }
+}

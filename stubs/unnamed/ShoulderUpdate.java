@@ -1,7 +1,0 @@
-// Stand-in (plain: it keeps its arguments and does nothing yet): a lambda or task of the on-screen controls (ControllerButtonsKt) under the name ShoulderUpdate, which no file defines; only the constructor and members its callers use
-package unnamed;
-
-public class ShoulderUpdate {
-    public ShoulderUpdate() {}
-    public ShoulderUpdate(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
-}
