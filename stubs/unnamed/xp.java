@@ -59,7 +59,7 @@ public final class xp {
     }
 
     /** A composition's coroutine scope: cancelled when the composition forgets it. */
-    static final class CompositionScope implements jh0, UiScope, ComposerHandle.Observer {
+    static final class CompositionScope implements jh0, UiScope, TaskScope, ComposerHandle.Observer {
         private final CoroutineScope scope = Effects.mainScope();
 
         @Override

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** DisposableEffect(lifecycleOwner): the emulator view (kind 21) or the player pauses while the screen is stopped, resumes after, and is released when the player leaves (the dorama player's host is its LifecycleHost). */
-public final class LifecycleEffect implements vp1, ArgCallback {
+public final class LifecycleEffect implements vp1, ArgCallback, ValueCallback {
     private final int kind;
 
     private final ad3 isReconnecting;

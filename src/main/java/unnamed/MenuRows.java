@@ -6,15 +6,25 @@ public final class MenuRows {
     }
 
     public static void actionRow(Object icon, String label, boolean enabled, boolean selected, Object trailingIcon, tp1 onClick, Composer composer, int changed, int defaults) {
-        RetroUiKt.menuItem((VectorIcon) icon, label, enabled, selected, (VectorIcon) trailingIcon, (Callback) onClick, composer, changed, defaults);
+        RetroUiKt.menuItem((VectorIcon) icon, label, enabled, selected, (VectorIcon) trailingIcon, callback(onClick), composer, changed, defaults);
     }
 
     public static void switchRow(Object icon, String label, boolean checked, tp1 onCheckedChange, Composer composer, int changed) {
-        RetroUiKt.switchSetting((VectorIcon) icon, label, checked, (Callback) onCheckedChange, composer, changed);
+        RetroUiKt.switchSetting((VectorIcon) icon, label, checked, callback(onCheckedChange), composer, changed);
     }
 
     public static void sliderRow(Object icon, String label, float value, FloatRange range, vp1 onValueChange, Composer composer, int changed) {
-        RetroUiKt.sliderSetting((VectorIcon) icon, label, value, range, (ValueCallback) onValueChange, composer, changed);
+        RetroUiKt.sliderSetting((VectorIcon) icon, label, value, range, valueCallback(onValueChange), composer, changed);
+    }
+
+    /** The menu's click lambdas as the row composables type them (the same Function0). */
+    private static Callback callback(tp1 action) {
+        return action == null || action instanceof Callback ? (Callback) action : action::invoke;
+    }
+
+    /** The menu's slider lambdas as the row composables type them (the same Function1). */
+    private static ValueCallback valueCallback(vp1 action) {
+        return action == null || action instanceof ValueCallback ? (ValueCallback) action : action::invoke;
     }
 
     public static void divider(int changed, Composer composer) {

@@ -14,8 +14,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.swordfish.libretrodroid.GLRetroView
+import unnamed.Callback
+import unnamed.Composer
 import unnamed.ControllerMapping
-import unnamed.GameScreen
+import unnamed.RetroUiKt
+import unnamed.ValueCallback
 
 /**
  * Passes gamepad keys and stick motion to the retro view and tells the screen whether an external
@@ -30,7 +33,7 @@ class GameActivity : ComponentActivity(), InputManager.InputDeviceListener {
     }
 
     /**
-     * Compose state, so GameScreen recomposes when a controller is attached or removed.
+     * Compose state, so the player recomposes when a controller is attached or removed.
      */
     private var physicalControllerConnected by mutableStateOf(false)
     private var keyCodeMap: Map<Int, Int> = emptyMap()
@@ -43,13 +46,20 @@ class GameActivity : ComponentActivity(), InputManager.InputDeviceListener {
         physicalControllerConnected = hasPhysicalController()
         keyCodeMap = ControllerMapping.loadMappings(this)
 
-        setContent {
-            GameScreen(
-                slug = slug,
-                physicalControllerConnected = physicalControllerConnected,
-                onExit = { finish() },
-                onRetroViewCreated = { view -> setRetroView(this@GameActivity, view) },
-            )
+        val onExit = object : Callback {
+            override fun invoke(): Any {
+                finish()
+                return Unit
+            }
+        }
+        val onEmulatorReady = object : ValueCallback {
+            override fun invoke(view: Any?): Any {
+                setRetroView(this@GameActivity, view as GLRetroView)
+                return Unit
+            }
+        }
+        setContent(null) { composer, _ ->
+            RetroUiKt.gamePlayerScreen(0, onExit, onEmulatorReady, composer as Composer, slug, physicalControllerConnected)
         }
     }
 

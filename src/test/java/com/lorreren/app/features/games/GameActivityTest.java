@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import androidx.activity.ComponentActivity;
 
@@ -92,12 +93,18 @@ public class GameActivityTest {
         controller.get().onKeyUp(KeyEvent.KEYCODE_BUTTON_A, pad(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_A));
         assertEquals(KeyEvent.KEYCODE_BUTTON_A, view.getKeyEvents().get(0).getKeyCode());
 
-        UiTree.current().tap("Salvar estado");
+        // The in-game menu (its top button) holds save and load; loading tells its result in a toast.
+        assertTrue(UiTree.current().print(), UiTree.current().tap("Menu do jogo"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(UiTree.current().print(), UiTree.current().tap("Salvar estado"));
+        awaitMain(() -> new File(app.getFilesDir(), "gamesaves/aventura-pixel.state").length() > 0);
         assertTrue(new File(app.getFilesDir(), "gamesaves/aventura-pixel.state").length() > 0);
-        UiTree.current().tap("Carregar estado");
+        // Saving closes the menu; it is opened again to load.
+        assertTrue(UiTree.current().print(), UiTree.current().tap("Menu do jogo"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(UiTree.current().print(), UiTree.current().print().contains("Estado carregado"));
+        assertTrue(UiTree.current().print(), UiTree.current().tap("Carregar estado"));
+        awaitMain(() -> "Estado carregado".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Estado carregado", ShadowToast.getTextOfLatestToast());
     }
 
     @SuppressWarnings("serial")
@@ -125,6 +132,13 @@ public class GameActivityTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(UiTree.current().print(), UiTree.current().print().contains("ROM não encontrada"));
+    }
+
+    private static void awaitMain(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static void idle() {
