@@ -1,7 +1,7 @@
-// Stand-in: an R8-merged lambda class of small callbacks, chosen by kind (kind 2: the no-op a surface sync group runs when done) under the name CallbackLambda
+// Stand-in: an R8-merged lambda class of small callbacks, chosen by kind (kind 2: the no-op a surface sync group runs when done; kind 1: the game menu switch's change, which toggles through the captured callback) under the name CallbackLambda
 package unnamed;
 
-public class CallbackLambda implements Runnable {
+public class CallbackLambda implements Runnable, ValueCallback {
     public final int kind;
 
     public final Object captured;
@@ -17,5 +17,14 @@ public class CallbackLambda implements Runnable {
 
     @Override
     public void run() {
+    }
+
+    /** Kind 1: the switch's new value is not needed; the captured callback flips the setting. */
+    @Override
+    public Object invoke(Object checked) {
+        if (kind == 1) {
+            ((kotlin.jvm.functions.Function0<?>) captured).invoke();
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -107,6 +107,19 @@ public class GameActivityTest {
         assertEquals("Estado carregado", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void theInGameMenusSettingIsKeptInThePlayersSettings() throws Exception {
+        ActivityController<GameActivity> controller = start();
+        play(controller);
+        assertTrue(UiTree.current().print(), UiTree.current().tap("Menu do jogo"));
+        idle();
+        assertTrue(UiTree.current().print(), UiTree.current().tap("Controles"));
+        idle();
+        assertTrue(UiTree.current().print(), UiTree.current().tap("Vibra\u00e7\u00e3o"));
+        idle();
+        assertEquals(false, app.getSharedPreferences("game_player_settings", 0).getBoolean("haptics_enabled", true));
+    }
+
     @SuppressWarnings("serial")
     private static final class Bindings extends HashMap<Object, Object> implements KeyBindingMap {
     }
