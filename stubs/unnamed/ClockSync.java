@@ -8,6 +8,8 @@ public final class ClockSync {
     public static volatile long serverTimeMs;
     public static volatile long syncedTime;
     public static volatile long syncedElapsed;
+    public static volatile long syncedElapsedMs;
+    public static volatile long syncedTimeMs;
 
     /** Updater.set */
     public static void set(Object setter, ComposerHandle composer, Object value) {

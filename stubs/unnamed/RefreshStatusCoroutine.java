@@ -2,11 +2,14 @@
 package unnamed;
 
 public class RefreshStatusCoroutine implements jq1 {
+    private final GameRepository owner;
+
     public RefreshStatusCoroutine(Object owner, Object completion) {
+        this.owner = (GameRepository) owner;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return RefreshStatusCoroutineKt.RefreshStatusCoroutine(this.owner, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -7,6 +7,9 @@ class CacheQueryCoroutine(
     private val offset: Int,
     private val type: Int
 ) {
+    /** As the suspend lambda was built: the repository, no completion, and the query type. */
+    constructor(repo: StreamRepository, completion: Any?, type: Int) : this(repo, 0, type)
+
     /**
      * The result type depends on type: 0 and 1 return Unit after deleting rows for the current
      * server key, 2 returns a Boolean, and every other value returns a list of items.

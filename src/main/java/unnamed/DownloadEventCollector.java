@@ -9,12 +9,24 @@ import com.lorreren.app.features.downloads.EpisodeDownloadService;
 public final class DownloadEventCollector implements FlowCollector {
     final EpisodeDownloadService service;
 
+    final com.lorreren.app.features.games.GameDownloadService gameService;
+
     public DownloadEventCollector(EpisodeDownloadService episodeDownloadService) {
         this.service = episodeDownloadService;
+        this.gameService = null;
+    }
+
+    /** The games service's events: done notifications through its collector step. */
+    public DownloadEventCollector(com.lorreren.app.features.games.GameDownloadService gameDownloadService) {
+        this.service = null;
+        this.gameService = gameDownloadService;
     }
 
     @Override // unnamed.FlowCollector
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation2) {
+        if (this.gameService != null) {
+            return new GameDownloadCollectorStep(this.gameService).emit(obj, continuation2);
+        }
         DownloadEvent downloadEvent = (DownloadEvent) obj;
         if (downloadEvent instanceof DownloadCompletedEvent) {
             EpisodeDownloadService episodeDownloadService = this.service;

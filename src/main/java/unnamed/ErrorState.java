@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class ErrorState extends LoadResult {
+public final class ErrorState extends LoadResult implements GameState {
     public final Drawable drawable;
     public final RequestData request;
     public final Throwable throwable;
@@ -11,6 +11,11 @@ public final class ErrorState extends LoadResult {
         this.drawable = drawable;
         this.request = request;
         this.throwable = throwable;
+    }
+
+    /** The failure's message, as a game download's error state shows it. */
+    public final String getMessage() {
+        return this.throwable != null && this.throwable.getMessage() != null ? this.throwable.getMessage() : "";
     }
 
     @Override // unnamed.LoadResult

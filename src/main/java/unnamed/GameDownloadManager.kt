@@ -73,6 +73,35 @@ object GameDownloadManager {
     // Extensions checked in this order when picking the file to boot from an archive
     private val bootPriority = listOf("m3u", "cue", "gdi", "pbp", "chd", "iso")
 
+    fun getClient(): OkHttpClient = client
+
+    fun getJson(): Json = json
+
+    /** The downloads map under the getter name the detail screen's observer calls. */
+    @JvmName("downloadsFlow")
+    fun getDownloads(): StateFlow<Map<String, ActiveDownload>> = downloads
+
+    fun getMutableDownloads(): MutableStateFlow<Map<String, ActiveDownload>> = _downloads
+
+    fun getActiveJobs(): MutableMap<String, Job> = activeJobs
+
+    fun getMutableEvents(): MutableSharedFlow<Any> = _events
+
+    /**
+     * Downloads one ROM URL through GameDownloadTask; progress is reported as parts of 1000
+     * (downloaded, total).
+     */
+    @Suppress("LongParameterList")
+    suspend fun downloadGame(
+        context: Context,
+        slug: String,
+        title: String,
+        platform: String,
+        coverImage: String,
+        downloadUrl: String,
+        onProgress: (Long, Long) -> Unit,
+    ): Result<Unit> = GameDownloadTask(context, slug, downloadUrl, title, coverImage, platform) { p -> onProgress((p * 1000).toLong(), 1000L) }()
+
     fun getGamesDir(context: Context) =
         File(context.filesDir, "games").also { if (!it.exists()) it.mkdirs() }
 
@@ -179,7 +208,9 @@ object GameDownloadManager {
             else map + (slug to active)
         }
         activeJobs[slug] = downloadScope.launch {
-            downloadGame(appContext, slug, title, platform, coverImage, fileName, EpisodeFetcher())
+            // The download service hands a ROM URL here: that one is fetched as it is.
+            if (fileName.contains("://")) MovieDownloadEnqueue(appContext, slug, title, platform, coverImage, fileName, active)
+            else downloadGame(appContext, slug, title, platform, coverImage, fileName, EpisodeFetcher())
         }
     }
 
@@ -205,7 +236,7 @@ object GameDownloadManager {
     }
 
     // Checks for the ZIP local file header signature "PK\u0003\u0004"
-    private fun isZipFile(file: File): Boolean = runCatching {
+    internal fun isZipFile(file: File): Boolean = runCatching {
         // Files shorter than 4 bytes or unreadable count as not ZIP.
         FileInputStream(file).use { input ->
             val buf = ByteArray(4)
@@ -215,7 +246,7 @@ object GameDownloadManager {
         }
     }.getOrDefault(false)
 
-    private fun extractArchive(archive: File, targetDir: File): File? {
+    internal fun extractArchive(archive: File, targetDir: File): File? {
         // Clears earlier extraction output so stale files are not picked as the boot file; the
         // partial download and metadata are kept.
         targetDir.listFiles()?.forEach {

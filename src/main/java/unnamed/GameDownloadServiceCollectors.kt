@@ -28,6 +28,7 @@ class GameDownloadCollectorStep(private val service: GameDownloadService) : Flow
                 }
             }
             is DownloadCompleted -> service.showDoneNotification(value.slug, "Download conclu\u00eddo", value.game.title)
+            is DownloadFailed -> service.showDoneNotification(value.slug, "Falha no download", value.title)
             else -> Unit
         }
     }
@@ -37,12 +38,12 @@ class GameDownloadCollectorStep(private val service: GameDownloadService) : Flow
 class ProgressCollector(private val service: GameDownloadService, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (suspend { GameDownloadManager.downloads.collect(GameDownloadCollectorStep(service)) }).startCoroutineUninterceptedOrReturn(completion)
+        (suspend { GameDownloadCollectCoroutine(service).invokeSuspend(); Unit }).startCoroutineUninterceptedOrReturn(completion)
 }
 
 /** The service's events job: the download events into its collector step (never completes). */
 class DownloadEventsCollector(private val service: GameDownloadService, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (suspend { GameDownloadManager.events.collect(GameDownloadCollectorStep(service)) }).startCoroutineUninterceptedOrReturn(completion)
+        (suspend { service.collectDownloadEvents() }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -3,6 +3,10 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+internal class LoadItemsCoroutine(private val repo: GameRepository) {
+    suspend fun invokeSuspend() = loadItems(repo)
+}
+
 private suspend fun loadItems(repo: GameRepository) {
     val state = repo.state.value as GameListState
 

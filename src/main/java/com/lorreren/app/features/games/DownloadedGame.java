@@ -327,6 +327,11 @@ public final class DownloadedGame {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    public static KSerializer<DownloadedGame> serializer() {
+        return (KSerializer<DownloadedGame>) Companion.serializer();
+    }
+
     public static final class Companion {
         public Companion(int i) {
             this();
