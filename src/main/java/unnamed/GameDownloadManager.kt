@@ -194,7 +194,7 @@ object GameDownloadManager {
         slug: String,
         title: String,
         platform: String,
-        coverImage: String,
+        coverImage: String?,
         fileName: String,
     ) {
         // A repeat request for a slug whose job is still running is ignored.
@@ -209,8 +209,8 @@ object GameDownloadManager {
         }
         activeJobs[slug] = downloadScope.launch {
             // The download service hands a ROM URL here: that one is fetched as it is.
-            if (fileName.contains("://")) MovieDownloadEnqueue(appContext, slug, title, platform, coverImage, fileName, active)
-            else downloadGame(appContext, slug, title, platform, coverImage, fileName, EpisodeFetcher())
+            if (fileName.contains("://")) MovieDownloadEnqueue(appContext, slug, title, platform, coverImage ?: "", fileName, active)
+            else downloadGame(appContext, slug, title, platform, coverImage ?: "", fileName, EpisodeFetcher())
         }
     }
 

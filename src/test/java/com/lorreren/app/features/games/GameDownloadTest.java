@@ -149,4 +149,19 @@ public class GameDownloadTest {
         assertTrue(tree.tap("Jogar"));
         assertEquals("lendas-do-cd", played[0]);
     }
+
+    /** The games download service: a START with a ROM URL downloads it into files/games/<slug> and posts the done notice. */
+    @Test
+    public void theDownloadServiceFetchesARomUrlAndPostsItsDoneNotification() throws Exception {
+        android.content.Intent start = new android.content.Intent(app, GameDownloadService.class)
+                .setAction("com.lorreren.app.lorreren.lorreren.lorreren.games.download.START")
+                .putExtra("slug", "aventura-pixel").putExtra("title", "Aventura Pixel").putExtra("platform", "nes")
+                .putExtra("url", LocalServer.url() + "/games/roms/aventura-pixel.nes");
+        Robolectric.buildService(GameDownloadService.class, start).create().startCommand(0, 1);
+        waitFor(() -> GameDownloadManager.INSTANCE.isGameDownloaded(app, "aventura-pixel"));
+        assertNotNull(GameDownloadManager.INSTANCE.getGameFilePath(app, "aventura-pixel"));
+        assertFalse(new File(new File(GameDownloadManager.INSTANCE.getGamesDir(app), "aventura-pixel"), "download.part").exists());
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        waitFor(() -> org.robolectric.Shadows.shadowOf(manager).getNotification(4300 + "aventura-pixel".hashCode()) != null);
+    }
 }
