@@ -25,9 +25,9 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
             _favorites.value = FavoritesLoader(repository, 1).load() as List<DownloadItem>
-            // Doramas in the history are looked up by the dorama catalogue (LiveTvViewModel.loadApps);
-            // until that lookup is in the build they are left out.
-            _history.value = repository.recentlyWatched { emptyMap() }
+            // Doramas in the history are looked up in the dorama catalogue by book id (BookInfoQuery).
+            @Suppress("UNCHECKED_CAST")
+            _history.value = repository.recentlyWatched { ids -> queryBookInfo(ids, getApplication()) as Map<String, DownloadItem> }
         }
     }
 

@@ -19,6 +19,7 @@ import unnamed.NotDownloadedState
 import unnamed.GameDetailLoadTask
 import unnamed.GameDetailUiState
 import unnamed.GameDownloadManager
+import unnamed.GameDownloadScanner
 import unnamed.copy
 import unnamed.statusFlow
 import java.io.File
@@ -36,6 +37,7 @@ class GameDetailViewModel(application: Application, savedStateHandle: SavedState
     fun getGameId(): String = gameSlug
 
     init {
+        GameDownloadScanner.context = application
         uiState.update { it.copy(downloadState = if (isDownloaded()) DownloadedState.INSTANCE else NotDownloadedState.INSTANCE) }
         viewModelScope.launch { GameDetailLoadTask(this@GameDetailViewModel).run() }
         viewModelScope.launch { loadPlan() }
