@@ -40,10 +40,13 @@ data class DownloadFailedStatus(val message: String = "") : GameState, DownloadS
 /** The detail screen's "downloaded" state under the name GameStateCollector uses. */
 val DownloadedStatus: DownloadStatus get() = DownloadedState.INSTANCE
 
-/** A progress step keeps this entry and moves its statusFlow; any other status gives a copy. */
+/**
+ * A progress step keeps this entry and moves its statusFlow to progressPct; any other status gives a
+ * copy. downloadedBytes is not stored: on the URL path it counts parts of 1000, not bytes.
+ */
 fun ActiveDownload.withStatus(status: GameState, downloadedBytes: Long = 0L, progressPct: Int = 0): ActiveDownload {
     if (status !is DownloadingStatus) return ActiveDownload.withStatus(this, status)
-    statusFlow.value = statusFlow.value.copy(downloadProgress = progressPct / 100f, downloadedSizeBytes = downloadedBytes)
+    statusFlow.value = statusFlow.value.copy(downloadProgress = progressPct / 100f)
     return this
 }
 
