@@ -150,14 +150,22 @@ public class GameDownloadTest {
         assertEquals("lendas-do-cd", played[0]);
     }
 
-    /** The games download service: a START with a ROM URL downloads it into files/games/<slug> and posts the done notice. */
+    private android.content.Intent startIntent(String slug, String rom) {
+        return new android.content.Intent(app, GameDownloadService.class)
+                .setAction("com.lorreren.app.lorreren.lorreren.lorreren.games.download.START")
+                .putExtra("slug", slug).putExtra("title", "Aventura Pixel").putExtra("platform", "nes")
+                .putExtra("url", LocalServer.url() + "/games/roms/" + rom);
+    }
+
+    /**
+     * The games download service: a START with a ROM URL downloads it into files/games/<slug> and posts the
+     * done notice (a first START, of a missing ROM, has the service's collectors running before it).
+     */
     @Test
     public void theDownloadServiceFetchesARomUrlAndPostsItsDoneNotification() throws Exception {
-        android.content.Intent start = new android.content.Intent(app, GameDownloadService.class)
-                .setAction("com.lorreren.app.lorreren.lorreren.lorreren.games.download.START")
-                .putExtra("slug", "aventura-pixel").putExtra("title", "Aventura Pixel").putExtra("platform", "nes")
-                .putExtra("url", LocalServer.url() + "/games/roms/aventura-pixel.nes");
-        Robolectric.buildService(GameDownloadService.class, start).create().startCommand(0, 1);
+        org.robolectric.android.controller.ServiceController<GameDownloadService> controller =
+                Robolectric.buildService(GameDownloadService.class, startIntent("sem-rom", "sem-rom.nes")).create().startCommand(0, 1);
+        controller.withIntent(startIntent("aventura-pixel", "aventura-pixel.nes")).startCommand(0, 2);
         waitFor(() -> GameDownloadManager.INSTANCE.isGameDownloaded(app, "aventura-pixel"));
         assertNotNull(GameDownloadManager.INSTANCE.getGameFilePath(app, "aventura-pixel"));
         assertFalse(new File(new File(GameDownloadManager.INSTANCE.getGamesDir(app), "aventura-pixel"), "download.part").exists());
