@@ -10,6 +10,8 @@ public final class ClockSync {
     public static volatile long syncedElapsed;
     public static volatile long baseMillis;
     public static volatile long baseElapsed;
+    public static volatile long syncedElapsedMs;
+    public static volatile long syncedTimeMs;
 
     /** Updater.set */
     public static void set(Object setter, ComposerHandle composer, Object value) {
