@@ -4,14 +4,14 @@ package unnamed;
 public final class ClockSync {
     /** The app's server-clock fields merged into this name: nothing syncs the clock, so the device clock is used. */
     public static volatile boolean isSynced;
+
     public static volatile long elapsedAtSync;
+
     public static volatile long serverTimeMs;
+
     public static volatile long syncedTime;
+
     public static volatile long syncedElapsed;
-    public static volatile long baseMillis;
-    public static volatile long baseElapsed;
-    public static volatile long syncedElapsedMs;
-    public static volatile long syncedTimeMs;
 
     /** Updater.set */
     public static void set(Object setter, ComposerHandle composer, Object value) {
@@ -34,4 +34,12 @@ public final class ClockSync {
             throw new IllegalStateException();
         }
     }
+
+    public static volatile long baseMillis;
+
+    public static volatile long baseElapsed;
+
+    public static volatile long syncedElapsedMs;
+
+    public static volatile long syncedTimeMs;
 }
