@@ -1,12 +1,13 @@
 package unnamed
 
-class EpisodeProgressLoader(private val episodes: List<Episode>, private val showEpisodes: MutableState<Boolean>, private val repo: AppRepository, private val bookId: String, private val episodeProgress: MutableState<Map<String, Any?>>, completion: Continuation2<*>?) : SuspendLambda(2, completion), Lambda2 {
+import androidx.compose.runtime.MutableState
+
+class EpisodeProgressLoader(private val episodes: List<EpisodeFetcher>, private val showEpisodes: MutableState<Boolean>, private val repo: AppRepository, private val bookId: String, private val episodeProgress: MutableState<Map<String, Any?>>, completion: Continuation2<*>?) : SuspendLambda(2, completion), Lambda2 {
     private var label = 0
     private var L0: Any? = null
 
     override fun invokeSuspend(raw: Result<Any?>): Any? {
-        val v: Any? = raw.getOrThrow()
-        var v = v
+        var v: Any? = raw.getOrThrow()
         val state = this.label
         var progressMap: Map<String, Any?>
         if (state == 0) {
@@ -21,7 +22,7 @@ class EpisodeProgressLoader(private val episodes: List<Episode>, private val sho
                 this.L0 = null
                 // The label is set before the call, so a suspended call resumes into state 1.
                 this.label = 1
-                v = repo.storeList(keys, this)
+                v = (AppRepository::storeList as (AppRepository, List<*>, Continuation<Any?>) -> Any?)(repo, keys, this)
                 if (v === CoroutineSingletons.COROUTINE_SUSPENDED) return v
                 progressMap = v as Map<String, Any?>
             } catch (e: Throwable) {
