@@ -1,0 +1,5 @@
+// Stand-in: a session type ko4.newSession takes or returns, under the name SessionParams; plain
+package unnamed;
+
+public interface SessionParams {
+}
