@@ -147,4 +147,14 @@ public final class Effects {
     public static Job launch(CoroutineScope scope, Function2<Object, Object, Object> block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
+
+    /** DisposableEffect(key, effect) */
+    public static void disposableEffect(Object key, Object effect, ComposerHandle composer) {
+        xp.b(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffect(Object block, ComposerHandle composer, Object key) {
+        launched(new Object[] {key}, block, composer);
+    }
 }

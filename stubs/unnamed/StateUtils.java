@@ -9,4 +9,13 @@ public final class StateUtils {
 
     private StateUtils() {
     }
+
+    /** Updater.set */
+    public static void setNodeProperty(Object setter, ComposerHandle composer, Object value) {
+        composer.applySetter(setter, value);
+    }
+
+    /** Updater.init / the compound-key-hash block: nothing for the renderer to do. */
+    public static void applyCompositeKeyHash(ComposerHandle composer, Object block) {
+    }
 }

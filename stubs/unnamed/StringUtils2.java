@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics / CharsKt helpers under the renamed name StringUtils2 (R8-merged), with the window-insets paddings statusBarsPadding and navigationBarsPadding
+// Stand-in: kotlin.jvm.internal.Intrinsics / CharsKt helpers under the renamed name StringUtils2 (R8-merged), with the window-insets paddings statusBarsPadding and navigationBarsPadding, and AndroidView
 package unnamed;
 
 public final class StringUtils2 {
@@ -77,5 +77,10 @@ public final class StringUtils2 {
     /** Modifier.windowInsetsPadding(systemBars): no insets here */
     public static Modifier applyInsets(q83 modifier) {
         return insetsPadding(modifier);
+    }
+
+    /** AndroidView(factory, modifier) (R8 merged into this name) */
+    public static void androidView(int changed, Object factory, Object update, ComposerHandle composer, q83 modifier) {
+        fg2.a(changed, (vp1) factory, update, composer, modifier);
     }
 }

@@ -11,18 +11,18 @@ import androidx.media3.ui.PlayerView;
  * Full-screen player content: a black box that toggles its controls on tap, hosts the PlayerView,
  * and draws the controls and a loading spinner above it.
  */
-public final class PlayerViewComposable implements Callback2 {
+public final class PlayerViewComposable implements Callback2, kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Activity activity;
    public final Callback0 onBack;
    public final PlayerView playerView;
-   public final LiveChannel channel;
+   public final Channel channel;
    public final Callback0 onAction;
    public final boolean actionEnabled;
    public final Callback0 onSecondaryAction;
    public final Callback0 onTertiaryAction;
    public final boolean showLoading;
 
-   public PlayerViewComposable(Activity activity, Callback0 onBack, PlayerView playerView, LiveChannel channel, Callback0 onAction, boolean actionEnabled, Callback0 onSecondaryAction, Callback0 onTertiaryAction, boolean showLoading) {
+   public PlayerViewComposable(Activity activity, Callback0 onBack, PlayerView playerView, Channel channel, Callback0 onAction, boolean actionEnabled, Callback0 onSecondaryAction, Callback0 onTertiaryAction, boolean showLoading) {
       this.activity = activity;
       this.onBack = onBack;
       this.playerView = playerView;
@@ -32,6 +32,12 @@ public final class PlayerViewComposable implements Callback2 {
       this.onSecondaryAction = onSecondaryAction;
       this.onTertiaryAction = onTertiaryAction;
       this.showLoading = showLoading;
+   }
+
+   /** Callback2's one-argument form. */
+   @Override
+   public final void invoke(Object composerArg) {
+      invoke(composerArg, 0);
    }
 
    @Override

@@ -6,6 +6,8 @@ public final class ThemeColors {
 
     public static final long accent = AppColors.PRIMARY;
 
+    public static final long ACCENT = AppColors.PRIMARY;
+
     public static final long background = AppColors.BACKGROUND;
 
     private ThemeColors() {

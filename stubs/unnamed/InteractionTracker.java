@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under the readable name InteractionTracker (nothing is tracked)
+package unnamed;
+
+public final class InteractionTracker {
+}
