@@ -48,4 +48,13 @@ public final class PlaybackJobHolder extends PlayerPositionSource {
     public kotlinx.coroutines.Job getRecoveryJob() {
         return (kotlinx.coroutines.Job) job;
     }
+
+    /** A new stream starts: the reload job still running for the old one is cancelled and dropped. */
+    public void onStart() {
+        uh2 current = getJob();
+        if (current != null) {
+            current.cancel(null);
+        }
+        job = null;
+    }
 }

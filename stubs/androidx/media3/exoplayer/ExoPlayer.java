@@ -3,4 +3,9 @@ package androidx.media3.exoplayer;
 
 import androidx.media3.common.Player;
 
-public interface ExoPlayer extends Player {}
+public interface ExoPlayer extends Player {
+    /** PlaybackInfo.copyWithPlaybackState, as the engine's internals call it */
+    static unnamed.EnginePlaybackInfo withState(unnamed.EnginePlaybackInfo info, int state) {
+        return info.withState(state);
+    }
+}
