@@ -1,5 +1,8 @@
-// Stand-in: a marker super-interface of a paged fetch source under the name BaseScope
+// Stand-in: androidx.compose.ui.layout.MeasureScope (layout direction, roundToPx as toPixels) under the name BaseScope, the super-interface of PageFetcher; plain: one pixel per dp
 package unnamed;
 
-public interface BaseScope {
+public interface BaseScope extends DirectionProvider {
+    default int toPixels(float dp) {
+        return Math.round(dp);
+    }
 }

@@ -20,4 +20,24 @@ public class SlotSet {
         }
         return ~size++;
     }
+
+    /** indexOf(key): the slot of key, or -1 */
+    public int indexOf(Object key) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(keys[i], key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** set(key, value) under its call shape put(value, key) */
+    public void put(int value, Object key) {
+        int index = findKeyIndex(key);
+        if (index < 0) {
+            index = ~index;
+            keys[index] = key;
+        }
+        values[index] = value;
+    }
 }

@@ -21,4 +21,9 @@ public abstract class yy3 {
 
     /** height */
     public int b;
+
+    /** parentData: plain, none */
+    public Object y() {
+        return null;
+    }
 }

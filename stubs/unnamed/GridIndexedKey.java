@@ -1,0 +1,17 @@
+// Stand-in: LazyGridScope.items(list, key)'s index-to-key lambda under the name GridIndexedKey: the key of entries[index]
+package unnamed;
+
+public final class GridIndexedKey implements vp1 {
+    public final GridKeyLambda key;
+    public final java.util.List entries;
+
+    public GridIndexedKey(GridKeyLambda key, java.util.List entries) {
+        this.key = key;
+        this.entries = entries;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return this.key.invoke(this.entries.get(((Number) index).intValue()));
+    }
+}

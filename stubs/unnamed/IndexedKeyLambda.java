@@ -1,0 +1,17 @@
+// Stand-in: LazyListScope.items(list, key)'s index-to-key lambda under the name IndexedKeyLambda: the key of entries[index]
+package unnamed;
+
+public final class IndexedKeyLambda implements vp1 {
+    public final ItemKeyLambda key;
+    public final java.util.List entries;
+
+    public IndexedKeyLambda(ItemKeyLambda key, java.util.List entries) {
+        this.key = key;
+        this.entries = entries;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return this.key.invoke(this.entries.get(((Number) index).intValue()));
+    }
+}

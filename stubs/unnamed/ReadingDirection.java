@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.unit.LayoutDirection under the name ReadingDirection
+package unnamed;
+
+public enum ReadingDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.TextLayoutResult under the name TextLayoutData (type only)
+package unnamed;
+
+public class TextLayoutData {
+}
