@@ -169,19 +169,29 @@ class DoramaJobsTest {
             PlayerUi.PlayerScreen("book_1001", "Tarde Demais para Amar", Callback { UnitValue.INSTANCE }, null, composer as UiComposer, 0)
             UnitValue.INSTANCE
         }
+        val player = playingPlayer(tree)
+        assertTrue(tree.print(), player.isPlaying)
+        assertTrue(player.currentMediaItem!!.uri, player.currentMediaItem!!.uri.endsWith("/dramas/video/clip.mp4"))
+        val screen = tree.print()
+        assertTrue(screen, screen.contains("Tarde Demais para Amar"))
+        assertTrue(screen, screen.contains("EP 1"))
+        // Saved by the player's listener when the episode became ready, before the 5-second saver's first round.
+        val saved = StreamRepository.getInstance(app).dbHelper.readableDatabase
+            .rawQuery("SELECT COUNT(*) FROM watch_progress WHERE type = ?", arrayOf("dorama")).use { it.moveToFirst(); it.getInt(0) }
+        assertEquals(1, saved)
+    }
+
+    /** The player view's player once it plays (waits up to 15 s). */
+    private fun playingPlayer(tree: UiTree): sc1 {
         fun view(node: UiTree.Node): Any? = node.view ?: node.children.firstNotNullOfOrNull { view(it) }
         val end = System.currentTimeMillis() + 15_000
         while ((view(tree.root) == null || !((view(tree.root) as PlayerView).player as sc1).isPlaying) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
-        val player = (view(tree.root) as PlayerView).player as sc1
-        assertTrue(tree.print(), player.isPlaying)
-        assertTrue(player.currentMediaItem!!.uri, player.currentMediaItem!!.uri.endsWith("/dramas/video/clip.mp4"))
-        val screen = tree.print()
-        assertTrue(screen, screen.contains("Tarde Demais para Amar"))
-        assertTrue(screen, screen.contains("EP 1"))
+        return (view(tree.root) as PlayerView).player as sc1
     }
+
     /** The route graph started at "home", as MainActivity shows it once the catalogue is loaded. */
     private fun showHome(activity: ComponentActivity): UiTree = activity.setContent(null) { composer, _ ->
         val nav = NavHostKt.rememberNavController(composer as ew1)
@@ -256,13 +266,7 @@ class DoramaJobsTest {
         awaitScreen(tree) { it.contains("Tarde Demais para Amar") }
         // dorama_player/book_1001?title=: the book's episodes, two free and two locked; the first (free) one plays.
         assertTrue(tree.tap("Tarde Demais para Amar"))
-        fun view(node: UiTree.Node): Any? = node.view ?: node.children.firstNotNullOfOrNull { view(it) }
-        val end = System.currentTimeMillis() + 15_000
-        while ((view(tree.root) == null || !((view(tree.root) as PlayerView).player as sc1).isPlaying) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        val player = (view(tree.root) as PlayerView).player as sc1
+        val player = playingPlayer(tree)
         assertTrue(tree.print(), player.isPlaying)
         val state = ViewModelProvider(activity).get(DoramaViewModel::class.java).uiState().value as DoramaUiState
         @Suppress("UNCHECKED_CAST")
@@ -278,44 +282,16 @@ class DoramaJobsTest {
         override fun invoke(first: Any?, second: Any?): Any? = UnitValue.INSTANCE
     }
 
-
-    @Test
-    fun theDoramaPlayerSavesTheEpisodesProgressAsSoonAsItIsReady() {
-        assertTrue(runIdling { syncDoramas(app) })
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val tree = activity.setContent(null) { composer, _ ->
-            PlayerUi.PlayerScreen("book_1001", "Tarde Demais para Amar", Callback { UnitValue.INSTANCE }, null, composer as UiComposer, 0)
-            UnitValue.INSTANCE
-        }
-        fun view(node: UiTree.Node): Any? = node.view ?: node.children.firstNotNullOfOrNull { view(it) }
-        val end = System.currentTimeMillis() + 15_000
-        while ((view(tree.root) == null || !((view(tree.root) as PlayerView).player as sc1).isPlaying) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(tree.print(), ((view(tree.root) as PlayerView).player as sc1).isPlaying)
-        // Saved by the player's listener when the episode became ready, before the 5-second saver's first round.
-        val saved = StreamRepository.getInstance(app).dbHelper.readableDatabase
-            .rawQuery("SELECT COUNT(*) FROM watch_progress WHERE type = ?", arrayOf("dorama")).use { it.moveToFirst(); it.getInt(0) }
-        assertEquals(1, saved)
-    }
-
     @Test
     fun theDoramaPlayerReopensABookAtTheEpisodeWatchedLast() {
         assertTrue(runIdling { syncDoramas(app) })
         val title = "Tarde Demais para Amar"
-        fun view(node: UiTree.Node): Any? = node.view ?: node.children.firstNotNullOfOrNull { view(it) }
         fun open(controller: org.robolectric.android.controller.ActivityController<ComponentActivity>): sc1 {
             val tree = controller.get().setContent(null) { composer, _ ->
                 PlayerUi.PlayerScreen("book_1001", title, Callback { UnitValue.INSTANCE }, null, composer as UiComposer, 0)
                 UnitValue.INSTANCE
             }
-            val end = System.currentTimeMillis() + 15_000
-            while ((view(tree.root) == null || !((view(tree.root) as PlayerView).player as sc1).isPlaying) && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(5)
-            }
-            return (view(tree.root) as PlayerView).player as sc1
+            return playingPlayer(tree)
         }
         val first = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         open(first)
