@@ -1,4 +1,3 @@
-// Stand-in: the games screen model the merged refresh action takes (a ViewModel) under the name GameRepository (only what its callers use)
 package unnamed;
 
 import android.app.Application;
