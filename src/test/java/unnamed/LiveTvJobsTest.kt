@@ -83,14 +83,20 @@ class LiveTvJobsTest {
     private fun findView(node: UiTree.Node): Any? =
         node.view ?: node.children.firstNotNullOfOrNull { findView(it) }
 
-    @Test
-    fun theChannelBrowserListsACategorysChannelsAndPlaysTheTappedOne() {
+    /** The live TV tab's channel browser with live access, in a new activity. */
+    private fun showBrowser(): Pair<UiTree, ChannelSearchViewModel> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val vm = androidx.lifecycle.ViewModelProvider(activity)[ChannelSearchViewModel::class.java]
         val tree = activity.setContent(null) { composer, _ ->
             LiveTvUi.ChannelBrowser(vm, true, true, true, false, tp1 { UnitValue.INSTANCE }, composer as ew1, 0)
             UnitValue.INSTANCE
         }
+        return tree to vm
+    }
+
+    @Test
+    fun theChannelBrowserListsACategorysChannelsAndPlaysTheTappedOne() {
+        val (tree, vm) = showBrowser()
         await { tree.print().contains("Esportes") }
         assertEquals(true, tree.print().contains("Selecione um canal para reproduzir"))
         tree.tap("Esportes")
@@ -135,12 +141,7 @@ class LiveTvJobsTest {
             repo.addFavorite("103", "live")
             repo.addFavorite("104", "live")
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val vm = androidx.lifecycle.ViewModelProvider(activity)[ChannelSearchViewModel::class.java]
-        val tree = activity.setContent(null) { composer, _ ->
-            LiveTvUi.ChannelBrowser(vm, true, true, true, false, tp1 { UnitValue.INSTANCE }, composer as ew1, 0)
-            UnitValue.INSTANCE
-        }
+        val (tree, _) = showBrowser()
         await { tree.print().contains("Favoritos") }
         assertEquals(true, tree.tap("Favoritos"))
         await({ tree.print() }) { tree.print().contains("Arena Futebol") && tree.print().contains("Esporte Total") }
@@ -154,12 +155,7 @@ class LiveTvJobsTest {
 
     @Test
     fun aChannelThatStallsIsReloaded() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val vm = androidx.lifecycle.ViewModelProvider(activity)[ChannelSearchViewModel::class.java]
-        val tree = activity.setContent(null) { composer, _ ->
-            LiveTvUi.ChannelBrowser(vm, true, true, true, false, tp1 { UnitValue.INSTANCE }, composer as ew1, 0)
-            UnitValue.INSTANCE
-        }
+        val (tree, _) = showBrowser()
         await { tree.print().contains("Esportes") }
         tree.tap("Esportes")
         await({ tree.print() }) { tree.print().contains("Esporte Total") }
