@@ -23,6 +23,10 @@ public abstract class ex3 {
         if (values.containsKey(local)) {
             return values.get(local);
         }
+        if (local instanceof Dispatcher && ((Dispatcher) local).defaultFactory == LocalDefaults.DENSITY) {
+            // LocalView as the first commit's locals make it (LocalProviders.localDensity): AndroidLocals.LOCAL_VIEW's view
+            return get(AndroidLocals.LOCAL_VIEW);
+        }
         Object d = defaults.containsKey(local) ? defaults.get(local) : DEFAULTS.get(local);
         return d instanceof Function0 ? ((Function0<?>) d).invoke() : d;
     }

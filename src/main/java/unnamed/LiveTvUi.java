@@ -973,7 +973,7 @@ public abstract class LiveTvUi {
             // onDismiss is cw4.c's first argument. For example, 0x400000 >> 21 = 2. 0x1b0 sets the
             // second and third fields to 3 for the freshly built rw0 and content arguments.
             cw4.c(onDismiss, new rw0(false, false, false, false, 231),
-                    n56.K(435546792, new PlayerControlsLambda(activity, onDismiss, playerView, channel, onResizeClick, isMuted, onMuteClick, onPipClick, isBuffering), composer),
+                    n56.K(435546792, new PlayerViewComposable(activity, onDismiss::invoke, playerView, channel, onResizeClick::invoke, isMuted, onMuteClick::invoke, onPipClick == null ? null : onPipClick::invoke, isBuffering), composer),
                     composer, dirty >> 21 & 0xe | 0x1b0, 0);
         } else {
             composer.V();

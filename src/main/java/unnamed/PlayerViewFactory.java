@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** AndroidView's factory: the remembered player view (kind 9: a new view, without its own controls, on the given player). */
-public final class PlayerViewFactory implements vp1, ArgCallback {
+public final class PlayerViewFactory implements vp1, ArgCallback, Callback1 {
     private final androidx.media3.ui.PlayerView playerView;
 
     private final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * A flag's click: kind 21 starts editing the controls' places, 22 ends it, 23 flips pause, 24 opens
  * the game menu; any other kind flips the flag.
  */
-public final class StateToggleLambda implements Callback {
+public final class StateToggleLambda implements Callback, Callback0 {
     private final androidx.compose.runtime.MutableState<Object> state;
     private final int kind;
 

@@ -153,6 +153,36 @@ class LiveTvJobsTest {
     }
 
 
+    /** The full-screen button opens the expanded player (PlayerViewComposable in its dialog); leaving full screen returns to the browser. */
+    @Test
+    fun theFullScreenButtonOpensTheExpandedPlayerAndLeavingItReturnsToTheBrowser() {
+        val (tree, _) = showBrowser()
+        await { tree.print().contains("Esportes") }
+        tree.tap("Esportes")
+        await({ tree.print() }) { tree.print().contains("Esporte Total") }
+        await { tree.tap("Esporte Total"); findView(tree.root) != null }
+        val playerView = findView(tree.root)
+        tree.tap("PlayerView")
+        await({ tree.print() }) { tree.print().contains("Tela cheia") }
+        assertEquals(true, tree.tap("Tela cheia"))
+
+        // The expanded body hosts the same player view, under its full-screen controls; a tap on it hides them, another shows them.
+        await({ tree.print() }) { tree.print().contains("Sair da tela cheia") }
+        val expanded = tree.print()
+        assertEquals(expanded, true, expanded.contains("[view] PlayerView\n  AO VIVO\n  Esporte Total") && expanded.contains("Ajustar v\u00eddeo"))
+        assertEquals(playerView, findView(tree.root))
+        assertEquals(true, tree.tap("PlayerView"))
+        await({ tree.print() }) { !tree.print().contains("Sair da tela cheia") }
+        assertEquals(true, tree.tap("PlayerView"))
+        await({ tree.print() }) { tree.print().contains("Sair da tela cheia") }
+
+        // Leaving full screen closes it: the browser's own player controls are back.
+        assertEquals(true, tree.tap("Sair da tela cheia"))
+        await({ tree.print() }) { !tree.print().contains("Ajustar v\u00eddeo") }
+        tree.tap("PlayerView")
+        await({ tree.print() }) { tree.print().contains("EPG") && tree.print().contains("Tela cheia") }
+    }
+
     @Test
     fun aChannelThatStallsIsReloaded() {
         val (tree, _) = showBrowser()
