@@ -1,11 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.view.WindowManager;
-
-import androidx.core.view.WindowCompat;
-import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * DisposableEffect of the game player (kind 1): while the player is shown, the screen stays on and
@@ -23,17 +18,7 @@ public final class ActivityEffect implements ValueCallback {
 
     @Override
     public Object invoke(Object disposableScope) {
-        if (activity == null) {
-            return (tp1) () -> UnitValue.INSTANCE;
-        }
-        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        WindowInsetsControllerCompat insets = WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
-        insets.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
-        insets.hide(WindowInsetsCompat.Type.systemBars());
-        return (tp1) () -> {
-            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            insets.show(WindowInsetsCompat.Type.systemBars());
-            return UnitValue.INSTANCE;
-        };
+        // The same window work as the full-screen live player's effect, on the activity's window.
+        return new ActivityWindowLambda(kind, activity, null).invoke(disposableScope);
     }
 }
