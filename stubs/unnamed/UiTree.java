@@ -87,12 +87,18 @@ public final class UiTree {
             return (Function0<?>) found[0];
         }
 
-        /** The modifier's element of that name, or null. */
+        /** The value of the modifier's element of that name, or null. */
         public Object modifierValue(String name) {
-            Object[] found = new Object[1];
+            q83.Element element = modifierElement(name);
+            return element == null ? null : element.value;
+        }
+
+        /** The modifier's element of that name, or null. */
+        public q83.Element modifierElement(String name) {
+            q83.Element[] found = new q83.Element[1];
             modifier.foldIn(null, (acc, element) -> {
                 if (element instanceof q83.Element && name.equals(((q83.Element) element).name)) {
-                    found[0] = ((q83.Element) element).value;
+                    found[0] = (q83.Element) element;
                 }
                 return null;
             });
@@ -181,20 +187,29 @@ public final class UiTree {
 
     /** The screen as indented text: texts, [image: description], [field label: value], [button] around clickables. */
     public String print() {
+        return print(null);
+    }
+
+    /** As print(); when numbered is given, each clickable and field line starts with "#n " and its node is added as number n. */
+    public String print(List<Node> numbered) {
         StringBuilder sb = new StringBuilder();
-        print(root, 0, sb);
+        print(root, 0, sb, numbered);
         return sb.toString();
     }
 
-    private static void print(Node n, int depth, StringBuilder sb) {
+    private static void print(Node n, int depth, StringBuilder sb, List<Node> numbered) {
         String line = describe(n);
         int childDepth = depth;
         if (line != null) {
+            if (numbered != null && (n.clickHandler() != null || Node.FIELD.equals(n.kind))) {
+                numbered.add(n);
+                line = "#" + numbered.size() + " " + line;
+            }
             sb.append("  ".repeat(depth)).append(line).append('\n');
             childDepth = depth + 1;
         }
         for (Node c : n.children) {
-            print(c, childDepth, sb);
+            print(c, childDepth, sb, numbered);
         }
     }
 
@@ -229,14 +244,32 @@ public final class UiTree {
             String t = text.toLowerCase(Locale.ROOT);
             path = find(root, n -> contains(n.text, t) || contains(n.description, t) || contains(n.label, t));
         }
-        if (path == null) {
-            return false;
-        }
+        return path != null && tap(path);
+    }
+
+    /** Taps a node (of this tree): its clickable nearest above, or the clickable laid over a field. */
+    public boolean tap(Node node) {
+        List<Node> path = find(root, n -> n == node);
+        return path != null && tap(path);
+    }
+
+    private static boolean tap(List<Node> path) {
         for (int i = path.size() - 1; i >= 0; i--) {
             Function0<?> click = path.get(i).clickHandler();
             if (click != null) {
                 click.invoke();
                 return true;
+            }
+        }
+        // A read-only field takes its taps through a clickable sibling laid over it (matching the parent's size, drawn after it).
+        Node field = path.get(path.size() - 1);
+        if (Node.FIELD.equals(field.kind) && path.size() > 1) {
+            List<Node> siblings = path.get(path.size() - 2).children;
+            for (Node over : siblings.subList(siblings.indexOf(field) + 1, siblings.size())) {
+                if (over.clickHandler() != null && over.modifierElement("matchParentSize") != null) {
+                    over.clickHandler().invoke();
+                    return true;
+                }
             }
         }
         return false;
@@ -249,11 +282,12 @@ public final class UiTree {
             String l = label.toLowerCase(Locale.ROOT);
             path = find(root, n -> Node.FIELD.equals(n.kind) && contains(n.label, l));
         }
-        if (path == null) {
-            return false;
-        }
-        Node field = path.get(path.size() - 1);
-        if (field.onValueChange == null) {
+        return path != null && type(path.get(path.size() - 1), text);
+    }
+
+    /** Types text into a field node. */
+    public static boolean type(Node field, String text) {
+        if (!Node.FIELD.equals(field.kind) || field.onValueChange == null) {
             return false;
         }
         field.onValueChange.invoke(field.toValue != null ? field.toValue.invoke(text) : text);

@@ -2,28 +2,54 @@ package com.lorreren.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.core.FirestoreClient;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import localserver.LocalServer;
+import unnamed.PlatformHelper;
 import unnamed.UiTree;
 
 /**
  * The start command: runs MainActivity under Robolectric with the local server up, reads commands
- * from standard input (tap TEXT, type LABEL TEXT, back, wait MS), idles the main looper and prints
- * the screen after each. Not a test: surefire does not pick it up by name; README tells how to run it.
+ * from standard input (tap TEXT|#, type LABEL|# TEXT, back, wait MS, account E-MAIL, end-session), idles the main
+ * looper and prints the screen after each, numbering its clickables and fields. As the device would, it starts the
+ * app's activities the app asks for and prints the other intents. Not a test: surefire does not pick it up by name;
+ * README tells how to run it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
+    /** The app's activities shown, the top one last. */
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The nodes numbered in the last print. */
+    private final List<UiTree.Node> numbered = new ArrayList<>();
+    /** The last intent started for a result that no app activity handles (the account chooser). */
+    private Intent forResult;
+    private Activity forResultFrom;
+
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.exit(new JUnitCore().run(AppConsole.class).wasSuccessful() ? 0 : 1);
@@ -34,26 +60,51 @@ public class AppConsole {
         String server = LocalServer.start();
         System.setProperty("tmdb.url", server + "/tmdb/3/");
         System.setProperty("tmdb.image.url", server + "/tmdb-img/t/p/");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        stack.add(Robolectric.buildActivity(MainActivity.class).setup());
         printScreen();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
+        for (String line; (line = in.readLine()) != null && !stack.isEmpty(); ) {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
             UiTree tree = UiTree.current();
+            Activity top = stack.get(stack.size() - 1).get();
             boolean done = true;
             switch (words[0]) {
                 case "tap":
-                    done = tree != null && tree.tap(rest);
+                    done = tree != null && (numbered(rest) != null ? tree.tap(numbered(rest)) : tree.tap(rest));
                     break;
                 case "type":
-                    done = tree != null && typeInto(tree, rest);
+                    String[] numberAndText = rest.split(" ", 2);
+                    done = tree != null && (numbered(numberAndText[0]) != null && numberAndText.length > 1
+                            ? UiTree.type(numbered(numberAndText[0]), numberAndText[1]) : typeInto(tree, rest));
                     break;
                 case "back":
-                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    ((ComponentActivity) top).getOnBackPressedDispatcher().onBackPressed();
                     break;
                 case "wait":
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest.trim())));
+                    // The main looper runs while that much real time passes, its clock moving with it.
+                    for (long end = System.currentTimeMillis() + Long.parseLong(rest.trim()); System.currentTimeMillis() < end; ) {
+                        Thread.sleep(10);
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                    }
+                    break;
+                case "account":
+                    // The device's account chooser answers with the chosen account.
+                    done = forResult != null;
+                    if (done) {
+                        shadowOf(forResultFrom).receiveResult(forResult, Activity.RESULT_OK,
+                                new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, rest.trim()));
+                        forResult = null;
+                    }
+                    break;
+                case "end-session":
+                    // Another device or the server ends this device's session.
+                    Application app = RuntimeEnvironment.getApplication();
+                    done = FirebaseAuth.getInstance().getCurrentUser() != null;
+                    if (done) {
+                        FirestoreClient.getInstance().delete("users/" + FirebaseAuth.getInstance().getCurrentUser().getUid()
+                                + "/devices/" + PlatformHelper.getDeviceId(app));
+                    }
                     break;
                 default:
                     done = false;
@@ -64,6 +115,12 @@ public class AppConsole {
             printScreen();
         }
         LocalServer.stop();
+    }
+
+    /** The node numbered so in the last print, or null. */
+    private UiTree.Node numbered(String number) {
+        return number.matches("[0-9]{1,4}") && Integer.parseInt(number) >= 1 && Integer.parseInt(number) <= numbered.size()
+                ? numbered.get(Integer.parseInt(number) - 1) : null;
     }
 
     /** "type LABEL TEXT": the label is the longest leading run of words that names a field. */
@@ -79,10 +136,41 @@ public class AppConsole {
         return false;
     }
 
-    private static void printScreen() {
+    /** Starts the app's activities the app asked for, returns from finished ones, then prints the top screen. */
+    private void printScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(Looper.getMainLooper()).idle();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; shadowOf(Looper.getMainLooper()).idle()) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
+            if (info != null && app.getPackageName().equals(info.activityInfo.packageName)) {
+                below.pause();
+                stack.add(Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent).setup());
+                below.stop();
+                System.out.println("started: " + info.activityInfo.name);
+            } else {
+                ShadowActivity.IntentForResult asked = shadowOf(below.get()).peekNextStartedActivityForResult();
+                if (asked != null && asked.intent.filterEquals(intent)) {
+                    shadowOf(below.get()).getNextStartedActivityForResult();
+                    forResult = intent;
+                    forResultFrom = below.get();
+                }
+                System.out.println("opened: " + (intent.getAction() != null ? intent.getAction() : intent.getComponent().flattenToShortString())
+                        + (intent.getData() != null ? " " + intent.getData() : ""));
+            }
+        }
+        while (!stack.isEmpty() && stack.get(stack.size() - 1).get().isFinishing()) {
+            ActivityController<? extends Activity> finished = stack.remove(stack.size() - 1);
+            finished.pause();
+            if (!stack.isEmpty()) {
+                stack.get(stack.size() - 1).restart().resume();
+            }
+            finished.stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         UiTree tree = UiTree.current();
+        numbered.clear();
         System.out.println("----- screen -----");
-        System.out.println(tree == null ? "(nothing shown)" : tree.print());
+        System.out.println(stack.isEmpty() ? "(app finished)" : tree == null ? "(nothing shown)" : tree.print(numbered));
     }
 }
