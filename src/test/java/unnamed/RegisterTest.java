@@ -132,7 +132,7 @@ public class RegisterTest {
         assertTrue(UiTree.current().tap("Criar conta"));
         AuthTestSupport.await(() -> UiTree.current().print().contains("Qual é o seu email?"));
 
-        overlayOf(UiTree.current().root, "Escolher conta Google").clickHandler().invoke();
+        assertTrue(UiTree.current().tap("Escolher conta Google"));
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK,
                 new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "quinta@example.com"));
@@ -163,24 +163,6 @@ public class RegisterTest {
         controller.destroy();
     }
 
-    /** The tapped-on overlay of a read-only field: the clickable beside the field with that label. */
-    private static UiTree.Node overlayOf(UiTree.Node node, String label) {
-        for (UiTree.Node child : node.children) {
-            if (UiTree.Node.FIELD.equals(child.kind) && label.equals(child.label)) {
-                for (UiTree.Node sibling : node.children) {
-                    if (sibling.clickHandler() != null) {
-                        return sibling;
-                    }
-                }
-            }
-            UiTree.Node found = overlayOf(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theRegisterScreenTakesTheFourStepsAndMakesTheAccount() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -194,7 +176,7 @@ public class RegisterTest {
         assertTrue(tree.print(), tree.print().contains("Qual é o seu email?"));
 
         // The e-mail comes from the account chooser that tapping the field opens.
-        overlayOf(tree.root, "Escolher conta Google").clickHandler().invoke();
+        assertTrue(tree.tap("Escolher conta Google"));
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK,
                 new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "tela@example.com"));

@@ -83,9 +83,11 @@ public class AppConsole {
                     break;
                 case "wait":
                     // The main looper runs while that much real time passes, its clock moving with it.
-                    for (long end = System.currentTimeMillis() + Long.parseLong(rest.trim()); System.currentTimeMillis() < end; ) {
+                    long start = System.currentTimeMillis();
+                    for (long ms = Long.parseLong(rest.trim()), moved = 0, now; moved < ms; moved = now) {
                         Thread.sleep(10);
-                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                        now = Math.min(ms, System.currentTimeMillis() - start);
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - moved));
                     }
                     break;
                 case "account":
