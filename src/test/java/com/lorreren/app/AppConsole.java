@@ -101,11 +101,10 @@ public class AppConsole {
                     break;
                 case "end-session":
                     // Another device or the server ends this device's session.
-                    Application app = RuntimeEnvironment.getApplication();
                     done = FirebaseAuth.getInstance().getCurrentUser() != null;
                     if (done) {
                         FirestoreClient.getInstance().delete("users/" + FirebaseAuth.getInstance().getCurrentUser().getUid()
-                                + "/devices/" + PlatformHelper.getDeviceId(app));
+                                + "/devices/" + PlatformHelper.getDeviceId(RuntimeEnvironment.getApplication()));
                     }
                     break;
                 default:
@@ -121,8 +120,8 @@ public class AppConsole {
 
     /** The node numbered so in the last print, or null. */
     private UiTree.Node numbered(String number) {
-        return number.matches("[0-9]{1,4}") && Integer.parseInt(number) >= 1 && Integer.parseInt(number) <= numbered.size()
-                ? numbered.get(Integer.parseInt(number) - 1) : null;
+        int n = number.matches("[0-9]{1,4}") ? Integer.parseInt(number) : 0;
+        return n >= 1 && n <= numbered.size() ? numbered.get(n - 1) : null;
     }
 
     /** "type LABEL TEXT": the label is the longest leading run of words that names a field. */
