@@ -1,7 +1,6 @@
 // Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (current) under its readable name LocalStore
 package unnamed;
 
-import android.app.Activity;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -11,7 +10,7 @@ public final class LocalStore {
     private LocalStore() {
     }
 
-    /** The activity of the composition as the owner (with its default factory), or null when it owns no view models. */
+    /** The local owner (a NavHost entry or the activity) with its default factory. */
     static final class Owner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         final androidx.lifecycle.ViewModelStoreOwner a;
 
@@ -35,10 +34,9 @@ public final class LocalStore {
         }
     }
 
-    /** LocalViewModelStoreOwner.current */
+    /** LocalViewModelStoreOwner.current (qw2) */
     public static ViewModelStoreOwner current(ComposerHandle composer) {
-        Activity activity = UiTree.composingActivity();
-        return activity instanceof androidx.lifecycle.ViewModelStoreOwner && activity instanceof HasDefaultViewModelProviderFactory
-                ? new Owner((androidx.lifecycle.ViewModelStoreOwner) activity) : null;
+        androidx.lifecycle.ViewModelStoreOwner owner = qw2.owner(composer);
+        return owner instanceof HasDefaultViewModelProviderFactory ? new Owner(owner) : null;
     }
 }

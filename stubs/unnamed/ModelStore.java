@@ -1,5 +1,5 @@
-// Stand-in: a library internal that the merged lambda classes (ActionDispatcher) use under the renamed name ModelStore, which no file defines (plain: only the members its callers use)
+// Stand-in: androidx.lifecycle.ViewModelStore as the merged lambda classes (ActionDispatcher) name it under the renamed name ModelStore: a back-stack entry's store
 package unnamed;
 
-public class ModelStore {
+public class ModelStore extends androidx.lifecycle.ViewModelStore {
 }

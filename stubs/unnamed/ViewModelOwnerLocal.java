@@ -1,7 +1,6 @@
-// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (current) under the renamed name ViewModelOwnerLocal: the composition's activity as the renamed owner type
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (current) under the renamed name ViewModelOwnerLocal: the local owner (qw2) as the renamed owner type
 package unnamed;
 
-import android.app.Activity;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -12,7 +11,7 @@ public final class ViewModelOwnerLocal {
     private ViewModelOwnerLocal() {
     }
 
-    /** The owner (the activity), handing every call on to it; its default factory and extras too. */
+    /** The owner (a NavHost entry or the activity), handing every call on to it; its default factory and extras too. */
     static final class Owner implements ViewModelOwner, StoreOwner, HasDefaultViewModelProviderFactory {
         final ViewModelStoreOwner owner;
 
@@ -40,9 +39,9 @@ public final class ViewModelOwnerLocal {
         }
     }
 
-    /** LocalViewModelStoreOwner.current, or null when the activity owns no view models */
+    /** LocalViewModelStoreOwner.current (qw2), or null when none is provided */
     public static ViewModelOwner current(ComposerHandle composer) {
-        Activity activity = UiTree.composingActivity();
-        return activity instanceof ViewModelStoreOwner ? new Owner((ViewModelStoreOwner) activity) : null;
+        ViewModelStoreOwner owner = qw2.owner(composer);
+        return owner != null ? new Owner(owner) : null;
     }
 }

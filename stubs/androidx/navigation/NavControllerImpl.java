@@ -1,6 +1,7 @@
 // Stand-in: androidx.navigation.NavControllerImpl (the NavController's work: graph, back stack, navigate, popUpTo, popBackStack), for the navigation stand-in
 package androidx.navigation;
 
+import android.app.Application;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -16,6 +17,10 @@ public final class NavControllerImpl {
     private NavGraph graph;
     /** The back stack (bottom first), kept in a state object so a change recomposes the NavHost. */
     private final ad3.Impl backStack = new ad3.Impl(Collections.<NavEntry>emptyList());
+    /** The application the entries' view models get (NavController's context). */
+    private Application application;
+    /** Entries taken off the back stack whose view models the NavHost has not cleared yet. */
+    private final List<NavEntry> popped = new ArrayList<>();
 
     /** The graph NavHost set (NavController.graph). */
     public NavGraph currentGraph() {
@@ -30,8 +35,9 @@ public final class NavControllerImpl {
     }
 
     /** Sets the graph; an empty back stack gets the start destination. */
-    public void setGraph(NavGraph newGraph) {
+    public void setGraph(NavGraph newGraph, Application context) {
         graph = newGraph;
+        application = context;
         if (entries().isEmpty()) {
             NavGraph.Match start = newGraph.match(newGraph.startDestinationRoute);
             push(new ArrayList<>(), start.destination, start.arguments, false);
@@ -54,6 +60,11 @@ public final class NavControllerImpl {
     }
 
     private void publish(List<NavEntry> stack) {
+        for (NavEntry old : entries()) {
+            if (stack.stream().noneMatch(e -> e.id.equals(old.id))) {
+                popped.add(old);
+            }
+        }
         backStack.setValue(Collections.unmodifiableList(stack));
     }
 
@@ -61,9 +72,9 @@ public final class NavControllerImpl {
         NavEntry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (singleTop && top != null && top.destination == destination) {
             // launchSingleTop: the top entry stays (same id, same remembered state) with the new arguments.
-            stack.set(stack.size() - 1, new NavEntry(destination, args, top.id));
+            stack.set(stack.size() - 1, new NavEntry(top, args));
         } else {
-            stack.add(new NavEntry(destination, args, UUID.randomUUID().toString()));
+            stack.add(new NavEntry(destination, args, UUID.randomUUID().toString(), application));
         }
         publish(stack);
     }
@@ -141,6 +152,13 @@ public final class NavControllerImpl {
             }
         }
         return true;
+    }
+
+    /** The entries popped since the last call (NavHost clears their view models once they have left the composition). */
+    public List<NavEntry> takePopped() {
+        List<NavEntry> out = new ArrayList<>(popped);
+        popped.clear();
+        return out;
     }
 
     /** popBackStack(): pops the current entry; false when the back stack is empty. */

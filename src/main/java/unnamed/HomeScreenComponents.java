@@ -30,7 +30,8 @@ public final class HomeScreenComponents {
         State home = ComposerHelpers.collectAsState(model.getHomeState(), composer);
         HomeUiState state = (HomeUiState) home.getValue();
         Function1<Object, Object> onClick = item -> onItemClick.invoke(item);
-        ad3.Impl tab = (ad3.Impl) composer.remember(() -> new ad3.Impl(HomeTab.HOME));
+        // rememberSaveable: the tab survives a trip to another route and back.
+        ad3.Impl tab = (ad3.Impl) SaveableState.remember(new Object[0], () -> new ad3.Impl(HomeTab.HOME), composer, 0);
         ad3.Impl previousTab = (ad3.Impl) composer.remember(() -> new ad3.Impl(HomeTab.HOME));
         ad3.Impl planDialog = (ad3.Impl) composer.remember(() -> new ad3.Impl(Boolean.FALSE));
         xp.f(new TabChangeHandler(model, (androidx.compose.runtime.MutableState) tab, (androidx.compose.runtime.MutableState) previousTab, null), composer, tab.getValue());

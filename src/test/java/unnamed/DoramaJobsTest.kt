@@ -193,8 +193,11 @@ class DoramaJobsTest {
     }
 
     /** The route graph started at "home", as MainActivity shows it once the catalogue is loaded. */
+    /** The controller showHome's NavHost keeps: its entries own the routes' view models. */
+    private lateinit var nav: RouteKey
+
     private fun showHome(activity: ComponentActivity): UiTree = activity.setContent(null) { composer, _ ->
-        val nav = NavHostKt.rememberNavController(composer as ew1)
+        nav = NavHostKt.rememberNavController(composer as ew1)
         NavHostKt.NavHost(nav, "home", NavRouteHandler(nav, 14), composer, 0)
         UnitValue.INSTANCE
     }
@@ -261,14 +264,14 @@ class DoramaJobsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val tree = showHome(activity)
         assertTrue(tree.tap("Explorar"))
-        val profile = ViewModelProvider(activity).get(AccountViewModel::class.java)
+        val profile = ViewModelProvider(nav.navigator.currentEntry()).get(AccountViewModel::class.java)
         HomeTestData.await { profile.uiState.value.hasMiniSeriesPlan && !profile.uiState.value.isExpired }
         awaitScreen(tree) { it.contains("Tarde Demais para Amar") }
         // dorama_player/book_1001?title=: the book's episodes, two free and two locked; the first (free) one plays.
         assertTrue(tree.tap("Tarde Demais para Amar"))
         val player = playingPlayer(tree)
         assertTrue(tree.print(), player.isPlaying)
-        val state = ViewModelProvider(activity).get(DoramaViewModel::class.java).uiState().value as DoramaUiState
+        val state = ViewModelProvider(nav.navigator.currentEntry()).get(DoramaViewModel::class.java).uiState().value as DoramaUiState
         @Suppress("UNCHECKED_CAST")
         val episodes = state.episodes() as List<EpisodeDto>
         assertEquals(listOf(true, true, false, false), episodes.map { it.isFree })

@@ -1,11 +1,15 @@
 package com.lorreren.app.features.games;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.compose.NavHostKt;
 
 import java.util.function.BooleanSupplier;
 
@@ -17,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.NavEntry;
+import unnamed.NavRouteHandler;
+import unnamed.RouteKey;
 import unnamed.UiTree;
 import unnamed.ew1;
 import unnamed.tp1;
@@ -74,5 +81,31 @@ public class GamesScreenTest {
         String screen = tree.print();
         assertTrue(screen, screen.contains("Jogos baixados") && screen.contains("0 jogos") && screen.contains("Espa\u00e7o livre no aparelho"));
         assertTrue(screen, screen.contains("Voc\u00ea ainda n\u00e3o baixou nenhum jogo."));
+    }
+
+    /** The graph's game_detail/{slug} entries: each game has its own view model, with the slug of its route; back clears it. */
+    @Test
+    public void eachGameDetailEntryOwnsItsViewModelWithItsSlug() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        RouteKey[] nav = new RouteKey[1];
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            nav[0] = NavHostKt.rememberNavController((ew1) composer);
+            NavHostKt.NavHost(nav[0], "games", new NavRouteHandler(nav[0], 14), (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(tree, () -> tree.print().contains("Aventura Pixel"));
+        assertTrue(tree.tap("Aventura Pixel"));
+        waitFor(tree, () -> tree.print().contains("Um her\u00f3i atravessa masmorras"));
+        NavEntry first = nav[0].navigator.currentEntry();
+        GameDetailViewModel firstModel = new ViewModelProvider(first).get(GameDetailViewModel.class);
+        assertEquals("aventura-pixel", firstModel.getGameId());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(tree, () -> !tree.print().contains("Um her\u00f3i") && tree.print().contains("Futebol Retr\u00f4"));
+        assertFalse(kotlinx.coroutines.CoroutineScopeKt.isActive(ViewModelKt.getViewModelScope(firstModel)));
+        assertTrue(tree.tap("Futebol Retr\u00f4"));
+        waitFor(tree, () -> tree.print().contains("Campeonato de futebol"));
+        GameDetailViewModel second = new ViewModelProvider(nav[0].navigator.currentEntry()).get(GameDetailViewModel.class);
+        assertEquals("futebol-retro", second.getGameId());
     }
 }
