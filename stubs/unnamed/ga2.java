@@ -17,7 +17,7 @@ public final class ga2 {
 
     /** viewModel(modelClass, viewModelStoreOwner, key, extras): the composer argument is not used. */
     public static ViewModel Q(KClass<? extends ViewModel> modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Object composer) {
-        // LocalViewModelStoreOwner's ly5 hands on to the activity, whose own factory makes the view model.
+        // LocalViewModelStoreOwner's ly5 hands on to the owner (a NavHost entry or the activity), whose own factory makes the view model.
         owner = owner instanceof ly5 ? ((ly5) owner).a : owner;
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : ViewModelProvider.NewInstanceFactory.getInstance(), extras);
         return key != null ? provider.get(key, JvmClassMappingKt.getJavaClass(modelClass)) : provider.get(JvmClassMappingKt.getJavaClass(modelClass));

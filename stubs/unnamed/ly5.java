@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ly5 implements ViewModelStoreOwner, unnamed.ViewModelStoreOwner, StoreOwner {
-    /** the real owner (the activity of the composition) */
+    /** the real owner (a NavHost entry, or the activity of the composition) */
     public final ViewModelStoreOwner a;
 
     public ly5(ViewModelStoreOwner owner) {

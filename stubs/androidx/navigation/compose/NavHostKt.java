@@ -49,7 +49,9 @@ public final class NavHostKt {
         back.setEnabled(controller.previousEntry() != null);
         // Entries popped since the last pass leave the composition with this pass; then their view models are cleared.
         List<NavEntry> popped = controller.takePopped();
-        composer.afterPass(() -> popped.forEach(NavEntry::destroy));
+        if (!popped.isEmpty()) {
+            composer.afterPass(() -> popped.forEach(NavEntry::destroy));
+        }
         NavEntry entry = controller.currentEntry();
         if (back.shown != null && (entry == null || !back.shown.id.equals(entry.id))) {
             // The entry shown until now leaves the composition: its rememberSaveable values are kept while it stays on the back stack.

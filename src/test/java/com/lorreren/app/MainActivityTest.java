@@ -169,8 +169,9 @@ public class MainActivityTest {
         await(() -> UiTree.current().print().contains("Mini-S\u00e9ries indispon\u00edvel"));
         assertTrue(UiTree.current().tap("Agora n\u00e3o"));
         await(() -> !UiTree.current().print().contains("Mini-S\u00e9ries indispon\u00edvel"));
+        // Back lands on the tab the user left: the explore tab's rails.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        await(() -> UiTree.current().print().contains("In\u00edcio"));
+        await(() -> UiTree.current().print().contains("Em Alta") && !UiTree.current().print().contains("Voltar"));
         assertTrue(UiTree.current().tap("In\u00edcio"));
         await(() -> UiTree.current().print().contains("Adicionados Recente"));
 
