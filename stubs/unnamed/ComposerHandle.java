@@ -312,8 +312,16 @@ public abstract class ComposerHandle {
     // ---------------------------------------------------------------- nodes
 
     public void startNode() {
-        push(125, true);
-        // The node itself comes with createNode or useNode.
+        startNode(125);
+    }
+
+    /**
+     * startNode in a group keyed by its call site (say, the class of the content lambda the Kotlin
+     * layouts are given), as remember(calculation) keys its group: a call matches its own node again,
+     * not the node of a call before it that left. The node itself comes with createNode or useNode.
+     */
+    public void startNode(Object callSite) {
+        push(callSite, true);
     }
 
     public void createNode(Object factory) {
@@ -331,6 +339,10 @@ public abstract class ComposerHandle {
         if (g.node == null) {
             g.node = new UiTree.Node(UiTree.Node.LAYOUT);
         }
+        // A reused node starts from what this call sets: no click, enabled flag or text of an earlier call stays.
+        g.node.onClick = null;
+        g.node.enabled = true;
+        g.node.text = null;
         attachNode(g);
     }
 

@@ -25,7 +25,12 @@ public final class LayoutKit {
 
     /** Opens a layout node with this modifier and policy; close it with {@link #end}. */
     public static UiTree.Node begin(ComposerHandle composer, q83 modifier, Object policy) {
-        composer.startNode();
+        return begin(composer, modifier, policy, 125);
+    }
+
+    /** Opens a layout node keyed by its call site (see {@link ComposerHandle#startNode(Object)}); close it with {@link #end}. */
+    public static UiTree.Node begin(ComposerHandle composer, q83 modifier, Object policy, Object callSite) {
+        composer.startNode(callSite);
         if (composer.S) {
             composer.createNode(null);
         } else {
@@ -39,7 +44,7 @@ public final class LayoutKit {
 
     /** Opens a node of another kind (a text field...) made by factory; close it with {@link #end}. */
     public static UiTree.Node beginKind(ComposerHandle composer, q83 modifier, String kind) {
-        composer.startNode();
+        composer.startNode(kind);
         if (composer.S) {
             composer.createNode((kotlin.jvm.functions.Function0<Object>) () -> new UiTree.Node(kind));
         } else {

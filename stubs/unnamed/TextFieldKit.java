@@ -18,8 +18,10 @@ public final class TextFieldKit {
         String labelText = LayoutKit.textOf(composer, node, label);
         String placeholderText = LayoutKit.textOf(composer, node, placeholder);
         node.label = labelText != null ? labelText : placeholderText;
-        if (trailingIcon != null) {
-            LayoutKit.invoke(trailingIcon, composer);
+        for (Object icon : new Object[] {leadingIcon, trailingIcon}) {
+            if (icon != null) {
+                LayoutKit.invoke(icon, composer);
+            }
         }
         LayoutKit.end(composer);
         return node;

@@ -1,24 +1,25 @@
 package unnamed;
 
-/** Shows the reset state's error in the snackbar, then clears it from the state. */
-public final class ResetPasswordErrorEffect implements jq1 {
-   private final m55 uiState;
-   private final g15 snackbarHostState;
-   private final ResetPasswordViewModel viewModel;
+import kotlin.coroutines.Continuation;
 
+/** Shows the reset state's error in the snackbar while the bar shows, then clears it from the state. */
+public final class ResetPasswordErrorEffect extends ResetPasswordBarEffect {
    public ResetPasswordErrorEffect(m55 uiState, g15 snackbarHostState, ResetPasswordViewModel viewModel, Object completion) {
-      this.uiState = uiState;
-      this.snackbarHostState = snackbarHostState;
-      this.viewModel = viewModel;
+      super(uiState, snackbarHostState, viewModel, completion);
    }
 
    @Override
-   public Object invoke(Object scope, Object continuation) {
-      String message = ((UiState) uiState.getValue()).getErrorMessage();
-      if (message != null) {
-         snackbarHostState.showSnackbar(message);
-         viewModel.clearError();
-      }
-      return UnitValue.INSTANCE;
+   public Continuation create(Object value, Continuation completion) {
+      return new ResetPasswordErrorEffect(uiState, snackbarHostState, viewModel, completion);
+   }
+
+   @Override
+   String message(UiState state) {
+      return state.getErrorMessage();
+   }
+
+   @Override
+   void clear() {
+      viewModel.clearError();
    }
 }

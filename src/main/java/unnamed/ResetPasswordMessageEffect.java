@@ -1,24 +1,25 @@
 package unnamed;
 
-/** Shows the reset state's success message in the snackbar, then clears it from the state. */
-public final class ResetPasswordMessageEffect implements jq1 {
-   private final m55 uiState;
-   private final g15 snackbarHostState;
-   private final ResetPasswordViewModel viewModel;
+import kotlin.coroutines.Continuation;
 
+/** Shows the reset state's success message in the snackbar while the bar shows, then clears it from the state. */
+public final class ResetPasswordMessageEffect extends ResetPasswordBarEffect {
    public ResetPasswordMessageEffect(m55 uiState, g15 snackbarHostState, ResetPasswordViewModel viewModel, Object completion) {
-      this.uiState = uiState;
-      this.snackbarHostState = snackbarHostState;
-      this.viewModel = viewModel;
+      super(uiState, snackbarHostState, viewModel, completion);
    }
 
    @Override
-   public Object invoke(Object scope, Object continuation) {
-      String message = ((UiState) uiState.getValue()).getSuccessMessage();
-      if (message != null) {
-         snackbarHostState.showSnackbar(message);
-         viewModel.clearSuccess();
-      }
-      return UnitValue.INSTANCE;
+   public Continuation create(Object value, Continuation completion) {
+      return new ResetPasswordMessageEffect(uiState, snackbarHostState, viewModel, completion);
+   }
+
+   @Override
+   String message(UiState state) {
+      return state.getSuccessMessage();
+   }
+
+   @Override
+   void clear() {
+      viewModel.clearSuccess();
    }
 }

@@ -4,12 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
 
 import com.google.firebase.auth.AuthAccounts;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,5 +56,22 @@ public class ResetPasswordTest {
         assertEquals(EmailStatus.EMAIL, state().getStep());
         assertEquals("Nenhuma conta encontrada com este e-mail.", state().getErrorMessage());
         assertFalse(AuthAccounts.passwordResetRequests().contains("ninguem@example.com"));
+    }
+
+    @Test
+    public void theScreensErrorBarGoesAfterItsShortDuration() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            ResetPasswordScreenKt.ResetPasswordScreen("", () -> kotlin.Unit.INSTANCE, viewModel, (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(tree.tap("Enviar link"));
+        AuthTestSupport.await(() -> tree.print().contains("E-mail inv\u00e1lido."));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_900));
+        assertTrue(tree.print(), tree.print().contains("E-mail inv\u00e1lido."));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertFalse(tree.print(), tree.print().contains("E-mail inv\u00e1lido."));
+        assertNull(state().getErrorMessage());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -114,6 +115,12 @@ public class SeriesDetailTest {
         assertTrue(tree.tap("1"));
         HomeTestData.await(() -> tree.print().contains("Per\u00edodo de teste encerrado"));
         assertTrue(!tree.print().contains("Assistir agora"));
+        // Cancelar closes it; the nodes after the dialog keep none of its buttons' clicks.
+        assertTrue(tree.tap("Cancelar"));
+        HomeTestData.await(() -> !tree.print().contains("Per\u00edodo de teste encerrado"));
+        assertFalse(tree.print(), tree.tap("Sinopse"));
+        assertTrue(tree.tap("1"));
+        HomeTestData.await(() -> tree.print().contains("Per\u00edodo de teste encerrado"));
         controller.destroy();
     }
 

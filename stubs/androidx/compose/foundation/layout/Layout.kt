@@ -34,7 +34,7 @@ private object ColumnScopeInstance : ColumnScope
 fun Box(modifier: unnamed.q83 = unnamed.n83.a, contentAlignment: unnamed.fs = Alignment.TopStart,
         propagateMinConstraints: Boolean = false, content: BoxScope.() -> Unit = {}) {
     val c = composer()
-    unnamed.LayoutKit.begin(c, modifier, unnamed.LayoutKit.boxPolicy(contentAlignment, propagateMinConstraints))
+    unnamed.LayoutKit.begin(c, modifier, unnamed.LayoutKit.boxPolicy(contentAlignment, propagateMinConstraints), content.javaClass)
     BoxScopeInstance.content()
     unnamed.LayoutKit.end(c)
 }
@@ -42,7 +42,7 @@ fun Box(modifier: unnamed.q83 = unnamed.n83.a, contentAlignment: unnamed.fs = Al
 fun Column(modifier: unnamed.q83 = unnamed.n83.a, verticalArrangement: Any = Arrangement.Top,
            horizontalAlignment: unnamed.ds = Alignment.Start, content: ColumnScope.() -> Unit) {
     val c = composer()
-    unnamed.LayoutKit.begin(c, modifier, unnamed.LayoutKit.columnPolicy(verticalArrangement, horizontalAlignment))
+    unnamed.LayoutKit.begin(c, modifier, unnamed.LayoutKit.columnPolicy(verticalArrangement, horizontalAlignment), content.javaClass)
     ColumnScopeInstance.content()
     unnamed.LayoutKit.end(c)
 }
@@ -50,7 +50,7 @@ fun Column(modifier: unnamed.q83 = unnamed.n83.a, verticalArrangement: Any = Arr
 fun Row(modifier: unnamed.q83 = unnamed.n83.a, horizontalArrangement: Any = Arrangement.Start,
         verticalAlignment: unnamed.es = Alignment.Top, content: RowScope.() -> Unit) {
     val c = composer()
-    unnamed.LayoutKit.begin(c, modifier, unnamed.LayoutKit.rowPolicy(horizontalArrangement, verticalAlignment))
+    unnamed.LayoutKit.begin(c, modifier, unnamed.LayoutKit.rowPolicy(horizontalArrangement, verticalAlignment), content.javaClass)
     RowScopeInstance.content()
     unnamed.LayoutKit.end(c)
 }

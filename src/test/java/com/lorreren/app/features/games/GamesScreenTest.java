@@ -38,17 +38,21 @@ public class GamesScreenTest {
         assertTrue(tree.print(), done.getAsBoolean());
     }
 
+    /** The games route in an activity of its own. */
+    private static UiTree show(vp1 onOpenGame) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        tp1 onBack = () -> kotlin.Unit.INSTANCE;
+        return UiTree.showIn(activity, (composer, changed) -> {
+            GamesScreenKt.GamesScreen(onOpenGame, onBack, null, (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     @Test
     public void listsTheGamesAndTappingOneOpensItsDetail() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         String[] opened = new String[1];
-        tp1 onBack = () -> kotlin.Unit.INSTANCE;
-        vp1 onOpenGame = slug -> {
+        UiTree tree = show(slug -> {
             opened[0] = (String) slug;
-            return kotlin.Unit.INSTANCE;
-        };
-        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
-            GamesScreenKt.GamesScreen(onOpenGame, onBack, null, (ew1) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         // The first console's games are shown first, best rated first.
@@ -61,18 +65,28 @@ public class GamesScreenTest {
 
     @Test
     public void theStorageButtonShowsTheStorageCard() throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        tp1 onBack = () -> kotlin.Unit.INSTANCE;
-        vp1 onOpenGame = slug -> kotlin.Unit.INSTANCE;
-        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
-            GamesScreenKt.GamesScreen(onOpenGame, onBack, null, (ew1) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        UiTree tree = show(slug -> kotlin.Unit.INSTANCE);
         // The header's storage button opens the storage card.
         assertTrue(tree.print(), tree.tap("Armazenamento"));
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
         String screen = tree.print();
         assertTrue(screen, screen.contains("Jogos baixados") && screen.contains("0 jogos") && screen.contains("Espa\u00e7o livre no aparelho"));
         assertTrue(screen, screen.contains("Voc\u00ea ainda n\u00e3o baixou nenhum jogo."));
+    }
+
+    @Test
+    public void theSearchFieldsIconRunsTheQuery() throws Exception {
+        UiTree tree = show(slug -> kotlin.Unit.INSTANCE);
+        waitFor(tree, () -> tree.print().contains("Futebol Retr\u00f4"));
+        // The search button is the field's leading icon.
+        assertTrue(tree.type("Buscar jogos", "ninja"));
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tree.print(), tree.tap("Buscar"));
+        waitFor(tree, () -> tree.print().contains("Ninja Veloz") && !tree.print().contains("Futebol Retr\u00f4"));
+
+        assertTrue(tree.type("Buscar jogos", "xyz"));
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tree.tap("Buscar"));
+        waitFor(tree, () -> tree.print().contains("Nenhum jogo encontrado"));
     }
 }
