@@ -14,19 +14,14 @@ abstract class ScopeTask : Function2<CoroutineScope, Continuation<Unit>, Any?> {
         (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(completion)
 }
 
-/** First load of the games screen: the platforms, the first platform's first page, and the storage figures. */
+/** First load of the games screen: the platforms (no console selected) and the storage figures. */
 class LoadLambda(private val viewModel: DevicesViewModel, completion: Continuation<*>?) : ScopeTask() {
     override suspend fun run(scope: CoroutineScope) {
         val state = viewModel._uiState
         try {
             val platforms = withContext(Dispatchers.IO) { ApiRepository.fetchPlatforms() }
-            val first = platforms.firstOrNull()
-            state.value = state.value.copy(isLoading = false, platforms = platforms, selectedPlatform = first,
-                isGamesLoading = first != null, errorMessage = null)
+            state.value = state.value.copy(isLoading = false, platforms = platforms, errorMessage = null)
             ReloadLambda(viewModel, null).run(scope)
-            if (first != null) {
-                GamesPageLoader(first.id, "", 1, true, viewModel).load()
-            }
         } catch (e: Exception) {
             state.value = state.value.copy(isLoading = false, errorMessage = "Não foi possível carregar os jogos")
         }

@@ -22,7 +22,7 @@ import unnamed.ew1;
 import unnamed.tp1;
 import unnamed.vp1;
 
-/** The games route: the first console's games from the local server's games API; tapping a game opens its detail. */
+/** The games route: the console list, then a tapped console's games from the local server's games API; tapping a game opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesScreenTest {
     @Before
@@ -51,8 +51,10 @@ public class GamesScreenTest {
             GamesScreenKt.GamesScreen(onOpenGame, onBack, null, (ew1) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        // The first console's games are shown first, best rated first.
-        waitFor(tree, () -> tree.print().contains("Nintendo (NES)") && tree.print().contains("Futebol Retr\u00f4"));
+        // The screen opens on the header and the console list; a tapped console shows its games, best rated first.
+        waitFor(tree, () -> tree.print().contains("Retro Games") && tree.print().contains("Super Nintendo"));
+        assertTrue(tree.print(), tree.tap("Nintendo (NES)"));
+        waitFor(tree, () -> tree.print().contains("Futebol Retr\u00f4"));
         assertTrue(tree.print(), tree.print().indexOf("Aventura Pixel") < tree.print().indexOf("Futebol Retr\u00f4"));
 
         assertTrue(tree.tap("Aventura Pixel"));
@@ -68,7 +70,8 @@ public class GamesScreenTest {
             GamesScreenKt.GamesScreen(onOpenGame, onBack, null, (ew1) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        // The header's storage button opens the storage card.
+        // The header's storage button, once the consoles are shown, opens the storage card.
+        waitFor(tree, () -> tree.print().contains("Super Nintendo"));
         assertTrue(tree.print(), tree.tap("Armazenamento"));
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
         String screen = tree.print();
