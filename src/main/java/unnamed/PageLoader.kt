@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The see-all screen's view model: one category's titles from SQLite, 30 per page. */
+/** The see-all screen's view model: one category's (or home rail's) titles from SQLite, 30 per page. */
 class PageLoader(application: Application) : AndroidViewModel(application) {
     private val repository: AppRepository = AppRepository.getInstance(application)
     val uiState = MutableStateFlow(SeeAllUiState())
@@ -20,11 +20,18 @@ class PageLoader(application: Application) : AndroidViewModel(application) {
 
     fun getState(): StateFlow<SeeAllUiState> = uiState
 
-    suspend fun fetchTotal(): Int = withContext(Dispatchers.IO) { repository.countCategory(type, categoryId) }
+    /** The home's own rails (TrackEventAction's keys): 1 counts and lists recent titles, 2 updated series; 0 a category. */
+    private val rail get() = when (type) { "recent_added" -> 1; "updated_series" -> 2; else -> 0 }
+
+    suspend fun fetchTotal(): Int = withContext(Dispatchers.IO) {
+        if (rail == 0) repository.countCategory(type, categoryId)
+        else (StreamQueries(repository as StreamRepository, null, rail) as suspend CoroutineScope.() -> Any?).invoke(this) as Int
+    }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchPage(offset: Int): List<DownloadItem> = withContext(Dispatchers.IO) {
-        StreamDbQuery(2, repository, type, categoryId, offset).invoke(this) as List<DownloadItem>
+        (if (rail == 0) StreamDbQuery(2, repository, type, categoryId, offset).invoke(this)
+        else CacheQueryCoroutine(repository as StreamRepository, offset, rail + 2).run()) as List<DownloadItem>
     }
 
     fun updateTotal(count: Int) {

@@ -113,6 +113,28 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void recentRailsSeeAllListsWhatTheRailsList() throws Exception {
+        HomeTestData data = new HomeTestData();
+        data.category("vod", "1", "A\u00e7\u00e3o");
+        data.category("series", "2", "Drama");
+        for (int i = 1; i <= 31; i++) {
+            data.stream("vod", String.valueOf(100 + i), "Filme " + i, "1", i);
+        }
+        data.stream("series", "201", "S\u00e9rie C", "2", 50);
+        PageLoader recent = new PageLoader(data.app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> RefreshCategoryCoroutineKt.RefreshCategoryCoroutine(recent, "recent_added", "_", cont));
+        assertEquals(32, recent.getState().getValue().component3());
+        assertEquals("S\u00e9rie C", ((DownloadItem) recent.getState().getValue().component2().get(0)).title);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> recent.loadMore(cont));
+        assertEquals(32, recent.getState().getValue().component2().size());
+
+        PageLoader updated = new PageLoader(data.app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> RefreshCategoryCoroutineKt.RefreshCategoryCoroutine(updated, "updated_series", "_", cont));
+        assertEquals(List.of("S\u00e9rie C"), titles(updated.getState().getValue().component2()));
+        assertEquals(1, updated.getState().getValue().component3());
+    }
+
+    @Test
     public void seeAllScreenShowsAPageAndTheNextOne() throws Exception {
         HomeTestData data = new HomeTestData();
         data.category("vod", "5", "Comédia");
