@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * tab shows LiveTvViewModel's rails (recent additions, updated series, one rail per movie and
  * series category) with the see-all poster cards, the search and notifications buttons, and the
  * links to the library routes; the live tab the channel browser, with the plan flags of the
- * profile; the profile tab AccountScreenKt.ProfileScreen, to which the profile callbacks are
+ * profile (on a server without live TV, HomeUiState.hasTv false, the unavailable card); the profile tab AccountScreenKt.ProfileScreen, to which the profile callbacks are
  * handed on; the explore tab the doramas hub (ContentViewModel's DoramasUiState): each rail's title
  * opens the rail's full list (RailOpenAction), then its doramas as poster cards, each opening the
  * dorama's player. The tab change runs TabChangeHandler (coming back to Explore from Profile
@@ -41,6 +41,11 @@ public final class HomeScreenComponents {
                     tab.setValue(each);
                     return UnitValue.INSTANCE;
                 }, content);
+            }
+            if (tab.getValue() == HomeTab.LIVE && !state.isLoading() && !state.hasTv()) {
+                // A server without live TV: the unavailable card, whose button changes the server.
+                AccountScreenKt.LiveTvUnavailableCard(onChangeServer, (ew1) content, 0);
+                return UnitValue.INSTANCE;
             }
             if (tab.getValue() == HomeTab.LIVE) {
                 ProfileUiState profile = (ProfileUiState) ComposerHelpers.collectAsState(

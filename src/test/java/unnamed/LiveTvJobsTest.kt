@@ -133,6 +133,27 @@ class LiveTvJobsTest {
         await({ tree.print() }) { tree.print().contains("Desenhos Kids") }
     }
 
+    /** On a server without live TV (HomeUiState.hasTv false) the home's TV tab shows the unavailable card, whose button changes the server. */
+    @Test
+    fun theTvTabOfAServerWithoutLiveTvShowsTheUnavailableCard() {
+        runBlocking { AppRepository.Companion.getInstance(app).saveSetting("server_has_tv_ao_vivo", "0") }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var changeServer = 0
+        val none = Callback { UnitValue.INSTANCE }
+        val noItem = Callback1 { UnitValue.INSTANCE }
+        val tree = activity.setContent(null) { composer, _ ->
+            HomeScreenComponents.HomeScreen(noItem, none, none, none, none, none, none, noItem, none, Callback { changeServer++; UnitValue.INSTANCE },
+                none, none, none, noItem, null, null, null, null, composer as Composer, 0)
+            UnitValue.INSTANCE
+        }
+        await({ tree.print() }) { tree.print().contains("Adicionados Recente") }
+        tree.tap("TV ao vivo")
+        await({ tree.print() }) { tree.print().contains("o servidor conectado n\u00e3o oferece") }
+        assertEquals(tree.print(), false, tree.print().contains("Buscar canal..."))
+        assertEquals(true, tree.tap("Trocar de servidor"))
+        assertEquals(1, changeServer)
+    }
+
     /** The favourites tab's "Excluir todos" removes every favourite channel (LiveIdsFetcher). */
     @Test
     fun deletingAllFavouritesEmptiesTheFavouritesTab() {
