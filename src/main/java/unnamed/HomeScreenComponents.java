@@ -10,10 +10,11 @@ import kotlin.jvm.functions.Function4;
  * tab shows LiveTvViewModel's rails (recent additions, updated series, one rail per movie and
  * series category) with the see-all poster cards, the search and notifications buttons, and the
  * links to the library routes; the live tab the channel browser, with the plan flags of the
- * profile (on a server without live TV, HomeUiState.hasTv false, the unavailable card); the profile tab AccountScreenKt.ProfileScreen, to which the profile callbacks are
- * handed on; the explore tab the doramas hub (ContentViewModel's DoramasUiState): each rail's title
- * opens the rail's full list (RailOpenAction), then its doramas as poster cards, each opening the
- * dorama's player. The tab change runs TabChangeHandler (coming back to Explore from Profile
+ * profile (on a server without live TV, HomeUiState.hasTv false, the unavailable card); the
+ * profile tab AccountScreenKt.ProfileScreen, to which the profile callbacks are handed on; the
+ * explore tab the doramas hub (ContentViewModel's DoramasUiState): each rail's title opens the
+ * rail's full list (RailOpenAction), then its doramas as poster cards, each opening the dorama's
+ * player. The tab change runs TabChangeHandler (coming back to Explore from Profile
  * refreshes the explore state of LiveTvViewModel).
  */
 public final class HomeScreenComponents {
