@@ -18,7 +18,15 @@ public final class hc2 {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Object colors, ComposerHandle composer, int changed, int changed1, int changed2, int defaults) {
-        TextFieldKit.textField(composer, value, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon);
+        UiTree.Node field = TextFieldKit.textField(composer, value, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon);
+        if (interactionSource instanceof zb3) {
+            // A tap on the field is a press and its release on the field's interaction source.
+            field.onClick = () -> {
+                androidx.compose.foundation.interaction.PressInteraction.Press press = new androidx.compose.foundation.interaction.PressInteraction.Press(0L);
+                ((zb3) interactionSource).tryEmit(press);
+                return ((zb3) interactionSource).tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Release(press));
+            };
+        }
     }
 
     /** TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed) */

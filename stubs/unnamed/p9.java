@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement (the constants), with Crossfade and icons R8 merged into it, under its renamed name p9
+// Stand-in: androidx.compose.foundation.layout.Arrangement (the constants), with Crossfade, icons and the app's account picker R8 merged into it, under its renamed name p9
 package unnamed;
 
 public final class p9 {
@@ -36,18 +36,9 @@ public final class p9 {
         LayoutKit.layout(composer, modifier, LayoutKit.boxPolicy(ad5.o, false), targetState, content);
     }
 
-    /** rememberUpdatedState(value), read back through the returned function (R8 merged here) */
-    public static tp1 Z(Object value, ComposerHandle composer, int changed) {
-        Object remembered = composer.P();
-        ad3 state;
-        if (remembered == ComposerHandle.EMPTY) {
-            state = je2.W(value);
-            composer.l0(state);
-        } else {
-            state = (ad3) remembered;
-            state.setValue(value);
-        }
-        ad3 current = state;
-        return current::getValue;
+    /** the app's account picker (R8 merged here): the callback that opens it; the chosen e-mail goes to onEmailSelected */
+    @SuppressWarnings("unchecked")
+    public static tp1 Z(Object onEmailSelected, ComposerHandle composer, int changed) {
+        return AccountPicker.remember((kotlin.jvm.functions.Function1<Object, Object>) onEmailSelected, composer);
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
-/** Puts the focus on the e-mail field when the step is shown. */
+/** LaunchedEffect(interactionSource): each released press on the e-mail field opens the account picker. */
 public final class ResetPasswordFocusEffect implements jq1 {
-   private final zb3 focusRequester;
-   private final tp1 onEmailChange;
+   private final zb3 interactionSource;
+   private final tp1 pickAccount;
 
-   public ResetPasswordFocusEffect(zb3 focusRequester, tp1 onEmailChange, Object completion) {
-      this.focusRequester = focusRequester;
-      this.onEmailChange = onEmailChange;
+   public ResetPasswordFocusEffect(zb3 interactionSource, tp1 pickAccount, Object completion) {
+      this.interactionSource = interactionSource;
+      this.pickAccount = pickAccount;
    }
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      focusRequester.requestFocus();
-      return UnitValue.INSTANCE;
+      return AccountPickerCoroutineKt.collectAccountPickerInteractions(interactionSource, () -> {
+         pickAccount.invoke();
+         return kotlin.Unit.INSTANCE;
+      }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
    }
 }

@@ -4,16 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.content.Intent;
 
 import com.google.firebase.auth.AuthAccounts;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3: asking for a password reset from the reset_password route's view model. */
+/** J3: asking for a password reset from the reset_password route and its view model. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordTest {
     private ResetPasswordViewModel viewModel;
@@ -48,5 +54,22 @@ public class ResetPasswordTest {
         assertEquals(EmailStatus.EMAIL, state().getStep());
         assertEquals("Nenhuma conta encontrada com este e-mail.", state().getErrorMessage());
         assertFalse(AuthAccounts.passwordResetRequests().contains("ninguem@example.com"));
+    }
+
+    /** From the login: tapping the e-mail field opens the account chooser, the chosen e-mail fills it and "Enviar link" sends the link. */
+    @Test
+    public void fromTheLoginTheChosenAccountReceivesTheLink() {
+        com.lorreren.app.MainActivity activity = Robolectric.buildActivity(com.lorreren.app.MainActivity.class).setup().get();
+        AuthTestSupport.await(() -> UiTree.current().print().contains("Bem-vindo de volta!"));
+        assertTrue(UiTree.current().tap("Redefinir senha"));
+        AuthTestSupport.await(() -> UiTree.current().print().contains("Escolha a conta do seu dispositivo"));
+
+        assertTrue(UiTree.current().tap("E-mail"));
+        AuthTestSupport.settle();
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "ana@example.com"));
+        AuthTestSupport.await(() -> UiTree.current().print().contains("ana@example.com"));
+        assertTrue(UiTree.current().tap("Enviar link"));
+        AuthTestSupport.await(() -> AuthAccounts.passwordResetRequests().contains("ana@example.com"));
     }
 }
