@@ -59,7 +59,9 @@ public class ResetPasswordTest {
     /** From the login: tapping the e-mail field opens the account chooser, the chosen e-mail fills it and "Enviar link" sends the link. */
     @Test
     public void fromTheLoginTheChosenAccountReceivesTheLink() {
-        com.lorreren.app.MainActivity activity = Robolectric.buildActivity(com.lorreren.app.MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<com.lorreren.app.MainActivity> controller =
+                Robolectric.buildActivity(com.lorreren.app.MainActivity.class).setup();
+        com.lorreren.app.MainActivity activity = controller.get();
         AuthTestSupport.await(() -> UiTree.current().print().contains("Bem-vindo de volta!"));
         assertTrue(UiTree.current().tap("Redefinir senha"));
         AuthTestSupport.await(() -> UiTree.current().print().contains("Escolha a conta do seu dispositivo"));
@@ -71,5 +73,6 @@ public class ResetPasswordTest {
         AuthTestSupport.await(() -> UiTree.current().print().contains("ana@example.com"));
         assertTrue(UiTree.current().tap("Enviar link"));
         AuthTestSupport.await(() -> AuthAccounts.passwordResetRequests().contains("ana@example.com"));
+        controller.destroy();
     }
 }
