@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
@@ -21,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3: asking for a password reset from the reset_password route's view model. */
+/** J3: asking for a password reset from the reset_password route and its view model. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordTest {
     private ResetPasswordViewModel viewModel;
@@ -73,5 +76,25 @@ public class ResetPasswordTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertFalse(tree.print(), tree.print().contains("E-mail inv\u00e1lido."));
         assertNull(state().getErrorMessage());
+    }
+
+    /** From the login: tapping the e-mail field opens the account chooser, the chosen e-mail fills it and "Enviar link" sends the link. */
+    @Test
+    public void fromTheLoginTheChosenAccountReceivesTheLink() {
+        org.robolectric.android.controller.ActivityController<com.lorreren.app.MainActivity> controller =
+                Robolectric.buildActivity(com.lorreren.app.MainActivity.class).setup();
+        com.lorreren.app.MainActivity activity = controller.get();
+        AuthTestSupport.await(() -> UiTree.current().print().contains("Bem-vindo de volta!"));
+        assertTrue(UiTree.current().tap("Redefinir senha"));
+        AuthTestSupport.await(() -> UiTree.current().print().contains("Escolha a conta do seu dispositivo"));
+
+        assertTrue(UiTree.current().tap("E-mail"));
+        AuthTestSupport.settle();
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "ana@example.com"));
+        AuthTestSupport.await(() -> UiTree.current().print().contains("ana@example.com"));
+        assertTrue(UiTree.current().tap("Enviar link"));
+        AuthTestSupport.await(() -> AuthAccounts.passwordResetRequests().contains("ana@example.com"));
+        controller.destroy();
     }
 }

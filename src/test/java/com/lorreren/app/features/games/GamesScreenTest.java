@@ -29,7 +29,7 @@ import unnamed.ew1;
 import unnamed.tp1;
 import unnamed.vp1;
 
-/** The games route: the first console's games from the local server's games API; tapping a game opens its detail. */
+/** The games route: the console list, then a tapped console's games from the local server's games API; tapping a game opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesScreenTest {
     @Before
@@ -62,8 +62,10 @@ public class GamesScreenTest {
             opened[0] = (String) slug;
             return kotlin.Unit.INSTANCE;
         });
-        // The first console's games are shown first, best rated first.
-        waitFor(tree, () -> tree.print().contains("Nintendo (NES)") && tree.print().contains("Futebol Retr\u00f4"));
+        // The screen opens on the header and the console list; a tapped console shows its games, best rated first.
+        waitFor(tree, () -> tree.print().contains("Retro Games") && tree.print().contains("Super Nintendo"));
+        assertTrue(tree.print(), tree.tap("Nintendo (NES)"));
+        waitFor(tree, () -> tree.print().contains("Futebol Retr\u00f4"));
         assertTrue(tree.print(), tree.print().indexOf("Aventura Pixel") < tree.print().indexOf("Futebol Retr\u00f4"));
 
         assertTrue(tree.tap("Aventura Pixel"));
@@ -73,7 +75,8 @@ public class GamesScreenTest {
     @Test
     public void theStorageButtonShowsTheStorageCard() throws Exception {
         UiTree tree = show(slug -> kotlin.Unit.INSTANCE);
-        // The header's storage button opens the storage card.
+        // The header's storage button, once the consoles are shown, opens the storage card.
+        waitFor(tree, () -> tree.print().contains("Super Nintendo"));
         assertTrue(tree.print(), tree.tap("Armazenamento"));
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
         String screen = tree.print();
@@ -91,6 +94,8 @@ public class GamesScreenTest {
             NavHostKt.NavHost(nav[0], "games", new NavRouteHandler(nav[0], 14), (ew1) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        waitFor(tree, () -> tree.print().contains("Super Nintendo"));
+        assertTrue(tree.print(), tree.tap("Nintendo (NES)"));
         waitFor(tree, () -> tree.print().contains("Aventura Pixel"));
         assertTrue(tree.tap("Aventura Pixel"));
         waitFor(tree, () -> tree.print().contains("Um her\u00f3i atravessa masmorras"));
@@ -110,6 +115,8 @@ public class GamesScreenTest {
     @Test
     public void theSearchFieldsIconRunsTheQuery() throws Exception {
         UiTree tree = show(slug -> kotlin.Unit.INSTANCE);
+        waitFor(tree, () -> tree.print().contains("Super Nintendo"));
+        assertTrue(tree.print(), tree.tap("Nintendo (NES)"));
         waitFor(tree, () -> tree.print().contains("Futebol Retr\u00f4"));
         // The search button is the field's leading icon.
         assertTrue(tree.type("Buscar jogos", "ninja"));
