@@ -190,6 +190,8 @@ public class AccountJobsTest {
 
         assertTrue(tree.tap("Dispositivos conectados"));
         assertTrue(devices[0]);
+        // The seed's invitation configuration is active, as the server's is, so the invites entry shows.
+        AccountTestSupport.await(() -> tree.print().contains("Ver meus convites"));
 
         // The alternate DNS switch turns the app's own resolver on, then off again.
         switchBeside(tree.root, "DNS Anti-bloqueio").clickHandler().invoke();

@@ -29,14 +29,11 @@ public class MovieDetailTest {
         data.stream("vod", "201", "Operação Tempestade (2021)", "10", 1);
         data.stream("vod", "202", "Fuga na Noite", "10", 2);
 
-        List<Object> played = new ArrayList<>();
         androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        // As the detail_movie route: id, decoded title, decoded image, the callbacks, no view model.
+        // The app's route graph, started at the detail_movie route: "Assistir agora" hands on to its player route.
         UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
-            MovieDetailScreenKt.MovieDetailScreen("202", "Fuga na Noite", "", () -> Unit.INSTANCE, streamUrl -> {
-                played.add(streamUrl);
-                return Unit.INSTANCE;
-            }, (a, b, c) -> Unit.INSTANCE, () -> Unit.INSTANCE, null, (ew1) composer, 0);
+            RouteKey nav = androidx.navigation.compose.NavHostKt.rememberNavController((ew1) composer);
+            androidx.navigation.compose.NavHostKt.NavHost(nav, "detail_movie/202?title=Fuga%20na%20Noite&image=", new NavRouteHandler(nav, 14), (ew1) composer, 0);
             return Unit.INSTANCE;
         });
         // The panel gives no plot for this movie: the synopsis comes from TMDB's search.
@@ -50,10 +47,6 @@ public class MovieDetailTest {
         buttons.get(buttons.size() - 1).clickHandler().invoke();
         HomeTestData.await(() -> favourites(data) == 1);
 
-        assertTrue(tree.tap("Assistir agora"));
-        HomeTestData.await(() -> !played.isEmpty());
-        assertEquals(url + "/movie/demo/demo123/202.mp4", played.get(0));
-
         // With the plan, the download starts MovieDownloadService for the movie's file.
         assertTrue(tree.tap("Baixar"));
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
@@ -61,6 +54,9 @@ public class MovieDetailTest {
         android.content.Intent download = org.robolectric.Shadows.shadowOf(app).getNextStartedService();
         assertEquals("202", download.getStringExtra("vod_id"));
         assertEquals(url + "/movie/demo/demo123/202.mp4", download.getStringExtra("url"));
+
+        assertTrue(tree.tap("Assistir agora"));
+        HomeTestData.await(() -> (url + "/movie/demo/demo123/202.mp4").equals(SeriesDetailTest.playing(tree.root)));
     }
 
     /** A new account (no plan) is stopped at the play gate: the dialog shows and nothing plays. */

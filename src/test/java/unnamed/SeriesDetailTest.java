@@ -28,20 +28,12 @@ public class SeriesDetailTest {
         data.category("series", "20", "Drama");
         data.stream("series", "301", "Hospital Central", "20", 100);
         data.stream("series", "305", "Outra Série", "20", 200);
-        List<Object> played = new ArrayList<>();
-        kotlin.jvm.functions.Function2<Object, Object, Object> onPlay = (link, title) -> {
-            played.add(link);
-            played.add(title);
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> onRelated = (id, title, image) -> Unit.INSTANCE;
-        Callback none = () -> Unit.INSTANCE;
-
         org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> detail =
                 Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
-        androidx.activity.ComponentActivity activity = detail.get();
-        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
-            UploadScreensKt.SeriesDetailScreen("301", "Hospital Central", "", none, onPlay, onRelated, none, null, (Composer) composer, 0);
+        // The app's route graph, started at the detail_series route: an episode hands on to its player route.
+        UiTree tree = UiTree.showIn(detail.get(), (composer, changed) -> {
+            RouteKey nav = androidx.navigation.compose.NavHostKt.rememberNavController((ew1) composer);
+            androidx.navigation.compose.NavHostKt.NavHost(nav, "detail_series/301?title=Hospital%20Central&image=", new NavRouteHandler(nav, 14), (ew1) composer, 0);
             return Unit.INSTANCE;
         });
         HomeTestData.await(() -> tree.print().contains("Epis\u00f3dios"));
@@ -69,23 +61,16 @@ public class SeriesDetailTest {
         assertEquals("3021", download.getStringExtra("episode_id"));
         assertEquals(url + "/series/demo/demo123/3021.mp4", download.getStringExtra("url"));
         assertTrue(tree.tap("Assistir agora"));
-        HomeTestData.await(() -> !played.isEmpty());
-
-        String link = url + "/series/demo/demo123/3021.mp4";
-        assertEquals(List.of(link, "Hospital Central"), played);
-        assertEquals(2, EpisodeStore.getEpisodes().size());
-        assertEquals(0, EpisodeStore.getStartIndex());
-        assertEquals("301", EpisodeStore.getSeriesId());
-
-        // The player route (series=true) takes the stored queue and offers the next episode.
-        UiTree player = UiTree.showIn(activity, (composer, changed) -> {
-            PlayerScreens.drawPlayerScreen(link, "Hospital Central", none, "", EpisodeStore.getSeriesId(), EpisodeStore.getEpisodes(),
-                    EpisodeStore.getStartIndex(), none, (ew1) composer, 0);
-            return Unit.INSTANCE;
-        });
-        HomeTestData.await(() -> player.print().contains("Pr\u00f3ximo"));
-        assertTrue(player.tap("Pr\u00f3ximo"));
-        HomeTestData.await(() -> (url + "/series/demo/demo123/3022.mkv").equals(playing(player.root)));
+        // The player route (series=true) plays the episode's stream, takes the stored queue and offers the next episode.
+        // Read before the clock moves: the local clip is short, and at its end the player goes on to the next episode.
+        for (int i = 0; i < 200 && playing(tree.root) == null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(url + "/series/demo/demo123/3021.mp4", playing(tree.root));
+        HomeTestData.await(() -> tree.print().contains("Pr\u00f3ximo"));
+        assertTrue(tree.tap("Pr\u00f3ximo"));
+        HomeTestData.await(() -> (url + "/series/demo/demo123/3022.mkv").equals(playing(tree.root)));
         detail.destroy();
     }
 
@@ -118,7 +103,7 @@ public class SeriesDetailTest {
     }
 
     /** The uri the player view's player has loaded. */
-    private static String playing(UiTree.Node node) {
+    static String playing(UiTree.Node node) {
         if (node.view instanceof androidx.media3.ui.PlayerView) {
             androidx.media3.common.MediaItem item = ((sc1) ((androidx.media3.ui.PlayerView) node.view).getPlayer()).getCurrentMediaItem();
             return item == null ? null : item.uri;
