@@ -163,7 +163,7 @@ public class AccountJobsTest {
     @Test
     public void profileScreenShowsTheAccountAndSignsOut() throws Exception {
         AccountTestSupport t = new AccountTestSupport("perfil@example.com");
-        t.user(Map.of("name", "Ana Souza", "plan", "free", "screen", 1L));
+        t.user(Map.of("name", "Ana Souza", "plan", "free", "screen", 1L, "inviteCode", "ANA7Q2"));
         t.doc("config/suport", Map.of("link", "https://suporte.example.com/chat"));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         AccountViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(AccountViewModel.class);
