@@ -36,6 +36,7 @@ public final class HomeScreenComponents {
         xp.f(new TabChangeHandler(model, (androidx.compose.runtime.MutableState) tab, (androidx.compose.runtime.MutableState) previousTab, null), composer, tab.getValue());
         oa5.a(SizeModifiers.fillMaxSize(n83.a), null, Palette.background, 0L, 0.0F, 0.0F, (jq1) (c, ch) -> {
             ComposerHandle content = (ComposerHandle) c;
+            alerts(onSubscribe, onLoggedOut, content);
             for (HomeTab each : HomeTab.values()) {
                 link(each.getLabel(), () -> {
                     tab.setValue(each);
@@ -119,6 +120,44 @@ public final class HomeScreenComponents {
             return UnitValue.INSTANCE;
         }, composer, 0, 0);
         composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The account alerts of SupportViewModel's SystemAlertsState: a disabled account's card (its "Entendi" signs out to the
+     * login), and a subscriber's plan card when it expires within three days or has expired, each until its "Agora não".
+     * No first-commit body shows the trial welcome, so nothing shows it.
+     */
+    private static void alerts(Callback onSubscribe, Callback onLoggedOut, ComposerHandle composer) {
+        SupportViewModel support = resolve(SupportViewModel.class, composer);
+        SystemAlertsState alerts = (SystemAlertsState) ComposerHelpers.collectAsState(support.get_systemAlerts(), composer).getValue();
+        if (alerts.isAccountDisabled()) {
+            Callback signOut = () -> {
+                resolve(AccountViewModel.class, composer).signOut();
+                return onLoggedOut.invoke();
+            };
+            Containers.dialog(composer, signOut, new ContentLambda(0, signOut));
+            return;
+        }
+        long left = alerts.getExpiresAt() - System.currentTimeMillis();
+        boolean expired = left <= 0L;
+        if (!alerts.isRegistered() || alerts.getExpiresAt() == 0L || left > 3 * 86_400_000L
+                || (expired ? alerts.isExpiredDismissed() : alerts.isExpirationDismissed())) {
+            return;
+        }
+        Callback notNow = () -> {
+            if (expired) {
+                support.dismissExpired();
+            } else {
+                support.dismissExpiration();
+            }
+            return UnitValue.INSTANCE;
+        };
+        long days = left / 86_400_000L;
+        long hours = left / 3_600_000L;
+        String remaining = days >= 1L ? days + (days == 1L ? " dia" : " dias") : hours >= 1L ? hours + (hours == 1L ? " hora" : " horas")
+                : left >= 60_000L ? left / 60_000L + " min" : "menos de 1 min";
+        Containers.dialog(composer, notNow, new PlanStatusContent(Palette.accent, expired, PlanScreens.formatDateTime(alerts.getExpiresAt()),
+                onSubscribe, notNow, remaining, Math.max(0F, left / (3 * 86_400_000F))));
     }
 
     private static LiveTvViewModel resolve(Composer composer) {

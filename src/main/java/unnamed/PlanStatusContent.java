@@ -5,12 +5,12 @@ public final class PlanStatusContent implements Lambda2 {
     public final long colorValue;
     public final boolean isExpired;
     public final String expiryDate;
-    public final Callback3 renewClickListener;
-    public final Callback3 notNowClickListener;
+    public final Callback renewClickListener;
+    public final Callback notNowClickListener;
     public final String remainingTime;
     public final float progress;
 
-    public PlanStatusContent(long colorValue, boolean isExpired, String expiryDate, Callback3 renewClickListener, Callback3 notNowClickListener, String remainingTime, float progress) {
+    public PlanStatusContent(long colorValue, boolean isExpired, String expiryDate, Callback renewClickListener, Callback notNowClickListener, String remainingTime, float progress) {
         this.colorValue = colorValue;
         this.isExpired = isExpired;
         this.expiryDate = expiryDate;

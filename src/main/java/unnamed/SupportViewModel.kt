@@ -32,6 +32,20 @@ class SupportViewModel(application: Application) : BaseViewModel(application) {
 
     init {
         refresh()
+        // The alerts read the account status as UserStatusFetcher and SupportLinkLoader leave it; their own dismissals and the trial flag stay.
+        viewModelScope.launch {
+            uiState.collect { s -> _systemAlerts.value = SystemAlertsState.copy(_systemAlerts.value, s.isExpired, s.expiresAt, s.isRegistered, s.supportLink, s.isExpiredDismissed, false, 16 or 64) }
+        }
+    }
+
+    /** "Agora não" on the expiring plan's card: a copy that does not keep the flag marks it dismissed. */
+    fun dismissExpiration() {
+        _systemAlerts.value = SystemAlertsState.copy(_systemAlerts.value, false, 0L, false, null, false, false, 0x7f and 16.inv())
+    }
+
+    /** "Agora não" on the expired plan's card, kept in the status until the expiry moves ahead (UserStatusFetcher). */
+    fun dismissExpired() {
+        uiState.value = uiState.value.copy(isExpiredDismissed = true)
     }
 
     fun getRepo() = repo

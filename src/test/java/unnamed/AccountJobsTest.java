@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J21 profile, J22 devices, J23 invites and J28 notifications, driven through the app's view models and through their screens. */
+/** J21 profile, J22 devices, J23 invites, J28 notifications and J29 account alerts, driven through the app's view models and through their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
@@ -211,6 +211,26 @@ public class AccountJobsTest {
         assertTrue(tree.tap("Sair"));
         AccountTestSupport.await(() -> loggedOut[0]);
         assertNull(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    /** J29: the home creates SupportViewModel; a subscriber whose plan ends in two days gets the plan card until "Agora n\u00e3o". */
+    @Test
+    public void homeShowsTheExpiringPlanCardUntilDismissed() throws Exception {
+        AccountTestSupport t = new AccountTestSupport("vence@example.com");
+        t.user(Map.of("registered", true, "plan", "Premium", "expiresAt", System.currentTimeMillis() + 2 * 86_400_000L + 3_600_000L));
+        new HomeTestData();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        tp1 none = () -> kotlin.Unit.INSTANCE;
+        UiTree tree = ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            HomeScreenComponents.HomeScreen(item -> kotlin.Unit.INSTANCE, none::invoke, none::invoke, none::invoke, none::invoke, none::invoke,
+                    none::invoke, item -> kotlin.Unit.INSTANCE, none::invoke, none::invoke, none::invoke, none::invoke, none::invoke,
+                    item -> kotlin.Unit.INSTANCE, null, null, null, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        AccountTestSupport.await(() -> tree.print().contains("Seu plano est\u00e1 vencendo"));
+        assertTrue(tree.print().contains("2 dias"));
+        assertTrue(tree.tap("Agora n\u00e3o"));
+        AccountTestSupport.await(() -> !tree.print().contains("Seu plano est\u00e1 vencendo"));
     }
 
     /** Deleting the account from the profile: confirmed, the account and its document are gone and the user is signed out. */
