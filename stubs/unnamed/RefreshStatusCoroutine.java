@@ -1,4 +1,4 @@
-// Stand-in: the games repository's refresh coroutine (a suspend lambda) under the name RefreshStatusCoroutine (only the constructor its caller uses)
+// Stand-in: the saved-items list model's history delete-all coroutine (a suspend lambda) under the name RefreshStatusCoroutine (only the constructor its caller uses)
 package unnamed;
 
 public class RefreshStatusCoroutine implements jq1 {

@@ -107,14 +107,16 @@ class GameListState(private val list: List<*>, val loading: Boolean) {
     fun copy(loading: Boolean = this.loading): GameListState = GameListState(list, loading)
 }
 
-/** The state after the watch history is cleared: no items, not refreshing. */
+/** The watch history of the saved-items list model: its items and whether a load is running. */
 data class RefreshStatus(val items: List<Any?>, val refreshing: Boolean)
 
+/** LoadItemsCoroutine's fetch: the favourite movies and series of the current server (FavoritesLoader). */
 @Suppress("UNCHECKED_CAST")
-suspend fun AppRepository.fetchItems(): List<DownloadItem> = loadAll() as? List<DownloadItem> ?: emptyList()
+suspend fun AppRepository.fetchItems(): List<DownloadItem> = FavoritesLoader(this, 1).load() as List<DownloadItem>
 
+/** SaveSelectionCoroutine's write: the selected favourites are removed. */
 suspend fun StreamRepository.saveSelection(items: List<DownloadItem>) {
-    saveItems(items)
+    for (item in items) removeFavorite(item.id, if (item.isSeries) "series" else "vod")
 }
 
 /** A ValueStateFlow over a plain MutableStateFlow. */

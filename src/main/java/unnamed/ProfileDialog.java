@@ -4,8 +4,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The history and favourites routes, as the navigation graph calls them: LibraryViewModel's lists
- * shown with the see-all grid's poster cards under a back button and a title.
+ * The history and favourites routes, as the navigation graph calls them: GameRepository's lists in the first commit's
+ * library screen (LibraryScreens.LibraryTopBar: back button, title, delete-all, the Todos, Filmes and S\u00e9ries pages,
+ * and the selection's delete).
  */
 public final class ProfileDialog {
     private ProfileDialog() {
@@ -15,13 +16,14 @@ public final class ProfileDialog {
      * History: the titles watched, newest first. A mini-series opens only when the plan lets the
      * user watch (canWatch); otherwise the plans open.
      */
+    @SuppressWarnings("unchecked")
     public static void ProfileSummary(Callback onBack, Callback1 onItemClick, boolean canWatch, boolean isRegistered,
-            boolean hasMiniSeriesPlan, boolean isExpired, Callback onSubscribe, LibraryViewModel viewModel,
+            boolean hasMiniSeriesPlan, boolean isExpired, Callback onSubscribe, GameRepository viewModel,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1518030145);
-        LibraryViewModel model = viewModel != null ? viewModel : resolve(composer);
-        State history = ComposerHelpers.collectAsState(model.getHistory(), composer);
-        Function1<Object, Object> onClick = item -> {
+        GameRepository model = viewModel != null ? viewModel : resolve(composer);
+        RefreshStatus history = (RefreshStatus) ComposerHelpers.collectAsState(GameRepository.getMutableUiState(model), composer).getValue();
+        Callback1 onClick = item -> {
             if (((DownloadItem) item).isMiniSeries && !canWatch) {
                 onSubscribe.invoke();
             } else {
@@ -29,54 +31,40 @@ public final class ProfileDialog {
             }
             return UnitValue.INSTANCE;
         };
-        list("Hist\u00f3rico", (List<?>) history.getValue(), onBack, onClick, composer);
+        Callback1 onDelete = ids -> {
+            model.removeHistory((List<String>) ids);
+            return UnitValue.INSTANCE;
+        };
+        LibraryScreens.LibraryTopBar("Hist\u00f3rico", false, (List<DownloadItem>) (List<?>) history.getItems(), "Nada por aqui ainda",
+                "Deseja excluir tudo?", true, true, onBack, onClick, onDelete, new ActionDispatcher(model, 17), (UiComposer) composer, 0, 0);
         composer.endReplaceGroup(false);
     }
 
     /** Favourites: the titles the user marked. */
+    @SuppressWarnings("unchecked")
     public static void ProfileContent(Callback onBack, Callback1 onItemClick, boolean selectionMode,
-            LibraryViewModel viewModel, Composer composer, int changed, int defaults) {
+            GameRepository viewModel, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1518030146);
-        LibraryViewModel model = viewModel != null ? viewModel : resolve(composer);
-        State favorites = ComposerHelpers.collectAsState(model.getFavorites(), composer);
-        Function1<Object, Object> onClick = item -> onItemClick.invoke(item);
-        list("Favoritos", (List<?>) favorites.getValue(), onBack, onClick, composer);
+        GameRepository model = viewModel != null ? viewModel : resolve(composer);
+        GameListState favorites = (GameListState) ComposerHelpers.collectAsState(model.getState(), composer).getValue();
+        Callback1 onDelete = ids -> {
+            model.removeFavorites((List<String>) ids);
+            return UnitValue.INSTANCE;
+        };
+        LibraryScreens.LibraryTopBar("Favoritos", selectionMode, (List<DownloadItem>) favorites.items(), "Nada por aqui ainda",
+                "Deseja excluir tudo?", true, true, onBack, onItemClick, onDelete, () -> {
+                    model.clearFavorites();
+                    return UnitValue.INSTANCE;
+                }, (UiComposer) composer, 0, 0);
         composer.endReplaceGroup(false);
     }
 
-    private static LibraryViewModel resolve(Composer composer) {
+    private static GameRepository resolve(Composer composer) {
         ViewModelStoreOwner owner = LocalStore.current(composer);
         if (owner == null) {
             CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return (LibraryViewModel) PairFactory.getViewModel(KClasses.of(LibraryViewModel.class), owner, null,
+        return (GameRepository) PairFactory.getViewModel(KClasses.of(GameRepository.class), owner, null,
                 ComposeUtils.defaultExtras(owner), composer);
-    }
-
-    private static void list(String title, List<?> items, Callback onBack, Function1<Object, Object> onClick, Composer composer) {
-        oa5.a(SizeModifiers.fillMaxSize(n83.a), null, Palette.background, 0L, 0.0F, 0.0F, (jq1) (c, ch) -> {
-            ComposerHandle content = (ComposerHandle) c;
-            IconKt.icon(BackIcons.arrowBack(), "Voltar",
-                    ClickableKt.clickable(SizeModifiers.size(n83.a, 40.0F), false, null, null, onBack, 15), Palette.white,
-                    content, 432, 0);
-            TextComponent.text(title, null, Palette.white, ComposeUtils.sp(20), FontWeights.bold, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, content, 0, 0, 0);
-            if (items.isEmpty()) {
-                TextComponent.text("Nada por aqui ainda", null, ColorUtils.withAlpha(0.6F, Palette.white), ComposeUtils.sp(14),
-                        null, null, 0L, null, 0L, 0, false, 0, 0, null, content, 0, 0, 0);
-            } else {
-                ComposeUtils.lazyVerticalGrid(new GridCellsFixed(3), null, null, null, null, null, null, true, null,
-                        (Function1<Object, Object>) scope -> {
-                            ((GridContentScope) scope).addItems(items.size(), null, null, null,
-                                    (Function4<Object, Object, Object, Object, Object>) (s, index, c2, ch2) -> {
-                                        CategoryComposablesKt.PosterCard((DownloadItem) items.get((Integer) index), onClick,
-                                                (Composer) c2, 0);
-                                        return UnitValue.INSTANCE;
-                                    });
-                            return UnitValue.INSTANCE;
-                        }, content, 0, 0);
-            }
-            return UnitValue.INSTANCE;
-        }, composer, 0, 0);
     }
 }

@@ -193,29 +193,45 @@ public class HomeJobsTest {
         assertEquals("Batman Begins", ((DownloadItem) opened.get(0)).title);
     }
 
+    /** J27: the favorites route lists the marked titles; the selection's delete removes one, the delete-all the rest. */
     @Test
-    public void favouriteAddedThenListed() throws Exception {
+    public void favoritesRouteListsAndDeletesSelectedThenAll() throws Exception {
         HomeTestData data = new HomeTestData();
-        data.category("vod", "1", "Ação");
+        data.category("vod", "1", "A\u00e7\u00e3o");
         data.stream("vod", "101", "Filme A", "1", 1);
         data.stream("vod", "102", "Filme B", "1", 2);
+        data.stream("vod", "103", "Filme C", "1", 3);
+        for (String id : new String[] {"101", "102"}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppRepositoryQueriesKt.addFavorite(data.repo, id, "vod", cont));
+        }
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            ProfileDialog.ProfileContent(() -> Unit.INSTANCE, item -> Unit.INSTANCE, false, null, (Composer) composer, 0, 12);
+            return Unit.INSTANCE;
+        });
+        HomeTestData.await(() -> tree.print().contains("Filme B") && tree.print().contains("Filme A"));
+        assertFalse(tree.print().contains("Filme C"));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> AppRepositoryQueriesKt.addFavorite(data.repo, "102", "vod", cont));
-        LibraryViewModel vm = new LibraryViewModel(data.app);
-        HomeTestData.await(() -> !vm.getFavorites().getValue().isEmpty());
-        assertEquals(List.of("Filme B"), titles(vm.getFavorites().getValue()));
+        assertTrue(longPress(tree.root, "Filme B"));
+        HomeTestData.await(() -> tree.print().contains("Excluir selecionados"));
+        assertTrue(tree.tap("Excluir selecionados"));
+        HomeTestData.await(() -> !tree.print().contains("Filme B"));
+        assertEquals(1, count(data, "favorites"));
 
-        vm.clearFavorites();
-        HomeTestData.await(() -> vm.getFavorites().getValue().isEmpty());
+        assertTrue(tree.tap("Excluir tudo"));
+        HomeTestData.await(() -> tree.print().contains("Deseja excluir tudo?"));
+        assertTrue(tree.tap("Excluir"));
+        HomeTestData.await(() -> !tree.print().contains("Filme A"));
+        assertEquals(0, count(data, "favorites"));
     }
 
     @Test
     public void watchedTitleInHistory() throws Exception {
         HomeTestData data = new HomeTestData();
-        data.category("vod", "1", "Ação");
+        data.category("vod", "1", "A\u00e7\u00e3o");
         data.category("series", "2", "Drama");
         data.stream("vod", "101", "Filme A", "1", 1);
-        data.stream("series", "201", "Série C", "2", 2);
+        data.stream("series", "201", "S\u00e9rie C", "2", 2);
 
         // The player reports progress this way: a movie half watched, then an episode of a series.
         data.repo.recordPlaybackEvent("101", "vod", 600_000L, "", 1_200_000L);
@@ -223,39 +239,83 @@ public class HomeJobsTest {
         data.repo.recordPlaybackEvent("201", "series", 100_000L, "3001", 1_500_000L);
         HomeTestData.await(() -> count(data, "watch_progress") == 2);
 
-        LibraryViewModel vm = new LibraryViewModel(data.app);
-        HomeTestData.await(() -> vm.getHistory().getValue().size() == 2);
-        assertEquals(List.of("Série C", "Filme A"), titles(vm.getHistory().getValue()));
-
-        vm.clearHistory();
-        HomeTestData.await(() -> vm.getHistory().getValue().isEmpty());
+        GameRepository vm = new GameRepository(data.app);
+        HomeTestData.await(() -> ((RefreshStatus) GameRepository.getMutableUiState(vm).getValue()).getItems().size() == 2);
+        assertEquals(List.of("S\u00e9rie C", "Filme A"), titles(((RefreshStatus) GameRepository.getMutableUiState(vm).getValue()).getItems()));
     }
 
+    /** J26: the history route opens a watched title; the selection's delete removes one, the delete-all the rest. */
     @Test
-    public void historyRouteShowsWatchedTitlesAndOpensOne() throws Exception {
+    public void historyRouteOpensAndDeletesSelectedThenAll() throws Exception {
         HomeTestData data = new HomeTestData();
-        data.category("vod", "1", "Ação");
+        data.category("vod", "1", "A\u00e7\u00e3o");
         data.stream("vod", "101", "Filme A", "1", 1);
         data.stream("vod", "102", "Filme B", "1", 2);
+        data.stream("vod", "103", "Filme C", "1", 3);
         data.repo.recordPlaybackEvent("101", "vod", 600_000L, "", 1_200_000L);
-        HomeTestData.await(() -> count(data, "watch_progress") == 1);
+        data.repo.recordPlaybackEvent("103", "vod", 600_000L, "", 1_200_000L);
+        HomeTestData.await(() -> count(data, "watch_progress") == 2);
 
-        LibraryViewModel vm = new LibraryViewModel(data.app);
         List<Object> opened = new ArrayList<>();
         androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
             ProfileDialog.ProfileSummary(() -> Unit.INSTANCE, item -> {
                 opened.add(item);
                 return Unit.INSTANCE;
-            }, false, true, false, false, () -> Unit.INSTANCE, vm, (Composer) composer, 0);
+            }, false, true, false, false, () -> Unit.INSTANCE, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        HomeTestData.await(() -> tree.print().contains("Filme A"));
+        HomeTestData.await(() -> tree.print().contains("Filme A") && tree.print().contains("Filme C"));
         assertTrue(tree.print().contains("Hist\u00f3rico"));
         assertFalse(tree.print().contains("Filme B"));
 
         assertTrue(tree.tap("Filme A"));
         assertEquals("Filme A", ((DownloadItem) opened.get(0)).title);
+
+        assertTrue(longPress(tree.root, "Filme C"));
+        HomeTestData.await(() -> tree.print().contains("Excluir selecionados"));
+        assertTrue(tree.tap("Excluir selecionados"));
+        HomeTestData.await(() -> !tree.print().contains("Filme C"));
+        assertEquals(1, count(data, "watch_progress"));
+
+        assertTrue(tree.tap("Excluir tudo"));
+        HomeTestData.await(() -> tree.print().contains("Deseja excluir tudo?"));
+        assertTrue(tree.tap("Excluir"));
+        HomeTestData.await(() -> !tree.print().contains("Filme A"));
+        assertEquals(0, count(data, "watch_progress"));
+    }
+
+    /** The renderer sends no long press: runs the long-click handler of the innermost node that shows the text. */
+    private static boolean longPress(UiTree.Node node, String text) {
+        for (UiTree.Node child : node.children) {
+            if (longPress(child, text)) {
+                return true;
+            }
+        }
+        Object[] handler = new Object[1];
+        node.modifier.foldIn(null, (acc, element) -> {
+            if (element instanceof q83.Element && "longClickable".equals(((q83.Element) element).name)) {
+                handler[0] = ((q83.Element) element).value;
+            }
+            return null;
+        });
+        if (handler[0] == null || !shows(node, text)) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<?>) handler[0]).invoke();
+        return true;
+    }
+
+    private static boolean shows(UiTree.Node node, String text) {
+        if (text.equals(node.text)) {
+            return true;
+        }
+        for (UiTree.Node child : node.children) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static int count(HomeTestData data, String table) {
