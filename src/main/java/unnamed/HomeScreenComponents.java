@@ -131,8 +131,9 @@ public final class HomeScreenComponents {
         SupportViewModel support = resolve(SupportViewModel.class, composer);
         SystemAlertsState alerts = (SystemAlertsState) ComposerHelpers.collectAsState(support.get_systemAlerts(), composer).getValue();
         if (alerts.isAccountDisabled()) {
+            AccountViewModel account = resolve(AccountViewModel.class, composer);
             Callback signOut = () -> {
-                resolve(AccountViewModel.class, composer).signOut();
+                account.signOut();
                 return onLoggedOut.invoke();
             };
             Containers.dialog(composer, signOut, new ContentLambda(0, signOut));

@@ -233,6 +233,28 @@ public class AccountJobsTest {
         AccountTestSupport.await(() -> !tree.print().contains("Seu plano est\u00e1 vencendo"));
     }
 
+    /** J29: a disabled account gets the first commit's card on the home; "Entendi" signs out to the login. */
+    @Test
+    public void homeShowsTheDisabledAccountCardAndSignsOut() throws Exception {
+        AccountTestSupport t = new AccountTestSupport("desativada@example.com");
+        t.user(Map.of("active", false));
+        new HomeTestData();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        boolean[] loggedOut = {false};
+        tp1 none = () -> kotlin.Unit.INSTANCE;
+        UiTree tree = ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            HomeScreenComponents.HomeScreen(item -> kotlin.Unit.INSTANCE, none::invoke, none::invoke, none::invoke, none::invoke, none::invoke,
+                    none::invoke, item -> kotlin.Unit.INSTANCE, () -> {
+                        loggedOut[0] = true;
+                        return kotlin.Unit.INSTANCE;
+                    }, none::invoke, none::invoke, none::invoke, none::invoke, item -> kotlin.Unit.INSTANCE, null, null, null, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        AccountTestSupport.await(() -> tree.print().contains("Conta desativada"));
+        assertTrue(tree.tap("Entendi"));
+        AccountTestSupport.await(() -> loggedOut[0] && com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser() == null);
+    }
+
     /** Deleting the account from the profile: confirmed, the account and its document are gone and the user is signed out. */
     @Test
     public void profileDeletesTheAccount() throws Exception {
