@@ -212,6 +212,7 @@ public class HomeJobsTest {
         HomeTestData.await(() -> tree.print().contains("Filme B") && tree.print().contains("Filme A"));
         assertFalse(tree.print().contains("Filme C"));
 
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(longPress(tree.root, "Filme B"));
         HomeTestData.await(() -> tree.print().contains("Excluir selecionados"));
         assertTrue(tree.tap("Excluir selecionados"));
@@ -272,6 +273,7 @@ public class HomeJobsTest {
         assertTrue(tree.tap("Filme A"));
         assertEquals("Filme A", ((DownloadItem) opened.get(0)).title);
 
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(longPress(tree.root, "Filme C"));
         HomeTestData.await(() -> tree.print().contains("Excluir selecionados"));
         assertTrue(tree.tap("Excluir selecionados"));
