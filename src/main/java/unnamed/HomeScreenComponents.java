@@ -131,14 +131,15 @@ public final class HomeScreenComponents {
 
     /**
      * The account alerts of SupportViewModel's SystemAlertsState: a disabled account's card (its "Entendi" signs out to the
-     * login), and a subscriber's plan card when it expires within three days or has expired, each until its "Agora não".
+     * login), and a subscriber's plan card in the account screen's warning window (seven days
+     * left or fewer) or expired, each until its "Agora não".
      * No first-commit body shows the trial welcome, so nothing shows it.
      */
     private static void alerts(Callback onSubscribe, Callback onLoggedOut, ComposerHandle composer) {
         SupportViewModel support = resolve(SupportViewModel.class, composer);
         SystemAlertsState alerts = (SystemAlertsState) ComposerHelpers.collectAsState(support.get_systemAlerts(), composer).getValue();
+        AccountViewModel account = resolve(AccountViewModel.class, composer);
         if (alerts.isAccountDisabled()) {
-            AccountViewModel account = resolve(AccountViewModel.class, composer);
             Callback signOut = () -> {
                 account.signOut();
                 return onLoggedOut.invoke();
@@ -146,9 +147,11 @@ public final class HomeScreenComponents {
             Containers.dialog(composer, signOut, new ContentLambda(0, signOut));
             return;
         }
+        // The same users/{uid} as the profile, whose days left and remaining-time text the account screen's banner uses.
+        ProfileUiState profile = (ProfileUiState) ComposerHelpers.collectAsState(account.getUiState(), composer).getValue();
         long left = alerts.getExpiresAt() - System.currentTimeMillis();
         boolean expired = left <= 0L;
-        if (!alerts.isRegistered() || alerts.getExpiresAt() == 0L || left > 3 * 86_400_000L
+        if (!alerts.isRegistered() || alerts.getExpiresAt() == 0L || profile.getExpiresAt() != alerts.getExpiresAt() || profile.getDaysLeft() > 7
                 || (expired ? alerts.isExpiredDismissed() : alerts.isExpirationDismissed())) {
             return;
         }
@@ -160,12 +163,8 @@ public final class HomeScreenComponents {
             }
             return UnitValue.INSTANCE;
         };
-        long days = left / 86_400_000L;
-        long hours = left / 3_600_000L;
-        String remaining = days >= 1L ? days + (days == 1L ? " dia" : " dias") : hours >= 1L ? hours + (hours == 1L ? " hora" : " horas")
-                : left >= 60_000L ? left / 60_000L + " min" : "menos de 1 min";
         Containers.dialog(composer, notNow, new PlanStatusContent(Palette.accent, expired, PlanScreens.formatDateTime(alerts.getExpiresAt()),
-                onSubscribe, notNow, remaining, Math.max(0F, left / (3 * 86_400_000F))));
+                onSubscribe, notNow, profile.getRemainingTimeText(), Math.max(0F, Math.min(1F, left / (7 * 86_400_000F)))));
     }
 
     private static LiveTvViewModel resolve(Composer composer) {
