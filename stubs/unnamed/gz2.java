@@ -1,12 +1,12 @@
-// Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under its renamed name gz2: launch starts the contract's activity for a result; the result comes back through onResult
+// Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under its renamed name gz2: launch starts the contract's activity for a result through the activity's result registry; the result comes back through onResult
 package unnamed;
 
 import android.app.Activity;
 
 public final class gz2 {
-    private static final int REQUEST_CODE = 0x5a2;
-
     private final Activity activity;
+
+    private final androidx.activity.result.ActivityResultLauncher<android.content.Intent> launcher;
 
     private final r4 contract;
 
@@ -16,13 +16,16 @@ public final class gz2 {
         this.activity = activity;
         this.contract = contract;
         this.onResult = onResult;
+        this.launcher = activity instanceof androidx.activity.ComponentActivity ? ((androidx.activity.ComponentActivity) activity).getActivityResultRegistry()
+                .register("gz2-" + System.identityHashCode(this), new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                        result -> deliver(result.getResultCode(), result.getData())) : null;
     }
 
     /** launch(input) */
     public void launch(Object input) {
-        if (activity != null) {
+        if (launcher != null) {
             try {
-                activity.startActivityForResult(contract.createIntent(activity, input), REQUEST_CODE);
+                launcher.launch(contract.createIntent(activity, input));
             } catch (android.content.ActivityNotFoundException e) {
                 onResult.invoke(null);
             }

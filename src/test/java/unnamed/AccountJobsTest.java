@@ -262,17 +262,12 @@ public class AccountJobsTest {
         t.user(Map.of("name", "Ana Souza", "plan", "free", "screen", 1L));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         AccountViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(AccountViewModel.class);
-        tp1 none = () -> kotlin.Unit.INSTANCE;
         boolean[] loggedOut = {false};
         tp1 onLoggedOut = () -> {
             loggedOut[0] = true;
             return kotlin.Unit.INSTANCE;
         };
-        UiTree tree = ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            AccountScreenKt.ProfileScreen(onLoggedOut, none, none, none, none, email -> kotlin.Unit.INSTANCE, none, none, viewModel, (ew1) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        AccountTestSupport.await(() -> tree.print().contains("Ana Souza"));
+        UiTree tree = showProfile(activity, viewModel, onLoggedOut);
         assertTrue(tree.tap("Excluir conta"));
         AccountTestSupport.await(() -> tree.print().contains("Excluir minha conta"));
         assertTrue(tree.tap("Excluir minha conta"));
@@ -280,6 +275,33 @@ public class AccountJobsTest {
         assertNull(com.google.firebase.firestore.core.FirestoreClient.getInstance().read("users/" + t.uid));
         // The route's onLoggedOut takes the user to the login.
         AccountTestSupport.await(() -> loggedOut[0]);
+    }
+
+    /** The photo: "Alterar foto" opens the picker; the picked image becomes the account's photo and the profile's. */
+    @Test
+    public void profilePhotoPickedIsShown() throws Exception {
+        AccountTestSupport t = new AccountTestSupport("foto@example.com");
+        t.user(Map.of("name", "Ana Souza", "plan", "free", "screen", 1L));
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AccountViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(AccountViewModel.class);
+        UiTree tree = showProfile(activity, viewModel, () -> kotlin.Unit.INSTANCE);
+        assertTrue(tree.tap("Alterar foto"));
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://media/foto.jpg")));
+        AccountTestSupport.await(() -> "content://media/foto.jpg".equals(((ProfileUiState) viewModel.getUiState().getValue()).getPhotoUrl()));
+        assertEquals("content://media/foto.jpg", String.valueOf(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getPhotoUrl()));
+    }
+
+    /** The profile screen (Ana Souza's) with its view model from the activity, as the home's tab shows it. */
+    private static UiTree showProfile(ComponentActivity activity, AccountViewModel viewModel, tp1 onLoggedOut) throws InterruptedException {
+        tp1 none = () -> kotlin.Unit.INSTANCE;
+        UiTree tree = ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            AccountScreenKt.ProfileScreen(onLoggedOut, none, none, none, none, email -> kotlin.Unit.INSTANCE, none, none, viewModel, (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        AccountTestSupport.await(() -> tree.print().contains("Ana Souza"));
+        return tree;
     }
 
     /** The switch of the row that holds the text: the nearest node around the text with a switch among its children. */
@@ -321,12 +343,7 @@ public class AccountJobsTest {
                 "expiresAt", System.currentTimeMillis() + 30 * 86_400_000L));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         AccountViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(AccountViewModel.class);
-        tp1 none = () -> kotlin.Unit.INSTANCE;
-        UiTree tree = ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            AccountScreenKt.ProfileScreen(none, none, none, none, none, email -> kotlin.Unit.INSTANCE, none, none, viewModel, (ew1) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        AccountTestSupport.await(() -> tree.print().contains("Ana Souza"));
+        UiTree tree = showProfile(activity, viewModel, () -> kotlin.Unit.INSTANCE);
 
         assertTrue(tree.tap("Alterar PIN"));
         enterPin(tree, "Digite o PIN atual", "0000");

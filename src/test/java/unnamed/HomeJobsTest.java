@@ -215,6 +215,29 @@ public class HomeJobsTest {
         assertEquals("Batman Begins", ((DownloadItem) opened.get(0)).title);
     }
 
+    /** J8: the doramas are the search's mini-series; without the plan a tap on one shows the plan dialog. */
+    @Test
+    public void searchFindsMiniSeriesAndGatesThem() throws Exception {
+        HomeTestData data = new HomeTestData();
+        data.category("vod", "1", "A\u00e7\u00e3o");
+        data.stream("vod", "101", "Lua Cheia", "1", 1);
+        DatabaseHelper.getInstance(data.app).getWritableDatabase()
+                .execSQL("INSERT OR REPLACE INTO doramas (book_id, title, cover_url, total_views) VALUES ('book_1', 'Lua do Lobo', '', 5)");
+        SearchViewModel vm = new SearchViewModel(data.app);
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            SearchScreenKt.showSearchScreen(() -> Unit.INSTANCE, item -> Unit.INSTANCE, false, false, false, false, () -> Unit.INSTANCE, vm,
+                    (UiComposer) composer, 1);
+            return Unit.INSTANCE;
+        });
+        assertTrue(tree.type("Buscar filmes", "lua"));
+        HomeTestData.await(() -> tree.print().contains("Lua Cheia"));
+        assertTrue(tree.tap("Miniss\u00e9ries"));
+        HomeTestData.await(() -> tree.print().contains("Lua do Lobo") && !tree.print().contains("Lua Cheia"));
+        assertTrue(tree.tap("Lua do Lobo"));
+        HomeTestData.await(() -> tree.print().contains("Mini-S\u00e9ries indispon\u00edvel"));
+    }
+
     /** J27: the favorites route lists the marked titles; the selection's delete removes one, the delete-all the rest. */
     @Test
     public void favoritesRouteListsAndDeletesSelectedThenAll() throws Exception {
