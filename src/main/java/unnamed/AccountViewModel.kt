@@ -293,8 +293,8 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
                 return@launch
             }
 
-            // The given URI itself becomes the auth photo URI. On success the same string is
-            // cached under "profile_photo_url" through PrivacyManager.guard.
+            // The given URI itself becomes the auth photo URI. On success the same string is the
+            // profile's photo and is cached under "profile_photo_url" through PrivacyManager.guard.
             user.updateProfile(
                 UserProfileChangeRequest.Builder()
                     .setPhotoUri(uri)
@@ -305,7 +305,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
                     viewModelScope.launch {
                         PrivacyManager.guard(context) { repo.saveSettingValue("profile_photo_url", urlValue) }
                     }
-                    _uiState.value = _uiState.value.copy(isUploadingPhoto = false)
+                    _uiState.value = _uiState.value.copy(isUploadingPhoto = false, photoUrl = urlValue)
                 } else {
                     // A failed update only clears the flag and leaves errorMessage null.
                     _uiState.value = _uiState.value.copy(isUploadingPhoto = false)

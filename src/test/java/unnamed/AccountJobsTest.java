@@ -285,12 +285,15 @@ public class AccountJobsTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         AccountViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(AccountViewModel.class);
         UiTree tree = showProfile(activity, viewModel, () -> kotlin.Unit.INSTANCE);
+        // The cached profile is loaded (its e-mail shown), so no later load brings the photo in.
+        AccountTestSupport.await(() -> tree.print().contains("foto@example.com"));
         assertTrue(tree.tap("Alterar foto"));
         Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://media/foto.jpg")));
-        AccountTestSupport.await(() -> "content://media/foto.jpg".equals(((ProfileUiState) viewModel.getUiState().getValue()).getPhotoUrl()));
-        assertEquals("content://media/foto.jpg", String.valueOf(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getPhotoUrl()));
+        AccountTestSupport.await(() -> "content://media/foto.jpg".equals(String.valueOf(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getPhotoUrl()))
+                && !((ProfileUiState) viewModel.getUiState().getValue()).isUploadingPhoto());
+        assertEquals("content://media/foto.jpg", ((ProfileUiState) viewModel.getUiState().getValue()).getPhotoUrl());
     }
 
     /** The profile screen (Ana Souza's) with its view model from the activity, as the home's tab shows it. */
