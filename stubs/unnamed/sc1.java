@@ -397,7 +397,7 @@ public class sc1 implements ExoPlayer, PlayerInternals {
                 }
             }
         }
-        File file = new File(uri.startsWith("file://") ? uri.substring(7) : uri);
+        File file = new File(uri.startsWith("file:") ? android.net.Uri.parse(uri).getPath() : uri);
         if (!file.isFile()) {
             throw new PlaybackException("File not found: " + uri, null, PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
         }

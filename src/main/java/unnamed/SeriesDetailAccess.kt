@@ -83,7 +83,10 @@ fun FavoritePersister(viewModel: SeriesViewModel, seriesId: String, follow: Bool
 fun SeriesViewModel.loadSeriesState(series: SeriesDetail, continuation: Continuation<*>): Any? =
     suspend { loadSeriesState(series) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-fun SeriesViewModel.loadSeries(seriesId: String) = selectSeries(seriesId)
+fun SeriesViewModel.loadSeries(seriesId: String) {
+    DownloadManager.show(getApplication(), seriesId)
+    selectSeries(seriesId)
+}
 
 fun SeriesViewModel.toggleFavorite() = toggleFollow()
 

@@ -109,6 +109,42 @@ public class SeriesDetailTest {
         controller.destroy();
     }
 
+    /** An episode whose download finished (on disk) is offered offline on the series screen, and plays its file. */
+    @Test
+    public void aDownloadedEpisodePlaysOffline() throws Exception {
+        String url = LocalServer.start();
+        System.setProperty("tmdb.url", url + "/tmdb/3/");
+        HomeTestData data = new HomeTestData();
+        data.setting("selected_dns_address", url);
+        data.setting("password", "demo123");
+        data.paidPlan();
+        data.stream("series", "301", "Hospital Central", "20", 100);
+        java.io.File dir = new java.io.File(data.app.getFilesDir(), "series/301/3011");
+        assertTrue(dir.mkdirs());
+        java.nio.file.Files.write(new java.io.File(dir, "episode.mp4").toPath(), new byte[] {1, 2, 3});
+        java.nio.file.Files.write(new java.io.File(dir, "meta.json").toPath(), ("{\"seriesId\":\"301\",\"seriesTitle\":\"Hospital Central\","
+                + "\"seasonNumber\":1,\"episodeId\":\"3011\",\"episodeNum\":\"1\",\"episodeTitle\":\"Plant\u00e3o\","
+                + "\"fileName\":\"episode.mp4\",\"downloadedAt\":1}").getBytes("UTF-8"));
+        List<Object> played = new ArrayList<>();
+        org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> controller =
+                Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+        UiTree tree = UiTree.showIn(controller.get(), (composer, changed) -> {
+            UploadScreensKt.SeriesDetailScreen("301", "Hospital Central", "", () -> Unit.INSTANCE,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (link, title) -> played.add(link),
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (id, title, image) -> Unit.INSTANCE,
+                    () -> Unit.INSTANCE, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        HomeTestData.await(() -> tree.print().contains("Epis\u00f3dios"));
+        assertTrue(tree.tap("1"));
+        HomeTestData.await(() -> tree.print().contains("Assistir offline"));
+        assertFalse(tree.print(), tree.print().contains("Baixar epis\u00f3dio"));
+        assertTrue(tree.tap("Assistir offline"));
+        HomeTestData.await(() -> !played.isEmpty());
+        assertEquals(new java.io.File(dir, "episode.mp4").toURI().toString(), played.get(0));
+        controller.destroy();
+    }
+
     /** The uri the player view's player has loaded. */
     static String playing(UiTree.Node node) {
         if (node.view instanceof androidx.media3.ui.PlayerView) {

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 import localserver.LocalServer;
@@ -37,7 +38,7 @@ import unnamed.UiTree;
  * The start command: runs MainActivity under Robolectric with the local server up, reads commands
  * from standard input (tap TEXT|#, type LABEL|# TEXT, back, wait MS, account E-MAIL, end-session), idles the main
  * looper and prints the screen after each, numbering its clickables and fields. As the device would, it starts the
- * app's activities the app asks for and prints the other intents. Not a test: surefire does not pick it up by name;
+ * app's activities and services the app asks for and prints the other intents. Not a test: surefire does not pick it up by name;
  * README tells how to run it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,9 @@ public class AppConsole {
     /** The last intent started for a result that no app activity handles (the account chooser). */
     private Intent forResult;
     private Activity forResultFrom;
+    /** The app's services the app started, by class, and the last start id. */
+    private final java.util.Map<String, ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
+    private int startId;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -159,6 +163,18 @@ public class AppConsole {
                 System.out.println("opened: " + (intent.getAction() != null ? intent.getAction() : intent.getComponent().flattenToShortString())
                         + (intent.getData() != null ? " " + intent.getData() : ""));
             }
+        }
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; shadowOf(Looper.getMainLooper()).idle()) {
+            // The app's services run as the device runs them: one instance per class, each start delivered to it.
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends android.app.Service> service = services.get(name);
+            if (service == null || shadowOf(service.get()).isStoppedBySelf()) {
+                if (service != null) {
+                    service.destroy();
+                }
+                services.put(name, service = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create());
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
         }
         while (!stack.isEmpty() && stack.get(stack.size() - 1).get().isFinishing()) {
             ActivityController<? extends Activity> finished = stack.remove(stack.size() - 1);

@@ -1,7 +1,5 @@
 package com.lorreren.app.features.downloads;
 
-import kotlin.text.StringsKt;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -340,9 +338,9 @@ public final class DownloadedMovie {
         return this.coverUrl;
     }
 
-    /** The year of the release date ("2021-05-03" gives "2021"). */
+    /** The release date as the movie detail formats and shows it ("12/03/2021"). */
     public final String getYear() {
-        return this.releaseDate == null ? null : StringsKt.take(this.releaseDate, 4);
+        return this.releaseDate;
     }
 
     /** The meta file keeps no size, so the size row stays hidden. */

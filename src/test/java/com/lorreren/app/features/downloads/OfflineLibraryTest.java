@@ -177,6 +177,30 @@ public class OfflineLibraryTest {
         assertEquals("Vidas Cruzadas \u2014 EP 1", played[1]);
     }
 
+    /** offline_movie_detail (as the route shows it): the movie's meta is shown, its release date whole; a tap plays its file. */
+    @Test
+    public void offlineMovieDetailShowsTheMetaAndPlaysTheFile() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File movieDir = new File(app.getFilesDir(), "movies/201");
+        assertTrue(movieDir.mkdirs());
+        Files.write(new File(movieDir, "movie.mp4").toPath(), new byte[] {1, 2, 3});
+        Files.write(new File(movieDir, "meta.json").toPath(), ("{\"vodId\":\"201\",\"title\":\"Opera\u00e7\u00e3o Tempestade\","
+                + "\"fileName\":\"movie.mp4\",\"downloadedAt\":1,\"rating\":\"7.2\",\"releaseDate\":\"12/03/2021\","
+                + "\"duration\":\"1h 52min\"}").getBytes("UTF-8"));
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Object[] played = new Object[1];
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            unnamed.DownloadedMovieScreenKt.MovieDownloadContent(0, () -> null, url -> played[0] = url, (unnamed.Composer) composer, "201");
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> tree.print().contains("Assistir offline"));
+        String shown = tree.print();
+        assertTrue(shown, shown.contains("Opera\u00e7\u00e3o Tempestade") && shown.contains("1h 52min"));
+        assertTrue(shown, shown.contains("12/03/2021"));
+        assertTrue(tree.tap("Assistir offline"));
+        assertEquals("file://" + new File(movieDir, "movie.mp4").getAbsolutePath(), played[0]);
+    }
+
     /** series_downloads: the season of the last watched episode is the one shown (the progress sync on each new episode list). */
     @Test
     public void seriesDownloadsOpensOnTheSeasonOfTheLastWatchedEpisode() throws Exception {
