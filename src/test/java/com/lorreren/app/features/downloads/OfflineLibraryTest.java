@@ -113,10 +113,8 @@ public class OfflineLibraryTest {
         panel.stop(0);
     }
 
-    /** The delete-all of the screen's first tab (ResetStateCoroutine): every movie and series folder goes, both lists empty. */
-    @Test
-    public void deleteAllOfTheFirstTabRemovesMoviesAndSeries() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** A downloaded movie (205, "Noite Fria") and a downloaded episode (series 302, "Vidas Cruzadas") on disk. */
+    private static void writeMovieAndEpisode(Application app) throws Exception {
         File movieDir = new File(app.getFilesDir(), "movies/205");
         assertTrue(movieDir.mkdirs());
         Files.write(new File(movieDir, "movie.mp4").toPath(), new byte[] {1, 2, 3});
@@ -128,6 +126,34 @@ public class OfflineLibraryTest {
         Files.write(new File(episodeDir, "meta.json").toPath(), ("{\"seriesId\":\"302\",\"seriesTitle\":\"Vidas Cruzadas\","
                 + "\"seasonNumber\":1,\"episodeId\":\"3021\",\"episodeNum\":\"1\",\"episodeTitle\":\"Piloto\","
                 + "\"fileName\":\"episode.mp4\",\"downloadedAt\":1}").getBytes("UTF-8"));
+    }
+
+    /** my_downloads in the route graph: the series tab stays chosen after a series' downloads are opened and left. */
+    @Test
+    public void theChosenTabStaysAfterBackFromASeries() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        writeMovieAndEpisode(app);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            unnamed.RouteKey nav = androidx.navigation.compose.NavHostKt.rememberNavController((ew1) composer);
+            androidx.navigation.compose.NavHostKt.NavHost(nav, "my_downloads", new unnamed.NavRouteHandler(nav, 14), (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> tree.print().contains("Noite Fria"));
+        assertTrue(tree.tap("S\u00e9ries"));
+        await(() -> !tree.print().contains("Noite Fria"));
+        assertTrue(tree.tap("Vidas Cruzadas"));
+        await(() -> tree.print().contains("1 ep. baixado"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> tree.print().contains("Meus downloads"));
+        assertFalse(tree.print(), tree.print().contains("Noite Fria"));
+    }
+
+    /** The delete-all of the screen's first tab (ResetStateCoroutine): every movie and series folder goes, both lists empty. */
+    @Test
+    public void deleteAllOfTheFirstTabRemovesMoviesAndSeries() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        writeMovieAndEpisode(app);
 
         DownloadsViewModel viewModel = new DownloadsViewModel(app);
         await(() -> !viewModel.getState().getValue().isLoading());
