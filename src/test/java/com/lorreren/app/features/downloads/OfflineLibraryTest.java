@@ -113,10 +113,8 @@ public class OfflineLibraryTest {
         panel.stop(0);
     }
 
-    /** The delete-all of the screen's first tab (ResetStateCoroutine): every movie and series folder goes, both lists empty. */
-    @Test
-    public void deleteAllOfTheFirstTabRemovesMoviesAndSeries() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** A downloaded movie (205, "Noite Fria") and a downloaded episode (series 302, "Vidas Cruzadas") on disk. */
+    private static void writeMovieAndEpisode(Application app) throws Exception {
         File movieDir = new File(app.getFilesDir(), "movies/205");
         assertTrue(movieDir.mkdirs());
         Files.write(new File(movieDir, "movie.mp4").toPath(), new byte[] {1, 2, 3});
@@ -128,6 +126,34 @@ public class OfflineLibraryTest {
         Files.write(new File(episodeDir, "meta.json").toPath(), ("{\"seriesId\":\"302\",\"seriesTitle\":\"Vidas Cruzadas\","
                 + "\"seasonNumber\":1,\"episodeId\":\"3021\",\"episodeNum\":\"1\",\"episodeTitle\":\"Piloto\","
                 + "\"fileName\":\"episode.mp4\",\"downloadedAt\":1}").getBytes("UTF-8"));
+    }
+
+    /** my_downloads in the route graph: the series tab stays chosen after a series' downloads are opened and left. */
+    @Test
+    public void theChosenTabStaysAfterBackFromASeries() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        writeMovieAndEpisode(app);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            unnamed.RouteKey nav = androidx.navigation.compose.NavHostKt.rememberNavController((ew1) composer);
+            androidx.navigation.compose.NavHostKt.NavHost(nav, "my_downloads", new unnamed.NavRouteHandler(nav, 14), (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> tree.print().contains("Noite Fria"));
+        assertTrue(tree.tap("S\u00e9ries"));
+        await(() -> !tree.print().contains("Noite Fria"));
+        assertTrue(tree.tap("Vidas Cruzadas"));
+        await(() -> tree.print().contains("1 ep. baixado"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> tree.print().contains("Meus downloads"));
+        assertFalse(tree.print(), tree.print().contains("Noite Fria"));
+    }
+
+    /** The delete-all of the screen's first tab (ResetStateCoroutine): every movie and series folder goes, both lists empty. */
+    @Test
+    public void deleteAllOfTheFirstTabRemovesMoviesAndSeries() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        writeMovieAndEpisode(app);
 
         DownloadsViewModel viewModel = new DownloadsViewModel(app);
         await(() -> !viewModel.getState().getValue().isLoading());
@@ -175,6 +201,30 @@ public class OfflineLibraryTest {
         assertTrue(tree.tap("EP 1"));
         assertEquals("file://" + new File(episodeDir, "episode.mp4").getAbsolutePath(), played[0]);
         assertEquals("Vidas Cruzadas \u2014 EP 1", played[1]);
+    }
+
+    /** offline_movie_detail (as the route shows it): the movie's meta is shown, its release date whole; a tap plays its file. */
+    @Test
+    public void offlineMovieDetailShowsTheMetaAndPlaysTheFile() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File movieDir = new File(app.getFilesDir(), "movies/201");
+        assertTrue(movieDir.mkdirs());
+        Files.write(new File(movieDir, "movie.mp4").toPath(), new byte[] {1, 2, 3});
+        Files.write(new File(movieDir, "meta.json").toPath(), ("{\"vodId\":\"201\",\"title\":\"Opera\u00e7\u00e3o Tempestade\","
+                + "\"fileName\":\"movie.mp4\",\"downloadedAt\":1,\"rating\":\"7.2\",\"releaseDate\":\"12/03/2021\","
+                + "\"duration\":\"1h 52min\"}").getBytes("UTF-8"));
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Object[] played = new Object[1];
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            unnamed.DownloadedMovieScreenKt.MovieDownloadContent(0, () -> null, url -> played[0] = url, (unnamed.Composer) composer, "201");
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> tree.print().contains("Assistir offline"));
+        String shown = tree.print();
+        assertTrue(shown, shown.contains("Opera\u00e7\u00e3o Tempestade") && shown.contains("1h 52min"));
+        assertTrue(shown, shown.contains("12/03/2021"));
+        assertTrue(tree.tap("Assistir offline"));
+        assertEquals("file://" + new File(movieDir, "movie.mp4").getAbsolutePath(), played[0]);
     }
 
     /** series_downloads: the season of the last watched episode is the one shown (the progress sync on each new episode list). */
