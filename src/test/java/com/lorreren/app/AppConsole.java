@@ -124,7 +124,7 @@ public class AppConsole {
 
     /** The node numbered so in the last print, or null. */
     private UiTree.Node numbered(String number) {
-        int n = number.matches("[0-9]{1,4}") ? Integer.parseInt(number) : 0;
+        int n = number.matches("#?[0-9]{1,4}") ? Integer.parseInt(number.replace("#", "")) : 0;
         return n >= 1 && n <= numbered.size() ? numbered.get(n - 1) : null;
     }
 
