@@ -36,7 +36,7 @@ public interface GameUiState {
         return getDownloadError();
     }
 
-    /** The user has an account record (users/<uid>). */
+    /** The user has an account record (users/<uid>) that is registered. */
     default boolean isSubscriber() {
         return getRegistered();
     }

@@ -56,7 +56,7 @@ class GameDetailViewModel(application: Application, savedStateHandle: SavedState
         }
     }
 
-    /** users/<uid>: "game" (the plan includes games) and "expiresAt"; no user or no document gives no plan. */
+    /** users/<uid>: "game" (the plan includes games), "expiresAt" and "registered" (true when absent); no user or no document gives no plan. */
     private suspend fun loadPlan() {
         val user = FirebaseAuth.getInstance().currentUser
         if (user == null) {
@@ -73,7 +73,7 @@ class GameDetailViewModel(application: Application, savedStateHandle: SavedState
             val now = System.currentTimeMillis()
             val expired = expiresAt >= 1L && expiresAt < now
             val game = doc.getBoolean("game") ?: false
-            uiState.update { it.copy(hasGamePlan = game && expiresAt > 0L && !expired, isExpired = expired, registered = doc.exists()) }
+            uiState.update { it.copy(hasGamePlan = game && expiresAt > 0L && !expired, isExpired = expired, registered = doc.exists() && doc.getBoolean("registered") != false) }
         } catch (e: Exception) {
             uiState.update { it.copy(hasGamePlan = false) }
         }

@@ -119,6 +119,25 @@ public class GameDownloadTest {
         assertFalse(vm.getUiState().getValue().canDownload());
         assertNotNull(vm.getUiState().getValue().getDownloadError());
     }
+    /** A new account (registered false, no plan) is asked to subscribe, not to upgrade a plan it does not have. */
+    @Test
+    public void aNewAccountsDownloadAsksItToSubscribe() throws Exception {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("registered", false);
+        FirestoreClient.getInstance().set("users/" + FirebaseAuth.getInstance().getCurrentUser().getUid(), fields, true);
+        android.content.Intent intent = new android.content.Intent(app, androidx.activity.ComponentActivity.class).putExtra("slug", "aventura-pixel");
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class, intent).setup().get();
+        tp1 none = () -> kotlin.Unit.INSTANCE;
+        UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
+            GameDetailComposables.GameDetailScreen(none, slug -> kotlin.Unit.INSTANCE, none, null, (ew1) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(() -> tree.print().contains("Baixar"));
+        assertTrue(tree.tap("Baixar"));
+        waitFor(() -> tree.print().contains("Jogos indispon"));
+        assertTrue(tree.print(), tree.print().contains("Para acessar os Jogos, assine um plano"));
+    }
+
     /** The game_detail/{slug} route's screen: the game, then its download started from the screen's button. */
     @Test
     public void theDetailScreenShowsTheGameAndItsDownloadButtonDownloadsIt() throws Exception {
