@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-/** A page of the channel pager: 0 the categories and the selected category's channels, 1 the favourites. */
+/** A page of the channel pager: 0 the categories and the selected category's channels (each with its favourite toggle), 1 the favourites. */
 public final class ChannelPageContent extends LiveComposable {
     private final vp1 onChannelClick;
 
@@ -45,7 +45,13 @@ public final class ChannelPageContent extends LiveComposable {
             composer.endGroup(false);
         }
         LayoutKit.end(composer);
-        LiveTvUi.ChannelListPlaceholder(state.getChannels(), selectedId, onChannelClick, n83.a, composer, 0);
+        if (state.getChannels().isEmpty()) {
+            LiveTvUi.ChannelListPlaceholder(state.getChannels(), selectedId, onChannelClick, n83.a, composer, 0);
+        } else {
+            // The category's channels with their favourite toggles, as the search results draw them.
+            LiveTvUi.FavoritesSection(state.getChannels(), selectedId, state.getFavoriteIds(), onChannelClick,
+                    new ViewModelFunctionReference(1, viewModel, ChannelSearchViewModel.class, "toggleFavorite", "", 0, 17), "", n83.a, composer, 0);
+        }
         LayoutKit.end(composer);
     }
 }

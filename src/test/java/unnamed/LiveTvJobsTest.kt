@@ -154,6 +154,19 @@ class LiveTvJobsTest {
         assertEquals(1, changeServer)
     }
 
+    /** A channel favourited in its category's list is listed under the favourites tab. */
+    @Test
+    fun aChannelFavouritedFromItsCategoryIsListedUnderFavourites() {
+        val (tree, _) = showBrowser()
+        await { tree.print().contains("Infantil") }
+        tree.tap("Infantil")
+        await({ tree.print() }) { tree.print().contains("Desenhos Kids") }
+        assertEquals(true, tree.tap("Favoritar"))
+        await { runBlocking { AppRepository.Companion.getInstance(app).loadLive() }.isNotEmpty() }
+        assertEquals(true, tree.tap("Favoritos"))
+        await({ tree.print() }) { tree.print().contains("Desenhos Kids") }
+    }
+
     /** The favourites tab's "Excluir todos" removes every favourite channel (LiveIdsFetcher). */
     @Test
     fun deletingAllFavouritesEmptiesTheFavouritesTab() {
