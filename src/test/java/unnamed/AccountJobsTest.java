@@ -326,7 +326,8 @@ public class AccountJobsTest {
         return null;
     }
 
-    private static boolean containsText(UiTree.Node node, String text) {
+    /** Whether the node or a node below it shows the text. */
+    static boolean containsText(UiTree.Node node, String text) {
         if (text.equals(node.text)) {
             return true;
         }

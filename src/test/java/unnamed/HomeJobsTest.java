@@ -339,30 +339,12 @@ public class HomeJobsTest {
                 return true;
             }
         }
-        Object[] handler = new Object[1];
-        node.modifier.foldIn(null, (acc, element) -> {
-            if (element instanceof q83.Element && "longClickable".equals(((q83.Element) element).name)) {
-                handler[0] = ((q83.Element) element).value;
-            }
-            return null;
-        });
-        if (handler[0] == null || !shows(node, text)) {
+        Object handler = node.modifierValue("longClickable");
+        if (handler == null || !AccountJobsTest.containsText(node, text)) {
             return false;
         }
-        ((kotlin.jvm.functions.Function0<?>) handler[0]).invoke();
+        ((kotlin.jvm.functions.Function0<?>) handler).invoke();
         return true;
-    }
-
-    private static boolean shows(UiTree.Node node, String text) {
-        if (text.equals(node.text)) {
-            return true;
-        }
-        for (UiTree.Node child : node.children) {
-            if (shows(child, text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static int count(HomeTestData data, String table) {
