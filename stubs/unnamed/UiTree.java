@@ -239,12 +239,41 @@ public final class UiTree {
      * equals the given text (else contains it, ignoring case). Returns false when none is found.
      */
     public boolean tap(String text) {
+        List<Node> path = findText(text);
+        return path != null && tap(path);
+    }
+
+    /** The path to the first node whose text, image description or label equals (else contains, ignoring case) the text. */
+    private List<Node> findText(String text) {
         List<Node> path = find(root, n -> text.equals(n.text) || text.equals(n.description) || text.equals(n.label));
         if (path == null) {
             String t = text.toLowerCase(Locale.ROOT);
             path = find(root, n -> contains(n.text, t) || contains(n.description, t) || contains(n.label, t));
         }
-        return path != null && tap(path);
+        return path;
+    }
+
+    /** Long-presses the long-clickable nearest above (or at) the node found as tap(String) finds it. */
+    public boolean hold(String text) {
+        List<Node> path = findText(text);
+        return path != null && hold(path);
+    }
+
+    /** Long-presses a node (of this tree): its long-clickable nearest above. */
+    public boolean hold(Node node) {
+        List<Node> path = find(root, n -> n == node);
+        return path != null && hold(path);
+    }
+
+    private static boolean hold(List<Node> path) {
+        for (int i = path.size() - 1; i >= 0; i--) {
+            Object longClick = path.get(i).enabled ? path.get(i).modifierValue("longClickable") : null;
+            if (longClick instanceof Function0) {
+                ((Function0<?>) longClick).invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Taps a node (of this tree): its clickable nearest above, or the clickable laid over a field. */

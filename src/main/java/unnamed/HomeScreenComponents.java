@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * tab shows LiveTvViewModel's rails (recent additions, updated series, one rail per movie and
  * series category) with the see-all poster cards, the search and notifications buttons, and the
  * links to the library routes; the live tab the channel browser, with the plan flags of the
- * profile (on a server without live TV, HomeUiState.hasTv false, the unavailable card); the
+ * profile (for a plan with TV on a server without it, ProfileUiState.isLiveTvUnavailable, the unavailable card); the
  * profile tab AccountScreenKt.ProfileScreen, to which the profile callbacks are handed on; the
  * explore tab the doramas hub (ContentViewModel's DoramasUiState): each rail's title opens the
  * rail's full list (RailOpenAction), then its doramas as poster cards, each opening the dorama's
@@ -45,14 +45,14 @@ public final class HomeScreenComponents {
                     return UnitValue.INSTANCE;
                 }, content);
             }
-            if (tab.getValue() == HomeTab.LIVE && !state.isLoading() && !state.hasTv()) {
-                // A server without live TV: the unavailable card, whose button changes the server.
-                AccountScreenKt.LiveTvUnavailableCard(onChangeServer, (ew1) content, 0);
-                return UnitValue.INSTANCE;
-            }
             if (tab.getValue() == HomeTab.LIVE) {
                 ProfileUiState profile = (ProfileUiState) ComposerHelpers.collectAsState(
                         resolve(AccountViewModel.class, content).getUiState(), content).getValue();
+                if (profile.isLiveTvUnavailable()) {
+                    // A plan with TV on a server without it: the unavailable card, whose button changes the server.
+                    AccountScreenKt.LiveTvUnavailableCard(onChangeServer, (ew1) content, 0);
+                    return UnitValue.INSTANCE;
+                }
                 // Live access is a subscriber's plan with TV that has not expired; the browser's
                 // plan dialog tells the other cases apart.
                 boolean hasLiveAccess = profile.getRegistered() && profile.getHasTvPlan() && !profile.isExpired();

@@ -258,7 +258,7 @@ public class HomeJobsTest {
         assertFalse(tree.print().contains("Filme C"));
 
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(longPress(tree.root, "Filme B"));
+        assertTrue(tree.hold("Filme B"));
         HomeTestData.await(() -> tree.print().contains("Excluir selecionados"));
         assertTrue(tree.tap("Excluir selecionados"));
         HomeTestData.await(() -> !tree.print().contains("Filme B"));
@@ -319,7 +319,7 @@ public class HomeJobsTest {
         assertEquals("Filme A", ((DownloadItem) opened.get(0)).title);
 
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(longPress(tree.root, "Filme C"));
+        assertTrue(tree.hold("Filme C"));
         HomeTestData.await(() -> tree.print().contains("Excluir selecionados"));
         assertTrue(tree.tap("Excluir selecionados"));
         HomeTestData.await(() -> !tree.print().contains("Filme C"));
@@ -330,21 +330,6 @@ public class HomeJobsTest {
         assertTrue(tree.tap("Excluir"));
         HomeTestData.await(() -> !tree.print().contains("Filme A"));
         assertEquals(0, count(data, "watch_progress"));
-    }
-
-    /** The renderer sends no long press: runs the long-click handler of the innermost node that shows the text. */
-    private static boolean longPress(UiTree.Node node, String text) {
-        for (UiTree.Node child : node.children) {
-            if (longPress(child, text)) {
-                return true;
-            }
-        }
-        Object handler = node.modifierValue("longClickable");
-        if (handler == null || !AccountJobsTest.containsText(node, text)) {
-            return false;
-        }
-        ((kotlin.jvm.functions.Function0<?>) handler).invoke();
-        return true;
     }
 
     private static int count(HomeTestData data, String table) {

@@ -133,25 +133,39 @@ class LiveTvJobsTest {
         await({ tree.print() }) { tree.print().contains("Desenhos Kids") }
     }
 
-    /** On a server without live TV (HomeUiState.hasTv false) the home's TV tab shows the unavailable card, whose button changes the server. */
+    /**
+     * On a server without live TV the home's TV tab shows a plan with TV the unavailable card
+     * (ProfileUiState.isLiveTvUnavailable), whose button changes the server; a plan without TV gets the channel browser.
+     */
     @Test
-    fun theTvTabOfAServerWithoutLiveTvShowsTheUnavailableCard() {
-        runBlocking { AppRepository.Companion.getInstance(app).saveSetting("server_has_tv_ao_vivo", "0") }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    fun theTvTabOfAServerWithoutLiveTvShowsTheUnavailableCardToAPlanWithTv() {
+        val repo = AppRepository.Companion.getInstance(app)
+        runBlocking { repo.saveSetting("server_has_tv_ao_vivo", "0") }
+        val account = AccountTestSupport("tv@example.com")
+        account.user(mapOf("tv" to true))
         var changeServer = 0
         val none = Callback { UnitValue.INSTANCE }
         val noItem = Callback1 { UnitValue.INSTANCE }
-        val tree = activity.setContent(null) { composer, _ ->
-            HomeScreenComponents.HomeScreen(noItem, none, none, none, none, none, none, noItem, none, Callback { changeServer++; UnitValue.INSTANCE },
-                none, none, none, noItem, null, null, null, null, composer as Composer, 0)
-            UnitValue.INSTANCE
+        val liveTab = {
+            val tree = Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent(null) { composer, _ ->
+                HomeScreenComponents.HomeScreen(noItem, none, none, none, none, none, none, noItem, none, Callback { changeServer++; UnitValue.INSTANCE },
+                    none, none, none, noItem, null, null, null, null, composer as Composer, 0)
+                UnitValue.INSTANCE
+            }
+            await({ tree.print() }) { tree.print().contains("Adicionados Recente") }
+            tree.tap("TV ao vivo")
+            tree
         }
-        await({ tree.print() }) { tree.print().contains("Adicionados Recente") }
-        tree.tap("TV ao vivo")
+        val tree = liveTab()
         await({ tree.print() }) { tree.print().contains("o servidor conectado n\u00e3o oferece") }
         assertEquals(tree.print(), false, tree.print().contains("Buscar canal..."))
         assertEquals(true, tree.tap("Trocar de servidor"))
         assertEquals(1, changeServer)
+
+        account.user(mapOf("tv" to false))
+        val withoutTv = liveTab()
+        await({ withoutTv.print() }) { withoutTv.print().contains("Buscar canal...") }
+        assertEquals(withoutTv.print(), false, withoutTv.print().contains("o servidor conectado n\u00e3o oferece"))
     }
 
     /** A channel favourited in its category's list is listed under the favourites tab. */

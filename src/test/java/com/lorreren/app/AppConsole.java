@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.InputDevice;
+import android.view.KeyEvent;
 
 import androidx.activity.ComponentActivity;
 
@@ -28,7 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import localserver.LocalServer;
 import unnamed.PlatformHelper;
@@ -36,9 +40,9 @@ import unnamed.UiTree;
 
 /**
  * The start command: runs MainActivity under Robolectric with the local server up, reads commands
- * from standard input (tap TEXT|#, type LABEL|# TEXT, back, wait MS, account E-MAIL, end-session), idles the main
- * looper and prints the screen after each, numbering its clickables and fields. As the device would, it starts the
- * app's activities and services the app asks for and prints the other intents. Not a test: surefire does not pick it up by name;
+ * from standard input (tap TEXT|#, hold TEXT|#, type LABEL|# TEXT, key NAME, back, wait MS, account E-MAIL, end-session),
+ * idles the main looper and prints the screen after each, numbering its clickables and fields. As the device would, it
+ * starts the app's activities and services the app asks for and prints the other intents and the toasts. Not a test: surefire does not pick it up by name;
  * README tells how to run it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +57,8 @@ public class AppConsole {
     /** The app's services the app started, by class, and the last start id. */
     private final java.util.Map<String, ServiceController<? extends android.app.Service>> services = new java.util.HashMap<>();
     private int startId;
+    /** The toasts printed so far. */
+    private int toasts;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -76,6 +82,18 @@ public class AppConsole {
             switch (words[0]) {
                 case "tap":
                     done = tree != null && (numbered(rest) != null ? tree.tap(numbered(rest)) : tree.tap(rest));
+                    break;
+                case "hold":
+                    done = tree != null && (numbered(rest) != null ? tree.hold(numbered(rest)) : tree.hold(rest));
+                    break;
+                case "key":
+                    // A connected gamepad's button: its down and up, from a gamepad source, to the top activity.
+                    int code = KeyEvent.keyCodeFromString("KEYCODE_" + rest.trim());
+                    done = code != KeyEvent.KEYCODE_UNKNOWN;
+                    for (int action : done ? new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP} : new int[0]) {
+                        long now = android.os.SystemClock.uptimeMillis();
+                        top.dispatchKeyEvent(new KeyEvent(now, now, action, code, 0, 0, 1, 0, 0, InputDevice.SOURCE_GAMEPAD));
+                    }
                     break;
                 case "type":
                     String[] numberAndText = rest.split(" ", 2);
@@ -184,6 +202,9 @@ public class AppConsole {
             }
             finished.stop().destroy();
             shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (List<android.widget.Toast> shown = shadowOf(app).getShownToasts(); toasts < shown.size(); toasts++) {
+            System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
         }
         UiTree tree = UiTree.current();
         numbered.clear();
