@@ -327,7 +327,7 @@ public class AccountJobsTest {
     }
 
     /** Whether the node or a node below it shows the text. */
-    static boolean containsText(UiTree.Node node, String text) {
+    private static boolean containsText(UiTree.Node node, String text) {
         if (text.equals(node.text)) {
             return true;
         }
