@@ -38,7 +38,8 @@ public final class ib2 {
     public static void a(Object columns, q83 modifier, no2 state, ns3 contentPadding, Object horizontalArrangement,
             Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
             ComposerHandle composer, int changed, int defaults) {
-        ListContentScope.lazyList(composer, modifier, new GridContentScope(), content);
+        ComposeUtils.lazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
+                flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
 
     /** putStringList(bundle, key, list) of the saved-state writer */

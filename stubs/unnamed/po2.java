@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridStateKt (rememberLazyGridState) under its renamed name po2
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridStateKt (rememberLazyGridState) under its renamed name po2: a NavigationContext, which the grid tells its item count
 package unnamed;
 
 public final class po2 {
@@ -7,6 +7,6 @@ public final class po2 {
 
     /** rememberLazyGridState() */
     public static no2 a(ComposerHandle composer) {
-        return (no2) composer.remember(() -> new no2(0, 0));
+        return (no2) composer.remember(NavigationContext::new);
     }
 }

@@ -22,7 +22,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
     internal val firestore = FirebaseFirestore.getInstance()
     internal val functions = FirebaseFunctions.getInstance()
     internal val repo = StreamRepository.instance(application)
-    internal val _uiState = MutableStateFlow(ProfileUiState())
+    internal val _uiState = MutableStateFlow(ProfileUiState().copy(privacyModeEnabled = PrivacyPrefs.c))
     val uiState: StateFlow<ProfileUiState> = _uiState.asStateFlow()
 
     private var profileListener: ListenerRegistration? = null

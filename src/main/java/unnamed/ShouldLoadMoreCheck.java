@@ -1,6 +1,6 @@
 package unnamed;
 
-/** derivedStateOf: the grid shows one of its last six items (nothing scrolls here, so its first screen). */
+/** derivedStateOf: the grid (a NavigationContext, as po2 remembers it) shows one of its last six items. */
 public final class ShouldLoadMoreCheck implements tp1 {
     private final no2 gridState;
 
@@ -10,6 +10,7 @@ public final class ShouldLoadMoreCheck implements tp1 {
 
     @Override
     public Object invoke() {
-        return Boolean.FALSE;
+        NavigationContext grid = (NavigationContext) gridState;
+        return grid.totalItemsCount > 0 && grid.lastVisibleItemIndex() >= grid.totalItemsCount - 6;
     }
 }

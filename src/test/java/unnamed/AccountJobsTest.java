@@ -196,6 +196,12 @@ public class AccountJobsTest {
         // The alternate DNS switch turns the app's own resolver on, then off again.
         switchBeside(tree.root, "DNS Anti-bloqueio").clickHandler().invoke();
         AccountTestSupport.await(() -> PrivacyPrefs.c && "on".equals(switchBeside(tree.root, "DNS Anti-bloqueio").text));
+        // The app started again sets the saved switch, and a new account model shows it on.
+        AccountTestSupport.await(() -> "true".equals(DatabaseHelper2StoreKt.readSetting(
+                AppRepository.Companion.getInstance(t.app).databaseHelper, AppSettings.KEY_PRIVACY_MODE)));
+        PrivacyPrefs.c = false;
+        Robolectric.buildActivity(com.lorreren.app.MainActivity.class).create().destroy();
+        assertTrue(((ProfileUiState) new AccountViewModel(t.app).getUiState().getValue()).isAltDnsEnabled());
         switchBeside(tree.root, "DNS Anti-bloqueio").clickHandler().invoke();
         AccountTestSupport.await(() -> !PrivacyPrefs.c);
 

@@ -15,9 +15,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import unnamed.AppRepository;
+import unnamed.AppSettings;
+import unnamed.DatabaseHelper2StoreKt;
 import unnamed.DeviceSessionViewModel;
 import unnamed.MainActivityStartupJob;
 import unnamed.NavRouteHandler;
+import unnamed.PrivacyPrefs;
 import unnamed.RouteKey;
 import unnamed.RouteQuery;
 import unnamed.ew1;
@@ -25,7 +29,7 @@ import unnamed.ew1;
 /**
  * The launcher activity: the app's single window. It shows the route graph (NavRouteHandler's
  * default case), starting at the login for a new user and at the catalogue load for a signed-in
- * one. At start it checks for an in-app update (mode 1) and subscribes to the push topics (mode 0);
+ * one. At start it sets the saved alternate-DNS switch, checks for an in-app update (mode 1) and subscribes to the push topics (mode 0);
  * on resume it resumes an update already in progress, re-checks this device's session and syncs a
  * stale catalogue (J31). When the device-session watchdog ends the session, it signs out to the login.
  */
@@ -37,6 +41,9 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The alternate-DNS switch as AccountViewModel.setPrivacyMode saved it, set before the first request.
+        PrivacyPrefs.c = "true".equals(DatabaseHelper2StoreKt.readSetting(
+                AppRepository.Companion.getInstance(this).databaseHelper, AppSettings.KEY_PRIVACY_MODE));
         session = new ViewModelProvider(this).get(DeviceSessionViewModel.class);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             navController = NavHostKt.rememberNavController((ew1) composer);
