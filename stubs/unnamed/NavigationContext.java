@@ -16,4 +16,9 @@ public class NavigationContext extends no2 {
     public int lastVisibleItemIndex() {
         return Math.min(totalItemsCount, a + SCREENFUL) - 1;
     }
+
+    /** the grid holds items and shows one of its last {@code items} */
+    public boolean showsOneOfLast(int items) {
+        return totalItemsCount > 0 && lastVisibleItemIndex() >= totalItemsCount - items;
+    }
 }

@@ -7,6 +7,6 @@ public final class po2 {
 
     /** rememberLazyGridState() */
     public static no2 a(ComposerHandle composer) {
-        return (no2) composer.remember(NavigationContext::new);
+        return NavigationContexts.remember(composer);
     }
 }

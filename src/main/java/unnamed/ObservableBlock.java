@@ -15,7 +15,6 @@ public final class ObservableBlock implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        int total = grid.totalItemsCount;
-        return total > 0 && grid.lastVisibleItemIndex() >= total - 1;
+        return grid.showsOneOfLast(1);
     }
 }

@@ -10,7 +10,6 @@ public final class ShouldLoadMoreCheck implements tp1 {
 
     @Override
     public Object invoke() {
-        NavigationContext grid = (NavigationContext) gridState;
-        return grid.totalItemsCount > 0 && grid.lastVisibleItemIndex() >= grid.totalItemsCount - 6;
+        return ((NavigationContext) gridState).showsOneOfLast(6);
     }
 }
