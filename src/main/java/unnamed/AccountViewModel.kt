@@ -168,17 +168,16 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
 
         viewModelScope.launch {
             runCatching {
-                // This runs while the user is still signed in. If the delete fails, onFailure
-                // still signs out and raises shouldLogout, but NetworkModule.close and
-                // clearAuthenticatedSession are skipped.
+                // This runs while the user is still signed in. A failed delete does not stop the
+                // sign-out and cleanup below.
                 if (uid != null) {
                     val installId = SyncPreferences(getApplication()).getInstallId()
-                    firestore.collection("users")
+                    runCatching { firestore.collection("users")
                         .document(uid)
                         .collection("devices")
                         .document(installId)
                         .delete()
-                        .await()
+                        .await() }
                 }
                 runCatching { auth.signOut() }
                 runCatching {
@@ -210,15 +209,19 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
         viewModelScope.launch {
             runCatching {
                 if (uid != null) {
-                    // A failed deleteAccount call is swallowed, and the user is signed out either
-                    // way.
+                    // A failed deleteAccount call keeps the user signed in and reports the error.
                     runCatching {
                         val req = HashMap<String, Any?>(1).apply {
                             put("uid", uid)
                         }
                         functions.getHttpsCallable("deleteAccount").call(req).await()
+                    }.onFailure {
+                        AnalyticsTracker.setSignedOut(false)
+                        attachListeners()
+                        _uiState.value = _uiState.value.copy(isDeletingAccount = false, errorMessage = it.message?.takeIf { m -> m.isNotBlank() } ?: "Erro ao excluir conta. Tente novamente.")
+                        return@launch
                     }
-                    // Like the device delete in signOut, a throw here sends control to onFailure.
+                    // A throw here sends control to onFailure.
                     // That path skips closing the network module and clearing the session.
                     auth.signOut()
                 } else {
