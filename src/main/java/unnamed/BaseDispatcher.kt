@@ -16,8 +16,11 @@ abstract class BaseDispatcher(
         running = true
         // coroutineScope returns only after every child launched by block completes, so running
         // covers them too.
-        coroutineScope(block)
-        running = false
+        try {
+            coroutineScope(block)
+        } finally {
+            running = false
+        }
     }
 
     internal companion object {
