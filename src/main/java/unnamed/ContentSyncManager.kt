@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.lorreren.app.data.remote.ApiServiceFactory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -57,6 +58,8 @@ object ContentSyncManager {
                         repo.updateMediaList(type, streams)
                         
                         anySynced = true
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Throwable) {
                         // A failed content type is skipped; the others still sync
                     }
