@@ -49,6 +49,7 @@ internal suspend fun deleteAccount(
             viewModel.mutableUiState.value.copy(
                 errorMessage = message,
                 successMessage = null,
+                isDeletingAccount = false,
             )
         // Both failure paths clear the in-progress flag and reattach listeners.
         AccountDeletionFlag.setInProgress(false)
@@ -58,6 +59,7 @@ internal suspend fun deleteAccount(
             viewModel.mutableUiState.value.copy(
                 errorMessage = "Erro ao excluir conta. Tente novamente.",
                 successMessage = null,
+                isDeletingAccount = false,
             )
         AccountDeletionFlag.setInProgress(false)
         viewModel.attachListeners()
