@@ -82,6 +82,8 @@ public class DevicesViewModel extends fe {
                 } else {
                     if (string != null) {
                         loadDevices(this, string, null, newPageNumber, false, 2);
+                    } else {
+                        stateFlow.j(null, GamesUiState.copy((GamesUiState) stateFlow.getValue(), null, null, null, false, null, 0, false, false, false, null, 0, 0L, 0L, 32751));
                     }
                 }
             }
