@@ -30,7 +30,7 @@ class DoramaDetailLoader(
     }
 
     override fun invokeSuspend(raw: Result<Any?>): Any? {
-        val result: Any? = raw.getOrThrow()
+        val result: Any? = raw.getOrElse { ResultFailure(it).value }
         val scope = `L$0` as CoroutineScope?
         val label = this.label
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
