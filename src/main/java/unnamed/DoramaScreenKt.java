@@ -114,9 +114,9 @@ public abstract class DoramaScreenKt {
             }
             SubscriptionStatus subscriptionStatus = (SubscriptionStatus) status;
 
-            // The click handler is rebuilt only when retryLabelShown (bits 13-15) reads "changed".
-            // A new onSelect alone reuses the remembered handler.
-            int clickInputsChanged = (i2 & 57344) == 16384 ? 1 : 0;
+            // The click handler is rebuilt when retryLabelShown (bits 13-15) or onSelect (bits
+            // 10-12) reads "changed".
+            int clickInputsChanged = ((i2 & 57344) == 16384 ? 1 : 0) | ((i2 & 7168) == 2048 ? 1 : 0);
             Object clickHandler = composer.P();
             if (clickInputsChanged != 0 || clickHandler == empty) {
                 clickHandler = new DoramaClickHandler(retryLabelShown, onSelect, showDialog, 0);
