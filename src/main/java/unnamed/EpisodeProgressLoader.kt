@@ -7,7 +7,7 @@ class EpisodeProgressLoader(private val episodes: List<EpisodeFetcher>, private 
     private var L0: Any? = null
 
     override fun invokeSuspend(raw: Result<Any?>): Any? {
-        var v: Any? = raw.getOrThrow()
+        var v: Any? = if (this.label == 1) raw.getOrNull() else raw.getOrThrow()
         val state = this.label
         var progressMap: Map<String, Any?>
         if (state == 0) {
