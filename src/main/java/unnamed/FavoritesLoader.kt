@@ -64,10 +64,10 @@ class FavoritesLoader(
 
         // Lê todos os content_ids + type de uma vez
         val rows = mutableListOf<Pair<String, Boolean>>() // id to isSeries
-        // Every type is read here and anything not "series" is looked up as VOD; the limit of 200
-        // covers both kinds together.
+        // Live favorites are left out; any other type not "series" is looked up as VOD; the limit
+        // of 200 covers both kinds together.
         db.rawQuery(
-            "SELECT content_id, type FROM favorites WHERE server_id = ? ORDER BY added_at DESC LIMIT ?",
+            "SELECT content_id, type FROM favorites WHERE server_id = ? AND (type IS NULL OR type <> 'live') ORDER BY added_at DESC LIMIT ?",
             arrayOf(dnsKey, 200.toString())
         ).use { c ->
             while (c.moveToNext()) {
