@@ -2,6 +2,7 @@ package unnamed
 
 import com.lorreren.app.features.games.GamesResponse
 import kotlinx.coroutines.CoroutineScope
+import java.net.URLEncoder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -40,19 +41,20 @@ class FetchGamesContinuation(
         } else {
             CoroutineResults.throwOnFailure(baseUrl)
             // For example, page=2, limit=20, sort="name" and order="asc" give
-            // "?page=2&limit=20&sort=name&order=asc". Values are inserted as given.
+            // "?page=2&limit=20&sort=name&order=asc". These values are inserted as given.
             val builder = StringBuilder("?page=$page&limit=$limit&sort=$sort&order=$order")
             // Null or blank filters are left out. For example, search="  " adds nothing.
+            // Filter values are URL-encoded.
             if (platform != null && !platform.isBlank()) {
-                builder.append("&platform=$platform")
+                builder.append("&platform=" + URLEncoder.encode(platform, "UTF-8"))
             }
 
             if (genre != null && !genre.isBlank()) {
-                builder.append("&genre=$genre")
+                builder.append("&genre=" + URLEncoder.encode(genre, "UTF-8"))
             }
 
             if (search != null && !search.isBlank()) {
-                builder.append("&search=$search")
+                builder.append("&search=" + URLEncoder.encode(search, "UTF-8"))
             }
 
             query = builder.toString()
