@@ -12,7 +12,7 @@ extends BaseContinuation {
     }
 
     /**
-     * Re-enters collect with this continuation and reports suspension, whatever collect itself
+     * Re-enters collect with this continuation and returns whatever collect itself
      * returns.
      */
     @Override
@@ -20,7 +20,6 @@ extends BaseContinuation {
         this.result = result;
         // flag the state machine as resumed
         this.label |= 0x80000000;
-        this.flow.collect(null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return this.flow.collect(null, this);
     }
 }
