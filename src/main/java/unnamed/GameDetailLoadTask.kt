@@ -2,6 +2,7 @@ package unnamed
 
 import com.lorreren.app.features.games.GameDetailViewModel
 import com.lorreren.app.features.games.GameDetailDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
 class GameDetailLoadTask(private val viewModel: GameDetailViewModel) {
 
     /**
-     * Any exception ends loading with a fixed message, and detail keeps its previous value.
+     * Any exception other than cancellation ends loading with a fixed message, and detail keeps its previous value.
      */
     suspend fun run() {
         try {
@@ -22,6 +23,8 @@ class GameDetailLoadTask(private val viewModel: GameDetailViewModel) {
             // dispatcher.
             val dto: GameDetailDto = withContext(Dispatchers.IO) { GameDetailLoader(gameId).load() }
             viewModel.uiState.update { it.copy(isLoading = false, detail = dto, errorMessage = null) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.uiState.update { it.copy(isLoading = false, errorMessage = "Não foi possível carregar o jogo") }
         }
