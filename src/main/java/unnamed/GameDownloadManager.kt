@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
@@ -22,6 +24,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
 import java.io.FileInputStream
+import java.io.FileOutputStream
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import java.util.zip.ZipFile
@@ -58,7 +61,7 @@ object GameDownloadManager {
      * Keyed by slug; a finished job left here does not block a restart, because startDownload
      * checks isActive.
      */
-    private val activeJobs = mutableMapOf<String, Job>()
+    private val activeJobs = Collections.synchronizedMap(mutableMapOf<String, Job>())
 
     private val _downloads = MutableStateFlow<Map<String, ActiveDownload>>(emptyMap())
     val downloads: StateFlow<Map<String, ActiveDownload>> = _downloads.asStateFlow()
@@ -362,6 +365,7 @@ object GameDownloadManager {
 
                         // Any non-success response fails the whole download.
                         if (!response.isSuccessful) {
+                            response.close()
                             throw Exception("Erro ao baixar episódio ${ep.name}: ${response.code}")
                         }
 
@@ -370,14 +374,16 @@ object GameDownloadManager {
                         var downloaded = 0L
                         var lastProgress = 0
 
-                        tempFile.outputStream().use { out ->
+                        FileOutputStream(tempFile, index > 0).use { out ->
                             body.byteStream().use { input ->
                                 val buffer = ByteArray(8 * 1024)
                                 var bytesRead: Int
                                 while (input.read(buffer).also { bytesRead = it } != -1) {
+                                    if (!isActive) tempFile.delete()
+                                    ensureActive()
                                     out.write(buffer, 0, bytesRead)
                                     downloaded += bytesRead
-                                    lastProgress = (downloaded * 100 / totalBytes).toInt()
+                                    lastProgress = if (totalBytes > 0) (downloaded * 100 / totalBytes).toInt() else 0
 
                                     // Progress updates are throttled by time and by minimum change
                                     val now = System.currentTimeMillis()
@@ -419,7 +425,7 @@ object GameDownloadManager {
                 if (isZipped) {
                     active?.statusFlow?.update { it.copy(isExtracting = true, extractionProgress = 0.80f) }
                     val extractedFile = extractArchive(tempFile, dir)
-                        ?: throw Exception("Nenhum arquivo encontrado no ZIP")
+                        ?: run { tempFile.delete(); throw Exception("Nenhum arquivo encontrado no ZIP") }
 
                     // With a blank fileName the boot file keeps its extracted name.
                     val finalRomFile = File(dir, fileName.ifBlank { extractedFile.name })
