@@ -98,7 +98,10 @@ internal class GameDownloadTask(
             val installedRomFile: File
             if (GameDownloadManager.isZipFile(tmpFile)) {
                 installedRomFile = GameDownloadManager.extractArchive(tmpFile, destDir)
-                    ?: return Result.failure(RuntimeException("ZIP sem ROM válida"))
+                    ?: run {
+                        runCatching { tmpFile.delete() }
+                        return Result.failure(RuntimeException("ZIP sem ROM válida"))
+                    }
             } else {
                 // For example, .../mario.nes?token=x gives rawname mario.nes and ext nes. A
                 // missing extension or one longer than 5 characters falls back to zip.
