@@ -55,7 +55,10 @@ class LiveChannelsViewModel(application: Application) : BaseViewModel(applicatio
         _uiState.value = _uiState.value.copy(selectedCategoryId = categoryId, isLoading = true)
         viewModelScope.launch {
             val newChannels = repo.getLiveStreams(categoryId)
-            _uiState.update { it.copy(displayedChannels = newChannels, isLoading = false) }
+            _uiState.update {
+                if (it.selectedCategoryId != categoryId) it
+                else it.copy(displayedChannels = newChannels, isLoading = false)
+            }
         }
     }
 
