@@ -2062,11 +2062,11 @@ public abstract class LiveTvUi {
             }
             PlanState planState = (PlanState) planSlot;
             int accessFlags = dirty & 0x70;
-            int accessChanged = accessFlags == 32 ? 1 : 0;
+            int accessChanged = accessFlags == 32 | ((dirty & 0xe ^ 6) > 4 && composer.h(viewModel) || (dirty & 6) == 4) ? 1 : 0;
             Object channelClickSlot = composer.P();
             if (accessChanged != 0 || channelClickSlot == emptySlot) {
-                // The channel click lambda is rebuilt when hasLiveAccess has field value 32. It
-                // captures viewModel and showPlanDialog.
+                // The channel click lambda is rebuilt when hasLiveAccess has field value 32 or
+                // viewModel changes. It captures viewModel and showPlanDialog.
                 channelClickSlot = new ChannelBrowserLambda(3, viewModel, showPlanDialog, hasLiveAccess);
                 composer.l0(channelClickSlot);
             }
