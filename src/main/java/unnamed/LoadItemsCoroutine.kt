@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,10 @@ private suspend fun loadItems(repo: GameRepository) {
         withContext(Dispatchers.IO) {
             repo.appRepository.fetchItems()
         }
-    }.getOrElse { emptyList() }
+    }.getOrElse {
+        if (it is CancellationException) throw it
+        emptyList()
+    }
 
     repo.state.value = GameListState(res, false)
 }
