@@ -22,7 +22,7 @@ class LoadPagesContinuation(
     }
 
     override fun invokeSuspend(raw: Result<Any?>): Any? {
-        val result: Any? = raw.getOrThrow()
+        val result: Any? = if (label == 0) raw.getOrThrow() else raw.getOrNull()
         var current = result
         // Label 0 is the first run, and 1 and 2 are resumptions after fetchTotal or fetchPage
         // suspended. Any other value means the coroutine was resumed before it was started.
@@ -39,7 +39,7 @@ class LoadPagesContinuation(
                     return COROUTINE_SUSPENDED
                 }
             } else {
-                CoroutineResults.throwOnFailure(current)
+                raw.getOrThrow()
             }
             if (label == 1) {
                 // The total is kept in a field because locals do not survive the suspension at
