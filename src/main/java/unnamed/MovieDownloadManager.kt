@@ -171,7 +171,8 @@ object MovieDownloadManager {
                 extension      = extension,
                 onProgress     = { progress ->
                     _downloads.update { current ->
-                        current + (vodId to ActiveDownload2(vodId, baseUrl, catchupBaseUrl, DownloadingState(progress)))
+                        if (vodId !in current) current
+                        else current + (vodId to ActiveDownload2(vodId, baseUrl, catchupBaseUrl, DownloadingState(progress)))
                     }
                 },
             )
