@@ -8,10 +8,10 @@ class MovieMetadataResolver(private val repo: StreamRepository) {
     companion object {
         /**
          * Strips years, resolutions and source tags, e.g. "Movie (2010) BluRay" becomes "Movie".
-         * Brackets around the year are optional, so any run of four digits is removed.
+         * Brackets around the year are optional, so any run of four digits not followed by "p" is removed.
          */
         fun cleanTitle(s: String): String {
-            val pattern = Pattern.compile("[(\\[]?\\d{4}[)\\]]?")
+            val pattern = Pattern.compile("[(\\[]?\\d{4}(?!p)[)\\]]?")
             val s1 = pattern.matcher(s).replaceAll("")
             val pattern1 = Pattern.compile("\\d{3,4}p")
             val s2 = pattern1.matcher(s1).replaceAll("")
