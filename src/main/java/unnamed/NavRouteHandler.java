@@ -38,7 +38,7 @@ public final class NavRouteHandler implements Callback1 {
                     // The prefix must match a template registered in the default branch,
                     // "detail_series/{seriesId}?..." or "detail_movie/{vodId}?...".
                     String detailRoute = downloadItem.isSeries ? "detail_series" : detailMovieRoute;
-                    RouteController.navigate(navigator, HashUtil.join(detailRoute, "/", downloadItem.id, "?title=", encodedTitle).append("&image=").append(encodedImage).toString());
+                    RouteController.navigate(navigator, HashUtil.join(detailRoute, "/", Uri.encode(downloadItem.id), "?title=", encodedTitle).append("&image=").append(encodedImage).toString());
                     return unit;
                 }
             case 1:
