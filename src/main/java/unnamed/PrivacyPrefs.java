@@ -100,8 +100,13 @@ public final class PrivacyPrefs {
         DatagramPacket answer = new DatagramPacket(in, in.length);
         try (DatagramSocket socket = new DatagramSocket()) {
             socket.setSoTimeout(5000);
-            socket.send(new DatagramPacket(out, out.length, new InetSocketAddress(host, port)));
-            socket.receive(answer);
+            InetSocketAddress target = new InetSocketAddress(host, port);
+            socket.connect(target);
+            socket.send(new DatagramPacket(out, out.length, target));
+            do {
+                answer.setLength(in.length);
+                socket.receive(answer);
+            } while (answer.getLength() < 2 || (((in[0] & 0xFF) << 8) | (in[1] & 0xFF)) != id);
         }
         int answers = ((in[6] & 0xFF) << 8) | (in[7] & 0xFF);
         int pos = out.length;
