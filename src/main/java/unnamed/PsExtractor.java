@@ -305,7 +305,7 @@ public final class PsExtractor implements Extractor {
 
         final long firstTimeUs = adjuster.adjustTimestamp(firstScrUs);
         // Duration is the span in microseconds between the last and first SCR.
-        psScanner.durationUs = adjuster.toUs(psScanner.lastScr) - firstTimeUs;
+        psScanner.durationUs = adjuster.adjustTimestamp(psScanner.lastScr) - firstTimeUs;
         psScanner.scanToEnd(input);
         return 0;
     }
@@ -330,8 +330,8 @@ public final class PsExtractor implements Extractor {
             return false;
         }
 
-        // Skips the pack stuffing bytes so the next 3 bytes must be a start-code prefix.
-        defaultExtractorInput.skipFully(scratch[13] & 7, false);
+        // Peeks past the pack stuffing bytes so the next 3 bytes must be a start-code prefix.
+        defaultExtractorInput.peekFully(scratch, 0, scratch[13] & 7, false);
         defaultExtractorInput.peekFully(scratch, 0, 3, false);
 
         return 1 == ((scratch[0] & 255) << 16) + ((scratch[1] & 255) << 8) + (scratch[2] & 255);
