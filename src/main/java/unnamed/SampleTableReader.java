@@ -22,7 +22,7 @@ public final class SampleTableReader {
         remainingChunks = stco.readUnsignedIntToInt();
         // Parsing fails unless the first chunk entry read here equals 1.
         CoreUtils.checkArgument("first_chunk must be 1",
-                stco.readUnsignedShort() == 1);
+                stco.readUnsignedIntToInt() == 1);
         // Starts at -1 so the first nextSample moves to index 0.
         sampleIndex = -1;
     }
