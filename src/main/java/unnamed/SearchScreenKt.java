@@ -530,9 +530,9 @@ public abstract class SearchScreenKt {
                 composer.updateRememberedValue(planStatusSlot);
             }
             PlanStatus planStatus = (PlanStatus) planStatusSlot;
-            // Only a change in miniSeriesAllowed (slot 0x380, changed value 256) rebuilds the
-            // result-click handler. onItemClick is not part of this key.
-            int accessChanged = (resolvedDirty & 0x380) == 256 ? 1 : 0;
+            // A change in miniSeriesAllowed (slot 0x380, changed value 256) or onItemClick (slot
+            // 0x70, changed value 32) rebuilds the result-click handler.
+            int accessChanged = ((resolvedDirty & 0x380) == 256 ? 1 : 0) | ((resolvedDirty & 0x70) == 32 ? 1 : 0);
             Object itemClickSlot = composer.rememberedValue();
             if (accessChanged != 0 || itemClickSlot == empty) {
                 itemClickSlot = new ResultClickLambda(miniSeriesAllowed, onItemClick, showPlanDialog, 3);
