@@ -3,6 +3,7 @@ package unnamed
 import com.lorreren.app.data.remote.EpisodeDto
 import com.lorreren.app.data.remote.TmdbTvDto
 import com.lorreren.app.data.remote.ApiServiceFactory
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -61,6 +62,7 @@ class SeriesDetailsLoader(private val repo: StreamRepository) {
                     TmdbClient.api().searchTmdb(TMDB_APP_ID, cleanTitle(meta.title), "pt-BR").results.firstOrNull() as TmdbTvDto?
                 }
                 dto?.let { meta = mergeTmdbInfo(meta, it) }
+            } catch (e: CancellationException) { throw e
             } catch (_: Throwable) {}
         }
         return SeriesDetail(meta, seasons, episodes)
@@ -128,8 +130,8 @@ class SeriesDetailsLoader(private val repo: StreamRepository) {
          */
         fun cleanTitle(rawTitle: String): String {
             return rawTitle
-                .replace(Regex("[(\\[]?\\d{4}[)\\]]?"), "")
                 .replace(Regex("\\d{3,4}p"), "")
+                .replace(Regex("[(\\[]?\\d{4}[)\\]]?"), "")
                 .replace(Regex("(BluRay|WEB-DL|WEBRip|HDRip|BRRip|DVDRip)", RegexOption.IGNORE_CASE), "")
                 .replace(Regex("\\s+"), " ").trim()
         }
