@@ -411,8 +411,9 @@ public abstract class SeriesDownloadsScreenKt {
                 composer.l0(initialValue);
             }
             ad3 initialLoadState = (ad3) initialValue;
+            boolean seasonsChangedForKey = composer.h(seasons);
             Object derivedValue = composer.P();
-            if (derivedValue == empty) {
+            if (seasonsChangedForKey || derivedValue == empty) {
                 derivedValue = l25.b(new e64(4, seasons, selectedSeason));
                 composer.l0(derivedValue);
             }
