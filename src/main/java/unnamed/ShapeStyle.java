@@ -54,18 +54,18 @@ public final class ShapeStyle extends BaseStyle {
                 // hashCode. The icons and segments may be null.
                 if (this.label.equals(style.label)) {
                     if (EqualityUtils.areEqual(this.leadingIcon, style.leadingIcon)) {
-                        // Float fields compare with ==. A style holding NaN therefore never equals
-                        // another instance, while 0.0f and -0.0f compare equal.
-                        if (this.leadingIconSize == style.leadingIconSize) {
+                        // Float fields compare with Float.compare. A style holding NaN therefore equals
+                        // another instance holding NaN, while 0.0f and -0.0f compare unequal.
+                        if (Float.compare(this.leadingIconSize, style.leadingIconSize) == 0) {
                             if (EqualityUtils.areEqual(this.trailingIcon, style.trailingIcon)) {
-                                if (this.trailingIconSize == style.trailingIconSize) {
-                                    if (this.paddingStart == style.paddingStart) {
+                                if (Float.compare(this.trailingIconSize, style.trailingIconSize) == 0) {
+                                    if (Float.compare(this.paddingStart, style.paddingStart) == 0) {
                                         if (this.maxWidth == style.maxWidth) {
                                             if (this.maxHeight == style.maxHeight) {
-                                                if (this.spacingX == style.spacingX) {
-                                                    if (this.spacingY == style.spacingY) {
-                                                        if (this.offsetX == style.offsetX) {
-                                                            if (this.offsetY == style.offsetY) {
+                                                if (Float.compare(this.spacingX, style.spacingX) == 0) {
+                                                    if (Float.compare(this.spacingY, style.spacingY) == 0) {
+                                                        if (Float.compare(this.offsetX, style.offsetX) == 0) {
+                                                            if (Float.compare(this.offsetY, style.offsetY) == 0) {
                                                                 if (this.maxLines == style.maxLines) {
                                                                     if (EqualityUtils.areEqual(this.segments, style.segments)) {
                                                                         return true;
