@@ -122,7 +122,14 @@ internal class SingleProcessStore<T>(
         collectorMutex.withLock {
             // The first collector starts the refresh job, and the last one to leave cancels it.
             if (++collectorCount == 1) {
-                collectorJob = scope.launch { readState(false) }
+                collectorJob = scope.launch {
+                    if (cache.current() is UninitializedState) {
+                        readAndInitOrPropagateFailure()
+                        // The init tasks leave the cache as it was; the first read fills it.
+                        if (cache.current() is UninitializedState) cache.tryUpdate(readDataOrHandleCorruption(false))
+                    }
+                    readState(false)
+                }
             }
         }
     }
