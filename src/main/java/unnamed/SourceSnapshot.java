@@ -33,6 +33,6 @@ public final class SourceSnapshot {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(Long.valueOf(this.firstLong), Float.valueOf(this.middleFloat), Long.valueOf(this.lastLong));
+        return Objects.hash(Long.valueOf(this.firstLong), Float.valueOf(this.middleFloat == 0.0f ? 0.0f : this.middleFloat), Long.valueOf(this.lastLong));
     }
 }
