@@ -35,7 +35,7 @@ class StateFlowImpl(
     }
 
     override fun tryEmit(value: Any?): Boolean {
-        updateState(null, value)
+        updateState(null, value ?: FlowSymbols.NULL)
         return true
     }
 
