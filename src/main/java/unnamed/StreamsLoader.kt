@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ class StreamsLoader(
         // Any failure while loading falls back to an empty list
         val list: List<Any> = runCatching {
             withContext(Dispatchers.IO, RepositoryTask(owner.repository, 1))
-        }.getOrElse { emptyList() }
+        }.getOrElse { if (it is CancellationException) throw it; emptyList() }
         // The whole state is replaced, so loading is cleared even when the load failed.
         val state = StreamsState(list, false)
         owner.stateFlow.value = state
