@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.SystemClock
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.cancellation.CancellationException
 
 // Intervalo mínimo entre sincronizações de conteúdo: 3 horas.
 private const val TIME_THRESHOLD_MILLIS = 10_800_000L
@@ -41,8 +42,10 @@ suspend fun syncIfStale(context: Context) {
             // no previous sync recorded: store the baseline and wait a cycle
             repository.saveSettingValue("last_content_sync_at", now.toString())
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
-        // Every failure is only logged, never rethrown.
+        // Every other failure is only logged, never rethrown.
         AppLog.logFailure("syncIfStale falhou: ", ex.message, "ContentSync")
     }
 }
