@@ -22,12 +22,9 @@ public final class TabSelectLambda implements tp1 {
 
     @Override
     public Object invoke() {
-        try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (s, c) -> ((eo0) pagerState).scrollToPage(index, 0f, (kotlin.coroutines.Continuation) c));
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        kotlinx.coroutines.BuildersKt.launch(scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> ((eo0) pagerState).scrollToPage(index, 0f, (kotlin.coroutines.Continuation) c));
         return UnitValue.INSTANCE;
     }
 }
