@@ -50,7 +50,7 @@ class TimedActionContinuation(
     }
 
     override fun invokeSuspend(raw: Result<Any?>): Any? {
-        val result: Any? = raw.getOrThrow()
+        val result: Any? = if (mode == 0) raw.getOrThrow() else raw.getOrNull()
         if (mode == 0) {
             val k = first as SeriesController
             when (label) {
@@ -93,7 +93,7 @@ class TimedActionContinuation(
                 return null
             }
             if (state == 0) {
-                ResultChecks.throwOnFailure(result)
+                raw.getOrThrow()
             }
             try {
                 if (state == 0) {
@@ -105,7 +105,7 @@ class TimedActionContinuation(
                         return COROUTINE_SUSPENDED
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    raw.getOrThrow()
                 }
             } catch (e: Throwable) {
                 // The guard is only released when user input was not blocked
