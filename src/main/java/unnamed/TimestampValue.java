@@ -20,7 +20,7 @@ public final class TimestampValue implements InstantConvertible {
      * here and only range checked in toInstant.
      */
     public static TimestampValue read(DataSourceInput input, ParsableBytes buffer) {
-        input.readFully(buffer.data, 0, 8);
+        input.readFully(buffer.data, 0, 12);
         buffer.setPosition(0);
         int nanos = buffer.readInt();
         long seconds = buffer.readLong();
