@@ -8,9 +8,15 @@ public interface ad3 extends StateHolder {
     /** A snapshot state: a write of a different value makes every live composition run again. */
     class Impl implements ad3 {
         private volatile Object value;
+        private final boolean neverEqual;
 
         public Impl(Object value) {
+            this(value, false);
+        }
+
+        Impl(Object value, boolean neverEqual) {
             this.value = value;
+            this.neverEqual = neverEqual;
         }
 
         @Override
@@ -22,7 +28,7 @@ public interface ad3 extends StateHolder {
         public void setValue(Object newValue) {
             Object old = value;
             value = newValue;
-            if (!java.util.Objects.equals(old, newValue)) {
+            if (neverEqual || !java.util.Objects.equals(old, newValue)) {
                 ComposerHandle.invalidateAll();
             }
         }

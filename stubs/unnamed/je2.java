@@ -17,6 +17,11 @@ public final class je2 {
         return new ad3.Impl(value);
     }
 
+    /** mutableStateOf(value, policy): under neverEqualPolicy (pb2.r) every write counts as a change */
+    public static ad3.Impl W(Object value, pb2 policy) {
+        return new ad3.Impl(value, policy == pb2.r);
+    }
+
     private je2() {
     }
 

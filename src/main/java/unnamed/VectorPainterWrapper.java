@@ -19,7 +19,7 @@ public final class VectorPainterWrapper extends nt3 {
         vectorComponent.f = new DispatchingLambda(this, 19);
         this.vectorPainter = vectorComponent;
         pb2 policy = pb2.r;
-        this.tintState = je2.W(it5.a);
+        this.tintState = je2.W(it5.a, policy);
     }
 
     @Override
