@@ -54,7 +54,7 @@ public final class NavRouteHandler implements Callback1 {
                     } else {
                         String encodedImage = Uri.encode(downloadItem.image);
                         String detailRoute = downloadItem.isSeries ? "detail_series" : detailMovieRoute;
-                        RouteController.navigate(navigator, HashUtil.join(detailRoute, "/", id, "?title=", encodedTitle).append("&image=").append(encodedImage).toString());
+                        RouteController.navigate(navigator, HashUtil.join(detailRoute, "/", Uri.encode(id), "?title=", encodedTitle).append("&image=").append(encodedImage).toString());
                     }
                     return unit;
                 }
@@ -115,7 +115,7 @@ public final class NavRouteHandler implements Callback1 {
                     } else {
                         String encodedImage = Uri.encode(downloadItem.image);
                         String detailRoute = downloadItem.isSeries ? "detail_series" : detailMovieRoute;
-                        RouteController.navigate(navigator, HashUtil.join(detailRoute, "/", id, "?title=", encodedTitle).append("&image=").append(encodedImage).toString());
+                        RouteController.navigate(navigator, HashUtil.join(detailRoute, "/", Uri.encode(id), "?title=", encodedTitle).append("&image=").append(encodedImage).toString());
                     }
                     return unit;
                 }
@@ -126,7 +126,7 @@ public final class NavRouteHandler implements Callback1 {
                     String encodedTitle = Uri.encode(downloadItem.title);
                     String encodedImage = Uri.encode(downloadItem.image);
                     String detailRoute = downloadItem.isSeries ? "detail_series" : detailMovieRoute;
-                    RouteController.navigate(navigator, HashUtil.join(detailRoute, "/", downloadItem.id, "?title=", encodedTitle).append("&image=").append(encodedImage).toString());
+                    RouteController.navigate(navigator, HashUtil.join(detailRoute, "/", Uri.encode(downloadItem.id), "?title=", encodedTitle).append("&image=").append(encodedImage).toString());
                     return unit;
                 }
             case 9:
@@ -140,7 +140,7 @@ public final class NavRouteHandler implements Callback1 {
                     } else {
                         String encodedImage = Uri.encode(downloadItem.image);
                         String detailRoute = downloadItem.isSeries ? "detail_series" : detailMovieRoute;
-                        RouteController.navigate(navigator, HashUtil.join(detailRoute, "/", id, "?title=", encodedTitle).append("&image=").append(encodedImage).toString());
+                        RouteController.navigate(navigator, HashUtil.join(detailRoute, "/", Uri.encode(id), "?title=", encodedTitle).append("&image=").append(encodedImage).toString());
                     }
                     return unit;
                 }
