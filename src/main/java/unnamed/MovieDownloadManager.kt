@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import java.io.File
+import java.util.Collections
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
@@ -55,7 +56,7 @@ object MovieDownloadManager {
 
     // ── State ─────────────────────────────────────────────────────────────────
 
-    private val activeJobs = mutableMapOf<String, Job>()
+    private val activeJobs = Collections.synchronizedMap(mutableMapOf<String, Job>())
 
     /**
      * Every change replaces the whole map so StateFlow sees a new value and emits it.

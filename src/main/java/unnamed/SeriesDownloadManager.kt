@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import com.lorreren.app.features.downloads.DownloadedEpisode
 import java.io.File
+import java.util.Collections
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +40,7 @@ object SeriesDownloadManager {
     private val downloadScope =
         CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val activeJobs = mutableMapOf<String, Job>()
+    private val activeJobs = Collections.synchronizedMap(mutableMapOf<String, Job>())
 
     private val _downloads =
         MutableStateFlow<Map<String, DownloadTask>>(emptyMap())
