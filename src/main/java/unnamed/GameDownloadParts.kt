@@ -81,7 +81,7 @@ data class RomUrl(val name: String, val url: String)
 
 /** EpisodeFetcher's case 16: one progress value of an episode download, stored in SeriesDownloadManager's downloads. */
 fun storeEpisodeProgress(episodeId: String, task: DownloadTask, progress: Float) {
-    SeriesDownloadManager.getMutableDownloads().update { it + (episodeId to DownloadTask.copyWith(task, DownloadProgress(progress))) }
+    SeriesDownloadManager.getMutableDownloads().update { if (episodeId !in it) it else it + (episodeId to DownloadTask.copyWith(task, DownloadProgress(progress))) }
 }
 
 /** A game's ROM download URLs, from its detail in the games API (EpisodeFetcher built with no arguments). */
