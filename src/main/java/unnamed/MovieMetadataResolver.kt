@@ -3,6 +3,7 @@ package unnamed
 import com.lorreren.app.data.remote.ApiServiceFactory
 import com.lorreren.app.data.remote.TmdbMovieDto
 import java.util.regex.Pattern
+import kotlinx.coroutines.CancellationException
 
 class MovieMetadataResolver(private val repo: StreamRepository) {
     companion object {
@@ -186,6 +187,8 @@ class MovieMetadataResolver(private val repo: StreamRepository) {
                 if (mergeWithDto != null) {
                     destination = mergeWithDto(destination, mergeWithDto)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
             }
         }
