@@ -20,7 +20,7 @@ public final class LatLng implements GeoLocation {
             return false;
         }
         LatLng latLng = (LatLng) obj;
-        return this.latitude == latLng.latitude && this.longitude == latLng.longitude;
+        return Float.compare(this.latitude, latLng.latitude) == 0 && Float.compare(this.longitude, latLng.longitude) == 0;
     }
 
     public final int hashCode() {
