@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /** The hub's first load as ContentViewModel launches it: seriesLoader in the launched scope. */
@@ -36,6 +37,7 @@ suspend fun seriesLoader(
         SeriesDataSource.loadRemoteSeries(ctx)
     }.getOrDefault(emptyList())
 
+    scope.ensureActive()
     val uiState = viewModel.mutableUiState as p55
     // The error is shown only when both lists are empty.
     if (seriesLocal.isEmpty() && seriesRemote.isEmpty()) {
