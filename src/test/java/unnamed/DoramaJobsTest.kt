@@ -161,6 +161,29 @@ class DoramaJobsTest {
     }
 
     @Test
+    fun thePlayersViewModelShowsTheConnectionErrorWhenTheEpisodesCannotBeFetched() {
+        assertTrue(runIdling { syncDoramas(app) })
+        val cache = DramasApiConfigProvider::class.java.getDeclaredField("cached").apply { isAccessible = true }
+        val saved = cache.get(null)
+        val closedPort = java.net.ServerSocket(0).use { it.localPort }
+        cache.set(null, DramasApiConfig("http://127.0.0.1:$closedPort", ""))
+        try {
+            val vm = DoramaViewModel(app)
+            vm.updateTitle("book_1001", "fallback")
+            val end = System.currentTimeMillis() + 15_000
+            while ((vm.uiState().value as DoramaUiState).isLoading && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+            val state = vm.uiState().value as DoramaUiState
+            assertEquals("Não foi possível carregar o dorama. Verifique sua conexão e tente novamente.", state.error())
+            assertEquals("Tarde Demais para Amar", state.title())
+        } finally {
+            cache.set(null, saved)
+        }
+    }
+
+    @Test
     fun theDoramaPlayerPlaysTheBooksFirstEpisode() {
         assertTrue(runIdling { syncDoramas(app) })
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
