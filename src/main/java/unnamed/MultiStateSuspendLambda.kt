@@ -80,7 +80,7 @@ class MultiStateSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, A
     }
 
     override fun invokeSuspend(raw: Result<Any?>): Any? {
-        val result: Any? = raw.getOrThrow()
+        val result: Any? = raw.getOrElse { ResultFailure(it).value }
         val kind = this.kind
         val finalPass = PointerEventPass.Final
         var unit: Any? = Unit

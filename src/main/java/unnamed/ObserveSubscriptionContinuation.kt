@@ -35,7 +35,7 @@ class ObserveSubscriptionContinuation(
      * timed wait, and step 3 resumes with the up or cancellation result.
      */
     override fun invokeSuspend(raw: Result<Any?>): Any? {
-        val outcome: Any? = raw.getOrThrow()
+        val outcome: Any? = raw.getOrElse { ResultFailure(it).value }
         var current = outcome
         // Locals are rebuilt from the fields on every resume, because they do not survive a
         // suspension.

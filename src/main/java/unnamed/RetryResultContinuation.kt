@@ -39,7 +39,7 @@ class RetryResultContinuation(
     }
 
     override fun invokeSuspend(raw: Result<Any?>): Any? {
-        val input: Any? = raw.getOrThrow()
+        val input: Any? = raw.getOrElse { ResultFailure(it).value }
         val suspended = COROUTINE_SUSPENDED
         // count starts as label and is replaced only when the flag is set and the counter is read.
         var count = label
