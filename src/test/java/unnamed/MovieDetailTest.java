@@ -61,6 +61,11 @@ public class MovieDetailTest {
 
     /** A new account (no plan) is stopped at the play gate: the dialog shows and nothing plays. */
     @Test
+    public void aResolutionTagLeavesNoStrayLetterInTheTmdbSearchTitle() {
+        assertEquals("Fuga na Noite", MovieMetadataResolver.Companion.cleanTitle("Fuga na Noite 1080p"));
+    }
+
+    @Test
     public void aNewAccountSeesThePlanDialogInsteadOfPlaying() throws Exception {
         String url = LocalServer.start();
         System.setProperty("tmdb.url", url + "/tmdb/3/");
