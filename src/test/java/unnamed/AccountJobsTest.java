@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J21 profile, J22 devices, J23 invites, J28 notifications and J29 account alerts, driven through the app's view models and through their screens. */
+/** Profile, devices, invites, notifications and account alerts, driven through the app's view models and through their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
@@ -219,7 +219,7 @@ public class AccountJobsTest {
         assertNull(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser());
     }
 
-    /** J29: the home creates SupportViewModel; a subscriber whose plan ends in two days gets the plan card until "Agora n\u00e3o". */
+    /** The home creates SupportViewModel; a subscriber whose plan ends in two days gets the plan card until "Agora n\u00e3o". */
     @Test
     public void homeShowsTheExpiringPlanCardUntilDismissed() throws Exception {
         AccountTestSupport t = new AccountTestSupport("vence@example.com");
@@ -239,7 +239,7 @@ public class AccountJobsTest {
         AccountTestSupport.await(() -> !tree.print().contains("Seu plano est\u00e1 vencendo"));
     }
 
-    /** J29: a disabled account gets the first commit's card on the home; "Entendi" signs out to the login. */
+    /** A disabled account gets the first commit's card on the home; "Entendi" signs out to the login. */
     @Test
     public void homeShowsTheDisabledAccountCardAndSignsOut() throws Exception {
         AccountTestSupport t = new AccountTestSupport("desativada@example.com");

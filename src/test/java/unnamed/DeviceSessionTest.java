@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J30: the device-session watchdog ends the session when this device's document is removed. */
+/** The device-session watchdog ends the session when this device's document is removed. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSessionTest {
     private String uid;

@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.NavHostKt
 import com.lorreren.app.features.doramas.EpisodeDto
 
-/** J13: the dramas catalogue, synced from the local server's /dramas API into SQLite, and its rails. */
+/** The dramas catalogue, synced from the local server's /dramas API into SQLite, and its rails. */
 @RunWith(RobolectricTestRunner::class)
 class DoramaJobsTest {
     private lateinit var app: Application

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6 home rails, J7 see all, J8 search, J26 history and J27 favourites, driven through the app's view models as the screens drive them. */
+/** Home rails, see all, search, history and favourites, driven through the app's view models as the screens drive them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -215,7 +215,7 @@ public class HomeJobsTest {
         assertEquals("Batman Begins", ((DownloadItem) opened.get(0)).title);
     }
 
-    /** J8: the doramas are the search's mini-series; without the plan a tap on one shows the plan dialog. */
+    /** The doramas are the search's mini-series; without the plan a tap on one shows the plan dialog. */
     @Test
     public void searchFindsMiniSeriesAndGatesThem() throws Exception {
         HomeTestData data = new HomeTestData();
@@ -238,7 +238,7 @@ public class HomeJobsTest {
         HomeTestData.await(() -> tree.print().contains("Mini-S\u00e9ries indispon\u00edvel"));
     }
 
-    /** J27: the favorites route lists the marked titles; the selection's delete removes one, the delete-all the rest. */
+    /** The favorites route lists the marked titles; the selection's delete removes one, the delete-all the rest. */
     @Test
     public void favoritesRouteListsAndDeletesSelectedThenAll() throws Exception {
         HomeTestData data = new HomeTestData();
@@ -290,7 +290,7 @@ public class HomeJobsTest {
         assertEquals(List.of("S\u00e9rie C", "Filme A"), titles(((RefreshStatus) GameRepository.getMutableUiState(vm).getValue()).getItems()));
     }
 
-    /** J26: the history route opens a watched title; the selection's delete removes one, the delete-all the rest. */
+    /** The history route opens a watched title; the selection's delete removes one, the delete-all the rest. */
     @Test
     public void historyRouteOpensAndDeletesSelectedThenAll() throws Exception {
         HomeTestData data = new HomeTestData();

@@ -21,7 +21,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** J12: live TV from the local panel: categories, a category's channels, and the stream URL of the channel chosen. */
+/** Live TV from the local panel: categories, a category's channels, and the stream URL of the channel chosen. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvJobsTest {
     private lateinit var app: Application

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24 plans, driven through the plans view model as the plans route drives it. */
+/** Plans, driven through the plans view model as the plans route drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanJobsTest {
     private static final long DAY = 86_400_000L;

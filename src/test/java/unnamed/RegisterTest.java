@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J2: registering through the register route's view model (e-mail, name, coupon, password), and registerUser's refusals. */
+/** Registering through the register route's view model (e-mail, name, coupon, password), and registerUser's refusals. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private AuthViewModel viewModel;

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3: asking for a password reset from the reset_password route and its view model. */
+/** Asking for a password reset from the reset_password route and its view model. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordTest {
     private ResetPasswordViewModel viewModel;

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J4 choose a server, J5 load the catalogue, J31 background sync and the panel's HTTP path, against the local server. */
+/** Choosing a server, loading the catalogue, background sync and the panel's HTTP path, against the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class ServersJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -221,7 +221,7 @@ public class ServersJobsTest {
         tree.dispose();
     }
 
-    /** J31 from the start: MainActivity syncs a stale catalogue of a signed-in user when it resumes, and leaves a fresh one. */
+    /** Background sync from the start: MainActivity syncs a stale catalogue of a signed-in user when it resumes, and leaves a fresh one. */
     @Test
     public void mainActivitySyncsAStaleCatalogueAndNotAFreshOne() throws Exception {
         AuthTestSupport.resetBackends();

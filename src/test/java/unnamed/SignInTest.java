@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: signing in through the login route's view model, and the rules sign-in applies. */
+/** Signing in through the login route's view model, and the rules sign-in applies. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private AuthRepository viewModel;

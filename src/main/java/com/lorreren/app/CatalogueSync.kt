@@ -6,7 +6,7 @@ import unnamed.AppRepository
 import unnamed.syncIfStale
 
 /**
- * J31, as MainActivity runs it each time the app starts or comes back to the foreground: a signed-in
+ * The background catalogue sync, as MainActivity runs it each time the app starts or comes back to the foreground: a signed-in
  * user's loaded catalogue is synced in the background when it is stale (syncIfStale: at most every
  * 3 hours, never while a server choice is pending).
  */

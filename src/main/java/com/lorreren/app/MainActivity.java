@@ -31,7 +31,7 @@ import unnamed.ew1;
  * default case), starting at the login for a new user and at the catalogue load for a signed-in
  * one. At start it sets the saved alternate-DNS switch, checks for an in-app update (mode 1) and subscribes to the push topics (mode 0);
  * on resume it resumes an update already in progress, re-checks this device's session and syncs a
- * stale catalogue (J31). When the device-session watchdog ends the session, it signs out to the login.
+ * stale catalogue. When the device-session watchdog ends the session, it signs out to the login.
  */
 public final class MainActivity extends ComponentActivity {
     public static int stableMarker;

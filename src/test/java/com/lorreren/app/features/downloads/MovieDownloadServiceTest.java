@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.DownloadEvent;
 import unnamed.MovieDownloadManager;
 
-/** J16: a movie download through MovieDownloadService, and a cancel midway. */
+/** A movie download through MovieDownloadService, and a cancel midway. */
 @RunWith(RobolectricTestRunner.class)
 public class MovieDownloadServiceTest {
     private static final String START = "com.lorreren.app.lorreren.lorreren.lorreren.movies.download.START";

@@ -32,7 +32,7 @@ import unnamed.SeriesGroup;
 import unnamed.UiTree;
 import unnamed.ew1;
 
-/** J15 (with J16's episode service): two episodes downloaded, listed grouped by series, one deleted. */
+/** Through the episode download service: two episodes downloaded, listed grouped by series, one deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineLibraryTest {
     private static final String START = "com.lorreren.app.lorreren.lorreren.lorreren.series.download.START";

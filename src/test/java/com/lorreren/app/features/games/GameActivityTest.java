@@ -41,7 +41,7 @@ import unnamed.ew1;
 import unnamed.tp1;
 import unnamed.vp1;
 
-/** J19 and J20: GameActivity plays a downloaded game, saves and loads its state, and uses the controller mapping. */
+/** GameActivity plays a downloaded game, saves and loads its state, and uses the controller mapping. */
 @RunWith(RobolectricTestRunner.class)
 public class GameActivityTest {
     private Application app;

@@ -37,7 +37,7 @@ import unnamed.ew1;
 import unnamed.tp1;
 import unnamed.vp1;
 
-/** J18: a game's detail and comments, the game plan gate, and a ROM download into files/games/<slug>. */
+/** A game's detail and comments, the game plan gate, and a ROM download into files/games/<slug>. */
 @RunWith(RobolectricTestRunner.class)
 public class GameDownloadTest {
     private Application app;
