@@ -8,8 +8,5 @@ class CategoryBatch(val type: String, val categories: List<JsonObject>, val stre
 
 typealias CategoryGroup = CategoryBatch
 
-/** The catalogue load's timeout. */
-typealias LoadTimeoutException = kotlinx.coroutines.TimeoutCancellationException
-
 /** Why the catalogue load failed. */
 enum class ErrorType { TIMEOUT, LOAD }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 class ContentLoadTask(private val viewModel: ServerSelectionViewModel) {
@@ -57,7 +58,7 @@ class ContentLoadTask(private val viewModel: ServerSelectionViewModel) {
                 viewModel.syncDnsToFirestore()
                 DoramaRailRepository.initialize(viewModel.application)
                 viewModel.updateUi { it.copy(progress = 1f, isCategoriesLoading = false) }
-            } catch (e: LoadTimeoutException) {
+            } catch (e: TimeoutCancellationException) {
                 viewModel.updateUi { it.copy(errorType = ErrorType.TIMEOUT) }
             } catch (e: CancellationException) {
                 throw e
