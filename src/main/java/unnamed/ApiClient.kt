@@ -1,14 +1,15 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
 object ApiClient {
-    private val json: JsonFormat = StdlibCompat.createJson(IntLambda(17))
+    private val json: Json = StdlibCompat.createJson(IntLambda(17))
     private val client: OkHttpClient by lazy { ClientFactory(0).invoke() as OkHttpClient }
 
-    fun getJson(): JsonFormat = json
+    fun getJson(): Json = json
 
     /**
      * Each params pair is added as a query parameter in array order. The token is appended after
