@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow's invokeSafely (internal there), transformLatest's flow and collector, and the Kotlin-only names StartAction and BooleanRef of the first commit's flow operators
+// Stand-in: kotlinx.coroutines.flow's invokeSafely (internal there), transformLatest's flow and collector, and the Kotlin-only name StartAction of the first commit's flow operators
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,8 +10,6 @@ import kotlinx.coroutines.launch
 
 /** onStart's action */
 typealias StartAction = suspend (FlowCollector<Any?>) -> Unit
-
-typealias BooleanRef = kotlin.jvm.internal.Ref.BooleanRef
 
 /** runs action; a failure of its own carries cause as suppressed */
 suspend fun FlowCollector<Any?>.invokeSafely(action: suspend FlowCollector<Any?>.(Throwable?) -> Unit, cause: Throwable?) {

@@ -1,4 +1,4 @@
-// Stand-in: the Compose names SuspendBlockContinuation.kt's merged functions call (interaction source and press interactions, MutableState, animate, a scroll step, a pass's processing)
+// Stand-in: the Compose names SuspendBlockContinuation.kt's merged functions call (interaction source and press interactions, animate, a scroll step, a pass's processing)
 package unnamed
 
 import android.view.textclassifier.TextClassifier
@@ -12,8 +12,6 @@ typealias EventSinkImpl = InteractionState
 typealias TimedValue = PressInteraction.Press
 
 typealias PairedValue = PressInteraction.Release
-
-typealias WritableState<T> = androidx.compose.runtime.MutableState<T>
 
 object Animations {
     /** animate(initialValue, targetValue, block): no frames here, the block gets the target at once. */

@@ -2,7 +2,7 @@ package unnamed
 
 internal class AdultFilterCoroutine(
     private val uiState: androidx.compose.runtime.State<ProfileUiState>,
-    private val adultEnabled: MutableObservableState<Boolean>
+    private val adultEnabled: androidx.compose.runtime.MutableState<Boolean>
 ) {
     
     suspend fun invokeSuspend() {

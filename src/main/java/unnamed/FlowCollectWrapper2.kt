@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
@@ -45,7 +46,7 @@ class FlowCollectWrapper2(
                 (target as StateFlow<Any?>).collect(collector)
             }
             2 -> {
-                val flag = BooleanRef()
+                val flag = Ref.BooleanRef()
                 (block as Flow<Any?>).collect(
                     RefCollector(flag, collector, target as Function2<Any?, Any?, Any?>, 2)
                 )

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import android.view.View
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -32,7 +33,7 @@ class FlowEmitter(
             }
 
             2 -> {
-                val producer = payload as ChannelProducer
+                val producer = payload as ProducerScope<Any?>
                 // null values are forwarded as a marker object
                 val element = value ?: n56.f
                 producer.channel.send(element)

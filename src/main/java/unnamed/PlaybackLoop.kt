@@ -12,7 +12,7 @@ suspend fun playbackLoop(
     repo: StreamRepository,
     bookId: String,
     latestEpisodes: ObservableState,
-    currentIndex: MirroredRuntimeData,
+    currentIndex: MutableIntState,
     duration: DurationState
 ) {
     // Never exits normally; only cancellation, thrown from delay, or an exception ends it.

@@ -9,12 +9,6 @@ typealias PlaybackRecoveryState = PlaybackJobHolder
 /** A downloaded series' season group (season number, its episodes), as the season-index clamp names it. */
 typealias CalendarDay = qt3<*, *>
 
-/** The selected season index, as the season-index clamp names it. */
-typealias IntStateHolder = androidx.compose.runtime.MutableIntState
-
-/** The dorama player's episode index, as its 5-second progress loop names it. */
-typealias MirroredRuntimeData = MutableIntState
-
 /** The dorama player's duration state, as its 5-second progress loop names it. */
 typealias DurationState = LongStateBox
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class SeasonIndexClampCoroutine(private val grouped: List<CalendarDay>, private val selectedSeasonIndex: IntStateHolder) {
+class SeasonIndexClampCoroutine(private val grouped: List<CalendarDay>, private val selectedSeasonIndex: androidx.compose.runtime.MutableIntState) {
     fun run() {
         var i = grouped.size - 1
         if (i < 0) {

@@ -82,7 +82,7 @@ suspend fun runThenApply(owner: Owner, step: Stage, input: Input) {
 }
 
 suspend fun replaceValue(
-    state: WritableState<TimedValue?>,
+    state: androidx.compose.runtime.MutableState<TimedValue?>,
     collector: EventSink?,
     timeMillis: Long
 ) {

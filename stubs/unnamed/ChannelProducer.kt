@@ -1,4 +1,0 @@
-// Stand-in: kotlinx.coroutines.channels.ProducerScope under the name ChannelProducer
-package unnamed
-
-typealias ChannelProducer = kotlinx.coroutines.channels.ProducerScope<Any?>
