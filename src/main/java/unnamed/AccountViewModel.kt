@@ -81,7 +81,7 @@ class AccountViewModel(application: Application) : BaseViewModel(application) {
         viewModelScope.launch {
             repo.saveProfile(
                 name = nome,
-                email = inviteCode,
+                inviteCode = inviteCode,
                 plan = plano,
                 expiresAtMs = expiresAtMsValue,
                 screenCount = screenCount,

@@ -32,7 +32,7 @@ suspend fun AccountViewModel.syncDevicesNow() {
 /** The store's profile cache as AccountViewModel writes it (the same keys as saveProfile). */
 suspend fun StreamRepository.saveProfile(
     name: String,
-    email: String,
+    inviteCode: String,
     plan: String,
     expiresAtMs: Long,
     screenCount: Int,
@@ -42,7 +42,7 @@ suspend fun StreamRepository.saveProfile(
     registered: Boolean,
     adultEnabled: Boolean,
 ) {
-    if (email.isNotEmpty()) saveSettingValue("profile_invite_code", email)
+    if (inviteCode.isNotEmpty()) saveSettingValue("profile_invite_code", inviteCode)
     saveSettingValue("profile_name", name)
     saveSettingValue("profile_plan", plan)
     saveSettingValue("profile_expires_at", expiresAtMs.toString())
