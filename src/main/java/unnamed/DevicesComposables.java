@@ -25,11 +25,11 @@ public abstract class DevicesComposables {
         Red = v36.e(4293212469L);
     }
 
-    public static final void ConnectedDeviceItem(DeviceInfo device, boolean isCurrent, boolean disconnecting, tp1 onDisconnect, ew1 composer, int changed) {
+    public static final void ConnectedDeviceItem(DeviceInfo device, boolean removable, boolean disconnecting, tp1 onDisconnect, ew1 composer, int changed) {
         composer.d0(-399575033);
         // Each parameter has two bits. 4, 32, 256 and 2048 mark a changed value; 2, 16, 128 and
         // 1024 mark an unchanged one. Bit 0 comes from the caller.
-        int dirty = changed | (composer.f(device) ? 4 : 2) | (composer.g(isCurrent) ? 32 : 16)
+        int dirty = changed | (composer.f(device) ? 4 : 2) | (composer.g(removable) ? 32 : 16)
                 | (composer.g(disconnecting) ? 256 : 128) | (composer.h(onDisconnect) ? 2048 : 1024);
         // 0x493 is 1171 and 1170 is 2|16|128|1024. The body is skipped only when all four
         // parameters report unchanged and bit 0 is clear.
@@ -194,13 +194,13 @@ public abstract class DevicesComposables {
             uh5.b(status.toString(), null, device.isCurrentDevice() ? baseColor : TextGray, ib2.t(12),
                     device.isCurrentDevice() ? km1.d : km1.c, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
             composer.p(true);
-            // disconnecting takes priority over isCurrent: aa4 is shown instead of the remove
+            // disconnecting takes priority over removable: aa4 is shown instead of the remove
             // icon.
             if (disconnecting) {
                 composer.b0(636691782);
                 aa4.a(fz4.i(modifier, 22.0F), Red, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 composer.p(false);
-            } else if (isCurrent) {
+            } else if (removable) {
                 composer.b0(636907976);
                 b92 deleteIcon = p9.v;
                 // Built once, like the phone icon, and kept in p9.v for later cards.
@@ -253,7 +253,7 @@ public abstract class DevicesComposables {
         // bits, so the call can be repeated on its own.
         fd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new DevicesScreenLambda(device, isCurrent, disconnecting, onDisconnect, changed);
+            scope.d = new DevicesScreenLambda(device, removable, disconnecting, onDisconnect, changed);
         }
     }
 

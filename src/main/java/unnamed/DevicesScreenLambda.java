@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class DevicesScreenLambda implements Function2<Object, Object, Object> {
     private final DeviceInfo device;
 
-    private final boolean isCurrent;
+    private final boolean removable;
 
     private final boolean disconnecting;
 
@@ -14,9 +14,9 @@ public final class DevicesScreenLambda implements Function2<Object, Object, Obje
 
     private final int changed;
 
-    public DevicesScreenLambda(DeviceInfo device, boolean isCurrent, boolean disconnecting, tp1 onDisconnect, int changed) {
+    public DevicesScreenLambda(DeviceInfo device, boolean removable, boolean disconnecting, tp1 onDisconnect, int changed) {
         this.device = device;
-        this.isCurrent = isCurrent;
+        this.removable = removable;
         this.disconnecting = disconnecting;
         this.onDisconnect = onDisconnect;
         this.changed = changed;
@@ -24,7 +24,7 @@ public final class DevicesScreenLambda implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object force) {
-        DevicesComposables.ConnectedDeviceItem(device, isCurrent, disconnecting, onDisconnect, (ew1) composer, changed | 1);
+        DevicesComposables.ConnectedDeviceItem(device, removable, disconnecting, onDisconnect, (ew1) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }
