@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class tz0 implements Function2<Object, Object, Object> {
     private final List consoles;
 
-    private final int selectedIdx;
+    private final int downloadedCount;
 
     private final vp1 onSelect;
 
@@ -18,9 +18,9 @@ public final class tz0 implements Function2<Object, Object, Object> {
 
     private final int kind;
 
-    public tz0(List consoles, int selectedIdx, vp1 onSelect, tp1 onAll, int changed, int kind) {
+    public tz0(List consoles, int downloadedCount, vp1 onSelect, tp1 onAll, int changed, int kind) {
         this.consoles = consoles;
-        this.selectedIdx = selectedIdx;
+        this.downloadedCount = downloadedCount;
         this.onSelect = onSelect;
         this.onAll = onAll;
         this.changed = changed;
@@ -32,7 +32,7 @@ public final class tz0 implements Function2<Object, Object, Object> {
         if (kind != 1 && kind != 2) {
             throw new IllegalStateException("tz0 kind " + kind);
         }
-        com.lorreren.app.features.games.GamesScreenKt.ConsoleList(consoles, selectedIdx, onSelect, onAll, (ew1) composer, changed | 1);
+        com.lorreren.app.features.games.GamesScreenKt.ConsoleList(consoles, downloadedCount, onSelect, onAll, (ew1) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -262,13 +262,13 @@ public abstract class GamesScreenKt {
 
     /**
      * Two-column grid of consoles, or an icon with "Nenhum console disponível" when the list is
-     * empty. selectedIdx, onSelect and onAll reach the grid only through the content object h6.
+     * empty. downloadedCount, onSelect and onAll reach the grid only through the content object h6.
      */
-    public static final void ConsoleList(List consoles, int selectedIdx, vp1 onSelect, tp1 onAll, ew1 $composer, int $changed) {
+    public static final void ConsoleList(List consoles, int downloadedCount, vp1 onSelect, tp1 onAll, ew1 $composer, int $changed) {
         $composer.d0(-1506778114);
-        // Four slots: consoles (4/2), selectedIdx (32/16), onSelect (256/128) and onAll
+        // Four slots: consoles (4/2), downloadedCount (32/16), onSelect (256/128) and onAll
         // (2048/1024).
-        int $dirty = $changed | ($composer.f(consoles) ? 4 : 2) | ($composer.d(selectedIdx) ? 32 : 16)
+        int $dirty = $changed | ($composer.f(consoles) ? 4 : 2) | ($composer.d(downloadedCount) ? 32 : 16)
                 | ($composer.h(onSelect) ? 256 : 128) | ($composer.h(onAll) ? 2048 : 1024);
         fd4 endRestartGroup;
         // 1171 is 1024+128+16+2+1 and 1170 is the same without bit 0. So the second argument is
@@ -330,7 +330,7 @@ public abstract class GamesScreenKt {
                 $composer.p(false);
                 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new tz0(consoles, selectedIdx, onSelect, onAll, $changed, 1);
+                    endRestartGroup.d = new tz0(consoles, downloadedCount, onSelect, onAll, $changed, 1);
                 }
                 return;
             }
@@ -352,7 +352,7 @@ public abstract class GamesScreenKt {
                     | (($dirty & 896) == 256);
             Object value = $composer.P();
             if (changed || value == fb0.a) {
-                value = new h6(selectedIdx, 2, consoles, onAll, onSelect);
+                value = new h6(downloadedCount, 2, consoles, onAll, onSelect);
                 $composer.l0(value);
             }
             ib2.a(grid, fillMaxSize, null, contentPadding, horizontalArrangement, verticalArrangement, null, false, null, (vp1) value, $composer, 1769520, 916);
@@ -363,7 +363,7 @@ public abstract class GamesScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new tz0(consoles, selectedIdx, onSelect, onAll, $changed, 2);
+        endRestartGroup.d = new tz0(consoles, downloadedCount, onSelect, onAll, $changed, 2);
     }
 
     /**
@@ -1066,7 +1066,7 @@ public abstract class GamesScreenKt {
                 if (isWeb) {
                     $composer.b0(1675652779);
                     List consoles = currentState(state$delegate).l();
-                    int selected = currentState(state$delegate).c();
+                    int downloadedCount = currentState(state$delegate).c();
                     boolean selectChanged = $composer.h(viewModel);
                     Object selectValue = $composer.P();
                     if (selectChanged || selectValue == empty) {
@@ -1080,7 +1080,7 @@ public abstract class GamesScreenKt {
                         allValue = new o8(viewModel, 13);
                         $composer.l0(allValue);
                     }
-                    ConsoleList(consoles, selected, onSelect, (tp1) (hk2) allValue, $composer, 0);
+                    ConsoleList(consoles, downloadedCount, onSelect, (tp1) (hk2) allValue, $composer, 0);
                     $composer.s();
                 } else {
                     $composer.b0(1676184956);
