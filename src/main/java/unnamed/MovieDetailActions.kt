@@ -97,7 +97,7 @@ class ViewModelMethodReference(
     private val kind: Int,
 ) : tp1, hk2 {
     override fun invoke(): Any? {
-        if (kind == 3) viewModel.toggleGamePlan() else viewModel.reload()
+        if (kind == 3) viewModel.toggleFavorite() else viewModel.reload()
         return Unit
     }
 }

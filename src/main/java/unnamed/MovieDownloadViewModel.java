@@ -139,16 +139,16 @@ public final class MovieDownloadViewModel extends BaseViewModel {
         return service.buildMovieUrl(string, string2, playVodCoroutine);
     }
 
-    public final void toggleGamePlan() {
-        boolean hasGamePlan = !((MovieUiState) ((ValueStateFlow) _uiState).getValue()).getHasGamePlan();
+    public final void toggleFavorite() {
+        boolean favorite = !((MovieUiState) ((ValueStateFlow) _uiState).getValue()).getHasGamePlan();
         ValueStateFlow store = (ValueStateFlow) _uiState;
-        // Mask 1007 (0x3EF) replaces only the fifth field, hasGamePlan. The screen state flips
+        // Mask 1007 (0x3EF) replaces only the fifth field, the favourite flag. The screen state flips
         // first, and the launch below runs only when a vod id is set.
-        MovieUiState updated = MovieUiState.copy((MovieUiState) store.getValue(), false, null, null, null, hasGamePlan, false, false, false, null, null, 1007);
+        MovieUiState updated = MovieUiState.copy((MovieUiState) store.getValue(), false, null, null, null, favorite, false, false, false, null, null, 1007);
         store.updateState(null, updated);
         String string = currentVodId;
         if (string.length() > 0) {
-            CoroutineBuilders.launch(LifecycleScopes.viewModelScope(this), null, new SetStateCoroutine(this, string, hasGamePlan, null), 3);
+            CoroutineBuilders.launch(LifecycleScopes.viewModelScope(this), null, new SetStateCoroutine(this, string, favorite, null), 3);
         }
     }
 }
