@@ -140,7 +140,7 @@ public final class MovieDownloadViewModel extends BaseViewModel {
     }
 
     public final void toggleFavorite() {
-        boolean favorite = !((MovieUiState) ((ValueStateFlow) _uiState).getValue()).getHasGamePlan();
+        boolean favorite = !((MovieUiState) ((ValueStateFlow) _uiState).getValue()).isFavorite();
         ValueStateFlow store = (ValueStateFlow) _uiState;
         // Mask 1007 (0x3EF) replaces only the fifth field, the favourite flag. The screen state flips
         // first, and the launch below runs only when a vod id is set.

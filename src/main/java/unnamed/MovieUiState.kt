@@ -27,7 +27,6 @@ data class MovieUiState(
 
     val relatedMovies: List<Any?> get() = download
     val isFavorite: Boolean get() = downloadedEpisodeIds
-    val hasGamePlan: Boolean get() = downloadedEpisodeIds
     val downloadState: DownloadState get() = offlineContent
     val toastMessage: String? get() = errorMessage
 
