@@ -43,7 +43,7 @@ suspend fun MovieDownloadViewModel.loadVodDetails(vodId: String) {
         mutableUiState.value = mutableUiState.value.copy(
             isLoading = false,
             movie = movieData,
-            downloadedEpisodeIds = withContext(Dispatchers.IO) { StreamDbQuery(repo, vodId, "vod") },
+            isFavorite = withContext(Dispatchers.IO) { StreamDbQuery(repo, vodId, "vod") },
             hasExtendedCache = hasDuckDbCache,
             hasSavedOfflineMovie = hasSavedOffline,
             isProfileRegistered = registered

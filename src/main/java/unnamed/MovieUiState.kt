@@ -12,7 +12,7 @@ data class MovieUiState(
     /** Whether the plan of the account has expired (profile_expires_at in the past). */
     val isSubscriptionExpired: Boolean = false,
     /** Whether the movie is in the favourites table. */
-    val downloadedEpisodeIds: Boolean = false,
+    val isFavorite: Boolean = false,
     /** Whether adult content is enabled in the settings. */
     val hasExtendedCache: Boolean = false,
     /** Whether the movie is in a locked adult category. */
@@ -26,7 +26,6 @@ data class MovieUiState(
     constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
 
     val relatedMovies: List<Any?> get() = download
-    val isFavorite: Boolean get() = downloadedEpisodeIds
     val downloadState: DownloadState get() = offlineContent
     val toastMessage: String? get() = errorMessage
 
@@ -47,7 +46,7 @@ data class MovieUiState(
                 if (mask and 2 != 0) state.movie else movie as MovieDetail?,
                 if (mask and 4 != 0) state.download else (related as List<Any?>? ?: emptyList()),
                 if (mask and 8 != 0) state.isSubscriptionExpired else (expired as Boolean? ?: false),
-                if (mask and 16 != 0) state.downloadedEpisodeIds else favorite,
+                if (mask and 16 != 0) state.isFavorite else favorite,
                 if (mask and 32 != 0) state.hasExtendedCache else adultEnabled,
                 if (mask and 64 != 0) state.hasSavedOfflineMovie else adultLocked,
                 if (mask and 128 != 0) state.isProfileRegistered else registered,
