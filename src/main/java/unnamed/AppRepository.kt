@@ -231,9 +231,9 @@ open class AppRepository(context: Context) {
 
     suspend fun putSettingAdult(key: String, value: String, contentAdult: Boolean): Any? {
         return withContext(Dispatchers.IO) {
-            // When isAdultEnabled is true for an adult-flagged key, nothing is written and the
+            // When isAdultHidden is true for an adult-flagged key, nothing is written and the
             // result is null.
-            if (contentAdult && isAdultEnabled(databaseHelper.readableDatabase)) {
+            if (contentAdult && isAdultHidden(databaseHelper.readableDatabase)) {
                 null
             } else {
                 databaseHelper.saveSetting(key, value)
@@ -271,7 +271,7 @@ open class AppRepository(context: Context) {
         }
 
         /** Returns true unless the "adult_enabled" setting is "1", i.e. while adult content must be hidden. */
-        fun isAdultEnabled(db: SQLiteDatabase): Boolean {
+        fun isAdultHidden(db: SQLiteDatabase): Boolean {
             val adultValue = db.query(
                 "settings",
                 arrayOf("setting_value"),
@@ -291,8 +291,8 @@ open class AppRepository(context: Context) {
 
         /** SQL clause excluding adult categories of the given type, with its arguments. */
         fun buildCategoryFilter(repository: AppRepository, db: SQLiteDatabase, mediaType: String): Pair<String, Array<String>> {
-            // When "adult_enabled" is "1", isAdultEnabled is false and no categories are excluded.
-            if (!isAdultEnabled(db)) {
+            // When "adult_enabled" is "1", isAdultHidden is false and no categories are excluded.
+            if (!isAdultHidden(db)) {
                 return Pair("", emptyArray())
             }
             val adultIds = repository.categoryCache[mediaType] ?: run {

@@ -49,7 +49,7 @@ fun AppRepository.queryMediaByIds(db: SQLiteDatabase, mediaType: String, idColum
 /** The stored categories of one type ("vod", "series", "live"), adult ones left out while hidden. */
 suspend fun AppRepository.loadCategories(type: String): List<Category> {
     val db = databaseHelper.readableDatabase
-    val hideAdult = AppRepository.isAdultEnabled(db)
+    val hideAdult = AppRepository.isAdultHidden(db)
     val result = ArrayList<Category>()
     db.query("categories", arrayOf("category_id", "category_name"), "type = ?", arrayOf(type), null, null, "id ASC").use { c ->
         while (c.moveToNext()) {

@@ -51,7 +51,7 @@ suspend fun AppRepository.putSettingAdult(id: String, tipo: String, adult: Boole
 }
 
 /** adult_enabled is "1". */
-fun AppRepository.isAdultContentEnabledSync(): Boolean = !AppRepository.isAdultEnabled(databaseHelper.readableDatabase)
+fun AppRepository.isAdultContentEnabledSync(): Boolean = !AppRepository.isAdultHidden(databaseHelper.readableDatabase)
 
 /** The stream (a movie by stream_id, a series by series_id) lies in a category whose name marks it adult. */
 fun AppRepository.isAdultLockedSync(type: String, id: String): Boolean {

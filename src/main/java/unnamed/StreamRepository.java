@@ -79,7 +79,7 @@ public final class StreamRepository extends AppRepository {
     }
 
     public static boolean shouldFilterCategories(SQLiteDatabase db) {
-        return AppRepository.Companion.isAdultEnabled(db);
+        return AppRepository.Companion.isAdultHidden(db);
     }
 
     public static ArrayList<DownloadItem> readMediaItems(Cursor cursor, boolean isSeries) {
