@@ -79,19 +79,19 @@ public final class MultiLambda implements vp1 {
                 return new dc(1);
             }
             case 2: {
-                EpisodeFetcher playlist = (EpisodeFetcher) this.first;
+                EpisodeFetcher episode = (EpisodeFetcher) this.first;
                 ExoPlayer mediaPlayer = (ExoPlayer) this.second;
-                ad3 showPlaylist$delegate = (ad3) this.third;
-                yb3 currentEpisodeIndex$delegate = (yb3) p3;
+                ad3 showQualityMenu$delegate = (ad3) this.third;
+                yb3 qualityIndex$delegate = (yb3) p3;
                 int index = (Integer) obj;
                 sc1 positionSource = (sc1) mediaPlayer;
                 long position = positionSource.k();
-                ((lu3) currentEpisodeIndex$delegate).h(index);
-                positionSource.M(u33.a(PlayerUi.findEpisodeUrl(playlist, index)));
+                ((lu3) qualityIndex$delegate).h(index);
+                positionSource.M(u33.a(PlayerUi.findEpisodeUrl(episode, index)));
                 positionSource.D();
                 positionSource.I(position);
                 positionSource.O(true);
-                showPlaylist$delegate.setValue(Boolean.FALSE);
+                showQualityMenu$delegate.setValue(Boolean.FALSE);
                 return unitValue;
             }
             case 3: {
