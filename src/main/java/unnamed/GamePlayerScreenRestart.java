@@ -5,20 +5,20 @@ public final class GamePlayerScreenRestart implements jq1 {
     private final String gamePath;
     private final Callback onExit;
     private final ValueCallback onEmulatorReady;
-    private final boolean showOnscreenControls;
+    private final boolean physicalControllerConnected;
     private final int changed;
 
-    public GamePlayerScreenRestart(String gamePath, Callback onExit, ValueCallback onEmulatorReady, boolean showOnscreenControls, int changed) {
+    public GamePlayerScreenRestart(String gamePath, Callback onExit, ValueCallback onEmulatorReady, boolean physicalControllerConnected, int changed) {
         this.gamePath = gamePath;
         this.onExit = onExit;
         this.onEmulatorReady = onEmulatorReady;
-        this.showOnscreenControls = showOnscreenControls;
+        this.physicalControllerConnected = physicalControllerConnected;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RetroUiKt.gamePlayerScreen(changed | 1, onExit, onEmulatorReady, (Composer) composer, gamePath, showOnscreenControls);
+        RetroUiKt.gamePlayerScreen(changed | 1, onExit, onEmulatorReady, (Composer) composer, gamePath, physicalControllerConnected);
         return UnitValue.INSTANCE;
     }
 }

@@ -483,11 +483,11 @@ public abstract class RetroUiKt {
      * is ready with a game path and a core, wait for the system directory, build the emulator
      * view, then layer the controls and either the menu overlay or the edit bar. A loading panel
      * covers everything until the game reports started. The slots follow gamePath,
-     * onScreenVisibilityChanged, onEmulatorReady, showOnscreenControls, not the Java argument
-     * order.
+     * onScreenVisibilityChanged, onEmulatorReady, physicalControllerConnected, not the Java
+     * argument order.
      */
     public static final void gamePlayerScreen(
-        final int $changed, final Callback onScreenVisibilityChanged, final ValueCallback onEmulatorReady, Composer composer, final String gamePath, final boolean showOnscreenControls
+        final int $changed, final Callback onScreenVisibilityChanged, final ValueCallback onEmulatorReady, Composer composer, final String gamePath, final boolean physicalControllerConnected
     ) {
         final BoxAlignment center = Alignments.CENTER;
         composer.startRestartGroup(-184276650);
@@ -495,7 +495,7 @@ public abstract class RetroUiKt {
             | (composer.changed(gamePath) ? 4 : 2)
             | (composer.changedInstance(onScreenVisibilityChanged) ? 32 : 16)
             | (composer.changedInstance(onEmulatorReady) ? 256 : 128)
-            | (composer.changedBoolean(showOnscreenControls) ? 2048 : 1024);
+            | (composer.changedBoolean(physicalControllerConnected) ? 2048 : 1024);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             final Context layoutContext = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             final View rootView = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
@@ -742,10 +742,10 @@ public abstract class RetroUiKt {
                     final MutableValue showDpad = (MutableValue) showDpadValue;
                     Object showControlsValue = composer.rememberedValue();
                     if (showControlsValue == empty) {
-                        // With no stored value, the initial state is the inverse of
-                        // showOnscreenControls. A stored value always wins.
+                        // With no stored value, the on-screen controls start shown only when
+                        // no physical controller is connected. A stored value always wins.
                         showControlsValue = ComposeRuntime.mutableStateOf(layoutContext.getSharedPreferences("game_player_settings", 0)
-                            .getBoolean("show_onscreen_controls", !showOnscreenControls));
+                            .getBoolean("show_onscreen_controls", !physicalControllerConnected));
                         composer.updateRememberedValue(showControlsValue);
                     }
                     final MutableValue showControls = (MutableValue) showControlsValue;
@@ -1027,7 +1027,7 @@ public abstract class RetroUiKt {
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new GamePlayerScreenRestart(
-                gamePath, onScreenVisibilityChanged, onEmulatorReady, showOnscreenControls, $changed
+                gamePath, onScreenVisibilityChanged, onEmulatorReady, physicalControllerConnected, $changed
             );
         }
     }
