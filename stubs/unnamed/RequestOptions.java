@@ -12,9 +12,9 @@ public class RequestOptions {
 
     public Scale scale;
 
-    public boolean allowHardware;
+    public boolean premultipliedAlpha;
+
+    public boolean allowInexactSize;
 
     public boolean allowRgb565;
-
-    public boolean premultipliedAlpha;
 }

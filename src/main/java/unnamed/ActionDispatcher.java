@@ -182,10 +182,10 @@ public final class ActionDispatcher implements Callback {
                }
             }
 
-            boolean allowHardware = requestOptions.allowHardware;
+            boolean premultipliedAlpha = requestOptions.premultipliedAlpha;
             Context context = requestOptions.context;
             Scale scale = requestOptions.scale;
-            options.inPremultiplied = allowHardware;
+            options.inPremultiplied = premultipliedAlpha;
             Bitmap.Config config = requestOptions.config;
             // Mirroring and rotating draw onto a software Canvas, which cannot read hardware
             // bitmaps. A null or hardware config is therefore replaced with ARGB_8888.
@@ -194,7 +194,7 @@ public final class ActionDispatcher implements Callback {
             }
 
             // JPEG carries no alpha, so RGB_565 drops no transparency and uses half the memory.
-            if (requestOptions.premultipliedAlpha && config == Bitmap.Config.ARGB_8888 && StringUtils2.equal(options.outMimeType, "image/jpeg")) {
+            if (requestOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && StringUtils2.equal(options.outMimeType, "image/jpeg")) {
                config = Bitmap.Config.RGB_565;
             }
 
@@ -288,8 +288,8 @@ public final class ActionDispatcher implements Callback {
                      multiplier = Math.max(widthScale, heightScale);
                   }
 
-                  // When allowRgb565 is set, the sampled image is never enlarged.
-                  if (requestOptions.allowRgb565 && multiplier > 1.0D) {
+                  // When allowInexactSize is set, the sampled image is never enlarged.
+                  if (requestOptions.allowInexactSize && multiplier > 1.0D) {
                      multiplier = 1.0D;
                   }
 
