@@ -47,14 +47,14 @@ internal suspend fun playerEpisodeSetup(
         Checks.fail()
         return
     }
-    (qualityIndex as IntCell).update(0)
-    (position as LongCell).update(0L)
-    (duration as LongCell).update(0L)
+    qualityIndex.update(0)
+    position.update(0L)
+    duration.update(0L)
     isBuffering.value = true
     // Quality is reset to 0 first, so every episode starts from the first quality's URL.
-    val item = PlaybackItem.fromUrl(PlayerUi.findEpisodeUrl(episode, (qualityIndex as IntCell).current()))
-    (exoPlayer as PlayerEngine).loadItem(item)
-    (exoPlayer as PlayerEngine).startPreparing()
+    val item = PlaybackItem.fromUrl(PlayerUi.findEpisodeUrl(episode, qualityIndex.current()))
+    exoPlayer.loadItem(item)
+    exoPlayer.startPreparing()
     // Saved progress is read after preparing starts. A failed read gives 0, which means no jump.
     val startPosition: Long = try {
         val title = PlayerUi.episodeTitle(bookId, episode)
@@ -63,8 +63,8 @@ internal suspend fun playerEpisodeSetup(
         0L
     }
     if (startPosition > 0) {
-        (exoPlayer as PlayerEngine).jumpTo(startPosition)
+        exoPlayer.jumpTo(startPosition)
     }
-    (exoPlayer as PlayerEngine).setAutoPlay(true)
+    exoPlayer.setAutoPlay(true)
     PlayerUi.setFlag(controlsVisible, true)
 }
