@@ -12,7 +12,7 @@ object StateFlows {
 
     /** MutableStateFlow.asStateFlow(): a read-only view of the same flow. */
     @JvmStatic
-    fun readOnly(flow: StateFlow<*>): UiStateFlow = ReadOnlyStateFlow(@Suppress("UNCHECKED_CAST") (flow as StateFlow<Any?>))
+    fun readOnly(flow: StateFlow<*>): UiStateFlow = ReadOnlyStateFlow(flow)
 
     private class ReadOnlyStateFlow(flow: StateFlow<Any?>) : UiStateFlow, StateFlow<Any?> by flow
 }

@@ -14,7 +14,7 @@ class AnimateToZeroHelper(stateFactory: StateFactory) {
 
     suspend fun animateToZero(block: FrameCallback, onFrame: Animated) {
         if (isRunning) report("animateToZero called while previous animation is running")
-        val durationScale = coroutineContext[MotionDurationScaleKey] as MotionDurationScale?
+        val durationScale = coroutineContext[MotionDurationScaleKey]
         val factor = durationScale?.scaleFactor ?: 1f
         isRunning = true
         try {

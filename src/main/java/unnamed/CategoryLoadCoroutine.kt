@@ -8,7 +8,7 @@ class CategoryLoadCoroutine(private val viewModel: LiveChannelsViewModel, privat
         kotlinx.coroutines.delay(400L)
         val flow = viewModel.mutableUiState
         // State is read after the load and delay, so changes made meanwhile are kept.
-        val state = flow.value as TvUiState
+        val state = flow.value
         flow.value = state.copy(streams = list, isLoading = false)
     }
 }

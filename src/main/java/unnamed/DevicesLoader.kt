@@ -19,7 +19,7 @@ class DevicesLoader(
         val totalBytes = (credentials.second as Number).toLong()
         val freeBytes = (credentials.third as Number).toLong()
         // itemCount is kept equal to items.size.
-        owner.state.value = (owner.state.value as GamesUiState).copy(
+        owner.state.value = owner.state.value.copy(
             items = items,
             itemCount = items.size,
             totalBytes = totalBytes,

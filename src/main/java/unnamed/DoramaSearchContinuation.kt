@@ -7,7 +7,7 @@ internal suspend fun searchDoramas(
     context: Context,
     limit: Int,
 ): List<DoramaModel> {
-    val trimmed = query.trim().toString()
+    val trimmed = query.trim()
     // Under two characters after trimming, return nothing without opening the database.
     if (trimmed.length < 2) {
         return emptyList()

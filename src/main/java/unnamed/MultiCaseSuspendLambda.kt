@@ -41,7 +41,7 @@ class MultiCaseSuspendLambda(
 
             // Keep following the tracked pointer, else fall back to the first pressed one
             val match = collected.firstOrNull { it.id == qa1.trackedId }
-            val chosen = match ?: (CollectionUtils.firstOrNull(collected) as ChunkItem?)
+            val chosen = match ?: CollectionUtils.firstOrNull(collected)
 
             if (chosen != null) {
                 qa1.trackedId = chosen.id

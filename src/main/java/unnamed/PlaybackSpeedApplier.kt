@@ -37,7 +37,7 @@ class PlaybackSpeedApplier(
             sc.ensureAccess()
             val o1 = sc.playbackInfo.parameters
             // The current pitch is carried over, so only the speed changes.
-            sc.applyParameters(SpeedSettings(floatValue, o1.pitch.toFloat()))
+            sc.applyParameters(SpeedSettings(floatValue, o1.pitch))
             return Unit
         }
         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")

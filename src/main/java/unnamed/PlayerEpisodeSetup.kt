@@ -17,14 +17,14 @@ internal suspend fun playerEpisodeSetup(
 ) {
     val marker = ComposeDefaults.EMPTY
     // A null episode ends setup before the player is touched.
-    val episode = e50.L0((currentIndex as IntCell).current(), episodes) as EpisodeFetcher? ?: return
+    val episode = e50.L0(currentIndex.current(), episodes) ?: return
     // Once per book, jump to the last watched episode when it differs from the current one.
     if (didResumeEpisode.value != true) {
         // The flag is set before the lookup, so a failed or missing lookup is never retried for
         // this book.
         didResumeEpisode.value = true
         val episodeTitle: String? = try {
-            repo.findLastEpisode(bookId, "dorama") as String?
+            repo.findLastEpisode(bookId, "dorama")
         } catch (e: Throwable) {
             null
         }
@@ -37,8 +37,8 @@ internal suspend fun playerEpisodeSetup(
                 }
             }
         }
-        if (idx >= 0 && idx != (currentIndex as IntCell).current()) {
-            (currentIndex as IntCell).update(idx)
+        if (idx >= 0 && idx != currentIndex.current()) {
+            currentIndex.update(idx)
             // Returns after switching the index, without loading anything for the old episode.
             return
         }

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -19,7 +18,7 @@ class SupportLinkLoader(
 
         if (link != null && link.isNotEmpty()) {
             @Suppress("UNCHECKED_CAST")
-            val state = viewModel.uiState as MutableStateFlow<SupportUiState>
+            val state = viewModel.uiState
             state.value = state.value.let { cur ->
                 cur.copy(supportLink = link)
             }

@@ -13,8 +13,8 @@ suspend fun joinAndEmit(job: CoroutineJob, timeMillis: Long, collector: EventSin
     job.join()
     val first = TimedValue(timeMillis)
     val second = PairedValue(first)
-    (collector as EventSinkImpl).emit(first)
-    (collector as EventSinkImpl).emit(second)
+    collector.emit(first)
+    collector.emit(second)
 }
 
 suspend fun syncIfStale(context: Context) {
@@ -90,12 +90,12 @@ suspend fun replaceValue(
     val value = state.value
     if (value != null) {
         val wrapped = ValueHolder(value)
-        (collector as EventSinkImpl?)?.emit(wrapped)
+        collector?.emit(wrapped)
         // The old value is cleared before the new one is published. The state is updated even when
         // collector is null.
         state.value = null
     }
     val next = TimedValue(timeMillis)
-    (collector as EventSinkImpl?)?.emit(next)
+    collector?.emit(next)
     state.value = next
 }

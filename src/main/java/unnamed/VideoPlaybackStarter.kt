@@ -54,22 +54,22 @@ class VideoPlaybackStarter(
             val live = LiveSettings(builtLive)
             val metadata = MediaInfo.EMPTY
             val item = PlayableItem(mediaId, clip, localSettings, live, metadata, requestInfo)
-            (player as PlayerEngine).loadItem(item)
-            (exoPlayer as PlayerEngine).prepareSource()
-            (exoPlayer as PlayerEngine).setAutoPlay(true)
+            player.loadItem(item)
+            exoPlayer.prepareSource()
+            exoPlayer.setAutoPlay(true)
         } else {
             isBuffering.value = false
             showBufferingIndicator.value = false
 
             // Stop playback
-            val engine = exoPlayer as PlayerEngine
+            val engine = exoPlayer
             engine.checkThread()
             engine.halt(null)
             val emptyCues = ImmutableArrayList.EMPTY
             engine.currentCues = CueList(emptyCues)
 
             // Remove every item from the playlist
-            val player = exoPlayer as PlayerEngine
+            val player = exoPlayer
             val holders = player.sourceHolders
             player.checkThread()
             val size = holders.size
