@@ -16,8 +16,8 @@ public final class CancellationHandler implements kotlin.jvm.functions.Function1
     public kotlin.Unit invoke(Throwable cause) {
         if (kind == 3 && owner instanceof UiFrameDispatcher) {
             ((UiFrameDispatcher) owner).removeFrameCallback((android.view.Choreographer.FrameCallback) callback);
-        } else if (owner instanceof FrameAwaitElement && ((FrameAwaitElement) owner).isEnumHint() instanceof android.view.Choreographer) {
-            ((android.view.Choreographer) ((FrameAwaitElement) owner).isEnumHint()).removeFrameCallback((android.view.Choreographer.FrameCallback) callback);
+        } else if (owner instanceof FrameAwaitElement && ((FrameAwaitElement) owner).getFrameSource() instanceof android.view.Choreographer) {
+            ((android.view.Choreographer) ((FrameAwaitElement) owner).getFrameSource()).removeFrameCallback((android.view.Choreographer.FrameCallback) callback);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class FrameAwaitElement private constructor(
     val kind: Int,
-    val isEnumHint: Any,
+    val frameSource: Any,
     val contextBlock: Any,
 ) : CoroutineContext.Element {
     /**
@@ -45,7 +45,7 @@ class FrameAwaitElement private constructor(
                 return suspendCancellableCoroutine { continuation ->
                     val callback = FrameResumeCallback(continuation, this, onFrameDummy)
 
-                    if (dispatcher.choreographer == isEnumHint as Choreographer) {
+                    if (dispatcher.choreographer == frameSource as Choreographer) {
                         // Same choreographer: queue on the dispatcher's frame callback instead of posting another.
                         synchronized(dispatcher.lock) {
                             dispatcher.pendingFrameCallbacks.add(callback)
@@ -61,7 +61,7 @@ class FrameAwaitElement private constructor(
                         // queued.
                         continuation.invokeOnCancellation(CancellationHandler(3, dispatcher, callback))
                     } else {
-                        (isEnumHint as Choreographer).postFrameCallback(callback)
+                        frameSource.postFrameCallback(callback)
                         continuation.invokeOnCancellation(CancellationHandler(4, this, callback))
                     }
                 }
@@ -74,7 +74,7 @@ class FrameAwaitElement private constructor(
                     awaiter.onFrame = onFrameDummy
                     // Cancellation is given the registration handle returned here, not the
                     // awaiter.
-                    val registration = awaiterList.addAwaiter(awaiter, isEnumHint as FrameTicker)
+                    val registration = awaiterList.addAwaiter(awaiter, frameSource as FrameTicker)
                     continuation.invokeOnCancellation(RegistrationDisposer(registration, 0))
                 }
             }
@@ -93,7 +93,7 @@ class FrameAwaitElement private constructor(
                 }
 
                 // The wrapped clock supplies the frame time and the result of onFrameDummy.
-                return (isEnumHint as FrameAwaitElement).awaitFrame(onFrameDummy)
+                return (frameSource as FrameAwaitElement).awaitFrame(onFrameDummy)
             }
         }
     }
