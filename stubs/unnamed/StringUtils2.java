@@ -43,7 +43,7 @@ public final class StringUtils2 {
 
     /** Modifier.windowInsetsPadding(WindowInsets.systemBars) (R8-merged here): no window, no inset */
     public static Modifier insetsPadding(q83 modifier) {
-        return (Modifier) PaddingModifiers.padding(modifier, 0.0F);
+        return PaddingModifiers.padding(modifier, 0.0F);
     }
 
     /** Modifier.statusBarsPadding() (R8-merged here) */

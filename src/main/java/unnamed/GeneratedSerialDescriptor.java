@@ -59,7 +59,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
         Collection nameIndexPairs = new ArrayList(CollectionsUtils.collectionSizeOrDefault(indexedNames, 10));
         IndexedIterator it = (IndexedIterator) indexedNames.iterator();
         while (it.source.hasNext()) {
-            IndexedEntry indexedValue = (IndexedEntry) it.next();
+            IndexedEntry indexedValue = it.next();
             // Each pair is the name with its position. For names ["a","b"] that gives a→0 and b→1.
             nameIndexPairs.add(new DownloadResult(indexedValue.value, indexedValue.index));
         }

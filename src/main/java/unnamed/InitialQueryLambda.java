@@ -13,6 +13,6 @@ public final class InitialQueryLambda implements Callback {
 
     @Override
     public Object invoke() {
-        return new TextInputValue(((SearchState) model.state().getValue()).query());
+        return new TextInputValue(model.state().getValue().query());
     }
 }

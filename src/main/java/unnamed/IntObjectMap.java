@@ -21,8 +21,8 @@ public final class IntObjectMap implements Cloneable {
             // Arrays are copied so structural changes don't leak between the copies; the stored
             // values themselves are shared.
             IntObjectMap intObjectMap = (IntObjectMap) super.clone();
-            intObjectMap.keys = (int[]) this.keys.clone();
-            intObjectMap.values = (Object[]) this.values.clone();
+            intObjectMap.keys = this.keys.clone();
+            intObjectMap.values = this.values.clone();
             return intObjectMap;
         } catch (Throwable t) {
             // sneakyThrow rethrows without wrapping, keeping the original exception type.

@@ -177,8 +177,8 @@ public final class LambdaDispatcher implements jq1 {
                     int index = 0;
                     while (iterator.hasNext()) {
                         Map.Entry<Integer, String> entry = iterator.next();
-                        int id = (Integer) entry.getKey();
-                        String backStackId = (String) entry.getValue();
+                        int id = entry.getKey();
+                        String backStackId = entry.getValue();
                         int i = index + 1;
                         ids[index] = id;
                         String value = backStackId != null ? backStackId : "";

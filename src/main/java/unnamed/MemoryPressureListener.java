@@ -61,7 +61,7 @@ public final class MemoryPressureListener implements ComponentCallbacks2 {
             if (this.cacheManager == null) {
                 if (imageLoader.d.b) {
                     Context context = imageLoader.a;
-                    ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+                    ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
                     // A connectivity observer needs d.b set, a ConnectivityManager and the
                     // ACCESS_NETWORK_STATE permission. Otherwise, or if construction throws,
                     // qb0(23) is used.

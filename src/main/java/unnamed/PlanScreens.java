@@ -106,7 +106,7 @@ public abstract class PlanScreens {
          ns0.w(composer, true, base, 8.0F, composer);
          composer.b0(-818082457);
 
-         Iterator iterator = ((List)items).iterator();
+         Iterator iterator = items.iterator();
 
          while(iterator.hasNext()) {
             // Every element must be a String; any other element fails this cast with
@@ -1001,7 +1001,7 @@ public abstract class PlanScreens {
          ns0.w(composer, true, base, 8.0F, composer);
          composer.b0(-126925754);
 
-         Iterator iterator = ((List)items).iterator();
+         Iterator iterator = items.iterator();
 
          while(iterator.hasNext()) {
             // Every element must be a String; any other element fails this cast with

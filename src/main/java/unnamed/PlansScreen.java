@@ -256,7 +256,7 @@ public abstract class PlansScreen {
             composer.startGroup(-919614101);
             // Rows are matched by position and have no keys. An empty list draws nothing here,
             // leaving only the divider and the spacing.
-            for (String feature : (List<String>) plan.getFeatures()) {
+            for (String feature : plan.getFeatures()) {
                 UiModifier featurePadding = CloseUtils.padSymmetricDefaults(base, 0.0f, 5.0f, 1);
                 RowPolicy featurePolicy = RowPolicies.row(rowStart, centerBias, composer, 48);
                 int featureHash = Long.hashCode(composer.compoundHash);

@@ -48,7 +48,7 @@ public final class SelectionDragHandler implements Function1 {
                     int originalOffset = this.$windowInfo.toOriginal(transformedOffset);
                     onValueChange.invoke(TextValue.copy((TextValue) valueHolder.value, null, RangePacking.pack(originalOffset, originalOffset), 5));
                     // The cursor handle appears only for non-empty text.
-                    if (((StyledText) fieldState.textHolder.text).text.length() > 0) {
+                    if (fieldState.textHolder.text.text.length() > 0) {
                         HandleState cursor = HandleState.Cursor;
                         fieldState.handleStateValue.setValue(cursor);
                     }

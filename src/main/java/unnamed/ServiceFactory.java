@@ -133,7 +133,7 @@ public final class ServiceFactory implements Callback {
             MediaType type = MediaType.Companion.get("application/json");
             JsonConverterFactory factory = new JsonConverterFactory(type, new ContentModifier(json));
             builder.converterFactories.add(factory);
-            return (TmdbApi)builder.build().create(TmdbApi.class);
+            return builder.build().create(TmdbApi.class);
          }
          case 24: {
             TmdbMovieDto.Companion companion = TmdbMovieDto.Companion;

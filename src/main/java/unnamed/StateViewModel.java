@@ -11,7 +11,7 @@ public final class StateViewModel extends BaseViewModel {
     /**
      * Read-only view of _uiState for the UI.
      */
-    private final UiStateFlow uiState = FlowFactory.readOnly((p55) this._uiState);
+    private final UiStateFlow uiState = FlowFactory.readOnly(this._uiState);
 
     public StateViewModel(Application application) {
         super(application);
@@ -32,7 +32,7 @@ public final class StateViewModel extends BaseViewModel {
     }
 
     public final void refreshState() {
-        p55 mState = (p55) this._uiState;
+        p55 mState = this._uiState;
         mState.getClass();
         // The state is replaced before the launch, so this update precedes anything the fetch
         // lambda writes.

@@ -192,8 +192,8 @@ public final class StreamDatabaseQuery extends SuspendLambda implements Function
                 ResultChecks.throwOnFailure(result);
                 SQLiteDatabase readableDatabase = repository.dbHelper.getReadableDatabase();
                 StreamRepository.ExtraFilter extraFilter = StreamRepository.buildExtraFilter(repository, readableDatabase, "live");
-                String extraSelection = (String) extraFilter.first;
-                String[] extraArgs = (String[]) extraFilter.second;
+                String extraSelection = extraFilter.first;
+                String[] extraArgs = extraFilter.second;
                 // The extra selection is appended to the fixed clause, and its args follow "live"
                 // and key, so placeholder order must match.
                 Cursor cursor = readableDatabase.query("streams", null,

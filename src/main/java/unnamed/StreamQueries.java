@@ -88,7 +88,7 @@ public final class StreamQueries extends SuspendLambda implements Function2<Obje
             // Each filter fragment goes inside its own type's parentheses. Its arguments must be
             // joined in the same order, vod first and then series, so the placeholders line up.
             Cursor c = database.rawQuery(Navigation.concatAll("SELECT COUNT(*) FROM streams WHERE ((type = 'vod'",
-                    vodSql, ") OR (type = 'series'", seriesSql, "))"), (String[])ArrayCopy.concatArrays(vodArgs, seriesArgs));
+                    vodSql, ") OR (type = 'series'", seriesSql, "))"), ArrayCopy.concatArrays(vodArgs, seriesArgs));
 
             Integer count;
             // If reading fails, the cursor is closed along with the exception and the exception is
@@ -117,7 +117,7 @@ public final class StreamQueries extends SuspendLambda implements Function2<Obje
             // "series" comes first because it fills the ? in "type = ?", ahead of the filter's own
             // placeholders.
             Cursor c = database.rawQuery(Navigation.concat("SELECT COUNT(*) FROM streams WHERE type = ?", filterSql),
-                    (String[])ArrayCopy.concatArrays(new String[]{"series"}, filterArgs));
+                    ArrayCopy.concatArrays(new String[]{"series"}, filterArgs));
 
             Integer count;
             try {
@@ -143,7 +143,7 @@ public final class StreamQueries extends SuspendLambda implements Function2<Obje
             // Live streams are ordered numerically by num, then by name ignoring case, with at
             // most 2000 rows.
             Cursor c = database.query("streams", null, Navigation.concat("type = ?", filterSql),
-                    (String[])ArrayCopy.concatArrays(new String[]{"live"}, filterArgs), null, null,
+                    ArrayCopy.concatArrays(new String[]{"live"}, filterArgs), null, null,
                     "CAST(num AS INTEGER) ASC, name COLLATE NOCASE ASC", String.valueOf(2000));
 
             ArrayList streams;
@@ -171,7 +171,7 @@ public final class StreamQueries extends SuspendLambda implements Function2<Obje
             String[] seriesArgs = (String[])seriesFilter.second;
             // Up to 12 newest movies and 12 newest series are read.
             Cursor c = database.query("streams", null, Navigation.concat("type = ?", vodSql),
-                    (String[])ArrayCopy.concatArrays(new String[]{"vod"}, vodArgs), null, null, "added DESC", String.valueOf(12));
+                    ArrayCopy.concatArrays(new String[]{"vod"}, vodArgs), null, null, "added DESC", String.valueOf(12));
 
             ArrayList movies;
             try {
@@ -187,7 +187,7 @@ public final class StreamQueries extends SuspendLambda implements Function2<Obje
 
             c.close();
             Cursor seriesCursor = database.query("streams", null, "type = ?" + seriesSql,
-                    (String[])ArrayCopy.concatArrays(new String[]{"series"}, seriesArgs), null, null, "added DESC",
+                    ArrayCopy.concatArrays(new String[]{"series"}, seriesArgs), null, null, "added DESC",
                     String.valueOf(12));
 
             ArrayList series;
@@ -215,7 +215,7 @@ public final class StreamQueries extends SuspendLambda implements Function2<Obje
             // Series are ordered by last_modified, falling back to added when last_modified is
             // null.
             Cursor c = database.query("streams", null, Navigation.concat("type = ?", cat),
-                    (String[])ArrayCopy.concatArrays(new String[]{"series"}, catArgs), null, null,
+                    ArrayCopy.concatArrays(new String[]{"series"}, catArgs), null, null,
                     "COALESCE(last_modified, added) DESC", String.valueOf(12));
 
             ArrayList series;

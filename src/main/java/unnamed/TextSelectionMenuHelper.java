@@ -82,7 +82,7 @@ public final class TextSelectionMenuHelper {
                         // Only action 0 goes on the toolbar with the textAssist id. Later actions
                         // get id 0 and stay in the overflow.
                         boolean isPrimary = actionIndex == 0;
-                        RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                        RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
                         MenuItem actionItem = menu.add(android.R.id.textAssist, isPrimary ? android.R.id.textAssist : 0, order, remoteAction.getTitle());
                         actionItem.setShowAsAction(isPrimary ? 2 : 0);
                         // The primary action always gets an icon; the others get one only when the

@@ -110,7 +110,7 @@ public class pw4 extends AbstractCollection implements Set {
         Iterable iterable = (Iterable) collection;
         Iterator iterator = iterable.iterator();
         while (true) {
-            Iterator it = (Iterator) iterator;
+            Iterator it = iterator;
             if (!it.hasNext()) {
                 return true;
             }
@@ -139,7 +139,7 @@ public class pw4 extends AbstractCollection implements Set {
         ElementPredicate elementPredicate = this.predicate;
         Iterator iterator = iterable.iterator();
         while (true) {
-            Iterator it = (Iterator) iterator;
+            Iterator it = iterator;
             if (it.hasNext()) {
                 if (elementPredicate.apply(it.next())) {
                     return false;
@@ -190,7 +190,7 @@ public class pw4 extends AbstractCollection implements Set {
         boolean modified = false;
         Iterator it = delegate.iterator();
         while (true) {
-            Iterator cursor = (Iterator) it;
+            Iterator cursor = it;
             if (!cursor.hasNext()) {
                 return modified;
             }
@@ -209,7 +209,7 @@ public class pw4 extends AbstractCollection implements Set {
         Iterator it = this.source.iterator();
         int i = 0;
         while (true) {
-            Iterator cursor = (Iterator) it;
+            Iterator cursor = it;
             if (!cursor.hasNext()) {
                 return i;
             }

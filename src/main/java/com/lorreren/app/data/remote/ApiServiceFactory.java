@@ -69,7 +69,7 @@ public abstract class ApiServiceFactory {
 
         retrofitBuilder.converterFactories.add(converterFactory);
 
-        ApiService newService = (ApiService) retrofitBuilder.build().create(ApiService.class);
+        ApiService newService = retrofitBuilder.build().create(ApiService.class);
 
         // Two threads missing the cache at once may each build a service. Only the first stored
         // one is kept and returned to both.

@@ -104,13 +104,13 @@ public final class EpisodeInfoDto {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    movieImage = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, ni1.a, movieImage);
+                    movieImage = input.decodeNullableSerializableElement(serialDescriptor, 0, ni1.a, movieImage);
                     // The bits record which keys were seen. For example, if only duration_secs is
                     // present, i = 2 and movieImage stays null. A repeated key replaces the
                     // variable with the result of the second read and sets the same bit again.
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    durationSecs = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, ni1.a, durationSecs);
+                    durationSecs = input.decodeNullableSerializableElement(serialDescriptor, 1, ni1.a, durationSecs);
                     i |= 2;
                 } else {
                     throw new kt5(decodeElementIndex);

@@ -115,13 +115,13 @@ public final class SeasonDto {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    seasonNumber = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, ni1.a, seasonNumber);
+                    seasonNumber = input.decodeNullableSerializableElement(serialDescriptor, 0, ni1.a, seasonNumber);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    name = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, name);
+                    name = input.decodeNullableSerializableElement(serialDescriptor, 1, LenientStringSerializer.INSTANCE, name);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    episodeCount = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, ni1.a, episodeCount);
+                    episodeCount = input.decodeNullableSerializableElement(serialDescriptor, 2, ni1.a, episodeCount);
                     // Bit 4 marks episode_count. For example, input with only season_number and
                     // episode_count gives i = 1 | 4 = 5, so name stays null.
                     i |= 4;

@@ -208,52 +208,52 @@ public final class SeriesInfoDto {
                         reading = false;
                         break;
                     case 0:
-                        name = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, name);
+                        name = input.decodeNullableSerializableElement(serialDescriptor, 0, LenientStringSerializer.INSTANCE, name);
                         // Each case sets bit 1 << index. If all eleven keys are present, i = 2047.
                         // A repeated key replaces the variable with the result of the later read,
                         // and the bit stays set.
                         i |= 1;
                         break;
                     case 1:
-                        plot = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, ni1.a, plot);
+                        plot = input.decodeNullableSerializableElement(serialDescriptor, 1, ni1.a, plot);
                         i |= 2;
                         break;
                     case 2:
-                        cast = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, ni1.a, cast);
+                        cast = input.decodeNullableSerializableElement(serialDescriptor, 2, ni1.a, cast);
                         i |= 4;
                         break;
                     case 3:
-                        director = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, ni1.a, director);
+                        director = input.decodeNullableSerializableElement(serialDescriptor, 3, ni1.a, director);
                         i |= 8;
                         break;
                     case 4:
-                        genre = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, ni1.a, genre);
+                        genre = input.decodeNullableSerializableElement(serialDescriptor, 4, ni1.a, genre);
                         i |= 16;
                         break;
                     case 5:
-                        releaseDate = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, ni1.a, releaseDate);
+                        releaseDate = input.decodeNullableSerializableElement(serialDescriptor, 5, ni1.a, releaseDate);
                         i |= 32;
                         break;
                     case 6:
-                        rating = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, ni1.a, rating);
+                        rating = input.decodeNullableSerializableElement(serialDescriptor, 6, ni1.a, rating);
                         i |= 64;
                         break;
                     case 7:
-                        backdropPath = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, FirstStringOrListSerializer.INSTANCE, backdropPath);
+                        backdropPath = input.decodeNullableSerializableElement(serialDescriptor, 7, FirstStringOrListSerializer.INSTANCE, backdropPath);
                         // 128 is 1 << 7, the bit for backdrop_path, which the constructor tests to
                         // decide whether backdropPath is kept.
                         i |= 128;
                         break;
                     case 8:
-                        cover = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, ni1.a, cover);
+                        cover = input.decodeNullableSerializableElement(serialDescriptor, 8, ni1.a, cover);
                         i |= 256;
                         break;
                     case 9:
-                        tmdbId = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, ni1.a, tmdbId);
+                        tmdbId = input.decodeNullableSerializableElement(serialDescriptor, 9, ni1.a, tmdbId);
                         i |= 512;
                         break;
                     case 10:
-                        youtubeTrailer = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, ni1.a, youtubeTrailer);
+                        youtubeTrailer = input.decodeNullableSerializableElement(serialDescriptor, 10, ni1.a, youtubeTrailer);
                         i |= 1024;
                         break;
                     default:

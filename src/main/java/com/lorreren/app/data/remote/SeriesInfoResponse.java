@@ -154,17 +154,17 @@ public final class SeriesInfoResponse {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            episodes = (JsonElement) composite.decodeNullableSerializableElement(descriptor, 2,
+                            episodes = composite.decodeNullableSerializableElement(descriptor, 2,
                                     JsonElementSerializer.INSTANCE, episodes);
                             seenFields |= 4;
                             continue;
                         }
-                        seasons = (List) composite.decodeSerializableElement(descriptor, 1,
+                        seasons = composite.decodeSerializableElement(descriptor, 1,
                                 (KSerializer) childSerializers[1].getValue(), seasons);
                         seenFields |= 2;
                         continue;
                     }
-                    info = (SeriesInfoDto) composite.decodeNullableSerializableElement(descriptor, 0,
+                    info = composite.decodeNullableSerializableElement(descriptor, 0,
                             SeriesInfoDto.$serializer.INSTANCE, info);
                     seenFields |= 1;
                     continue;

@@ -273,54 +273,54 @@ public final class StreamDto {
                         keepReading = 0;
                         continue;
                     case 0:
-                        streamId = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, streamId);
+                        streamId = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, streamId);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        seriesId = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, seriesId);
+                        seriesId = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, seriesId);
                         seenFields |= 2;
                         break;
                     case 2:
-                        num = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, num);
+                        num = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, num);
                         seenFields |= 4;
                         break;
                     case 3:
                         // name goes through NameSerializer here, in serialize and in
                         // childSerializers. Changing one without the others makes encoding and
                         // decoding disagree.
-                        name = (String) composite.decodeNullableSerializableElement(descriptor, 3, NameSerializer.INSTANCE, name);
+                        name = composite.decodeNullableSerializableElement(descriptor, 3, NameSerializer.INSTANCE, name);
                         seenFields |= 8;
                         break;
                     case 4:
-                        streamIcon = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, streamIcon);
+                        streamIcon = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, streamIcon);
                         seenFields |= 0x10;
                         break;
                     case 5:
-                        cover = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, cover);
+                        cover = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, cover);
                         seenFields |= 0x20;
                         break;
                     case 6:
-                        categoryId = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, categoryId);
+                        categoryId = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, categoryId);
                         seenFields |= 0x40;
                         break;
                     case 7:
-                        rating = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, rating);
+                        rating = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, rating);
                         seenFields |= 0x80;
                         break;
                     case 8:
-                        releaseDate = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, releaseDate);
+                        releaseDate = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, releaseDate);
                         seenFields |= 0x100;
                         break;
                     case 9:
-                        added = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, added);
+                        added = composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, added);
                         seenFields |= 0x200;
                         break;
                     case 10:
-                        lastModified = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, lastModified);
+                        lastModified = composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, lastModified);
                         seenFields |= 0x400;
                         break;
                     case 11:
-                        tmdbId = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, tmdbId);
+                        tmdbId = composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, tmdbId);
                         seenFields |= 0x800;
                         break;
                     default:

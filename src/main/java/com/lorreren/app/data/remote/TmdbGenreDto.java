@@ -100,7 +100,7 @@ public final class TmdbGenreDto {
                         // Any index other than 0 throws.
                         throw new UnknownFieldException(index);
                     }
-                    name = (String) composite.decodeNullableSerializableElement(descriptor, 0, NameSerializer.INSTANCE, name);
+                    name = composite.decodeNullableSerializableElement(descriptor, 0, NameSerializer.INSTANCE, name);
                     // Plain assignment works only while there is one field. A second field would
                     // need its bit OR-ed in, as StreamDto does.
                     seenFields = 1;

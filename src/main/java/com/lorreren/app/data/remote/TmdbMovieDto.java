@@ -143,35 +143,35 @@ public final class TmdbMovieDto {
                 }
                 switch (index) {
                     case 0:
-                        id = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
                         seenFields |= 1;
                         break;
                     case 1:
-                        overview = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, overview);
+                        overview = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, overview);
                         seenFields |= 2;
                         break;
                     case 2:
-                        posterPath = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, posterPath);
+                        posterPath = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, posterPath);
                         seenFields |= 4;
                         break;
                     case 3:
-                        backdropPath = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, backdropPath);
+                        backdropPath = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, backdropPath);
                         seenFields |= 8;
                         break;
                     case 4:
-                        releaseDate = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, releaseDate);
+                        releaseDate = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, releaseDate);
                         seenFields |= 16;
                         break;
                     case 5:
-                        voteAverage = (Double) input.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, voteAverage);
+                        voteAverage = input.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, voteAverage);
                         seenFields |= 32;
                         break;
                     case 6:
-                        runtime = (Integer) input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, runtime);
+                        runtime = input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, runtime);
                         seenFields |= 64;
                         break;
                     case 7:
-                        genres = (List) input.decodeSerializableElement(descriptor, 7, (KSerializer) TmdbMovieDto.$childSerializers[7].getValue(), genres);
+                        genres = input.decodeSerializableElement(descriptor, 7, (KSerializer) TmdbMovieDto.$childSerializers[7].getValue(), genres);
                         seenFields |= 128;
                         break;
                     default:

@@ -90,7 +90,7 @@ public final class TmdbSearchDto {
                 }
                 switch (index) {
                     case 0:
-                        results = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) TmdbSearchDto.$childSerializers[0].getValue(), results);
+                        results = input.decodeSerializableElement(descriptor, 0, (KSerializer) TmdbSearchDto.$childSerializers[0].getValue(), results);
                         seenFields |= 1;
                         break;
                     default:

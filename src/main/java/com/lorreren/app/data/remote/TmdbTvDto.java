@@ -136,31 +136,31 @@ public final class TmdbTvDto {
                 }
                 switch (index) {
                     case 0:
-                        id = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
                         seenFields |= 1;
                         break;
                     case 1:
-                        overview = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, overview);
+                        overview = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, overview);
                         seenFields |= 2;
                         break;
                     case 2:
-                        posterPath = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, posterPath);
+                        posterPath = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, posterPath);
                         seenFields |= 4;
                         break;
                     case 3:
-                        backdropPath = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, backdropPath);
+                        backdropPath = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, backdropPath);
                         seenFields |= 8;
                         break;
                     case 4:
-                        voteAverage = (Double) input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, voteAverage);
+                        voteAverage = input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, voteAverage);
                         seenFields |= 16;
                         break;
                     case 5:
-                        cast = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, cast);
+                        cast = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, cast);
                         seenFields |= 32;
                         break;
                     case 6:
-                        genres = (List) input.decodeSerializableElement(descriptor, 6, (KSerializer) TmdbTvDto.$childSerializers[6].getValue(), genres);
+                        genres = input.decodeSerializableElement(descriptor, 6, (KSerializer) TmdbTvDto.$childSerializers[6].getValue(), genres);
                         seenFields |= 64;
                         break;
                     default:

@@ -91,7 +91,7 @@ public final class TmdbTvSearchDto {
                     if (decodeElementIndex != 0) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                     i = 1;
                 }
             }

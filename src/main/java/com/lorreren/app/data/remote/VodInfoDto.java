@@ -238,51 +238,51 @@ public final class VodInfoDto {
                         z = false;
                         break;
                     case 0:
-                        strDecodeNullableSerializableElement = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
+                        strDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
                         i |= 1;
                         break;
                     case 1:
-                        strDecodeNullableSerializableElement2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement2);
+                        strDecodeNullableSerializableElement2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement2);
                         i |= 2;
                         break;
                     case 2:
-                        strDecodeNullableSerializableElement3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement3);
+                        strDecodeNullableSerializableElement3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement3);
                         i |= 4;
                         break;
                     case 3:
-                        strDecodeNullableSerializableElement4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement4);
+                        strDecodeNullableSerializableElement4 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement4);
                         i |= 8;
                         break;
                     case 4:
-                        strDecodeNullableSerializableElement5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement5);
+                        strDecodeNullableSerializableElement5 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement5);
                         i |= 16;
                         break;
                     case 5:
-                        strDecodeNullableSerializableElement6 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement6);
+                        strDecodeNullableSerializableElement6 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement6);
                         i |= 32;
                         break;
                     case 6:
-                        strDecodeNullableSerializableElement7 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement7);
+                        strDecodeNullableSerializableElement7 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement7);
                         i |= 64;
                         break;
                     case 7:
-                        strDecodeNullableSerializableElement8 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement8);
+                        strDecodeNullableSerializableElement8 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement8);
                         i |= 128;
                         break;
                     case 8:
-                        strDecodeNullableSerializableElement9 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, FirstStringOrListSerializer.INSTANCE, strDecodeNullableSerializableElement9);
+                        strDecodeNullableSerializableElement9 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 8, FirstStringOrListSerializer.INSTANCE, strDecodeNullableSerializableElement9);
                         i |= 256;
                         break;
                     case 9:
-                        strDecodeNullableSerializableElement10 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement10);
+                        strDecodeNullableSerializableElement10 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 9, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement10);
                         i |= 512;
                         break;
                     case 10:
-                        strDecodeNullableSerializableElement11 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement11);
+                        strDecodeNullableSerializableElement11 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 10, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement11);
                         i |= 1024;
                         break;
                     case 11:
-                        strDecodeNullableSerializableElement12 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 11, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement12);
+                        strDecodeNullableSerializableElement12 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 11, NullableStringSerializer.INSTANCE, strDecodeNullableSerializableElement12);
                         i |= 2048;
                         break;
                     default:

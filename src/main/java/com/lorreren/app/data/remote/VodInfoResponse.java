@@ -97,13 +97,13 @@ public final class VodInfoResponse {
                 if (iDecodeElementIndex == -1) {
                     z = false;
                 } else if (iDecodeElementIndex == 0) {
-                    vodInfoDto = (VodInfoDto) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, VodInfoDto.$serializer.INSTANCE, vodInfoDto);
+                    vodInfoDto = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, VodInfoDto.$serializer.INSTANCE, vodInfoDto);
                     i |= 1;
                 } else {
                     if (iDecodeElementIndex != 1) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    vodMovieDataDto = (VodMovieDataDto) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, VodMovieDataDto.$serializer.INSTANCE, vodMovieDataDto);
+                    vodMovieDataDto = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, VodMovieDataDto.$serializer.INSTANCE, vodMovieDataDto);
                     i |= 2;
                 }
             }

@@ -119,9 +119,9 @@ public final class VodMovieDataDto {
                     case -1: running = false; break;
                     // The bit is set even when the JSON value is null, but the constructor yields
                     // null either way.
-                    case 0: str = (String) composite.decodeNullableSerializableElement(desc, 0, StreamIdSerializer.INSTANCE, str); bitMask |= 1; break;
-                    case 1: str2 = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2); bitMask |= 2; break;
-                    case 2: str3 = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str3); bitMask |= 4; break;
+                    case 0: str = composite.decodeNullableSerializableElement(desc, 0, StreamIdSerializer.INSTANCE, str); bitMask |= 1; break;
+                    case 1: str2 = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2); bitMask |= 2; break;
+                    case 2: str3 = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str3); bitMask |= 4; break;
                     // Any index beyond 0..2 aborts decoding.
                     default: throw new UnknownFieldException(idx);
                 }

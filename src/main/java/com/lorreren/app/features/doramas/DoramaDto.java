@@ -303,26 +303,26 @@ public final class DoramaDto {
                 int idx = composite.decodeElementIndex(desc);
                 switch (idx) {
                     case -1: running = false; break;
-                    case 0: str = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str); bitMask |= 1; break;
-                    case 1: str2 = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2); bitMask |= 2; break;
-                    case 2: str3 = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str3); bitMask |= 4; break;
-                    case 3: str4 = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str4); bitMask |= 8; break;
-                    case 4: str5 = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str5); bitMask |= 16; break;
+                    case 0: str = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str); bitMask |= 1; break;
+                    case 1: str2 = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str2); bitMask |= 2; break;
+                    case 2: str3 = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str3); bitMask |= 4; break;
+                    case 3: str4 = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str4); bitMask |= 8; break;
+                    case 4: str5 = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str5); bitMask |= 16; break;
                     // chapter_count and total_views are decoded as non-nullable primitives, unlike
                     // the string fields.
                     case 5: intVal = composite.decodeIntElement(desc, 5); bitMask |= 32; break;
                     // The previous list is passed in, so a repeated tags key is handed to the
                     // serializer along with the earlier value.
-                    case 6: list = (List) composite.decodeSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), list); bitMask |= 64; break;
+                    case 6: list = composite.decodeSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), list); bitMask |= 64; break;
                     case 7: longVal = composite.decodeLongElement(desc, 7); bitMask |= 128; break;
-                    case 8: str7 = (String) composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, str7); bitMask |= 256; break;
-                    case 9: str8 = (String) composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, str8); bitMask |= 512; break;
+                    case 8: str7 = composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, str7); bitMask |= 256; break;
+                    case 9: str8 = composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, str8); bitMask |= 512; break;
                     // Any index beyond 0..9 aborts decoding.
                     default: throw new UnknownFieldException(idx);
                 }
             }
             composite.endStructure(desc);
-            return new DoramaDto(bitMask, str, str2, str3, str4, str5, intVal, (List)list, longVal, str7, str8);
+            return new DoramaDto(bitMask, str, str2, str3, str4, str5, intVal, list, longVal, str7, str8);
         }
 
         @Override public final SerialDescriptor getDescriptor() { return descriptor; }

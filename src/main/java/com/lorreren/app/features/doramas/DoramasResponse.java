@@ -46,7 +46,7 @@ public final class DoramasResponse {
         }
 
         if ((seen0 & 2) == 0) {
-            this.data = (List)EmptyList.INSTANCE;
+            this.data = EmptyList.INSTANCE;
         } else {
             this.data = data;
         }
@@ -59,7 +59,7 @@ public final class DoramasResponse {
 
     public DoramasResponse() {
         this.total = 0;
-        this.data = (List)EmptyList.INSTANCE;
+        this.data = EmptyList.INSTANCE;
     }
 
     public static final void writeSelf(DoramasResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {

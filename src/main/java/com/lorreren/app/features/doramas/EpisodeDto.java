@@ -280,11 +280,11 @@ public final class EpisodeDto extends unnamed.EpisodeFetcher {
                         break;
                     case 0:
                         seen |= 1;
-                        id = (String)input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, id);
+                        id = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, id);
                         break;
                     case 1:
                         seen |= 2;
-                        bookId = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, bookId);
+                        bookId = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, bookId);
                         break;
                     case 2:
                         chapterIndex = input.decodeIntElement(serialDesc, 2);
@@ -292,15 +292,15 @@ public final class EpisodeDto extends unnamed.EpisodeFetcher {
                         break;
                     case 3:
                         seen |= 8;
-                        chapterId = (String)input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, chapterId);
+                        chapterId = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, chapterId);
                         break;
                     case 4:
                         seen |= 16;
-                        episodeTitle = (String)input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, episodeTitle);
+                        episodeTitle = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, episodeTitle);
                         break;
                     case 5:
                         seen |= 32;
-                        videoUrl = (String)input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, videoUrl);
+                        videoUrl = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, videoUrl);
                         break;
                     case 6:
                         free = input.decodeBooleanElement(serialDesc, 6);

@@ -340,7 +340,7 @@ public final class DownloadedEpisode {
                seen1 |= 2;
                break;
             case 2:
-               seriesCover$Iv = (String)input.decodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, seriesCover$Iv);
+               seriesCover$Iv = input.decodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, seriesCover$Iv);
                seen1 |= 4;
                break;
             case 3:
@@ -368,19 +368,19 @@ public final class DownloadedEpisode {
                seen1 |= 256;
                break;
             case 9:
-               seriesSynopsis$Iv = (String)input.decodeNullableSerializableElement(serialDesc, 9, StringValueSerializer.INSTANCE, seriesSynopsis$Iv);
+               seriesSynopsis$Iv = input.decodeNullableSerializableElement(serialDesc, 9, StringValueSerializer.INSTANCE, seriesSynopsis$Iv);
                seen1 |= 512;
                break;
             case 10:
-               seriesRating$Iv = (String)input.decodeNullableSerializableElement(serialDesc, 10, StringValueSerializer.INSTANCE, seriesRating$Iv);
+               seriesRating$Iv = input.decodeNullableSerializableElement(serialDesc, 10, StringValueSerializer.INSTANCE, seriesRating$Iv);
                seen1 |= 1024;
                break;
             case 11:
-               seriesGenre$Iv = (String)input.decodeNullableSerializableElement(serialDesc, 11, StringValueSerializer.INSTANCE, seriesGenre$Iv);
+               seriesGenre$Iv = input.decodeNullableSerializableElement(serialDesc, 11, StringValueSerializer.INSTANCE, seriesGenre$Iv);
                seen1 |= 2048;
                break;
             case 12:
-               seriesReleaseDate$Iv = (String)input.decodeNullableSerializableElement(serialDesc, 12, StringValueSerializer.INSTANCE, seriesReleaseDate$Iv);
+               seriesReleaseDate$Iv = input.decodeNullableSerializableElement(serialDesc, 12, StringValueSerializer.INSTANCE, seriesReleaseDate$Iv);
                seen1 |= 4096;
                break;
             default:

@@ -138,31 +138,31 @@ public final class DownloadedMovie {
                         mask |= 2;
                         break;
                     case 2:
-                        coverUrl = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, a75.a, coverUrl);
+                        coverUrl = reader.decodeNullableSerializableElement(serialDescriptor, 2, a75.a, coverUrl);
                         mask |= 4;
                         break;
                     case 3:
-                        backdropUrl = (String) reader.decodeNullableSerializableElement(serialDescriptor, 3, a75.a, backdropUrl);
+                        backdropUrl = reader.decodeNullableSerializableElement(serialDescriptor, 3, a75.a, backdropUrl);
                         mask |= 8;
                         break;
                     case 4:
-                        synopsis = (String) reader.decodeNullableSerializableElement(serialDescriptor, 4, a75.a, synopsis);
+                        synopsis = reader.decodeNullableSerializableElement(serialDescriptor, 4, a75.a, synopsis);
                         mask |= 16;
                         break;
                     case 5:
-                        rating = (String) reader.decodeNullableSerializableElement(serialDescriptor, 5, a75.a, rating);
+                        rating = reader.decodeNullableSerializableElement(serialDescriptor, 5, a75.a, rating);
                         mask |= 32;
                         break;
                     case 6:
-                        releaseDate = (String) reader.decodeNullableSerializableElement(serialDescriptor, 6, a75.a, releaseDate);
+                        releaseDate = reader.decodeNullableSerializableElement(serialDescriptor, 6, a75.a, releaseDate);
                         mask |= 64;
                         break;
                     case 7:
-                        genre = (String) reader.decodeNullableSerializableElement(serialDescriptor, 7, a75.a, genre);
+                        genre = reader.decodeNullableSerializableElement(serialDescriptor, 7, a75.a, genre);
                         mask |= 128;
                         break;
                     case 8:
-                        duration = (String) reader.decodeNullableSerializableElement(serialDescriptor, 8, a75.a, duration);
+                        duration = reader.decodeNullableSerializableElement(serialDescriptor, 8, a75.a, duration);
                         mask |= 256;
                         break;
                     case 9:

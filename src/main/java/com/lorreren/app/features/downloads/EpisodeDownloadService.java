@@ -73,7 +73,7 @@ public final class EpisodeDownloadService extends Service {
             // Channels exist only from API 26. The method runs on every onCreate and does nothing
             // if the manager is unavailable.
             if (Build.VERSION.SDK_INT >= 26) {
-                NotificationManager notificationManager = (NotificationManager) episodeDownloadService.getSystemService(NotificationManager.class);
+                NotificationManager notificationManager = episodeDownloadService.getSystemService(NotificationManager.class);
                 if (notificationManager != null) {
                     NotificationApi.prepare();
                     NotificationChannel progressChannel = new NotificationChannel(EpisodeDownloadService.CHANNEL_PROGRESS, "Downloads de episódios", 2);

@@ -196,12 +196,12 @@ public final class CommentDto {
                         break;
                     case 3:
                         // The value read so far is passed along when the key repeats.
-                        rating = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntegerSerializer.INSTANCE,
+                        rating = input.decodeNullableSerializableElement(descriptor, 3, IntegerSerializer.INSTANCE,
                                 rating);
                         seen |= 8;
                         break;
                     case 4:
-                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE,
+                        createdAt = input.decodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE,
                                 createdAt);
                         seen |= 0x10;
                         break;

@@ -262,7 +262,7 @@ public final class DownloadedGame {
                         seen |= 2;
                         break;
                     case 2:
-                        coverImage = (String) input.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE,
+                        coverImage = input.decodeNullableSerializableElement(descriptor, 2, TextSerializer.INSTANCE,
                                 coverImage);
                         seen |= 4;
                         break;
@@ -287,7 +287,7 @@ public final class DownloadedGame {
                         seen |= 0x80;
                         break;
                     case 8:
-                        emulatorJSCore = (String) input.decodeNullableSerializableElement(descriptor, 8, TextSerializer.INSTANCE,
+                        emulatorJSCore = input.decodeNullableSerializableElement(descriptor, 8, TextSerializer.INSTANCE,
                                 emulatorJSCore);
                         seen |= 0x100;
                         break;

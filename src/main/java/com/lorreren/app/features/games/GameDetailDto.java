@@ -590,17 +590,17 @@ public final class GameDetailDto {
                         seen |= 4;
                         continue;
                     case 3:
-                        description = (String) composite.decodeNullableSerializableElement(descriptor, 3,
+                        description = composite.decodeNullableSerializableElement(descriptor, 3,
                                 StringSerializer.INSTANCE, description);
                         seen |= 8;
                         continue;
                     case 4:
-                        shortDescription = (String) composite.decodeNullableSerializableElement(descriptor, 4,
+                        shortDescription = composite.decodeNullableSerializableElement(descriptor, 4,
                                 StringSerializer.INSTANCE, shortDescription);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        coverImage = (String) composite.decodeNullableSerializableElement(descriptor, 5,
+                        coverImage = composite.decodeNullableSerializableElement(descriptor, 5,
                                 StringSerializer.INSTANCE, coverImage);
                         seen |= 0x20;
                         continue;
@@ -609,22 +609,22 @@ public final class GameDetailDto {
                         seen |= 0x40;
                         continue;
                     case 7:
-                        genre = (String) composite.decodeNullableSerializableElement(descriptor, 7,
+                        genre = composite.decodeNullableSerializableElement(descriptor, 7,
                                 StringSerializer.INSTANCE, genre);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        releaseYear = (Integer) composite.decodeNullableSerializableElement(descriptor, 8,
+                        releaseYear = composite.decodeNullableSerializableElement(descriptor, 8,
                                 IntSerializer.INSTANCE, releaseYear);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        developer = (String) composite.decodeNullableSerializableElement(descriptor, 9,
+                        developer = composite.decodeNullableSerializableElement(descriptor, 9,
                                 StringSerializer.INSTANCE, developer);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        fileSize = (String) composite.decodeNullableSerializableElement(descriptor, 10,
+                        fileSize = composite.decodeNullableSerializableElement(descriptor, 10,
                                 StringSerializer.INSTANCE, fileSize);
                         seen |= 0x400;
                         continue;
@@ -641,12 +641,12 @@ public final class GameDetailDto {
                         seen |= 0x2000;
                         continue;
                     case 14:
-                        downloadUrl = (String) composite.decodeNullableSerializableElement(descriptor, 14,
+                        downloadUrl = composite.decodeNullableSerializableElement(descriptor, 14,
                                 StringSerializer.INSTANCE, downloadUrl);
                         seen |= 0x4000;
                         continue;
                     case 15:
-                        version = (String) composite.decodeNullableSerializableElement(descriptor, 15,
+                        version = composite.decodeNullableSerializableElement(descriptor, 15,
                                 StringSerializer.INSTANCE, version);
                         // Cases 15 to 20 set mask and break instead of updating seen inline. The
                         // update after the switch is the same 1 << index, for example 32768 = 1 <<
@@ -654,27 +654,27 @@ public final class GameDetailDto {
                         mask = 32768;
                         break;
                     case 16:
-                        videoUrl = (String) composite.decodeNullableSerializableElement(descriptor, 16,
+                        videoUrl = composite.decodeNullableSerializableElement(descriptor, 16,
                                 StringSerializer.INSTANCE, videoUrl);
                         mask = 65536;
                         break;
                     case 17:
-                        manualUrl = (String) composite.decodeNullableSerializableElement(descriptor, 17,
+                        manualUrl = composite.decodeNullableSerializableElement(descriptor, 17,
                                 StringSerializer.INSTANCE, manualUrl);
                         mask = 131072;
                         break;
                     case 18:
-                        createdAt = (String) composite.decodeNullableSerializableElement(descriptor, 18,
+                        createdAt = composite.decodeNullableSerializableElement(descriptor, 18,
                                 StringSerializer.INSTANCE, createdAt);
                         mask = 262144;
                         break;
                     case 19:
-                        updatedAt = (String) composite.decodeNullableSerializableElement(descriptor, 19,
+                        updatedAt = composite.decodeNullableSerializableElement(descriptor, 19,
                                 StringSerializer.INSTANCE, updatedAt);
                         mask = 524288;
                         break;
                     case 20:
-                        comments = (List) composite.decodeSerializableElement(descriptor, 20,
+                        comments = composite.decodeSerializableElement(descriptor, 20,
                                 (KSerializer) lazySerializers[20].getValue(), comments);
                         mask = 1048576;
                         break;

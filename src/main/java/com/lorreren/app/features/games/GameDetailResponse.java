@@ -116,7 +116,7 @@ public final class GameDetailResponse {
                     }
                     // The earlier dto is passed as the previous value if the input repeats the
                     // data key.
-                    dto = (GameDetailDto) composite.decodeSerializableElement(descriptor, 0,
+                    dto = composite.decodeSerializableElement(descriptor, 0,
                             GameDetailDto.$serializer.INSTANCE, dto);
                     // seen is assigned rather than or-ed because there is only one bit to track.
                     seen = 1;

@@ -427,11 +427,11 @@ public final class GameDto {
                         seen |= 8;
                         // The value held so far is passed in as the previous value for this
                         // element.
-                        shortDescription = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializers.STRING, shortDescription);
+                        shortDescription = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializers.STRING, shortDescription);
                         break;
                     case 4:
                         seen |= 16;
-                        coverImage = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializers.STRING, coverImage);
+                        coverImage = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializers.STRING, coverImage);
                         break;
                     case 5:
                         seen |= 32;
@@ -439,19 +439,19 @@ public final class GameDto {
                         break;
                     case 6:
                         seen |= 64;
-                        genre = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializers.STRING, genre);
+                        genre = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializers.STRING, genre);
                         break;
                     case 7:
                         seen |= 128;
-                        releaseYear = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializers.INT, releaseYear);
+                        releaseYear = input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializers.INT, releaseYear);
                         break;
                     case 8:
                         seen |= 256;
-                        developer = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializers.STRING, developer);
+                        developer = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializers.STRING, developer);
                         break;
                     case 9:
                         seen |= 512;
-                        fileSize = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializers.STRING, fileSize);
+                        fileSize = input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializers.STRING, fileSize);
                         break;
                     case 10:
                         seen |= 1024;
@@ -469,15 +469,15 @@ public final class GameDto {
                         break;
                     case 13:
                         seen |= 8192;
-                        version = (String) input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializers.STRING, version);
+                        version = input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializers.STRING, version);
                         break;
                     case 14:
                         seen |= 16384;
-                        videoUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializers.STRING, videoUrl);
+                        videoUrl = input.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializers.STRING, videoUrl);
                         break;
                     case 15:
                         seen |= 32768;
-                        createdAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializers.STRING, createdAt);
+                        createdAt = input.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializers.STRING, createdAt);
                         break;
                     default:
                         throw new UnknownFieldException(index);

@@ -164,14 +164,14 @@ public final class GamesResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         // Any index outside 0..1 aborts decoding.
                         throw new UnknownFieldException(index);
                     }
-                    paginationDto = (PaginationDto) input.decodeSerializableElement(serialDescriptor, 1, PaginationDto.$serializer.INSTANCE, paginationDto);
+                    paginationDto = input.decodeSerializableElement(serialDescriptor, 1, PaginationDto.$serializer.INSTANCE, paginationDto);
                     seen |= 2;
                 }
             }

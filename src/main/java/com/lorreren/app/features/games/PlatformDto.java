@@ -197,7 +197,7 @@ public final class PlatformDto {
                 } else if (index == 2) {
                     // An explicit null for logo_url still sets bit 4, which gives the same object
                     // as an absent key.
-                    logoUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, logoUrl);
+                    logoUrl = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, logoUrl);
                     seen |= 4;
                 } else {
                     if (index != 3) {

@@ -154,7 +154,7 @@ public final class PlatformsResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     seen |= 1;
                 } else {
                     if (index != 1) {
