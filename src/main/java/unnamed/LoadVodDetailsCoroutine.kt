@@ -49,11 +49,11 @@ suspend fun MovieDownloadViewModel.loadVodDetails(vodId: String) {
             isProfileRegistered = registered
         )
 
-        // Continue loading the download list
-        val download = service.resolveStream(vodId, kind = 15)
-        // An empty list keeps whatever download value the state already holds.
-        if (download.isNotEmpty()) {
-            mutableUiState.value = mutableUiState.value.copy(download = download)
+        // Continue loading the related movies
+        val relatedMovies = service.resolveStream(vodId, kind = 15)
+        // An empty list keeps whatever relatedMovies value the state already holds.
+        if (relatedMovies.isNotEmpty()) {
+            mutableUiState.value = mutableUiState.value.copy(relatedMovies = relatedMovies)
         }
     } catch (cancellation: CancellationException) {
         // Rethrown so coroutine cancellation is not turned into an error message by the Throwable

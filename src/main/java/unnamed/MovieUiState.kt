@@ -8,7 +8,7 @@ data class MovieUiState(
     val isLoading: Boolean = false,
     val movie: MovieDetail? = null,
     /** Other movies of the same category. */
-    val download: List<Any?> = emptyList(),
+    val relatedMovies: List<Any?> = emptyList(),
     /** Whether the plan of the account has expired (profile_expires_at in the past). */
     val isSubscriptionExpired: Boolean = false,
     /** Whether the movie is in the favourites table. */
@@ -25,7 +25,6 @@ data class MovieUiState(
     /** The unused constructor of the Java callers: every field at its default. */
     constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
 
-    val relatedMovies: List<Any?> get() = download
     val downloadState: DownloadState get() = offlineContent
     val toastMessage: String? get() = errorMessage
 
@@ -44,7 +43,7 @@ data class MovieUiState(
             return MovieUiState(
                 if (mask and 1 != 0) state.isLoading else isLoading,
                 if (mask and 2 != 0) state.movie else movie as MovieDetail?,
-                if (mask and 4 != 0) state.download else (related as List<Any?>? ?: emptyList()),
+                if (mask and 4 != 0) state.relatedMovies else (related as List<Any?>? ?: emptyList()),
                 if (mask and 8 != 0) state.isSubscriptionExpired else (expired as Boolean? ?: false),
                 if (mask and 16 != 0) state.isFavorite else favorite,
                 if (mask and 32 != 0) state.hasExtendedCache else adultEnabled,
