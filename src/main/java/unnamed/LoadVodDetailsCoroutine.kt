@@ -29,9 +29,9 @@ suspend fun MovieDownloadViewModel.loadVodDetails(vodId: String) {
             return
         }
 
-        val hasDuckDbCache = withContext(Dispatchers.IO) { CacheQueryCoroutine(repo) }
-        // The saved-offline lookup runs only when the cache query reports true.
-        val hasSavedOffline = if (hasDuckDbCache) {
+        val adultEnabled = withContext(Dispatchers.IO) { CacheQueryCoroutine(repo) }
+        // The saved-offline lookup runs only when adult content is enabled.
+        val hasSavedOffline = if (adultEnabled) {
             withContext(Dispatchers.IO) { LoadSavedVodTask(repo, "vod", vodId) }
         } else {
             false
@@ -44,7 +44,7 @@ suspend fun MovieDownloadViewModel.loadVodDetails(vodId: String) {
             isLoading = false,
             movie = movieData,
             isFavorite = withContext(Dispatchers.IO) { StreamDbQuery(repo, vodId, "vod") },
-            hasExtendedCache = hasDuckDbCache,
+            isAdultEnabled = adultEnabled,
             hasSavedOfflineMovie = hasSavedOffline,
             isProfileRegistered = registered
         )

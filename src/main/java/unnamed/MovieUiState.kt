@@ -14,7 +14,7 @@ data class MovieUiState(
     /** Whether the movie is in the favourites table. */
     val isFavorite: Boolean = false,
     /** Whether adult content is enabled in the settings. */
-    val hasExtendedCache: Boolean = false,
+    val isAdultEnabled: Boolean = false,
     /** Whether the movie is in a locked adult category. */
     val hasSavedOfflineMovie: Boolean = false,
     /** profile_registered is not "0": the account is a subscriber. */
@@ -46,7 +46,7 @@ data class MovieUiState(
                 if (mask and 4 != 0) state.relatedMovies else (related as List<Any?>? ?: emptyList()),
                 if (mask and 8 != 0) state.isSubscriptionExpired else (expired as Boolean? ?: false),
                 if (mask and 16 != 0) state.isFavorite else favorite,
-                if (mask and 32 != 0) state.hasExtendedCache else adultEnabled,
+                if (mask and 32 != 0) state.isAdultEnabled else adultEnabled,
                 if (mask and 64 != 0) state.hasSavedOfflineMovie else adultLocked,
                 if (mask and 128 != 0) state.isProfileRegistered else registered,
                 if (mask and 256 != 0) state.offlineContent else (downloadState as DownloadState? ?: NotDownloaded),
