@@ -15,7 +15,7 @@ suspend fun MovieDownloadViewModel.loadVodDetails(vodId: String) {
     if (offlineResult) {
         mutableUiState.update {
             it.copy(
-                offlineContent = EmptyOfflineContent
+                downloadState = EmptyOfflineContent
             )
         }
     }

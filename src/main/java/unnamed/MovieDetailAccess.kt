@@ -41,7 +41,7 @@ fun MovieDownloadViewModel.isAvailableOffline(vodId: String): Boolean = MovieDow
 
 /** copy under the download collector's names: progressState is the download state. */
 fun MovieUiState.copy(progressState: DownloadState, errorMessage: String? = this.errorMessage): MovieUiState =
-    copy(offlineContent = progressState, errorMessage = errorMessage)
+    copy(downloadState = progressState, errorMessage = errorMessage)
 
 suspend fun MovieMetadataResolver.fetchMovieInfo(vodId: String): MovieDetail? = loadMovieDetail(vodId)
 

@@ -19,13 +19,12 @@ data class MovieUiState(
     val hasSavedOfflineMovie: Boolean = false,
     /** profile_registered is not "0": the account is a subscriber. */
     val isProfileRegistered: Boolean = false,
-    val offlineContent: DownloadState = NotDownloaded,
+    val downloadState: DownloadState = NotDownloaded,
     val errorMessage: String? = null,
 ) {
     /** The unused constructor of the Java callers: every field at its default. */
     constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
 
-    val downloadState: DownloadState get() = offlineContent
     val toastMessage: String? get() = errorMessage
 
     companion object {
@@ -49,7 +48,7 @@ data class MovieUiState(
                 if (mask and 32 != 0) state.isAdultEnabled else adultEnabled,
                 if (mask and 64 != 0) state.hasSavedOfflineMovie else adultLocked,
                 if (mask and 128 != 0) state.isProfileRegistered else registered,
-                if (mask and 256 != 0) state.offlineContent else (downloadState as DownloadState? ?: NotDownloaded),
+                if (mask and 256 != 0) state.downloadState else (downloadState as DownloadState? ?: NotDownloaded),
                 if (mask and 512 != 0) state.errorMessage else errorMessage as String?,
             )
         }
