@@ -3,7 +3,7 @@ package unnamed
 import kotlin.collections.HashSet
 
 suspend fun LiveChannelsSync(viewModel: LiveChannelsViewModel, channel: LiveChannel, isFav: Boolean) {
-    viewModel.getRepo().putSettingAdult(channel.id, tipo = "live", adult = !isFav)
+    viewModel.getRepo().setFavorite(channel.id, tipo = "live", favorite = !isFav)
 
     val favorites = viewModel.getRepo().clearStreams()
 

@@ -43,7 +43,7 @@ suspend fun AppRepository.loadLive(): List<Channel> = FavoritesLoader(this, 0).l
 
 /** Adds (true) or removes (false) a favourite of the given type. */
 suspend fun AppRepository.updateStatus(id: String, type: String, favorite: Boolean) =
-    putSettingAdult(id, tipo = type, adult = favorite)
+    setFavorite(id, tipo = type, favorite = favorite)
 
 /** Every stored live channel (adult categories left out while hidden), in channel order. */
 suspend fun AppRepository.loadStreams(): List<Channel> =

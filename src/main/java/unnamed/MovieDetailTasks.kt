@@ -33,11 +33,11 @@ suspend fun CacheQueryCoroutine(repo: AppRepository): Boolean = repo.isAdultCont
 suspend fun LoadSavedVodTask(repo: AppRepository, type: String, id: String): Boolean = repo.isAdultLockedSync(type, id)
 
 /** Adds the content to the favourites table, or takes it out. */
-suspend fun AppRepository.putSettingAdult(id: String, tipo: String, adult: Boolean) {
+suspend fun AppRepository.setFavorite(id: String, tipo: String, favorite: Boolean) {
     withContext(Dispatchers.IO) {
         val db = databaseHelper.writableDatabase
         val serverId = dnsUserKey()
-        if (adult) {
+        if (favorite) {
             db.insertWithOnConflict("favorites", null, android.content.ContentValues().apply {
                 put("content_id", id)
                 put("type", tipo)

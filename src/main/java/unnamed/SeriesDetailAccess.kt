@@ -76,7 +76,7 @@ fun SeriesRefresher(viewModel: SeriesViewModel, series: SeriesDetail, completion
 /** Stores the follow flag of the series in the favourites table. */
 @Suppress("UNUSED_PARAMETER")
 fun FavoritePersister(viewModel: SeriesViewModel, seriesId: String, follow: Boolean, completion: Any?): suspend CoroutineScope.() -> Unit =
-    { viewModel.repo.putSettingAdult(seriesId, tipo = "series", adult = follow) }
+    { viewModel.repo.setFavorite(seriesId, tipo = "series", favorite = follow) }
 
 @Suppress("UNCHECKED_CAST")
 /** loadSeriesState as a hand-written state machine calls it: with its continuation, COROUTINE_SUSPENDED when it suspends. */

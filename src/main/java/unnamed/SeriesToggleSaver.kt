@@ -5,9 +5,9 @@ suspend fun SeriesViewModel.saveSeriesToggle(
     newState: Boolean
 ) {
     // The toggle is stored under the id within the "series" category.
-    repository.putSettingAdult(
+    repository.setFavorite(
         id = id,
         tipo = "series",
-        adult = newState
+        favorite = newState
     )
 }

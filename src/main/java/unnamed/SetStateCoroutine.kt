@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Writes the adult flag for this id under the "vod" type.
+ * Writes the favourite flag for this id under the "vod" type.
  */
 suspend fun setStateCoroutine(viewModel: MovieDownloadViewModel, id: String, newState: Boolean) {
-    viewModel.getRepo().putSettingAdult(id, tipo = "vod", adult = newState)
+    viewModel.getRepo().setFavorite(id, tipo = "vod", favorite = newState)
 }
