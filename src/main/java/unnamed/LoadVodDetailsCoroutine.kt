@@ -30,9 +30,9 @@ suspend fun MovieDownloadViewModel.loadVodDetails(vodId: String) {
         }
 
         val adultEnabled = withContext(Dispatchers.IO) { CacheQueryCoroutine(repo) }
-        // The saved-offline lookup runs only when adult content is enabled.
+        // The adult-category lookup runs only when adult content is enabled.
         val hasSavedOffline = if (adultEnabled) {
-            withContext(Dispatchers.IO) { LoadSavedVodTask(repo, "vod", vodId) }
+            withContext(Dispatchers.IO) { AdultCategoryQuery(repo, "vod", vodId) }
         } else {
             false
         }

@@ -30,7 +30,7 @@ class CollectFlowCoroutine2(viewModel: MovieDownloadViewModel, @Suppress("UNUSED
 suspend fun CacheQueryCoroutine(repo: AppRepository): Boolean = repo.isAdultContentEnabledSync()
 
 /** Whether the content is in an adult category. */
-suspend fun LoadSavedVodTask(repo: AppRepository, type: String, id: String): Boolean = repo.isAdultLockedSync(type, id)
+suspend fun AdultCategoryQuery(repo: AppRepository, type: String, id: String): Boolean = repo.isAdultLockedSync(type, id)
 
 /** Adds the content to the favourites table, or takes it out. */
 suspend fun AppRepository.setFavorite(id: String, tipo: String, favorite: Boolean) {
