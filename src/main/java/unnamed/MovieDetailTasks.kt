@@ -14,9 +14,9 @@ import kotlinx.coroutines.withContext
 class LoadVodDetailsCoroutine(viewModel: MovieDownloadViewModel, vodId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Any?>, Any?> by SuspendCall({ viewModel.loadVodDetails(vodId) })
 
-/** Stores the favourite flag of the movie (setStateCoroutine). */
-class SetStateCoroutine(viewModel: MovieDownloadViewModel, vodId: String, favorite: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Any?>, Any?> by SuspendCall({ setStateCoroutine(viewModel, vodId, favorite) })
+/** Stores the favourite flag of the movie (saveFavorite). */
+class SaveFavoriteCoroutine(viewModel: MovieDownloadViewModel, vodId: String, favorite: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Any?>, Any?> by SuspendCall({ saveFavorite(viewModel, vodId, favorite) })
 
 /** Starts the movie's download service (StartMovieDownload). */
 class StartMovieDownload(viewModel: MovieDownloadViewModel, detail: MovieDetail, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :

@@ -148,7 +148,7 @@ public final class MovieDownloadViewModel extends BaseViewModel {
         store.updateState(null, updated);
         String string = currentVodId;
         if (string.length() > 0) {
-            CoroutineBuilders.launch(LifecycleScopes.viewModelScope(this), null, new SetStateCoroutine(this, string, favorite, null), 3);
+            CoroutineBuilders.launch(LifecycleScopes.viewModelScope(this), null, new SaveFavoriteCoroutine(this, string, favorite, null), 3);
         }
     }
 }
