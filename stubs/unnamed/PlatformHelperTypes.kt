@@ -27,7 +27,7 @@ interface LayoutInfo {
     fun getLayoutDirection(): TextFlowDirection
 }
 
-interface DensitySource : rr0
+interface DensitySource : DensityConverter
 
 class DensityValues(val density: Float, val fontScale: Float) : DensitySource {
     override fun a(): Float = density

@@ -11,11 +11,11 @@ public class c91 {
     public final Loader d = new Loader();
     public final Marker k = new Marker();
 
-    public Object a(j35 fetchResult, g80 components, w82 request, Object mappedData, rq3 options, ya1 eventListener) {
+    public Object a(j35 fetchResult, g80 components, w82 request, Object mappedData, Options options, ya1 eventListener) {
         return fetchResult;
     }
 
-    public Decoded b(w82 request, Object mappedData, rq3 options, ya1 eventListener) {
+    public Decoded b(w82 request, Object mappedData, Options options, ya1 eventListener) {
         return new Decoded(mappedData, false, null, null);
     }
 

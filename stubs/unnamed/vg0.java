@@ -2,10 +2,10 @@
 package unnamed;
 
 public class vg0 {
-    public final xg0 node;
+    public final CoreTextFieldSemanticsModifierNode node;
     public final int kind;
 
-    public vg0(xg0 node, int kind) {
+    public vg0(CoreTextFieldSemanticsModifierNode node, int kind) {
         this.node = node;
         this.kind = kind;
     }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public class wg0 {
-    public final xg0 node;
+    public final CoreTextFieldSemanticsModifierNode node;
     public final int kind;
     public final at4 receiver;
 
-    public wg0(xg0 node, int kind) {
+    public wg0(CoreTextFieldSemanticsModifierNode node, int kind) {
         this.node = node;
         this.kind = kind;
         this.receiver = null;
     }
 
-    public wg0(xg0 node, at4 receiver) {
+    public wg0(CoreTextFieldSemanticsModifierNode node, at4 receiver) {
         this.node = node;
         this.kind = -1;
         this.receiver = receiver;

@@ -23,7 +23,7 @@ public class yg5 {
     }
 
     /** a suspend step resumed through its continuation (plain: done at once) */
-    public Object t(xg5 continuation) {
+    public Object t(TextFieldSelectionManagerContinuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

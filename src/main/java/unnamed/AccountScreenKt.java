@@ -342,7 +342,7 @@ public abstract class AccountScreenKt {
         }
         fd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new n84(name, email, photoUrl, uploading, onPhotoClick, changed);
+            scope.d = new ProfileCardRestart(name, email, photoUrl, uploading, onPhotoClick, changed);
         }
     }
 
@@ -647,7 +647,7 @@ public abstract class AccountScreenKt {
                 boolean pinKeysChanged = composer.h(context) | composer.h(coroutineScope);
                 Object pinEnteredValue = composer.P();
                 if (pinKeysChanged || pinEnteredValue == empty) {
-                    pinEnteredValue = new pt0(context, coroutineScope, savedPin, adultEnabled, showAdultPin,
+                    pinEnteredValue = new AdultPinConfirmLambda(context, coroutineScope, savedPin, adultEnabled, showAdultPin,
                             progressMessage, showAdultNotice);
                     composer.l0(pinEnteredValue);
                 }
@@ -1100,7 +1100,7 @@ public abstract class AccountScreenKt {
         }
         fd4 scope = composer.t();
         if (scope != null) {
-            scope.e(new rh3(onLoggedOut, onChangeServer, onDevices, onOpenInvites, onSubscribe, onResetPassword,
+            scope.e(new ProfileScreenRestart(onLoggedOut, onChangeServer, onDevices, onOpenInvites, onSubscribe, onResetPassword,
                     onNavigateBack, onDownloads, viewModel, changed));
         }
     }
@@ -1206,7 +1206,7 @@ public abstract class AccountScreenKt {
         }
         fd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new y72(icon, label, tint, onClick, changed, defaults);
+            scope.d = new SettingsRowRestart(icon, label, tint, onClick, changed, defaults);
         }
     }
 
@@ -1279,7 +1279,7 @@ public abstract class AccountScreenKt {
         }
         fd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new tr1(icon, enabled, onToggle, changed);
+            scope.d = new DnsToggleRowRestart(icon, enabled, onToggle, changed);
         }
     }
 
@@ -1607,14 +1607,14 @@ public abstract class AccountScreenKt {
         int dirty = (composer.g(hasLiveTv) ? 4 : 2) | changed | (composer.g(hasAdult) ? 32 : 16)
                 | (composer.g(hasDownloads) ? 256 : 128) | (composer.g(hasMultiScreen) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            cw4.c(onDismiss, null, n56.K(-1175118747, new r84(hasLiveTv, hasAdult, hasDownloads, hasMultiScreen,
+            cw4.c(onDismiss, null, n56.K(-1175118747, new BenefitsDialogContent(hasLiveTv, hasAdult, hasDownloads, hasMultiScreen,
                     onDismiss), composer), composer, 390, 2);
         } else {
             composer.V();
         }
         fd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new r84(hasLiveTv, hasAdult, hasDownloads, hasMultiScreen, onDismiss, changed);
+            scope.d = new BenefitsDialogContent(hasLiveTv, hasAdult, hasDownloads, hasMultiScreen, onDismiss, changed);
         }
     }
 
@@ -1629,7 +1629,7 @@ public abstract class AccountScreenKt {
         }
         fd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new k84(profile, changed);
+            scope.d = new AccountInfoSectionLambda(profile, changed);
         }
     }
 
@@ -1684,7 +1684,7 @@ public abstract class AccountScreenKt {
             }
             SectionTitle(48, composer, accountIcon, "Informa\u00e7\u00f5es da Conta");
             og2.e(composer, fz4.f(n83.a, 16.0F));
-            InfoRow(vd2.v(), "Plano", n56.K(1024409370, new k84(profile), composer), composer, 432);
+            InfoRow(vd2.v(), "Plano", n56.K(1024409370, new AccountInfoSectionLambda(profile), composer), composer, 432);
             InfoDivider(0, composer);
             // Colors are checked in this order. Expired gives Red. expiresAt > 0 with daysLeft <=
             // 7 gives v36.e of the same argument as the orange local below. Any other expiresAt >
@@ -1749,7 +1749,7 @@ public abstract class AccountScreenKt {
             }
             String statusLabel = (String) status.a;
             long statusColorValue = ((l50) status.b).a;
-            InfoRow(vd2.v(), "Assinatura", n56.K(1649021202, new q84(statusColorValue, statusLabel), composer), composer,
+            InfoRow(vd2.v(), "Assinatura", n56.K(1649021202, new SubscriptionStatusText(statusColorValue, statusLabel), composer), composer,
                     432);
         } else {
             composer.V();
@@ -1783,14 +1783,14 @@ public abstract class AccountScreenKt {
         int dirty = (composer.g(adultActive) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // The notice text depends only on adultActive.
-            cw4.c(onDismiss, null, n56.K(-2131350448, new d01(adultActive, onDismiss, 1, (byte) 0), composer), composer,
+            cw4.c(onDismiss, null, n56.K(-2131350448, new AdultNoticeDialogLambda(adultActive, onDismiss, 1, (byte) 0), composer), composer,
                     390, 2);
         } else {
             composer.V();
         }
         fd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new d01(adultActive, onDismiss, changed);
+            scope.d = new AdultNoticeDialogLambda(adultActive, onDismiss, changed);
         }
     }
 
@@ -2063,7 +2063,7 @@ public abstract class AccountScreenKt {
         }
         fd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new rd3(icon, title, changed);
+            scope.d = new SectionTitleRestart(icon, title, changed);
         }
     }
 
@@ -2245,7 +2245,7 @@ public abstract class AccountScreenKt {
                     telegramBlue, composer, 3072, 0);
             composer.p(true);
             hr5.b((Boolean) expanded.getValue(), null, null, null, null,
-                    n56.K(-178166608, new s84(telegramUrl, openTelegram, facebookUrl, openFacebook, instagramUrl,
+                    n56.K(-178166608, new SocialLinksExpandedContent(telegramUrl, openTelegram, facebookUrl, openFacebook, instagramUrl,
                             openInstagram), composer), composer, 1572870);
             composer.p(true);
         } else {
@@ -2443,7 +2443,7 @@ public abstract class AccountScreenKt {
         }
         fd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new i84(icon, tint, gradient, label, onClick, changed);
+            scope.d = new SocialLinkRowRestart(icon, tint, gradient, label, onClick, changed);
         }
     }
 
@@ -2841,7 +2841,7 @@ public abstract class AccountScreenKt {
         }
         fd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new z72(icon, label, value, valueColor, changed, defaults);
+            scope.d = new InfoTextRowRestart(icon, label, value, valueColor, changed, defaults);
         }
     }
 
@@ -2955,7 +2955,7 @@ public abstract class AccountScreenKt {
             Object copyValue = composer.P();
             qj5 empty = fb0.a;
             if (copyKeysChanged || copyValue == empty) {
-                copyValue = new nv0(context, code);
+                copyValue = new CopyInviteCodeLambda(context, code);
                 composer.l0(copyValue);
             }
             tp1 copyCode = (tp1) copyValue;
@@ -2971,14 +2971,14 @@ public abstract class AccountScreenKt {
             tp1 shareCode = (tp1) shareValue;
             // The content lambda captures all six values, so a change in any of them reaches the
             // card through ReferralSection's comparisons above.
-            IconCard(n56.K(1288224517, new o84(friendDays, referrerDays, copyCode, onOpenInvites, code, shareCode),
+            IconCard(n56.K(1288224517, new ReferralCardContent(friendDays, referrerDays, copyCode, onOpenInvites, code, shareCode),
                     composer), composer, 6);
         } else {
             composer.V();
         }
         fd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new p84(code, friendDays, referrerDays, onOpenInvites, changed);
+            scope.d = new ReferralSectionRestart(code, friendDays, referrerDays, onOpenInvites, changed);
         }
     }
 
@@ -3329,7 +3329,7 @@ public abstract class AccountScreenKt {
         // 1024 does the same for the second word. The second argument to composer.S is false only
         // when both words read fully unchanged.
         if (composer.S(dirty & 1, (0x10492483 & dirty) != 273228930 || (dirtyExtra & 0x493) != 1170)) {
-            IconCard(n56.K(1758876511, new l84(openBenefits, onDownloads, onChangeServer, onDevices, openSupport,
+            IconCard(n56.K(1758876511, new OptionsCardContent(openBenefits, onDownloads, onChangeServer, onDevices, openSupport,
                     resetPassword, dnsEnabled, toggleDns, openChangePin, openDeleteDialog, adultOn, toggleAdult),
                     composer), composer, 6);
         } else {
@@ -3337,7 +3337,7 @@ public abstract class AccountScreenKt {
         }
         fd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new m84(openBenefits, onNavigateBack, onDownloads, onChangeServer, onDevices, openSupport,
+            scope.d = new OptionsSectionRestart(openBenefits, onNavigateBack, onDownloads, onChangeServer, onDevices, openSupport,
                     resetPassword, toggleAdult, adultAllowed, adultOn, openChangePin, openDeleteDialog, dnsEnabled,
                     toggleDns, changed);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveDownload implements rs1 {
+public final class ActiveDownload implements TrackedGameDownload {
     public static final int $stable = 8;
     private final String coverImage;
     private final String platform;

@@ -61,8 +61,8 @@ public final class ComposeLambda implements jq1 {
                         composer.l0(remembered);
                     }
                     Callback callback = (Callback) remembered;
-                    x90.INSTANCE.getClass();
-                    ComposeUtils.render(callback, null, false, null, null, null, x90.b(), composer, 0x30000006, 510);
+                    SeriesDownloadsSingletons.INSTANCE.getClass();
+                    ComposeUtils.render(callback, null, false, null, null, null, SeriesDownloadsSingletons.b(), composer, 0x30000006, 510);
                 } else {
                     composer.V();
                 }
@@ -78,8 +78,8 @@ public final class ComposeLambda implements jq1 {
                         composer.l0(remembered);
                     }
                     Callback callback = (Callback) remembered;
-                    x90.INSTANCE.getClass();
-                    ComposeUtils.render(callback, null, false, null, null, null, x90.e(), composer, 0x30000006, 510);
+                    SeriesDownloadsSingletons.INSTANCE.getClass();
+                    ComposeUtils.render(callback, null, false, null, null, null, SeriesDownloadsSingletons.e(), composer, 0x30000006, 510);
                 } else {
                     composer.V();
                 }
@@ -95,8 +95,8 @@ public final class ComposeLambda implements jq1 {
                         composer.l0(remembered);
                     }
                     Callback callback = (Callback) remembered;
-                    n90.INSTANCE.getClass();
-                    ComposeUtils.render(callback, null, false, null, null, null, n90.c(), composer, 0x30000006, 510);
+                    DownloadsDialogSingletons.INSTANCE.getClass();
+                    ComposeUtils.render(callback, null, false, null, null, null, DownloadsDialogSingletons.c(), composer, 0x30000006, 510);
                 } else {
                     composer.V();
                 }
@@ -112,8 +112,8 @@ public final class ComposeLambda implements jq1 {
                         composer.l0(remembered);
                     }
                     Callback callback = (Callback) remembered;
-                    n90.INSTANCE.getClass();
-                    ComposeUtils.render(callback, null, false, null, null, null, n90.e(), composer, 0x30000006, 510);
+                    DownloadsDialogSingletons.INSTANCE.getClass();
+                    ComposeUtils.render(callback, null, false, null, null, null, DownloadsDialogSingletons.e(), composer, 0x30000006, 510);
                 } else {
                     composer.V();
                 }
@@ -129,8 +129,8 @@ public final class ComposeLambda implements jq1 {
                         composer.l0(remembered);
                     }
                     Callback callback = (Callback) remembered;
-                    j90.INSTANCE.getClass();
-                    ComposeUtils.render(callback, null, false, null, null, null, j90.e(), composer, 0x30000006, 510);
+                    CancelLabelSingletons.INSTANCE.getClass();
+                    ComposeUtils.render(callback, null, false, null, null, null, CancelLabelSingletons.e(), composer, 0x30000006, 510);
                 } else {
                     composer.V();
                 }
@@ -146,8 +146,8 @@ public final class ComposeLambda implements jq1 {
                         composer.l0(remembered);
                     }
                     Callback callback = (Callback) remembered;
-                    j90.INSTANCE.getClass();
-                    ComposeUtils.render(callback, null, false, null, null, null, j90.g(), composer, 0x30000006, 510);
+                    CancelLabelSingletons.INSTANCE.getClass();
+                    ComposeUtils.render(callback, null, false, null, null, null, CancelLabelSingletons.g(), composer, 0x30000006, 510);
                 } else {
                     composer.V();
                 }

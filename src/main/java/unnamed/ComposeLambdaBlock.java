@@ -212,7 +212,7 @@ public final class ComposeLambdaBlock implements Function2 {
                 return unit;
             }
             case 13: {
-                zz3 console = (zz3) receiver;
+                ConsoleItem console = (ConsoleItem) receiver;
                 Callback callback = (Callback) argument;
                 ew1 composer = (ew1) first;
                 ((Integer) second).getClass();

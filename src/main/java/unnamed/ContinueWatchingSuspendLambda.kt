@@ -158,14 +158,14 @@ public suspend fun c91.executeStep(
     components: g80,
     request: w82,
     mappedData: Any?,
-    options: rq3,
+    options: Options,
     eventListener: ya1
 ) = a(fetchResult, components, request, mappedData, options, eventListener)
 
 public suspend fun c91.executeAndCache(
     request: w82,
     mappedData: Any?,
-    options: rq3,
+    options: Options,
     eventListener: ya1,
     cacheKey: p53?,
     chain: wc4?

@@ -17,22 +17,22 @@ public final class DoramaRailRepository {
     * queryBooks reads columns by position 0 to 8, so this order must not change.
     */
    private static final String SELECT_COLS = "book_id, title, cover_url, synopsis, chapter_count, tags, total_views, created_at, updated_at";
-   private static final List<b21> railSpecs;
+   private static final List<RailSpec> railSpecs;
    private static final jh0 bgScope;
 
    static {
       // The first two specs carry an ordering expression and the rest carry tag lists. "Tarde
       // Demais" is in two lists, so one book can appear in both rails.
       railSpecs = hr5.T(
-              new b21[]{
-                      new z11("em_alta", "Em Alta", "total_views DESC"),
-                      new z11("novidades", "Novidades", "created_at DESC"),
-                      new a21("vinganca", "Vingança & Reviravoltas", hr5.T(new String[]{"Vingança", "Traição", "Contra-Ataque", "Grande Retorno", "Tarde Demais"})),
-                      new a21("ceo_bilionarios", "CEO & Bilionários", hr5.T(new String[]{"CEO", "Magnata Divino", "Herdeira"})),
-                      new a21(
+              new RailSpec[]{
+                      new SortedSpec("em_alta", "Em Alta", "total_views DESC"),
+                      new SortedSpec("novidades", "Novidades", "created_at DESC"),
+                      new TagSpec("vinganca", "Vingança & Reviravoltas", hr5.T(new String[]{"Vingança", "Traição", "Contra-Ataque", "Grande Retorno", "Tarde Demais"})),
+                      new TagSpec("ceo_bilionarios", "CEO & Bilionários", hr5.T(new String[]{"CEO", "Magnata Divino", "Herdeira"})),
+                      new TagSpec(
                               "segundas_chances", "Segundas Chances", hr5.T(new String[]{"Segunda Chance", "Amor após divórcio", "Conquistar ex-amado", "Tarde Demais"})
                       ),
-                      new a21("alfas_sobrenatural", "Alfas & Sobrenatural", hr5.T(new String[]{"Lobisomem", "Paranormal", "Fantasia"}))
+                      new TagSpec("alfas_sobrenatural", "Alfas & Sobrenatural", hr5.T(new String[]{"Lobisomem", "Paranormal", "Fantasia"}))
               }
       );
       ha5 job = vb2.f();
@@ -43,7 +43,7 @@ public final class DoramaRailRepository {
    private DoramaRailRepository() {
    }
 
-   public static final List<b21> getRailSpecs() {
+   public static final List<RailSpec> getRailSpecs() {
       return railSpecs;
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatStateHolder implements rr0 {
+public final class FloatStateHolder implements DensityConverter {
    public RequestMapper spec;
    public DensityProvider source;
 

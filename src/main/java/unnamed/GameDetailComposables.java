@@ -1047,9 +1047,9 @@ public abstract class GameDetailComposables {
         // 0x93 keeps bits 0, 1, 4 and 7. With the caller's 128, state unchanged (2) and onConfirm
         // unchanged (16), the sum is 146 and the dialog is skipped.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            // The case numbers come from is1's table indexed by ordinal, not from the ordinal
+            // The case numbers come from SubscriptionStateWhenMappings's table indexed by ordinal, not from the ordinal
             // itself. All three switches use the same table.
-            int[] mapping = is1.$EnumSwitchMapping$0;
+            int[] mapping = SubscriptionStateWhenMappings.$EnumSwitchMapping$0;
             String title;
             // The title has only two outcomes: case 1 gets Plano expirado, and every other case, 2
             // and 3 included, gets Jogos indisponíveis.

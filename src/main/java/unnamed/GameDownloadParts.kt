@@ -8,7 +8,7 @@ import java.util.Collections
 import java.util.WeakHashMap
 
 /** The state of one tracked game download (ActiveDownload.status). */
-interface GameState : ys1
+interface GameState : GameDownloadState
 
 /** Download progress of a game: network, then extraction (one of the download statuses). */
 data class GameDownloadStatus(
@@ -17,7 +17,7 @@ data class GameDownloadStatus(
     val totalSizeBytes: Long = 0L,
     val isExtracting: Boolean = false,
     val extractionProgress: Float = 0f,
-) : GameState, DownloadStatus, ws1 {
+) : GameState, DownloadStatus, GameDownloadInProgress {
     override fun a(): Float = downloadProgress
 }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * equals, hashCode and toString together, or equal states may hash differently or copies may drop
  * it.
  */
-public final class GamesUiState implements rv1 {
+public final class GamesUiState implements GamesScreenState {
    public static final int $stable = 0;
    private final boolean isLoading;
    private final List<Platform> platforms;

@@ -5,7 +5,7 @@ import com.lorreren.app.features.games.GameDto
 import com.lorreren.app.features.games.PlatformDto
 
 /** A platform chip of the games screen. */
-data class Platform(val id: String, val name: String, val logoUrl: String?, val gameCount: Int) : zz3 {
+data class Platform(val id: String, val name: String, val logoUrl: String?, val gameCount: Int) : ConsoleItem {
     override fun a(): Int = gameCount
     override fun c(): String? = logoUrl
     override fun d(): String = name
@@ -21,7 +21,7 @@ data class Game(
     val rating: Double,
     val genre: String?,
     val fileSize: String?,
-) : hr1 {
+) : GameCardItem {
     override fun a(): String? = coverImage
     override fun c(): String = platform
     override fun d(): Double = rating

@@ -634,7 +634,7 @@ public abstract class NotificationsScreenKt {
             // The load effect is rebuilt when the view model instance changes, so it never keeps
             // working on an older instance.
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new ql3(screenViewModel, null);
+                loadEffect = new NotificationsLoadEffect(screenViewModel, null);
                 composer.l0(loadEffect);
             }
             xp.f((jq1) loadEffect, composer, it5.a);

@@ -8,13 +8,13 @@ public final class ParcelableLongState extends Marker implements Parcelable, fc3
     public i25 state;
 
     /**
-     * Starts with one record built from current.g() and value. Outside a px1 snapshot, a second
+     * Starts with one record built from current.g() and value. Outside a GlobalSnapshot snapshot, a second
      * record built with 1L is chained at b.
      */
     public ParcelableLongState(long value) {
         x15 current = e25.h();
         i25 initial = new i25(current.g(), value);
-        if (!(current instanceof px1)) {
+        if (!(current instanceof GlobalSnapshot)) {
             initial.b = new i25(1L, value);
         }
         this.state = initial;

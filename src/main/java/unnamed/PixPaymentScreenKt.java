@@ -655,9 +655,9 @@ public abstract class PixPaymentScreenKt {
             Object effect = composer.P();
             qj5 empty = fb0.a;
             if (effectChanged || effect == empty) {
-                // lw3 is rebuilt for a new plan or a new view model; otherwise the stored one is
+                // GeneratePaymentEffect is rebuilt for a new plan or a new view model; otherwise the stored one is
                 // kept.
-                effect = new lw3(viewModel, plan, null);
+                effect = new GeneratePaymentEffect(viewModel, plan, null);
                 composer.l0(effect);
             }
             xp.f((jq1) effect, composer, it5.a);
@@ -727,7 +727,7 @@ public abstract class PixPaymentScreenKt {
         fd4 scope = composer.t();
         if (scope != null) {
             // The rerun lambda gets the resolved viewModel and the original i.
-            scope.d = new mv0(plan, onBack, onContinue, onChangeServer, viewModel, i);
+            scope.d = new PixPaymentRouteRestart(plan, onBack, onContinue, onChangeServer, viewModel, i);
         }
     }
 
@@ -748,9 +748,9 @@ public abstract class PixPaymentScreenKt {
             yb3 secondsLeft = (yb3) objP;
             Object objP2 = composer.P();
             if (objP2 == empty) {
-                // The mw3 effect is built once, the same way as the counter, and receives that
+                // The PixExpiryCountdownEffect effect is built once, the same way as the counter, and receives that
                 // counter.
-                objP2 = new mw3(secondsLeft, null);
+                objP2 = new PixExpiryCountdownEffect(secondsLeft, null);
                 composer.l0(objP2);
             }
             xp.f((jq1) objP2, composer, it5.a);
@@ -967,14 +967,14 @@ public abstract class PixPaymentScreenKt {
                 composer.l0(objP2);
             }
             ad3 checkVisible = (ad3) objP2;
-            // The scale targets 0 while checkVisible is false and 1 once it is true. nw3 receives
+            // The scale targets 0 while checkVisible is false and 1 once it is true. PaymentApprovedEffect receives
             // checkVisible together with haptics.
             m55 checkScale = re.b(((Boolean) checkVisible.getValue()).booleanValue() ? 1.0F : 0.0F, eg2.B(0.5F, 200.0F, null, 4), "checkScale", composer, 3120, 20);
             kotlin.Unit unitValue = it5.a;
             boolean hapticsChanged = composer.h(haptics);
             Object objP3 = composer.P();
             if (hapticsChanged || objP3 == empty) {
-                objP3 = new nw3(haptics, checkVisible, null);
+                objP3 = new PaymentApprovedEffect(haptics, checkVisible, null);
                 composer.l0(objP3);
             }
             xp.f((jq1) objP3, composer, unitValue);

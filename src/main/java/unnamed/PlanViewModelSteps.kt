@@ -17,7 +17,7 @@ fun PlanViewModel.appContext(): Context = getApplication<Application>()
 /** The plan each view model last asked a PIX charge for (retry asks again). */
 private val paymentPlans = WeakHashMap<PlanViewModel, Plan>()
 
-/** payment's first effect (lw3): asks the server for the plan's PIX charge (GeneratePaymentCoroutine). */
+/** payment's first effect (GeneratePaymentEffect): asks the server for the plan's PIX charge (GeneratePaymentCoroutine). */
 fun PlanViewModel.generatePayment(plan: Plan) {
     synchronized(paymentPlans) { paymentPlans[this] = plan }
     LifecycleScopes.scopeOf(this).launch { GeneratePaymentCoroutine(this@generatePayment, plan).invoke(this) }

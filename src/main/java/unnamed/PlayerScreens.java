@@ -130,12 +130,12 @@ public abstract class PlayerScreens {
         } else {
             composer.V();
         }
-        // When composer.t returns a scope, b34 is stored into scope.d with the original arguments
+        // When composer.t returns a scope, RoundIconButtonRestart is stored into scope.d with the original arguments
         // and the incoming changed value, not dirty1. This pattern ends every drawing function
         // here.
         fd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new b34(icon, size, onClick, changed);
+            scope.d = new RoundIconButtonRestart(icon, size, onClick, changed);
         }
     }
 
@@ -189,8 +189,8 @@ public abstract class PlayerScreens {
         }
         fd4 scope = composer.t();
         if (scope != null) {
-            // a01 keeps the four original arguments and changed.
-            scope.d = new a01(items, selected, onSelect, onDismiss, changed);
+            // EpisodeSheetRestart keeps the four original arguments and changed.
+            scope.d = new EpisodeSheetRestart(items, selected, onSelect, onDismiss, changed);
         }
     }
 
@@ -861,9 +861,9 @@ public abstract class PlayerScreens {
         }
         fd4 scope = composer.t();
         if (scope != null) {
-            // d34 is handed to scope.e rather than assigned to scope.d as in the other functions.
+            // PlayerControlsRestart is handed to scope.e rather than assigned to scope.d as in the other functions.
             // It still carries all thirty arguments and the original changed value.
-            scope.e(new d34(title, isPlaying, isBuffering, position, duration, speedLabel, resizeLabel,
+            scope.e(new PlayerControlsRestart(title, isPlaying, isBuffering, position, duration, speedLabel, resizeLabel,
                     orientationLabel, hasEpisodes, hasNext, isLandscape, pipSupported, brightness, volume,
                     onBrightnessChange, onVolumeChange, onBack, onPlayPause, onSeek, onRewind, onForward, onLock,
                     onSpeed, onResize, onRotate, onAudio, onSubtitles, onNext, onEpisodes, onPip, changed));
@@ -873,7 +873,7 @@ public abstract class PlayerScreens {
     /**
      * Entry point of the screen. On the first pass it builds the player and every holder, then
      * keys a series of remembered objects to those holders. Finally it draws the video view, a
-     * full-size surface carrying the l34 handler, the locked or unlocked overlay, the buffering
+     * full-size surface carrying the PlayerSurfaceTapHandler handler, the locked or unlocked overlay, the buffering
      * indicator, and whichever sheets or dialog are flagged.
      */
     public static final void drawPlayerScreen(String streamUrl, String title, tp1 onBack, String streamId,
@@ -1400,10 +1400,10 @@ public abstract class PlayerScreens {
             fg2.a(48, (vp1) rememberedFactory, null, composer, fillMaxSize);
             Object rememberedTap = composer.P();
             if (rememberedTap == emptyMarker) {
-                rememberedTap = new l34(controlsVisible);
+                rememberedTap = new PlayerSurfaceTapHandler(controlsVisible);
                 composer.l0(rememberedTap);
             }
-            // Full-size surface carrying l34, which holds only controlsVisible. It is emitted
+            // Full-size surface carrying PlayerSurfaceTapHandler, which holds only controlsVisible. It is emitted
             // after the video view and before the overlays.
             fu.a(va5.a(fillMaxSize, unit, (PointerInputEventHandler) rememberedTap), composer, 0);
             // While locked, the overlay content is sz0, built from locked and controlsVisible
@@ -1419,9 +1419,9 @@ public abstract class PlayerScreens {
                 boolean controlsShown = (Boolean) controlsVisible.getValue() && !inPipMode;
                 p91 enter = k91.a(null, 3);
                 cc1 exit = k91.b(null, 3);
-                // t24 receives every holder and value that buildPlayerControls needs, in
+                // PlayerControlsOverlayContent receives every holder and value that buildPlayerControls needs, in
                 // buildPlayerControls' own parameter order.
-                t24 controlsContent = new t24(displayTitle, hasEpisodes, hasNext, isLandscape, pipSupported,
+                PlayerControlsOverlayContent controlsContent = new PlayerControlsOverlayContent(displayTitle, hasEpisodes, hasNext, isLandscape, pipSupported,
                         audioManager, onBack, player, episodes, streamId, repository, seriesId, activity, isPlaying,
                         isBuffering, positionMs, durationMs, speedIndex, resizeIndex, forceLandscape, brightness,
                         volume, controlsVisible, maxVolume, locked, showAudioSheet, showSubtitleSheet, episodeIndex,
@@ -1477,13 +1477,13 @@ public abstract class PlayerScreens {
                 // The episode sheet receives the live index from indexState, so the row the sheet
                 // marks as selected follows playEpisode's changes.
                 int currentIndex = indexState.g();
-                // Same bit reuse as for the listener, so p24 is rebuilt whenever any of the values
+                // Same bit reuse as for the listener, so SeriesEpisodeSelectLambda is rebuilt whenever any of the values
                 // that playEpisode needs changes.
                 boolean selectInvalid = episodesBits == 131072 | composer.g(hasEpisodes) | streamIdBits == 2048
                         | composer.h(repository) | composer.h(player) | seriesIdBits == 16384;
                 Object rememberedSelect = composer.P();
                 if (selectInvalid || rememberedSelect == emptyMarker) {
-                    rememberedSelect = new p24(episodes, episodeIndex, player, switchingEpisode, repository,
+                    rememberedSelect = new SeriesEpisodeSelectLambda(episodes, episodeIndex, player, switchingEpisode, repository,
                             hasEpisodes, seriesId, streamId, positionMs, durationMs, controlsVisible, showEpisodeSheet);
                     composer.l0(rememberedSelect);
                 }
@@ -1531,8 +1531,8 @@ public abstract class PlayerScreens {
         }
         fd4 scope = composer.t();
         if (scope != null) {
-            // r24 keeps all eight original arguments and changed.
-            scope.d = new r24(streamUrl, title, onBack, streamId, seriesId, episodes, initialIndex, onPlayExternal,
+            // PlayerRouteRestart keeps all eight original arguments and changed.
+            scope.d = new PlayerRouteRestart(streamUrl, title, onBack, streamId, seriesId, episodes, initialIndex, onPlayExternal,
                     changed);
         }
     }
@@ -1697,12 +1697,12 @@ public abstract class PlayerScreens {
             }
             tp1 onSubtitles = (tp1) rememberedSubtitles;
             // Unlike drawPlayerScreen, this function asks the composer directly for each input of
-            // y24, so the same seven-argument playEpisode setup stays current.
+            // PlayNextEpisodeLambda, so the same seven-argument playEpisode setup stays current.
             boolean nextInvalid = composer.h(episodes) | composer.g(hasEpisodes) | composer.f(streamId)
                     | composer.h(repository) | composer.h(player) | composer.f(seriesId);
             Object rememberedNext = composer.P();
             if (nextInvalid || rememberedNext == emptyMarker) {
-                y24 next = new y24(episodes, episodeIndex, player, switchingEpisode, repository, hasEpisodes,
+                PlayNextEpisodeLambda next = new PlayNextEpisodeLambda(episodes, episodeIndex, player, switchingEpisode, repository, hasEpisodes,
                         seriesId, streamId, positionMs, durationMs, controlsVisible);
                 composer.l0(next);
                 rememberedNext = next;
@@ -1812,7 +1812,7 @@ public abstract class PlayerScreens {
 
     /**
      * Draws the seek bar. It shows the playback fraction, or the drag fraction while one is set,
-     * and routes taps to x34 and drags to y34, both built with the current duration and onSeek.
+     * and routes taps to SeekBarTapHandler and drags to SeekBarDragHandler, both built with the current duration and onSeek.
      */
     public static final void drawProgressSlider(tp1 position, tp1 duration, vp1 onSeek, q83 modifier,
             ew1 composer, int changed) {
@@ -1860,7 +1860,7 @@ public abstract class PlayerScreens {
             }
             q83 sized = fz4.f(modifier, 24.0F);
             Long tapKey = durationValue;
-            // x34 and y34 receive durationValue as a value, so they are rebuilt when
+            // SeekBarTapHandler and SeekBarDragHandler receive durationValue as a value, so they are rebuilt when
             // composer.e(durationValue) is true or onSeek's slot shows 256. Otherwise a tap would
             // be measured against an old duration.
             boolean durationChanged = composer.e(durationValue);
@@ -1868,7 +1868,7 @@ public abstract class PlayerScreens {
             boolean tapInvalid = durationChanged | seekBits == 256;
             Object rememberedTap = composer.P();
             if (tapInvalid || rememberedTap == emptyMarker) {
-                rememberedTap = new x34(durationValue, onSeek);
+                rememberedTap = new SeekBarTapHandler(durationValue, onSeek);
                 composer.l0(rememberedTap);
             }
             q83 withTap = va5.a(sized, tapKey, (PointerInputEventHandler) rememberedTap);
@@ -1876,7 +1876,7 @@ public abstract class PlayerScreens {
             boolean dragInvalid = composer.e(durationValue) | seekBits == 256;
             Object rememberedDrag = composer.P();
             if (dragInvalid || rememberedDrag == emptyMarker) {
-                rememberedDrag = new y34(durationValue, dragFraction, onSeek);
+                rememberedDrag = new SeekBarDragHandler(durationValue, dragFraction, onSeek);
                 composer.l0(rememberedDrag);
             }
             // The drawn bar receives the final fraction through xz0. Both pointer handlers are
@@ -2140,7 +2140,7 @@ public abstract class PlayerScreens {
             a82.a(icon, null, fz4.i(companion, 20.0F), white, composer, dirty1 & 0xe | 0xdb0, 0);
             og2.e(composer, fz4.f(companion, 10.0F));
             // The pointer handlers sit on this outer area, built from 40 and 130, rather than on
-            // the 6 track inside it. Touches anywhere in the area therefore reach z34 and a44.
+            // the 6 track inside it. Touches anywhere in the area therefore reach LevelBarTapHandler and LevelBarDragHandler.
             q83 trackArea = fz4.f(fz4.m(companion, 40.0F), 130.0F);
             int changeBits = dirty1 & 0x380;
             // changeBits == 256 means composer.h(onChange) was true. Both handlers capture
@@ -2150,7 +2150,7 @@ public abstract class PlayerScreens {
             Object rememberedTap = composer.P();
             qj5 emptyMarker = fb0.a;
             if (tapInvalid != 0 || rememberedTap == emptyMarker) {
-                rememberedTap = new z34(onChange);
+                rememberedTap = new LevelBarTapHandler(onChange);
                 composer.l0(rememberedTap);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedTap;
@@ -2159,7 +2159,7 @@ public abstract class PlayerScreens {
             int dragInvalid = changeBits == 256 ? 1 : 0;
             Object rememberedDrag = composer.P();
             if (dragInvalid != 0 || rememberedDrag == emptyMarker) {
-                rememberedDrag = new a44(onChange);
+                rememberedDrag = new LevelBarDragHandler(onChange);
                 composer.l0(rememberedDrag);
             }
             q83 withDrag = va5.a(withTap, unit, (PointerInputEventHandler) rememberedDrag);
@@ -2211,7 +2211,7 @@ public abstract class PlayerScreens {
         }
         fd4 scope = composer.t();
         if (scope != null) {
-            scope.d = new o24(icon, value, onChange, modifier, changed);
+            scope.d = new ControlButtonRestart(icon, value, onChange, modifier, changed);
         }
     }
 

@@ -134,7 +134,7 @@ public abstract class SeriesDownloadsScreenKt {
         }
         fd4 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new hu4(episode, progress, selected, onClick, onLongClick, changed);
+            restartScope.d = new EpisodeTileRestart(episode, progress, selected, onClick, onLongClick, changed);
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class SeriesDownloadsScreenKt {
         }
         fd4 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new bn4(changed, 8);
+            restartScope.d = new LoadingPlaceholderRestart(changed, 8);
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class SeriesDownloadsScreenKt {
             Object scrollEffect = composer.P();
             qj5 empty = fb0.a;
             if (scrollKeysChanged || scrollEffect == empty) {
-                scrollEffect = new ku4(selectedIndex, seasons, rowState, null);
+                scrollEffect = new SeasonRowScrollEffect(selectedIndex, seasons, rowState, null);
                 composer.l0(scrollEffect);
             }
             xp.f((jq1) scrollEffect, composer, selectedKey);
@@ -287,7 +287,7 @@ public abstract class SeriesDownloadsScreenKt {
             boolean loadKeysChanged = contextChanged | seriesIdBits == 4;
             Object loadEffect = composer.P();
             if (loadKeysChanged || loadEffect == empty) {
-                loadEffect = new tu4(context, seriesId, episodesState, null);
+                loadEffect = new SeriesDownloadsLoadEffect(context, seriesId, episodesState, null);
                 composer.l0(loadEffect);
             }
             xp.f((jq1) loadEffect, composer, seriesId);
@@ -383,7 +383,7 @@ public abstract class SeriesDownloadsScreenKt {
             boolean syncKeysChanged = composer.h(repository) | seriesIdBits == 4 | composer.h(seasons);
             Object syncEffect = composer.P();
             if (syncKeysChanged || syncEffect == empty) {
-                syncEffect = new wu4(seasons, episodesState, repository, markedEpisodesState, seriesId,
+                syncEffect = new SeriesProgressSyncEffect(seasons, episodesState, repository, markedEpisodesState, seriesId,
                         targetEpisodeIdState, refreshedState, selectedSeason, switchingSeasonState, null);
                 composer.l0(syncEffect);
             }
@@ -393,7 +393,7 @@ public abstract class SeriesDownloadsScreenKt {
                     | composer.h(seasons) | composer.h(owner);
             Object ownerEffect = composer.P();
             if (ownerKeysChanged || ownerEffect == empty) {
-                ju4 observer = new ju4(owner, scope, seasons, episodesState, repository, markedEpisodesState, seriesId,
+                ResumeObserverEffect observer = new ResumeObserverEffect(owner, scope, seasons, episodesState, repository, markedEpisodesState, seriesId,
                         targetEpisodeIdState, selectedSeason, switchingSeasonState);
                 composer.l0(observer);
                 ownerEffect = observer;
@@ -414,7 +414,7 @@ public abstract class SeriesDownloadsScreenKt {
             boolean seasonsChangedForKey = composer.h(seasons);
             Object derivedValue = composer.P();
             if (seasonsChangedForKey || derivedValue == empty) {
-                derivedValue = l25.b(new e64(4, seasons, selectedSeason));
+                derivedValue = l25.b(new SelectedSeasonNumberLambda(4, seasons, selectedSeason));
                 composer.l0(derivedValue);
             }
             m55 seasonKeyState = (m55) derivedValue;
@@ -430,7 +430,7 @@ public abstract class SeriesDownloadsScreenKt {
             // Built only once. It receives the state holders rather than their current values, so
             // a new seasonKey does not need a new object.
             if (seasonEffect == empty) {
-                seasonEffect = new av4(initialLoadState, seasonKeyState, previousSeasonKey, switchingSeasonState,
+                seasonEffect = new SeasonSwitchEffect(initialLoadState, seasonKeyState, previousSeasonKey, switchingSeasonState,
                         loadingEpisodesState, null);
                 composer.l0(seasonEffect);
             }
@@ -438,7 +438,7 @@ public abstract class SeriesDownloadsScreenKt {
             boolean seasonsChanged = composer.h(seasons);
             Object clampEffect = composer.P();
             if (seasonsChanged || clampEffect == empty) {
-                clampEffect = new bv4(seasons, selectedSeason, null);
+                clampEffect = new SeasonIndexClampEffect(seasons, selectedSeason, null);
                 composer.l0(clampEffect);
             }
             xp.f((jq1) clampEffect, composer, seasons);
@@ -477,12 +477,12 @@ public abstract class SeriesDownloadsScreenKt {
                     composer.l0(dismissValue);
                 }
                 tp1 onDismiss = (tp1) dismissValue;
-                po5 confirmContent = new po5(context, seriesId, pendingEpisode, navController, deletingState,
+                DeleteEpisodeConfirmContent confirmContent = new DeleteEpisodeConfirmContent(context, seriesId, pendingEpisode, navController, deletingState,
                         episodesState, pendingEpisodeState);
                 m80 confirmButton = n56.K(-2114661378, confirmContent, composer);
-                m80 dismissButton = n56.K(829895808, new rv0(pendingEpisodeState, 7), composer);
-                x90.INSTANCE.getClass();
-                uk0.f(onDismiss, confirmButton, null, dismissButton, null, x90.c(),
+                m80 dismissButton = n56.K(829895808, new DeleteDialogCancelButton(pendingEpisodeState, 7), composer);
+                SeriesDownloadsSingletons.INSTANCE.getClass();
+                uk0.f(onDismiss, confirmButton, null, dismissButton, null, SeriesDownloadsSingletons.c(),
                         n56.K(951764291, new nb(pendingEpisode, 25), composer), null, dialogColor, 0L, 0L, 0L, null,
                         composer, 1772598, 16020);
                 composer.p(false);
@@ -506,8 +506,8 @@ public abstract class SeriesDownloadsScreenKt {
                 tp1 onDismiss = (tp1) dismissValue;
                 m80 confirmButton = n56.K(-739078405, new ls0(pendingSeasonEpisodes, context, seriesId, navController,
                         selectedSeason, deletingState, episodesState, pendingSeasonState), composer);
-                m80 dismissButton = n56.K(-1008243783, new rv0(pendingSeasonState, 8), composer);
-                m80 dialogTitle = n56.K(-1277409161, new h32(pendingSeasonNumber), composer);
+                m80 dismissButton = n56.K(-1008243783, new DeleteDialogCancelButton(pendingSeasonState, 8), composer);
+                m80 dialogTitle = n56.K(-1277409161, new DeleteSeasonTitleContent(pendingSeasonNumber), composer);
                 m80 dialogText = n56.K(-1411991850, new gs1(pendingSeasonEpisodes, pendingSeasonNumber, 6), composer);
                 uk0.f(onDismiss, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, dialogColor,
                         0L, 0L, 0L, null, composer, 1772598, 16020);
@@ -552,7 +552,7 @@ public abstract class SeriesDownloadsScreenKt {
             Object parallaxValue = composer.P();
             // Rebuilt whenever scrollState's comparison is true, because it holds scrollState.
             if (scrollChanged || parallaxValue == empty) {
-                parallaxValue = new ms0(scrollState, 4);
+                parallaxValue = new SeriesBackdropParallax(scrollState, 4);
                 composer.l0(parallaxValue);
             }
             q83 backdropLayer = sl.G(backdropModifier, (vp1) parallaxValue);
@@ -694,7 +694,7 @@ public abstract class SeriesDownloadsScreenKt {
             int selectedIndex = selectedSeasonHolder.g();
             Object selectValue = composer.P();
             if (selectValue == empty) {
-                selectValue = new od3(selectedSeason, 13);
+                selectValue = new SeasonChipSelectLambda(selectedSeason, 13);
                 composer.l0(selectValue);
             }
             vp1 onSeasonSelected = (vp1) selectValue;
@@ -748,7 +748,7 @@ public abstract class SeriesDownloadsScreenKt {
             boolean gridKeysChanged = composer.h(seasonEpisodes) | composer.f(gridState);
             Object scrollEffect = composer.P();
             if (gridKeysChanged || scrollEffect == empty) {
-                scrollEffect = new cv4(seasonEpisodes, gridState, loadingEpisodesState, targetEpisodeIdState, null);
+                scrollEffect = new EpisodeScrollSyncEffect(seasonEpisodes, gridState, loadingEpisodesState, targetEpisodeIdState, null);
                 composer.l0(scrollEffect);
             }
             xp.h(seasonEpisodes, targetEpisodeId, loadingEpisodes, (jq1) scrollEffect, composer);
@@ -771,7 +771,7 @@ public abstract class SeriesDownloadsScreenKt {
                         | (dirty & 0x380) == 256 | composer.f(seriesTitle);
                 Object itemsValue = composer.P();
                 if (itemKeysChanged || itemsValue == empty) {
-                    iu4 items = new iu4(seasonEpisodes, context, seriesId, onPlayEpisode, seriesTitle,
+                    EpisodeRowContent items = new EpisodeRowContent(seasonEpisodes, context, seriesId, onPlayEpisode, seriesTitle,
                             markedEpisodesState, targetEpisodeIdState, pendingEpisodeState);
                     composer.l0(items);
                     itemsValue = items;
@@ -1103,7 +1103,7 @@ public abstract class SeriesDownloadsScreenKt {
         }
         fd4 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new gu4(seriesId, seriesTitle, episodeCount, seasonCount, rating, releaseDate, genre,
+            restartScope.d = new SeriesInfoHeaderRestart(seriesId, seriesTitle, episodeCount, seasonCount, rating, releaseDate, genre,
                     synopsis, changed);
         }
     }

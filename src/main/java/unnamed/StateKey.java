@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public final class StateKey {
     public final Context context;
-    public final rr0 settings;
+    public final DensityConverter settings;
     public final long key;
     public final ns3 meta;
 
-    public StateKey(Context context, rr0 settings, long key, ns3 meta) {
+    public StateKey(Context context, DensityConverter settings, long key, ns3 meta) {
         this.context = context;
         this.settings = settings;
         this.key = key;

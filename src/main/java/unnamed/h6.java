@@ -47,7 +47,7 @@ public final class h6 implements vp1 {
          ((ListContentScope) scope).addItems(consoles.size(), null, null,
                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, indexArg, composerArg, changed) -> {
                   Object console = consoles.get((Integer) indexArg);
-                  com.lorreren.app.features.games.GamesScreenKt.ConsoleItemCard((zz3) console, (tp1) () -> onSelect.invoke(console), (ew1) composerArg, 0);
+                  com.lorreren.app.features.games.GamesScreenKt.ConsoleItemCard((ConsoleItem) console, (tp1) () -> onSelect.invoke(console), (ew1) composerArg, 0);
                   return UnitValue.INSTANCE;
                });
          return UnitValue.INSTANCE;

@@ -35,13 +35,13 @@ public final class hd implements Function2<Object, Object, Object> {
             AccountScreenKt.InfoRow((b92) first, (String) second, (m80) third, (ew1) composer, changed | 1);
             break;
          case 7:
-            com.lorreren.app.features.games.GamesScreenKt.GamesScreen((vp1) first, (tp1) second, (yv1) third, (ew1) composer, changed | 1);
+            com.lorreren.app.features.games.GamesScreenKt.GamesScreen((vp1) first, (tp1) second, (GamesViewModel) third, (ew1) composer, changed | 1);
             break;
          case 8:
             com.lorreren.app.features.games.GamesScreenKt.DownloadProgressList((java.util.List) first, (tp1) second, (vp1) third, (ew1) composer, changed | 1);
             break;
          case 9:
-            com.lorreren.app.features.games.GamesScreenKt.GameRatingCard((hr1) first, (tp1) second, (tp1) third, (ew1) composer, changed | 1);
+            com.lorreren.app.features.games.GamesScreenKt.GameRatingCard((GameCardItem) first, (tp1) second, (tp1) third, (ew1) composer, changed | 1);
             break;
          default:
             throw new IllegalStateException("hd kind " + kind);

@@ -22,7 +22,7 @@ public final class jg implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 9) {
-            com.lorreren.app.features.games.GamesScreenKt.DownloadRow((rs1) first, (tp1) second, (ew1) composer, changed | 1);
+            com.lorreren.app.features.games.GamesScreenKt.DownloadRow((TrackedGameDownload) first, (tp1) second, (ew1) composer, changed | 1);
             return UnitValue.INSTANCE;
         }
         if (kind != 16) {

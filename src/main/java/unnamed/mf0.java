@@ -30,7 +30,7 @@ public final class mf0 implements lq1 {
         }
         for (Object entry : entries) {
             composer.b0(entry.hashCode());
-            com.lorreren.app.features.games.GamesScreenKt.DownloadRow((rs1) entry, (tp1) () -> onTap.invoke(entry), composer, 0);
+            com.lorreren.app.features.games.GamesScreenKt.DownloadRow((TrackedGameDownload) entry, (tp1) () -> onTap.invoke(entry), composer, 0);
             composer.p(false);
         }
         og2.e(composer, fz4.f(n83.a, 24.0F));

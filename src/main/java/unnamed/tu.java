@@ -26,7 +26,7 @@ public final class tu implements Function2<Object, Object, Object> {
                 NotificationsScreenKt.NotificationsScreen((tp1) onBack, (NotificationsViewModel) viewModel, (ew1) composer, changed | 1);
                 break;
             case 13:
-                com.lorreren.app.features.games.GamesScreenKt.ConsoleItemCard((zz3) onBack, (tp1) viewModel, (ew1) composer, changed | 1);
+                com.lorreren.app.features.games.GamesScreenKt.ConsoleItemCard((ConsoleItem) onBack, (tp1) viewModel, (ew1) composer, changed | 1);
                 break;
             default:
                 throw new IllegalStateException("tu kind " + kind);

@@ -33,7 +33,7 @@ public final class xf0 implements vp1 {
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, indexArg, composerArg, changed) -> {
                         Game game = (Game) games.get((Integer) indexArg);
                         com.lorreren.app.features.games.GamesScreenKt.GameRatingCard(game, (tp1) () -> onOpenGame.invoke(game.getSlug()), (tp1) () -> {
-                            if (((rv1) savedPin.getValue()).o()) {
+                            if (((GamesScreenState) savedPin.getValue()).o()) {
                                 dialog.setValue(game);
                             }
                             return UnitValue.INSTANCE;

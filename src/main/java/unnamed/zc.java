@@ -20,7 +20,7 @@ public final class zc implements tp1 {
             throw new IllegalStateException("zc kind " + kind);
         }
         // The grid state stand-in knows only its first visible item.
-        int total = ((rv1) state.getValue()).h().size();
+        int total = ((GamesScreenState) state.getValue()).h().size();
         return total > 0 && gridState.a >= total - 6;
     }
 }

@@ -15,7 +15,7 @@ import unnamed.aa4;
 import unnamed.ad3;
 import unnamed.ad5;
 import unnamed.ai;
-import unnamed.av1;
+import unnamed.StorageSheetRestart;
 import unnamed.b75;
 import unnamed.b92;
 import unnamed.c60;
@@ -25,7 +25,7 @@ import unnamed.cv1;
 import unnamed.cw4;
 import unnamed.d90;
 import unnamed.ds;
-import unnamed.dt1;
+import unnamed.GameDownloadsAccess;
 import unnamed.dv1;
 import unnamed.e50;
 import unnamed.e60;
@@ -54,7 +54,7 @@ import unnamed.he;
 import unnamed.hk2;
 import unnamed.hl2;
 import unnamed.hp;
-import unnamed.hr1;
+import unnamed.GameCardItem;
 import unnamed.hs1;
 import unnamed.hw2;
 import unnamed.hx1;
@@ -62,16 +62,16 @@ import unnamed.ib2;
 import unnamed.je2;
 import unnamed.jg;
 import unnamed.jq1;
-import unnamed.jv1;
+import unnamed.GamesLoadMoreEffect;
 import unnamed.km1;
-import unnamed.kr0;
+import unnamed.DeleteGameDialog;
 import unnamed.ky1;
 import unnamed.l23;
 import unnamed.l25;
 import unnamed.l50;
 import unnamed.lg1;
 import unnamed.ly5;
-import unnamed.m11;
+import unnamed.GameDownloadTapLambda;
 import unnamed.m55;
 import unnamed.me;
 import unnamed.mf0;
@@ -102,8 +102,8 @@ import unnamed.r9;
 import unnamed.rc2;
 import unnamed.re;
 import unnamed.rk4;
-import unnamed.rs1;
-import unnamed.rv1;
+import unnamed.TrackedGameDownload;
+import unnamed.GamesScreenState;
 import unnamed.s;
 import unnamed.sk4;
 import unnamed.sl;
@@ -122,7 +122,7 @@ import unnamed.vu1;
 import unnamed.w25;
 import unnamed.we0;
 import unnamed.wh1;
-import unnamed.ws1;
+import unnamed.GameDownloadInProgress;
 import unnamed.wu1;
 import unnamed.xf0;
 import unnamed.xf2;
@@ -134,16 +134,16 @@ import unnamed.ye4;
 import unnamed.yf0;
 import unnamed.yh;
 import unnamed.yq;
-import unnamed.ys1;
+import unnamed.GameDownloadState;
 import unnamed.yu1;
-import unnamed.yv1;
+import unnamed.GamesViewModel;
 import unnamed.z13;
-import unnamed.z9;
+import unnamed.RetroLogoRestart;
 import unnamed.zb2;
 import unnamed.zc;
 import unnamed.zr2;
-import unnamed.zu1;
-import unnamed.zz3;
+import unnamed.StorageSheetContent;
+import unnamed.ConsoleItem;
 
 /**
  * Compose UI for the games feature: console grid, game grid with search, downloads sheet and
@@ -166,7 +166,7 @@ public abstract class GamesScreenKt {
      * Card for one console: a 96-high box with the console image or a placeholder icon, then the
      * name, then a game count when it is positive. Clicking anywhere on the card calls onClick.
      */
-    public static final void ConsoleItemCard(zz3 console, tp1 onClick, ew1 $composer, int $changed) {
+    public static final void ConsoleItemCard(ConsoleItem console, tp1 onClick, ew1 $composer, int $changed) {
         $composer.d0(-369378663);
         // Slot 0 holds 4 or 2 for console, and slot 1 holds 32 or 16 for onClick.
         int $dirty = $changed | ($composer.f(console) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16);
@@ -367,10 +367,10 @@ public abstract class GamesScreenKt {
     }
 
     /**
-     * One download row: cover thumbnail, title, progress bar and a percentage label. Only a ws1
+     * One download row: cover thumbnail, title, progress bar and a percentage label. Only a GameDownloadInProgress
      * state carries a fraction; any other d() shows 0%.
      */
-    public static final void DownloadRow(rs1 item, tp1 onClick, ew1 $composer, int $changed) {
+    public static final void DownloadRow(TrackedGameDownload item, tp1 onClick, ew1 $composer, int $changed) {
         $composer.d0(-298823159);
         int $dirty;
         // When mask 6 of $changed is already set, the caller's slot for item is used as given.
@@ -385,14 +385,14 @@ public abstract class GamesScreenKt {
             $dirty |= $composer.h(onClick) ? 32 : 16;
         }
         if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
-            ys1 dlStateVal = item.d();
-            ws1 ready;
-            if (dlStateVal instanceof ws1) {
-                ready = (ws1) dlStateVal;
+            GameDownloadState dlStateVal = item.d();
+            GameDownloadInProgress ready;
+            if (dlStateVal instanceof GameDownloadInProgress) {
+                ready = (GameDownloadInProgress) dlStateVal;
             } else {
                 ready = null;
             }
-            // pct is the ws1 fraction or 0.0; re.b turns it into animatedPct under the label
+            // pct is the GameDownloadInProgress fraction or 0.0; re.b turns it into animatedPct under the label
             // "dlRowProgress".
             float pct = ready != null ? ready.a() : 0.0f;
             m55 animatedPct = re.b(pct, null, "dlRowProgress", $composer, 3072, 22);
@@ -569,11 +569,11 @@ public abstract class GamesScreenKt {
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (((rs1) element).d() instanceof ws1) {
+                if (((TrackedGameDownload) element).d() instanceof GameDownloadInProgress) {
                     visible.add(element);
                 }
             }
-            // mf0 receives the filtered list, not entries, so rows in any state other than ws1
+            // mf0 receives the filtered list, not entries, so rows in any state other than GameDownloadInProgress
             // never reach onTap.
             g83.a(onToggle, null, null, 0.0f, false, null, CardBg, 0L, 0L, null, null, null,
                     n56.K(-1106851642, new mf0(visible, onTap, 1), $composer), $composer, 1572870, 8126);
@@ -590,7 +590,7 @@ public abstract class GamesScreenKt {
      * Rating card: cover on top, then the name, a star, a one-decimal score and c() in the accent
      * color. Both onTap and onHeaderTap go to cw4.q together with the card background modifier.
      */
-    public static final void GameRatingCard(hr1 rating, tp1 onHeaderTap, tp1 onTap, ew1 $composer, int $changed) {
+    public static final void GameRatingCard(GameCardItem rating, tp1 onHeaderTap, tp1 onTap, ew1 $composer, int $changed) {
         $composer.d0(43837645);
         int $dirty = $changed | ($composer.f(rating) ? 4 : 2) | ($composer.h(onHeaderTap) ? 32 : 16) | ($composer.h(onTap) ? 256 : 128);
         if ($composer.S($dirty & 1, ($dirty & 147) != 146)) {
@@ -686,7 +686,7 @@ public abstract class GamesScreenKt {
      * (isWeb), downloaded-only mode (o()), and a console or search result list. The screen also
      * has overlays for downloads and storage, and a confirm dialog for a chosen game.
      */
-    public static final void GamesScreen(vp1 onBack, tp1 onOpenDownloads, yv1 vm, ew1 $composer, int $changed) {
+    public static final void GamesScreen(vp1 onBack, tp1 onOpenDownloads, GamesViewModel vm, ew1 $composer, int $changed) {
         ds centerHorizontally = ad5.x;
         xh start = p9.b;
         es centerVertically = ad5.u;
@@ -695,12 +695,12 @@ public abstract class GamesScreenKt {
         // The vm slot is forced to 128, so vm on its own never makes the check below true; $dirty2
         // later clears that slot entirely.
         int $dirty = $changed | ($composer.h(onBack) ? 4 : 2) | ($composer.h(onOpenDownloads) ? 32 : 16) | 128;
-        yv1 viewModel;
+        GamesViewModel viewModel;
         if ($composer.S($dirty & 1, ($dirty & 147) != 146)) {
             $composer.X();
             int $dirty2;
             // With bit 0 of $changed set and B() false, the vm that was passed in is used.
-            // Otherwise a yv1 is looked up through ga2.Q for the owner from qw2.a, and the vm
+            // Otherwise a GamesViewModel is looked up through ga2.Q for the owner from qw2.a, and the vm
             // argument is not used.
             if (($changed & 1) != 0 && !$composer.B()) {
                 $composer.V();
@@ -715,7 +715,7 @@ public abstract class GamesScreenKt {
                     return;
                 }
                 ci0 extras = ib2.x(owner);
-                viewModel = (yv1) ga2.Q(ye4.a(yv1.class), owner, null, extras, $composer);
+                viewModel = (GamesViewModel) ga2.Q(ye4.a(GamesViewModel.class), owner, null, extras, $composer);
                 $dirty2 = $dirty & ~896;
             }
             $composer.q();
@@ -752,7 +752,7 @@ public abstract class GamesScreenKt {
             } else if (!b75.n0(currentState(state$delegate).m())) {
                 title = "Resultados";
             } else {
-                zz3 console = currentState(state$delegate).n();
+                ConsoleItem console = currentState(state$delegate).n();
                 if (console != null) {
                     title = console.d();
                     if (title == null) {
@@ -762,11 +762,11 @@ public abstract class GamesScreenKt {
                     title = "Jogos";
                 }
             }
-            // downloads comes from dt1.m() through z13.g. Its map values are counted here and
+            // downloads comes from GameDownloadsAccess.m() through z13.g. Its map values are counted here and
             // listed in the sheet below.
-            m55 downloads = z13.g(dt1.m(), $composer);
+            m55 downloads = z13.g(GameDownloadsAccess.m(), $composer);
             Iterable downloadValues = (Iterable) ((Map) downloads.getValue()).values();
-            // readyCount counts entries whose d() is ws1. This is the same test
+            // readyCount counts entries whose d() is GameDownloadInProgress. This is the same test
             // DownloadProgressList filters on, so the number handed to xu1 matches the rows that
             // sheet shows.
             int readyCount;
@@ -775,17 +775,17 @@ public abstract class GamesScreenKt {
                 readyCount = 0;
             } else {
                 readyCount = 0;
-                for (rs1 entry : (Iterable<rs1>) downloadValues) {
+                for (TrackedGameDownload entry : (Iterable<TrackedGameDownload>) downloadValues) {
                     // The increment is checked at once. A wrap past Integer.MAX_VALUE turns the
                     // count negative, and that raises ArithmeticException instead of passing a
                     // negative number on.
-                    if (entry.d() instanceof ws1 && ++readyCount < 0) {
+                    if (entry.d() instanceof GameDownloadInProgress && ++readyCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
             }
             // Both overlay flags start FALSE and are created only when P() returns fb0.a. They are
-            // handed only to wu1, mt1 and m11 here. The two flags are read independently, so both
+            // handed only to wu1, mt1 and GameDownloadTapLambda here. The two flags are read independently, so both
             // sheets can show at the same time.
             Object showDownloadedValue = $composer.P();
             if (showDownloadedValue == empty) {
@@ -807,7 +807,7 @@ public abstract class GamesScreenKt {
                 $composer.l0(effectValue);
             }
             xp.b(backDispatcher, (vp1) effectValue, $composer);
-            // selectedGameDetail starts null. While it holds an hr1, kr0.a is drawn with that
+            // selectedGameDetail starts null. While it holds an GameCardItem, DeleteGameDialog.a is drawn with that
             // game's name, and hp and gd both receive the holder.
             Object detailValue = $composer.P();
             if (detailValue == empty) {
@@ -815,7 +815,7 @@ public abstract class GamesScreenKt {
                 $composer.l0(detailValue);
             }
             ad3 selectedGameDetail = (ad3) detailValue;
-            hr1 detail = (hr1) selectedGameDetail.getValue();
+            GameCardItem detail = (GameCardItem) selectedGameDetail.getValue();
             if (detail == null) {
                 $composer.b0(-1950360273);
                 $composer.s();
@@ -836,7 +836,7 @@ public abstract class GamesScreenKt {
                     dismissValue = new gd(selectedGameDetail, 29);
                     $composer.l0(dismissValue);
                 }
-                kr0.a(detailName, onConfirm, (tp1) dismissValue, $composer, 384);
+                DeleteGameDialog.a(detailName, onConfirm, (tp1) dismissValue, $composer, 384);
                 $composer.s();
             }
             n83 modifier = n83.a;
@@ -945,7 +945,7 @@ public abstract class GamesScreenKt {
             }
             og2.e($composer, fz4.f(modifier, 4.0f));
             // The downloads sheet gets all map values; DownloadProgressList itself keeps only the
-            // ws1 entries.
+            // GameDownloadInProgress entries.
             if ((Boolean) showDownloaded.getValue()) {
                 $composer.b0(1673837977);
                 List entries = e50.e1((Iterable) ((Map) downloads.getValue()).values());
@@ -955,12 +955,12 @@ public abstract class GamesScreenKt {
                     $composer.l0(hideDownloadedValue);
                 }
                 tp1 onHideDownloaded = (tp1) hideDownloadedValue;
-                // m11 captures onBack and showDownloaded. Only onBack's slot at its upper value 4
+                // GameDownloadTapLambda captures onBack and showDownloaded. Only onBack's slot at its upper value 4
                 // forces a rebuild, since showDownloaded is created once.
                 boolean tapChanged = ($dirty2 & 14) == 4;
                 Object tapValue = $composer.P();
                 if (tapChanged || tapValue == empty) {
-                    tapValue = new m11(onBack, showDownloaded);
+                    tapValue = new GameDownloadTapLambda(onBack, showDownloaded);
                     $composer.l0(tapValue);
                 }
                 DownloadProgressList(entries, onHideDownloaded, (vp1) tapValue, $composer, 48);
@@ -1129,12 +1129,12 @@ public abstract class GamesScreenKt {
                     m55 shouldLoadMore$delegate = (m55) loadMoreValue;
                     Boolean shouldLoadMore = (Boolean) shouldLoadMore$delegate.getValue();
                     Boolean downloadedOnly = currentState(state$delegate).o();
-                    // jv1 is rebuilt when state$delegate or viewModel changes, and is passed to
+                    // GamesLoadMoreEffect is rebuilt when state$delegate or viewModel changes, and is passed to
                     // xp.g together with the current shouldLoadMore and o().
                     boolean loadChanged = $composer.f(state$delegate) | $composer.h(viewModel);
                     Object loadEffectValue = $composer.P();
                     if (loadChanged || loadEffectValue == empty) {
-                        loadEffectValue = new jv1(viewModel, state$delegate, shouldLoadMore$delegate, null);
+                        loadEffectValue = new GamesLoadMoreEffect(viewModel, state$delegate, shouldLoadMore$delegate, null);
                         $composer.l0(loadEffectValue);
                     }
                     xp.g(shouldLoadMore, downloadedOnly, (jq1) loadEffectValue, $composer);
@@ -1267,11 +1267,11 @@ public abstract class GamesScreenKt {
     }
 
     /**
-     * Every call reads getValue() anew, so each check in GamesScreen sees the current rv1 rather
+     * Every call reads getValue() anew, so each check in GamesScreen sees the current GamesScreenState rather
      * than a cached copy.
      */
-    public static final rv1 currentState(ad3 state) {
-        return (rv1) state.getValue();
+    public static final GamesScreenState currentState(ad3 state) {
+        return (GamesScreenState) state.getValue();
     }
 
     /**
@@ -1304,7 +1304,7 @@ public abstract class GamesScreenKt {
         }
         fd4 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new z9(modifier, color, $changed);
+            endRestartGroup.d = new RetroLogoRestart(modifier, color, $changed);
         }
     }
 
@@ -1348,7 +1348,7 @@ public abstract class GamesScreenKt {
     }
 
     /**
-     * Sheet showing storage totals and the game count. totalBytes and freeBytes go to zu1 as
+     * Sheet showing storage totals and the game count. totalBytes and freeBytes go to StorageSheetContent as
      * given, with no unit conversion here.
      */
     public static final void StorageSheet(long totalBytes, long freeBytes, int totalGames, tp1 onClick, ew1 $composer, int $changed) {
@@ -1358,13 +1358,13 @@ public abstract class GamesScreenKt {
         int $dirty = $changed | ($composer.e(totalBytes) ? 4 : 2) | ($composer.e(freeBytes) ? 32 : 16) | ($composer.d(totalGames) ? 256 : 128);
         if ($composer.S($dirty & 1, ($dirty & 1171) != 1170)) {
             g83.a(onClick, null, null, 0.0f, false, null, CardBg, 0L, 0L, null, null, null,
-                    n56.K(855240114, new zu1(totalBytes, freeBytes, totalGames), $composer), $composer, 1572870, 8126);
+                    n56.K(855240114, new StorageSheetContent(totalBytes, freeBytes, totalGames), $composer), $composer, 1572870, 8126);
         } else {
             $composer.V();
         }
         fd4 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new av1(totalBytes, freeBytes, totalGames, onClick, $changed);
+            endRestartGroup.d = new StorageSheetRestart(totalBytes, freeBytes, totalGames, onClick, $changed);
         }
     }
 

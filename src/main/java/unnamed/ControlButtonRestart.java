@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of PlayerScreens.drawControlButton (the brightness and volume bars). */
+public final class ControlButtonRestart implements Function2<Object, Object, Object> {
+    private final b92 icon;
+
+    private final float value;
+
+    private final vp1 onChange;
+
+    private final q83 modifier;
+
+    private final int changed;
+
+    public ControlButtonRestart(b92 icon, float value, vp1 onChange, q83 modifier, int changed) {
+        this.icon = icon;
+        this.value = value;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        PlayerScreens.drawControlButton(icon, value, onChange, modifier, (ew1) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

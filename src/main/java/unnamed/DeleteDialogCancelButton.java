@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A delete dialog's "Cancelar" button (kinds 7 and 8 of series_downloads): clears the pending entry. */
+public final class DeleteDialogCancelButton implements jq1 {
+   private final ad3 pending;
+
+   private final int kind;
+
+   public DeleteDialogCancelButton(ad3 pending, int kind) {
+      this.pending = pending;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      Containers.button((ew1) composer, (tp1) () -> {
+         pending.setValue(null);
+         return UnitValue.INSTANCE;
+      }, n83.a, true, kind == 7 ? SeriesDownloadsSingletons.b() : SeriesDownloadsSingletons.e());
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of AccountScreenKt.DnsToggleRow. */
+public final class DnsToggleRowRestart implements Function2<Object, Object, Object> {
+    private final b92 icon;
+
+    private final boolean enabled;
+
+    private final vp1 onToggle;
+
+    private final int changed;
+
+    public DnsToggleRowRestart(b92 icon, boolean enabled, vp1 onToggle, int changed) {
+        this.icon = icon;
+        this.enabled = enabled;
+        this.onToggle = onToggle;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        AccountScreenKt.DnsToggleRow(icon, enabled, onToggle, (ew1) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

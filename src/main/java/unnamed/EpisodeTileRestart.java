@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.lorreren.app.features.downloads.DownloadedEpisode;
+
+/** Calls SeriesDownloadsScreenKt.EpisodeTile again. */
+public final class EpisodeTileRestart implements jq1 {
+   private final DownloadedEpisode episode;
+
+   private final float progress;
+
+   private final boolean selected;
+
+   private final tp1 onClick;
+
+   private final tp1 onLongClick;
+
+   private final int changed;
+
+   public EpisodeTileRestart(DownloadedEpisode episode, float progress, boolean selected, tp1 onClick, tp1 onLongClick, int changed) {
+      this.episode = episode;
+      this.progress = progress;
+      this.selected = selected;
+      this.onClick = onClick;
+      this.onLongClick = onLongClick;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      SeriesDownloadsScreenKt.EpisodeTile(episode, progress, selected, onClick, onLongClick, (ew1) composer, this.changed | 1);
+      return UnitValue.INSTANCE;
+   }
+}

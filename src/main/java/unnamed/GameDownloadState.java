@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a tracked game download as the games screen reads it (GameState). */
+public interface GameDownloadState {
+}

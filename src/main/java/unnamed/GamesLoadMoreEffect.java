@@ -1,0 +1,24 @@
+package unnamed;
+
+/** LaunchedEffect block of the games grid: asks for the next page when the grid is near its end (not for the downloaded games). */
+public final class GamesLoadMoreEffect implements jq1 {
+    private final DevicesViewModel viewModel;
+
+    private final ad3 state;
+
+    private final m55 shouldLoadMore;
+
+    public GamesLoadMoreEffect(DevicesViewModel viewModel, ad3 state, m55 shouldLoadMore, Object completion) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.shouldLoadMore = shouldLoadMore;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        if ((Boolean) shouldLoadMore.getValue() && !((GamesScreenState) state.getValue()).o()) {
+            viewModel.loadNextPage();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Calls SeriesDownloadsScreenKt.LoadingPlaceholder again (kind 8). */
+public final class LoadingPlaceholderRestart implements jq1 {
+   private final int changed;
+
+   private final int kind;
+
+   public LoadingPlaceholderRestart(int changed, int kind) {
+      this.changed = changed;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      SeriesDownloadsScreenKt.LoadingPlaceholder(this.changed | 1, (ew1) composer);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+/** series_downloads' lifecycle effect: the first commit's ResumeLauncher, which on each resume (back from the player) reads the watch progress again. */
+public final class ResumeObserverEffect implements vp1 {
+   private final zr2 owner;
+
+   private final jh0 scope;
+
+   private final List seasons;
+
+   private final ad3 episodesState;
+
+   private final StreamRepository repository;
+
+   private final ad3 markedEpisodesState;
+
+   private final String seriesId;
+
+   private final ad3 targetEpisodeIdState;
+
+   private final yb3 selectedSeason;
+
+   private final ad3 switchingSeasonState;
+
+   public ResumeObserverEffect(zr2 owner, jh0 scope, List seasons, ad3 episodesState, StreamRepository repository, ad3 markedEpisodesState,
+         String seriesId, ad3 targetEpisodeIdState, yb3 selectedSeason, ad3 switchingSeasonState) {
+      this.owner = owner;
+      this.scope = scope;
+      this.seasons = seasons;
+      this.episodesState = episodesState;
+      this.repository = repository;
+      this.markedEpisodesState = markedEpisodesState;
+      this.seriesId = seriesId;
+      this.targetEpisodeIdState = targetEpisodeIdState;
+      this.selectedSeason = selectedSeason;
+      this.switchingSeasonState = switchingSeasonState;
+   }
+
+   @Override
+   public Object invoke(Object disposableScope) {
+      ResumeLauncher observer = new ResumeLauncher(scope, seasons, episodesState, repository, markedEpisodesState, seriesId,
+            targetEpisodeIdState, (MutableIntState) selectedSeason, switchingSeasonState);
+      if (owner == null) {
+         return (tp1) () -> UnitValue.INSTANCE;
+      }
+      owner.getLifecycle().addObserver(observer);
+      return (tp1) () -> {
+         owner.getLifecycle().removeObserver(observer);
+         return UnitValue.INSTANCE;
+      };
+   }
+}

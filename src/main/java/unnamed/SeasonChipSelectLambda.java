@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A season chip's selection (kind 13): the chosen index becomes the selected season. */
+public final class SeasonChipSelectLambda implements vp1 {
+   private final yb3 selectedSeason;
+
+   private final int kind;
+
+   public SeasonChipSelectLambda(yb3 selectedSeason, int kind) {
+      this.selectedSeason = selectedSeason;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object index) {
+      ((lu3) selectedSeason).h(((Number) index).intValue());
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/** series_downloads' clamp effect (the first commit's SeasonIndexClampCoroutine): after a season is deleted the selected index stays within the seasons left. */
+public final class SeasonIndexClampEffect implements jq1 {
+   private final List seasons;
+
+   private final yb3 selectedSeason;
+
+   public SeasonIndexClampEffect(List seasons, yb3 selectedSeason, Continuation continuation) {
+      this.seasons = seasons;
+      this.selectedSeason = selectedSeason;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object continuation) {
+      new SeasonIndexClampCoroutine(seasons, (androidx.compose.runtime.MutableIntState) selectedSeason).run();
+      return UnitValue.INSTANCE;
+   }
+}

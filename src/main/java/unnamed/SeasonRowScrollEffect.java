@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/** The season row's scroll effect (the first commit's seasonRowScrollContinuation): the selected chip becomes the first visible one. */
+public final class SeasonRowScrollEffect implements jq1 {
+   private final int selectedIndex;
+
+   private final List seasons;
+
+   private final qq2 rowState;
+
+   public SeasonRowScrollEffect(int selectedIndex, List seasons, qq2 rowState, Continuation continuation) {
+      this.selectedIndex = selectedIndex;
+      this.seasons = seasons;
+      this.rowState = rowState;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object continuation) {
+      return SeasonRowScrollContinuationKt.seasonRowScrollContinuation(selectedIndex, seasons, rowState,
+            (kotlin.coroutines.Continuation) continuation);
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * series_downloads' season effect: the first key only records itself; a later season switch shows
+ * the loading placeholder until the new season's episodes are composed (nothing is measured here,
+ * so that is at once).
+ */
+public final class SeasonSwitchEffect implements jq1 {
+   private final ad3 initialLoadState;
+
+   private final m55 seasonKeyState;
+
+   private final yb3 previousSeasonKey;
+
+   private final ad3 switchingSeasonState;
+
+   private final ad3 loadingEpisodesState;
+
+   public SeasonSwitchEffect(ad3 initialLoadState, m55 seasonKeyState, yb3 previousSeasonKey, ad3 switchingSeasonState,
+         ad3 loadingEpisodesState, Continuation continuation) {
+      this.initialLoadState = initialLoadState;
+      this.seasonKeyState = seasonKeyState;
+      this.previousSeasonKey = previousSeasonKey;
+      this.switchingSeasonState = switchingSeasonState;
+      this.loadingEpisodesState = loadingEpisodesState;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object continuation) {
+      int key = ((Number) seasonKeyState.getValue()).intValue();
+      ((lu3) previousSeasonKey).h(key);
+      initialLoadState.setValue(false);
+      switchingSeasonState.setValue(false);
+      loadingEpisodesState.setValue(false);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** The selected season's number (kind 4), or -1 with no season; read through derivedStateOf. */
+public final class SelectedSeasonNumberLambda implements tp1 {
+   private final int kind;
+
+   private final List seasons;
+
+   private final yb3 selectedSeason;
+
+   public SelectedSeasonNumberLambda(int kind, List seasons, yb3 selectedSeason) {
+      this.kind = kind;
+      this.seasons = seasons;
+      this.selectedSeason = selectedSeason;
+   }
+
+   @Override
+   public Object invoke() {
+      qt3 season = (qt3) e50.L0(((lu3) selectedSeason).g(), seasons);
+      return season == null ? -1 : ((Number) season.a).intValue();
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The fixed composable pieces of series_downloads' dialogs: the "Cancelar" texts and the delete-episode title. */
+public final class SeriesDownloadsSingletons {
+   public static final SeriesDownloadsSingletons INSTANCE = new SeriesDownloadsSingletons();
+
+   private static final lq1 CANCEL = (scope, composer, changed) -> text("Cancelar", 14, null, composer);
+
+   private static final jq1 DELETE_EPISODE_TITLE = (composer, changed) -> text("Excluir episódio", 18, km1.e, composer);
+
+   private SeriesDownloadsSingletons() {
+   }
+
+   private static Object text(String text, int size, km1 weight, Object composer) {
+      uh5.b(text, null, o50.d, ib2.t(size), weight, null, 0L, null, 0L, 0, false, 0, 0, null, (ew1) composer, 0, 0, 0);
+      return UnitValue.INSTANCE;
+   }
+
+   public static lq1 b() {
+      return CANCEL;
+   }
+
+   public static jq1 c() {
+      return DELETE_EPISODE_TITLE;
+   }
+
+   public static lq1 e() {
+      return CANCEL;
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of the games screen's storage sheet. */
+public final class StorageSheetRestart implements Function2<Object, Object, Object> {
+    private final long totalBytes;
+
+    private final long freeBytes;
+
+    private final int totalGames;
+
+    private final tp1 onClick;
+
+    private final int changed;
+
+    public StorageSheetRestart(long totalBytes, long freeBytes, int totalGames, tp1 onClick, int changed) {
+        this.totalBytes = totalBytes;
+        this.freeBytes = freeBytes;
+        this.totalGames = totalGames;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        com.lorreren.app.features.games.GamesScreenKt.StorageSheet(totalBytes, freeBytes, totalGames, onClick, (ew1) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}
