@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.internal.LockFreeTaskQueueCore under the name QueueSegment (plain, locked: a ring of slots, its head and tail kept in one state word as yw2 reads it)
+// Stand-in: kotlinx.coroutines.internal.LockFreeTaskQueueCore under the name QueueSegment (plain, locked: a ring of slots, its head and tail kept in one state word as LockFreeTaskQueue reads it)
 package unnamed;
 
 public final class QueueSegment {

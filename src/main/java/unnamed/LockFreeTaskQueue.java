@@ -4,7 +4,7 @@ package unnamed;
  * Queue of Runnables kept as a chain of QueueSegment objects; _cur$volatile always points at the
  * segment in use.
  */
-public class yw2 {
+public class LockFreeTaskQueue {
 
     public static final long CUR_OFFSET;
     private volatile Object _cur$volatile = new QueueSegment(8, false);
@@ -85,7 +85,7 @@ public class yw2 {
         try {
             // A missing field fails class initialization; sneakyThrow rethrows the original
             // Throwable without wrapping it.
-            CUR_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(yw2.class.getDeclaredField("_cur$volatile"));
+            CUR_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(LockFreeTaskQueue.class.getDeclaredField("_cur$volatile"));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
