@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ContentSlot
-extends mq1 {
+extends kotlin.Function<Object> {
     /**
      * This is a seven-argument call that takes a composer and an Integer of changed flags.
      */

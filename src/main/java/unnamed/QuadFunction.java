@@ -3,7 +3,7 @@ package unnamed;
 public interface QuadFunction
 extends nq1 {
     /**
-     * Four-argument form of mq1 with untyped arguments and result.
+     * Four-argument form of kotlin.Function with untyped arguments and result.
      */
     public Object apply4(Object first, Object second, Object third, Object fourth);
 }
