@@ -6,7 +6,7 @@ public final class DelegatedPropertyRef extends sc3 implements rk2, sk2 {
     }
 
     @Override
-    public final ek2 computeReflected() {
+    public final kotlin.reflect.KCallable computeReflected() {
         // Returns this instance itself. ye4.a is only null-checked.
         ye4.a.getClass();
         return this;
