@@ -19,7 +19,7 @@ public final class DelegatedPropertyRef extends sc3 implements kotlin.reflect.KP
     }
 
     @Override
-    public final qk2 getGetter() {
+    public final kotlin.reflect.KProperty1.Getter getGetter() {
         ((DelegatedPropertyRef) getReflected()).getGetter();
         return null;
     }
