@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ys4 {
-    public static final sk2[] a = new sk2[1];
+    public static final kotlin.jvm.functions.Function1[] a = new kotlin.jvm.functions.Function1[1];
 
     private ys4() {
     }

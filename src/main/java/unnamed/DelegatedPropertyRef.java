@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatedPropertyRef extends sc3 implements kotlin.reflect.KProperty1, sk2 {
+public final class DelegatedPropertyRef extends sc3 implements kotlin.reflect.KProperty1, kotlin.jvm.functions.Function1 {
     public DelegatedPropertyRef(Class cls, String str, String str2, int i) {
         super(sy.NO_RECEIVER, cls, str, str2, i);
     }

@@ -42,14 +42,14 @@ implements Function1 {
                 kotlin.Unit unit = UnitValue.a;
                 // The ws4.j entry is added only when flag is false.
                 if (!flag) {
-                    sk2[] properties = ys4.a;
+                    kotlin.jvm.functions.Function1[] properties = ys4.a;
                     receiver.a(ws4.j, unit);
                 }
                 // value rounded to two decimals
                 String value = String.valueOf(z13.M(state.b.g() * 100.0f) / 100.0f);
-                sk2[] properties = ys4.a;
+                kotlin.jvm.functions.Function1[] properties = ys4.a;
                 zs4 key = ws4.b;
-                sk2 property = ys4.a[0];
+                kotlin.jvm.functions.Function1 property = ys4.a[0];
                 receiver.a(key, value);
                 vz4 action = new vz4(state, 1);
                 // Registers an action bound to the state under ms4.i. The action's label is null.
