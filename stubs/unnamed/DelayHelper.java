@@ -31,12 +31,12 @@ public final class DelayHelper {
     }
 
     /** CoroutineDispatcher.isDispatchNeeded(context) */
-    public static boolean P(CoroutineDispatcherBase dispatcher, bh0 context) {
+    public static boolean P(CoroutineDispatcherBase dispatcher, kotlin.coroutines.CoroutineContext context) {
         return dispatcher.isDispatchNeeded(context);
     }
 
     /** CoroutineDispatcher.dispatch(context, block) */
-    public static void O(CoroutineDispatcherBase dispatcher, bh0 context, Runnable block) {
+    public static void O(CoroutineDispatcherBase dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
 

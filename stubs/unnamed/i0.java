@@ -1,7 +1,7 @@
 // Stand-in: kotlin.coroutines.AbstractCoroutineContextElement under its renamed name i0 (the real class, with the key also seen as ah0)
 package unnamed;
 
-public abstract class i0 extends kotlin.coroutines.AbstractCoroutineContextElement implements bh0 {
+public abstract class i0 extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlin.coroutines.CoroutineContext {
     /** the key, where it is one of the renamed keys (ah0); null for a real library key */
     public final ah0 a;
 
@@ -12,5 +12,5 @@ public abstract class i0 extends kotlin.coroutines.AbstractCoroutineContextEleme
 
     public abstract zg0 get(ah0 key);
 
-    public abstract bh0 minusKey(ah0 key);
+    public abstract kotlin.coroutines.CoroutineContext minusKey(ah0 key);
 }

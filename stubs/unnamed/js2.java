@@ -13,7 +13,7 @@ public final class js2 extends CoroutineDispatcherBase {
     }
 
     @Override
-    public void dispatch(bh0 context, Runnable block) {
+    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
         this.dispatcher.dispatch(context, block);
     }
 }

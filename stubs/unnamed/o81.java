@@ -1,7 +1,7 @@
 // Stand-in: kotlin.coroutines.EmptyCoroutineContext under its renamed name o81 (each member hands on to the real one)
 package unnamed;
 
-public final class o81 implements bh0 {
+public final class o81 implements kotlin.coroutines.CoroutineContext {
     public static final o81 a = new o81();
 
     private o81() {

@@ -11,9 +11,9 @@ public abstract class CoroutineDispatcherBase extends i0 implements zg0 {
       super(PlatformHelper.R);
    }
 
-   public abstract void dispatch(bh0 context, Runnable block);
+   public abstract void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block);
 
-   public boolean isDispatchNeeded(bh0 context) {
+   public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
       // Dispatch is needed for every subclass except zs5.
       return !(this instanceof zs5);
    }
@@ -59,7 +59,7 @@ public abstract class CoroutineDispatcherBase extends i0 implements zg0 {
    }
 
    @Override
-   public final bh0 minusKey(ah0 key) {
+   public final kotlin.coroutines.CoroutineContext minusKey(ah0 key) {
       key.getClass();
       if (!(key instanceof ch0)) {
          return PlatformHelper.R == key ? o81.a : this;
