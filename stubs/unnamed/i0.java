@@ -10,7 +10,7 @@ public abstract class i0 extends kotlin.coroutines.AbstractCoroutineContextEleme
         this.a = key instanceof ah0 ? (ah0) key : null;
     }
 
-    public abstract zg0 get(ah0 key);
+    public abstract kotlin.coroutines.CoroutineContext.Element get(ah0 key);
 
     public abstract kotlin.coroutines.CoroutineContext minusKey(ah0 key);
 }

@@ -66,7 +66,7 @@ public final class ContentLambda2 implements jq1 {
                 return Integer.valueOf(ArrayKt.r((mv5) obj, (mv5) obj2));
             case 3: {
                 String acc = (String) obj;
-                zg0 f = (zg0) obj2;
+                kotlin.coroutines.CoroutineContext.Element f = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Either getClass call throws NullPointerException on a null argument.
                 acc.getClass();
                 f.getClass();

@@ -4,7 +4,7 @@ package unnamed;
  * Registered in a context under PlatformHelper.R, and also reachable through the polymorphic key
  * KEY.
  */
-public abstract class CoroutineDispatcherBase extends i0 implements zg0 {
+public abstract class CoroutineDispatcherBase extends i0 implements kotlin.coroutines.CoroutineContext.Element {
    public static final ch0 KEY = new ch0(PlatformHelper.R, new IntLambda(7));
 
    public CoroutineDispatcherBase() {
@@ -29,7 +29,7 @@ public abstract class CoroutineDispatcherBase extends i0 implements zg0 {
    }
 
    @Override
-   public final zg0 get(ah0 key) {
+   public final kotlin.coroutines.CoroutineContext.Element get(ah0 key) {
       key.getClass();
       if (!(key instanceof ch0)) {
          if (PlatformHelper.R == key) {
@@ -45,11 +45,11 @@ public abstract class CoroutineDispatcherBase extends i0 implements zg0 {
                return null;
             }
 
-            zg0 element = (zg0)dispatcherKey.a.invoke(this);
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)dispatcherKey.a.invoke(this);
             return element != null ? element : null;
          }
 
-         zg0 element = (zg0)dispatcherKey.a.invoke(this);
+         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)dispatcherKey.a.invoke(this);
          if (element == null) {
             return null;
          }
@@ -71,11 +71,11 @@ public abstract class CoroutineDispatcherBase extends i0 implements zg0 {
                return this;
             }
 
-            zg0 element = (zg0)dispatcherKey.a.invoke(this);
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)dispatcherKey.a.invoke(this);
             return element != null ? o81.a : this;
          }
 
-         zg0 element = (zg0)dispatcherKey.a.invoke(this);
+         kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)dispatcherKey.a.invoke(this);
          if (element != null) {
             return o81.a;
          } else {
