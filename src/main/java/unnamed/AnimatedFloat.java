@@ -4,7 +4,7 @@ public final class AnimatedFloat implements ObservableState {
     public final tb2 owner;
     public Float from;
     public Float to;
-    public final ou3 valueState;
+    public final androidx.compose.runtime.State<Object> valueState;
     public boolean started;
     public boolean ended;
     public long startedAt;

@@ -11,8 +11,8 @@ import android.text.style.UpdateAppearance;
 public final class GradientTextSpan extends CharacterStyle implements UpdateAppearance {
     public final uw4 brush;
     public final float alpha;
-    public final ou3 sizeState;
-    public final as0 shader;
+    public final androidx.compose.runtime.State<Object> sizeState;
+    public final androidx.compose.runtime.State<Object> shader;
 
     public GradientTextSpan(uw4 brush, float alpha) {
         this.brush = brush;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class VectorPainterWrapper extends nt3 {
-    public final ou3 mirrored;
-    public final ou3 sizeState;
+    public final androidx.compose.runtime.State<Object> mirrored;
+    public final androidx.compose.runtime.State<Object> sizeState;
     public final ad3 tintState;
     public final rv5 vectorPainter;
     public float alpha = 1.0f;
