@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.media.AudioManager;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -52,9 +53,9 @@ public final class PlayerControlsOverlayContent implements Function3<Object, Obj
 
     private final ad3 forceLandscape;
 
-    private final tb3 brightness;
+    private final MutableFloatState brightness;
 
-    private final tb3 volume;
+    private final MutableFloatState volume;
 
     private final ad3 controlsVisible;
 
@@ -81,8 +82,8 @@ public final class PlayerControlsOverlayContent implements Function3<Object, Obj
     public PlayerControlsOverlayContent(String title, boolean hasEpisodes, boolean hasNext, boolean isLandscape, boolean pipSupported,
             AudioManager audioManager, tp1 onBack, ExoPlayer player, List episodes, String streamId,
             StreamRepository repository, String seriesId, Activity activity, ad3 isPlaying, ad3 isBuffering,
-            fc3 positionMs, fc3 durationMs, yb3 speedIndex, yb3 resizeIndex, ad3 forceLandscape, tb3 brightness,
-            tb3 volume, ad3 controlsVisible, int maxVolume, ad3 locked, ad3 showAudioSheet, ad3 showSubtitleSheet,
+            fc3 positionMs, fc3 durationMs, yb3 speedIndex, yb3 resizeIndex, ad3 forceLandscape, MutableFloatState brightness,
+            MutableFloatState volume, ad3 controlsVisible, int maxVolume, ad3 locked, ad3 showAudioSheet, ad3 showSubtitleSheet,
             yb3 episodeIndex, ad3 switchingEpisode, ad3 showEpisodeSheet, ad3 dialogChecked, ad3 preferenceFlag,
             ad3 showOptionsDialog) {
         this.title = title;

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.view.WindowManager
+import androidx.compose.runtime.MutableFloatState
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +31,7 @@ class m34(private val repository: StreamRepository, private val preferenceFlag: 
 }
 
 /** Applies the brightness bar's value to the activity's window (BrightnessApplier). */
-class n34(private val activity: Activity?, private val brightness: tb3, completion: Any?) : jq1 {
+class n34(private val activity: Activity?, private val brightness: MutableFloatState, completion: Any?) : jq1 {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         BrightnessApplier(activity, brightness).apply()
         return kotlin.Unit

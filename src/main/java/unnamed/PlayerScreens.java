@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
@@ -1180,7 +1181,7 @@ public abstract class PlayerScreens {
                 composer.l0(volumeHolder);
                 rememberedVolume = volumeHolder;
             }
-            tb3 volume = (tb3) rememberedVolume;
+            MutableFloatState volume = (MutableFloatState) rememberedVolume;
             Object rememberedBrightness = composer.P();
             if (rememberedBrightness == emptyMarker) {
                 float initialBrightness;
@@ -1224,7 +1225,7 @@ public abstract class PlayerScreens {
                 composer.l0(brightnessHolder);
                 rememberedBrightness = brightnessHolder;
             }
-            tb3 brightness = (tb3) rememberedBrightness;
+            MutableFloatState brightness = (MutableFloatState) rememberedBrightness;
             // The current brightness value is the key passed to xp.f, alongside n34, which
             // receives the activity and the brightness holder.
             Float brightnessKey = ((ku3) brightness).g();
@@ -1580,7 +1581,7 @@ public abstract class PlayerScreens {
             boolean isLandscape, boolean pipSupported, AudioManager audioManager, tp1 onBack, ExoPlayer player,
             List episodes, String streamId, StreamRepository repository, String seriesId, Activity activity,
             ad3 isPlaying, ad3 isBuffering, fc3 positionMs, fc3 durationMs, yb3 speedIndex, yb3 resizeIndex,
-            ad3 forceLandscape, tb3 brightness, tb3 volume, ad3 controlsVisible, int maxVolume, ad3 locked,
+            ad3 forceLandscape, MutableFloatState brightness, MutableFloatState volume, ad3 controlsVisible, int maxVolume, ad3 locked,
             ad3 showAudioSheet, ad3 showSubtitleSheet, yb3 episodeIndex, ad3 switchingEpisode, ad3 showEpisodeSheet,
             ad3 dialogChecked, ad3 preferenceFlag, ad3 showOptionsDialog, nf visibilityScope, ew1 composer,
             int changed) {
