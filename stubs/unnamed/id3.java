@@ -3,9 +3,9 @@ package unnamed;
 
 public final class id3 {
     public final fd3 a;
-    public final uh2 b;
+    public final kotlinx.coroutines.Job b;
 
-    public id3(fd3 a, uh2 b) {
+    public id3(fd3 a, kotlinx.coroutines.Job b) {
         this.a = a;
         this.b = b;
     }

@@ -220,7 +220,7 @@ public suspend fun c91.executeAndCache(
 }
 
 public suspend fun <R> jh0.runMutation(priority: fd3, mutatorMutex: kf2, block: suspend () -> R): R {
-    val mutator = jf2(priority, v().get(pb2.c)!! as uh2)
+    val mutator = jf2(priority, v().get(pb2.c)!! as kotlinx.coroutines.Job)
     val current = mutatorMutex.a
 
     // A running mutation of lower priority is cancelled; one of higher priority rejects this one
@@ -259,7 +259,7 @@ public suspend fun <R> jh0.runMutation(priority: fd3, mutatorMutex: kf2, block: 
 }
 
 public suspend fun <R> jh0.runGuardedMutation(priority: fd3, mutatorMutex: ld3, block: suspend () -> R): R {
-    val mutator = id3(priority, v().get(pb2.c)!! as uh2)
+    val mutator = id3(priority, v().get(pb2.c)!! as kotlinx.coroutines.Job)
     mutatorMutex.a(mutator)
 
     val mutex = mutatorMutex.b

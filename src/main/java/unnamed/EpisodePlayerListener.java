@@ -100,7 +100,7 @@ public final class EpisodePlayerListener implements m14 {
             // count.
             if (attempts < 4) {
                 retryCount.a = attempts + 1;
-                uh2 job = (uh2) this.$retryJob.a;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.$retryJob.a;
                 // The previous retry job is cancelled first, so at most one retry is pending.
                 if (job != null) {
                     job.cancel(null);

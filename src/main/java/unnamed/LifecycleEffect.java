@@ -80,7 +80,7 @@ public final class LifecycleEffect implements vp1, ArgCallback, ValueCallback {
             if (host != null) {
                 host.getLifecycle().removeObserver(observer);
             }
-            uh2 job = jobHolder == null ? null : jobHolder.getJob();
+            kotlinx.coroutines.Job job = jobHolder == null ? null : jobHolder.getJob();
             if (job != null) {
                 job.cancel(null);
             }

@@ -2516,7 +2516,7 @@ public abstract class LiveTvUi {
         jobHolder.setGeneration(jobHolder.getGeneration() + 1L);
         long generation = jobHolder.getGeneration();
         // previousJob is null on the first call, before any job has been stored.
-        uh2 previousJob = jobHolder.getJob();
+        kotlinx.coroutines.Job previousJob = jobHolder.getJob();
         if (previousJob != null) {
             previousJob.cancel(null);
         }

@@ -15,8 +15,8 @@ public final class PlaybackJobHolder extends PlayerPositionSource {
         this.generation = generation;
     }
 
-    public uh2 getJob() {
-        return (uh2) job;
+    public kotlinx.coroutines.Job getJob() {
+        return (kotlinx.coroutines.Job) job;
     }
 
     public void setJob(Object job) {
@@ -51,7 +51,7 @@ public final class PlaybackJobHolder extends PlayerPositionSource {
 
     /** A new stream starts: the reload job still running for the old one is cancelled and dropped. */
     public void onStart() {
-        uh2 current = getJob();
+        kotlinx.coroutines.Job current = getJob();
         if (current != null) {
             current.cancel(null);
         }

@@ -36,7 +36,7 @@ public final class PlaybackWatchdogEffect implements jq1 {
     public Object invoke(Object scope, Object continuation) {
         // As the first commit's VideoPlaybackStarter: a new stream ends the reload job and the flags, then plays
         // a live item whose media id is its URL (the stall monitor watches that id); no URL stops the player.
-        uh2 job = jobHolder.getJob();
+        kotlinx.coroutines.Job job = jobHolder.getJob();
         if (job != null) {
             job.cancel(null);
         }

@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines.Job under its obfuscated name uh2
-package unnamed;
-
-public interface uh2 extends kotlinx.coroutines.Job {
-}
