@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ResumeOnCancel extends yh2 {
    public final ur4 continuation;
-   public final ii2 delegate;
+   public final kotlinx.coroutines.Job delegate;
 
-   public ResumeOnCancel(ii2 delegate, ur4 continuation) {
+   public ResumeOnCancel(kotlinx.coroutines.Job delegate, ur4 continuation) {
       super();
       this.delegate = delegate;
       this.continuation = continuation;
@@ -17,7 +17,7 @@ public final class ResumeOnCancel extends yh2 {
 
    @Override
    public final void m(Throwable cause) {
-      ii2 delegate = this.delegate;
+      kotlinx.coroutines.Job delegate = this.delegate;
       kotlin.Unit unit = UnitValue.INSTANCE;
       this.continuation.g(delegate, unit);
    }
