@@ -36,7 +36,7 @@ public final class DoramaRailRepository {
               }
       );
       ha5 job = vb2.f();
-      lo0 dispatcher = rx0.a;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = rx0.a;
       bgScope = n56.b(z13.I(job, gn0.c));
    }
 

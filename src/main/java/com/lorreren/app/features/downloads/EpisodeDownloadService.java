@@ -13,6 +13,8 @@ import android.os.IBinder;
 import com.lorreren.app.MainActivity;
 import com.lorreren.app.R;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import unnamed.CollectDownloadsContinuation;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineContextUtils;
@@ -29,7 +31,6 @@ import unnamed.fl3;
 import unnamed.ha5;
 import unnamed.jh0;
 import unnamed.ll3;
-import unnamed.lo0;
 import unnamed.n56;
 import unnamed.rx0;
 import unnamed.rz;
@@ -157,7 +158,7 @@ public final class EpisodeDownloadService extends Service {
 
     public EpisodeDownloadService() {
         ha5 job = JobFactory.newJob();
-        lo0 dispatcher = rx0.a;
+        CoroutineDispatcher dispatcher = rx0.a;
         scope = n56.b(CoroutineContextUtils.plus(job, ez2.a.f));
     }
 
