@@ -6,7 +6,7 @@ public final class ListItemMapper implements Function1 {
     final Function1 contentType;
     final List items;
 
-    public ListItemMapper(lp4 contentType, List items) {
+    public ListItemMapper(Function1<Object, Object> contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }
