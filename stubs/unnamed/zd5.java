@@ -2,12 +2,12 @@
 package unnamed;
 
 public class zd5 {
-    public final qb2 animationSpec;
+    public final androidx.compose.animation.core.AnimationSpec<Object> animationSpec;
     public final Object typeConverter;
     public final Object initialValue;
     public final Object targetValue;
 
-    public zd5(qb2 animationSpec, Object typeConverter, Object initialValue, Object targetValue, Object initialVelocity) {
+    public zd5(androidx.compose.animation.core.AnimationSpec<Object> animationSpec, Object typeConverter, Object initialValue, Object targetValue, Object initialVelocity) {
         this.animationSpec = animationSpec;
         this.typeConverter = typeConverter;
         this.initialValue = initialValue;

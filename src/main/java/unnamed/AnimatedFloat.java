@@ -10,7 +10,7 @@ public final class AnimatedFloat implements ObservableState {
     public long startedAt;
     public zd5 animatable;
 
-    public AnimatedFloat(tb2 owner, Float from, Float to, qb2 spec) {
+    public AnimatedFloat(tb2 owner, Float from, Float to, androidx.compose.animation.core.AnimationSpec<Object> spec) {
         this.owner = owner;
         this.from = from;
         this.to = to;
