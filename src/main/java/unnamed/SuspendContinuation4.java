@@ -6,7 +6,7 @@ public final class SuspendContinuation4 extends rf0 {
     Object result;
     final ww3 this$0;
 
-    public SuspendContinuation4(ww3 owner, qf0 continuation) {
+    public SuspendContinuation4(ww3 owner, kotlin.coroutines.Continuation<Object> continuation) {
         super(continuation);
         this.this$0 = owner;
     }
