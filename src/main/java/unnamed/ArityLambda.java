@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ArityLambda extends ci4 implements vq1 {
+public abstract class ArityLambda extends ci4 implements kotlin.jvm.internal.FunctionBase<Object> {
    public final int arity;
 
    public ArityLambda(int arity, Continuation2 completion) {
