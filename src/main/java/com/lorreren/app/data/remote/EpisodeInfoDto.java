@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.StringTemplates;
 import unnamed.fg2;
@@ -16,7 +17,6 @@ import unnamed.ni1;
 import unnamed.ut4;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.wr0;
-import unnamed.yw1;
 
 /**
  * Holds one episode's image and duration as optional strings. A key missing from the input leaves
@@ -29,7 +29,7 @@ public final class EpisodeInfoDto {
     public final String durationSecs;
 
     @wr0
-    public static final class $serializer implements yw1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.HashUtil;
 import unnamed.LenientStringSerializer;
@@ -18,7 +19,6 @@ import unnamed.ni1;
 import unnamed.ut4;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.wr0;
-import unnamed.yw1;
 
 /**
  * Holds one season entry. All three values are optional strings and stay null when their key is
@@ -32,7 +32,7 @@ public final class SeasonDto {
     public final String seasonNumber;
 
     @wr0
-    public static final class $serializer implements yw1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

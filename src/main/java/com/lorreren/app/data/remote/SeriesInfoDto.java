@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.FirstStringOrListSerializer;
 import unnamed.HashCombiner;
@@ -20,7 +21,6 @@ import unnamed.ni1;
 import unnamed.ut4;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.wr0;
-import unnamed.yw1;
 
 /**
  * Holds series details. All eleven values are optional strings and stay null when their key is
@@ -42,7 +42,7 @@ public final class SeriesInfoDto {
     public final String youtubeTrailer;
 
     @wr0
-    public static final class $serializer implements yw1 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
