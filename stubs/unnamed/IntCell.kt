@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.runtime.MutableIntState (yb3) under the name the first commit's player setup casts it to (IntCell: current, update)
+// Stand-in: androidx.compose.runtime.MutableIntState (MutableIntState) under the name the first commit's player setup casts it to (IntCell: current, update)
 package unnamed
 
-typealias IntCell = yb3
+import androidx.compose.runtime.MutableIntState
+
+typealias IntCell = MutableIntState
 
 fun IntCell.current(): Int = intValue
 

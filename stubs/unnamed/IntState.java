@@ -1,7 +1,9 @@
 // Stand-in: androidx.compose.runtime.MutableIntState under its renamed name IntState (lu3 is the implementation)
 package unnamed;
 
-public interface IntState extends yb3 {
+import androidx.compose.runtime.MutableIntState;
+
+public interface IntState extends MutableIntState {
 
     /** getIntValue() */
     default int get() {

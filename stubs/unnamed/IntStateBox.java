@@ -1,5 +1,7 @@
 // Stand-in: androidx.compose.runtime.MutableIntState under its renamed name IntStateBox (lu3 is the implementation)
 package unnamed;
 
-public interface IntStateBox extends yb3 {
+import androidx.compose.runtime.MutableIntState;
+
+public interface IntStateBox extends MutableIntState {
 }

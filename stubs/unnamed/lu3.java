@@ -1,10 +1,11 @@
 // Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl under its renamed name lu3 (g = getIntValue, h = setIntValue)
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class lu3 implements yb3, MutableIntState, IntState, IntStateBox {
+public class lu3 implements MutableIntState, IntState, IntStateBox {
     private volatile int value;
 
     public lu3(int value) {

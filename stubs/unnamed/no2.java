@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.foundation.lazy.grid.LazyGridState (the first visible item; nothing scrolls) under its renamed name no2
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 public class no2 {
     public int a;
     public int b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public final class EpisodePlayerListener implements m14 {
     final ad3 $isBuffering$delegate;
     final fc3 $duration$delegate;
     final ad3 $episodeTransitionInProgress$delegate;
-    final yb3 $currentIndex$delegate;
+    final MutableIntState $currentIndex$delegate;
     final StreamRepository $repo;
     final boolean $isSeries;
     final String $seriesId;
@@ -26,7 +27,7 @@ public final class EpisodePlayerListener implements m14 {
     final ve4 $retryJob;
     final jh0 $scope;
 
-    public EpisodePlayerListener(ad3 isPlaying, ExoPlayer exoPlayer, te4 retryCount, List episodes, ad3 isBuffering, fc3 duration, ad3 episodeTransitionInProgress, yb3 currentIndex, StreamRepository repo, boolean isSeries, String seriesId, String contentId, fc3 position, ad3 controlsVisible, ve4 retryJob, jh0 scope) {
+    public EpisodePlayerListener(ad3 isPlaying, ExoPlayer exoPlayer, te4 retryCount, List episodes, ad3 isBuffering, fc3 duration, ad3 episodeTransitionInProgress, MutableIntState currentIndex, StreamRepository repo, boolean isSeries, String seriesId, String contentId, fc3 position, ad3 controlsVisible, ve4 retryJob, jh0 scope) {
         this.$isPlaying$delegate = isPlaying;
         this.$exoPlayer = exoPlayer;
         this.$retryCount = retryCount;

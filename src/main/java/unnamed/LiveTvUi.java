@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
@@ -1187,7 +1188,7 @@ public abstract class LiveTvUi {
                 resizeIndexSlot = new lu3(0);
                 composer.l0(resizeIndexSlot);
             }
-            yb3 resizeIndex = (yb3) resizeIndexSlot;
+            MutableIntState resizeIndex = (MutableIntState) resizeIndexSlot;
             // Neither resizeModes nor playerView is ever replaced after creation, so in practice
             // the cycler is built once.
             boolean resizeInvalid = composer.h(resizeModes) | composer.h(playerView);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -82,7 +83,7 @@ public final class MultiLambda implements vp1 {
                 EpisodeFetcher episode = (EpisodeFetcher) this.first;
                 ExoPlayer mediaPlayer = (ExoPlayer) this.second;
                 ad3 showQualityMenu$delegate = (ad3) this.third;
-                yb3 qualityIndex$delegate = (yb3) p3;
+                MutableIntState qualityIndex$delegate = (MutableIntState) p3;
                 int index = (Integer) obj;
                 sc1 positionSource = (sc1) mediaPlayer;
                 long position = positionSource.k();

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** The PIX expiry timer's effect: counts the seconds left down to 0, one a second. */
-class PixExpiryCountdownEffect(private val secondsLeft: yb3, completion: Any?) : jq1 {
+class PixExpiryCountdownEffect(private val secondsLeft: MutableIntState, completion: Any?) : jq1 {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         (scope as CoroutineScope).launch {
             val seconds = secondsLeft as lu3

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.os.SystemClock;
 import android.util.Base64;
 
+import androidx.compose.runtime.MutableIntState;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -745,7 +746,7 @@ public abstract class PixPaymentScreenKt {
                 objP = new lu3(1800);
                 composer.l0(objP);
             }
-            yb3 secondsLeft = (yb3) objP;
+            MutableIntState secondsLeft = (MutableIntState) objP;
             Object objP2 = composer.P();
             if (objP2 == empty) {
                 // The PixExpiryCountdownEffect effect is built once, the same way as the counter, and receives that

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
 public final class PlayNextEpisodeLambda implements tp1 {
     private final List episodes;
 
-    private final yb3 episodeIndex;
+    private final MutableIntState episodeIndex;
 
     private final ExoPlayer player;
 
@@ -28,7 +29,7 @@ public final class PlayNextEpisodeLambda implements tp1 {
 
     private final ad3 controlsVisible;
 
-    public PlayNextEpisodeLambda(List episodes, yb3 episodeIndex, ExoPlayer player, ad3 switchingEpisode, StreamRepository repository,
+    public PlayNextEpisodeLambda(List episodes, MutableIntState episodeIndex, ExoPlayer player, ad3 switchingEpisode, StreamRepository repository,
             boolean hasEpisodes, String seriesId, String streamId, fc3 positionMs, fc3 durationMs,
             ad3 controlsVisible) {
         this.episodes = episodes;

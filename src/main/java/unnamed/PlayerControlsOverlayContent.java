@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.media.AudioManager;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -47,9 +48,9 @@ public final class PlayerControlsOverlayContent implements Function3<Object, Obj
 
     private final fc3 durationMs;
 
-    private final yb3 speedIndex;
+    private final MutableIntState speedIndex;
 
-    private final yb3 resizeIndex;
+    private final MutableIntState resizeIndex;
 
     private final ad3 forceLandscape;
 
@@ -67,7 +68,7 @@ public final class PlayerControlsOverlayContent implements Function3<Object, Obj
 
     private final ad3 showSubtitleSheet;
 
-    private final yb3 episodeIndex;
+    private final MutableIntState episodeIndex;
 
     private final ad3 switchingEpisode;
 
@@ -82,9 +83,9 @@ public final class PlayerControlsOverlayContent implements Function3<Object, Obj
     public PlayerControlsOverlayContent(String title, boolean hasEpisodes, boolean hasNext, boolean isLandscape, boolean pipSupported,
             AudioManager audioManager, tp1 onBack, ExoPlayer player, List episodes, String streamId,
             StreamRepository repository, String seriesId, Activity activity, ad3 isPlaying, ad3 isBuffering,
-            fc3 positionMs, fc3 durationMs, yb3 speedIndex, yb3 resizeIndex, ad3 forceLandscape, MutableFloatState brightness,
+            fc3 positionMs, fc3 durationMs, MutableIntState speedIndex, MutableIntState resizeIndex, ad3 forceLandscape, MutableFloatState brightness,
             MutableFloatState volume, ad3 controlsVisible, int maxVolume, ad3 locked, ad3 showAudioSheet, ad3 showSubtitleSheet,
-            yb3 episodeIndex, ad3 switchingEpisode, ad3 showEpisodeSheet, ad3 dialogChecked, ad3 preferenceFlag,
+            MutableIntState episodeIndex, ad3 switchingEpisode, ad3 showEpisodeSheet, ad3 dialogChecked, ad3 preferenceFlag,
             ad3 showOptionsDialog) {
         this.title = title;
         this.hasEpisodes = hasEpisodes;

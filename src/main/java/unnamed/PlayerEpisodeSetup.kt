@@ -1,15 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import androidx.media3.exoplayer.ExoPlayer
 
 internal suspend fun playerEpisodeSetup(
     episodes: List<EpisodeFetcher>,
     exoPlayer: ExoPlayer,
-    currentIndex: yb3,
+    currentIndex: MutableIntState,
     didResumeEpisode: ad3,
     repo: StreamRepository,
     bookId: String,
-    qualityIndex: yb3,
+    qualityIndex: MutableIntState,
     position: fc3,
     duration: fc3,
     isBuffering: ad3,

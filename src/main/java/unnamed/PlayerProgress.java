@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** The dorama player's progress save, as PlaybackListener names it: PlayerUi.saveProgress with the listener's state types. */

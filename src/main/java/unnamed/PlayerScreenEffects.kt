@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.view.WindowManager
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +43,7 @@ class n34(private val activity: Activity?, private val brightness: MutableFloatS
 class q34(
     private val repository: StreamRepository, private val player: ExoPlayer, private val hasEpisodes: Boolean,
     private val seriesId: String, private val episodes: List<*>, private val streamId: String,
-    private val episodeIndex: yb3, completion: Any?,
+    private val episodeIndex: MutableIntState, completion: Any?,
 ) : jq1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any {
@@ -57,7 +58,7 @@ class q34(
 /** Resumes the current movie or episode where its saved progress left it (seekToSavedPosition). */
 class r34(
     private val repository: StreamRepository, private val player: ExoPlayer, private val hasEpisodes: Boolean,
-    private val episodes: List<*>, private val streamId: String, private val episodeIndex: yb3, completion: Any?,
+    private val episodes: List<*>, private val streamId: String, private val episodeIndex: MutableIntState, completion: Any?,
 ) : jq1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any {
@@ -93,13 +94,13 @@ class t34(private val controlsVisible: ad3, private val isPlaying: ad3, completi
 }
 
 /** Applies the chosen playback speed to the player (PlaybackSpeedApplier). */
-class h34(private val player: ExoPlayer, private val speedIndex: yb3, completion: Any?) : jq1 {
+class h34(private val player: ExoPlayer, private val speedIndex: MutableIntState, completion: Any?) : jq1 {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         PlaybackSpeedApplier(player, speedIndex, null).invoke(scope, continuation)
 }
 
 /** Applies the chosen resize mode to the player's view, once there is one (ResizeModeUpdater). */
-class i34(private val playerViewState: ad3, private val resizeIndex: yb3, completion: Any?) : jq1 {
+class i34(private val playerViewState: ad3, private val resizeIndex: MutableIntState, completion: Any?) : jq1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         ResizeModeUpdater(playerViewState as androidx.compose.runtime.MutableState<PlayerView?>,
@@ -131,7 +132,7 @@ class k34(private val activity: Activity?, private val isPlaying: ad3, completio
  */
 class s24(
     private val player: ExoPlayer, private val isPlaying: ad3, private val episodes: List<*>, private val isBuffering: ad3,
-    private val durationMs: fc3, private val switchingEpisode: ad3, private val episodeIndex: yb3,
+    private val durationMs: fc3, private val switchingEpisode: ad3, private val episodeIndex: MutableIntState,
     private val repository: StreamRepository, private val hasEpisodes: Boolean, private val seriesId: String,
     private val streamId: String, private val positionMs: fc3, private val controlsVisible: ad3,
     private val scope: jh0, private val playerViewState: ad3,

@@ -20,6 +20,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
@@ -922,7 +923,7 @@ public abstract class PlayerScreens {
                 composer.l0(indexHolder);
                 rememberedIndex = indexHolder;
             }
-            yb3 episodeIndex = (yb3) rememberedIndex;
+            MutableIntState episodeIndex = (MutableIntState) rememberedIndex;
             Object rememberedUrl = composer.P();
             if (rememberedUrl == emptyMarker) {
                 // The first URL uses initialIndex as given, not the bounded startIndex. When
@@ -1095,13 +1096,13 @@ public abstract class PlayerScreens {
                 rememberedSpeed = new lu3(1);
                 composer.l0(rememberedSpeed);
             }
-            yb3 speedIndex = (yb3) rememberedSpeed;
+            MutableIntState speedIndex = (MutableIntState) rememberedSpeed;
             Object rememberedResize = composer.P();
             if (rememberedResize == emptyMarker) {
                 rememberedResize = new lu3(0);
                 composer.l0(rememberedResize);
             }
-            yb3 resizeIndex = (yb3) rememberedResize;
+            MutableIntState resizeIndex = (MutableIntState) rememberedResize;
             Object rememberedLandscape = composer.P();
             if (rememberedLandscape == emptyMarker) {
                 rememberedLandscape = je2.W(Boolean.FALSE);
@@ -1554,7 +1555,7 @@ public abstract class PlayerScreens {
     }
 
     /** Cria o PlayerView sem controles próprios, com o modo de redimensionamento atual. */
-    public static final PlayerView createPlayerView(ExoPlayer player, yb3 resizeIndex, ad3 playerViewState,
+    public static final PlayerView createPlayerView(ExoPlayer player, MutableIntState resizeIndex, ad3 playerViewState,
             Context context) {
         // Builds the view, turns off PlayerView's own controller so only the Compose overlay
         // handles input, and applies the resize mode at the holder's current index. It fills the
@@ -1580,9 +1581,9 @@ public abstract class PlayerScreens {
     public static final void buildPlayerControls(String title, boolean hasEpisodes, boolean hasNext,
             boolean isLandscape, boolean pipSupported, AudioManager audioManager, tp1 onBack, ExoPlayer player,
             List episodes, String streamId, StreamRepository repository, String seriesId, Activity activity,
-            ad3 isPlaying, ad3 isBuffering, fc3 positionMs, fc3 durationMs, yb3 speedIndex, yb3 resizeIndex,
+            ad3 isPlaying, ad3 isBuffering, fc3 positionMs, fc3 durationMs, MutableIntState speedIndex, MutableIntState resizeIndex,
             ad3 forceLandscape, MutableFloatState brightness, MutableFloatState volume, ad3 controlsVisible, int maxVolume, ad3 locked,
-            ad3 showAudioSheet, ad3 showSubtitleSheet, yb3 episodeIndex, ad3 switchingEpisode, ad3 showEpisodeSheet,
+            ad3 showAudioSheet, ad3 showSubtitleSheet, MutableIntState episodeIndex, ad3 switchingEpisode, ad3 showEpisodeSheet,
             ad3 dialogChecked, ad3 preferenceFlag, ad3 showOptionsDialog, nf visibilityScope, ew1 composer,
             int changed) {
         visibilityScope.getClass();
@@ -1734,7 +1735,7 @@ public abstract class PlayerScreens {
     }
 
     /** Avança ciclicamente o modo de redimensionamento. */
-    public static final void cycleResizeMode(yb3 resizeIndex, ad3 state) {
+    public static final void cycleResizeMode(MutableIntState resizeIndex, ad3 state) {
         // Example: from index 2 of the three modes, (2 + 1) % 3 gives 0, back to the first mode.
         // The flag in state is then set true, which for every caller here is the controls-visible
         // holder.
@@ -1744,7 +1745,7 @@ public abstract class PlayerScreens {
     }
 
     /** Avança ciclicamente a velocidade de reprodução. */
-    public static final void cycleSpeed(yb3 speedIndex, ad3 state) {
+    public static final void cycleSpeed(MutableIntState speedIndex, ad3 state) {
         // Example: from index 4 (2.0), (4 + 1) % 5 gives 0 (0.5). The flag in state is set true
         // afterwards.
         lu3 index = (lu3) speedIndex;
@@ -1754,7 +1755,7 @@ public abstract class PlayerScreens {
 
     /** Troca para o episódio [index], salvando antes o progresso do atual. */
     public static final void playEpisode(List episodes, ExoPlayer player, ad3 switchingEpisode,
-            StreamRepository repository, boolean hasEpisodes, String seriesId, String streamId, yb3 episodeIndex,
+            StreamRepository repository, boolean hasEpisodes, String seriesId, String streamId, MutableIntState episodeIndex,
             fc3 positionMs, fc3 durationMs, ad3 controlsVisible, int index) {
         // Ignored for an index outside the list, including any index for an empty list, and while
         // switchingEpisode is already true. A second tap during a switch therefore does nothing.
@@ -1781,7 +1782,7 @@ public abstract class PlayerScreens {
 
     /** Salva o progresso atual; ignora quando não há id. */
     public static final void reportPlayback(StreamRepository repository, ExoPlayer player, boolean hasEpisodes,
-            String seriesId, List episodes, String streamId, yb3 episodeIndex) {
+            String seriesId, List episodes, String streamId, MutableIntState episodeIndex) {
         // For a series, the id comes from the episode at the current index, and an index with no
         // episode gives "". For a movie, streamId is used as passed.
         if (hasEpisodes) {

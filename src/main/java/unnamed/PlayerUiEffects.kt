@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
@@ -21,8 +22,8 @@ fun playCurrentEpisode(
     @Suppress("UNCHECKED_CAST")
     scope.launch {
         playerEpisodeSetup(
-            episodes as List<EpisodeFetcher>, player, episodeIndex as yb3, resumeApplied as ad3, repository, bookId,
-            qualityIndex as yb3, positionMs as fc3, durationMs as fc3, isBuffering as ad3, controlsVisible as ad3,
+            episodes as List<EpisodeFetcher>, player, episodeIndex as MutableIntState, resumeApplied as ad3, repository, bookId,
+            qualityIndex as MutableIntState, positionMs as fc3, durationMs as fc3, isBuffering as ad3, controlsVisible as ad3,
         )
     }
 }

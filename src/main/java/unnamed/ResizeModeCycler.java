@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import java.util.Set;
 
@@ -9,11 +10,11 @@ public final class ResizeModeCycler implements tp1 {
 
     private final androidx.media3.ui.PlayerView playerView;
 
-    private final yb3 index;
+    private final MutableIntState index;
 
     private final ad3 controlsVisible;
 
-    public ResizeModeCycler(List modes, androidx.media3.ui.PlayerView playerView, yb3 index, ad3 controlsVisible) {
+    public ResizeModeCycler(List modes, androidx.media3.ui.PlayerView playerView, MutableIntState index, ad3 controlsVisible) {
         this.modes = modes;
         this.playerView = playerView;
         this.index = index;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 
 /** series_downloads' lifecycle effect: the first commit's ResumeLauncher, which on each resume (back from the player) reads the watch progress again. */
@@ -20,12 +21,12 @@ public final class ResumeObserverEffect implements vp1 {
 
    private final ad3 targetEpisodeIdState;
 
-   private final yb3 selectedSeason;
+   private final MutableIntState selectedSeason;
 
    private final ad3 switchingSeasonState;
 
    public ResumeObserverEffect(zr2 owner, jh0 scope, List seasons, ad3 episodesState, StreamRepository repository, ad3 markedEpisodesState,
-         String seriesId, ad3 targetEpisodeIdState, yb3 selectedSeason, ad3 switchingSeasonState) {
+         String seriesId, ad3 targetEpisodeIdState, MutableIntState selectedSeason, ad3 switchingSeasonState) {
       this.owner = owner;
       this.scope = scope;
       this.seasons = seasons;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /** A season chip's selection (kind 13): the chosen index becomes the selected season. */
 public final class SeasonChipSelectLambda implements vp1 {
-   private final yb3 selectedSeason;
+   private final MutableIntState selectedSeason;
 
    private final int kind;
 
-   public SeasonChipSelectLambda(yb3 selectedSeason, int kind) {
+   public SeasonChipSelectLambda(MutableIntState selectedSeason, int kind) {
       this.selectedSeason = selectedSeason;
       this.kind = kind;
    }

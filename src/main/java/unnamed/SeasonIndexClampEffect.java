@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
@@ -7,9 +8,9 @@ import kotlin.coroutines.Continuation;
 public final class SeasonIndexClampEffect implements jq1 {
    private final List seasons;
 
-   private final yb3 selectedSeason;
+   private final MutableIntState selectedSeason;
 
-   public SeasonIndexClampEffect(List seasons, yb3 selectedSeason, Continuation continuation) {
+   public SeasonIndexClampEffect(List seasons, MutableIntState selectedSeason, Continuation continuation) {
       this.seasons = seasons;
       this.selectedSeason = selectedSeason;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -12,13 +13,13 @@ public final class SeasonSwitchEffect implements jq1 {
 
    private final m55 seasonKeyState;
 
-   private final yb3 previousSeasonKey;
+   private final MutableIntState previousSeasonKey;
 
    private final ad3 switchingSeasonState;
 
    private final ad3 loadingEpisodesState;
 
-   public SeasonSwitchEffect(ad3 initialLoadState, m55 seasonKeyState, yb3 previousSeasonKey, ad3 switchingSeasonState,
+   public SeasonSwitchEffect(ad3 initialLoadState, m55 seasonKeyState, MutableIntState previousSeasonKey, ad3 switchingSeasonState,
          ad3 loadingEpisodesState, Continuation continuation) {
       this.initialLoadState = initialLoadState;
       this.seasonKeyState = seasonKeyState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 
 /** The selected season's number (kind 4), or -1 with no season; read through derivedStateOf. */
@@ -8,9 +9,9 @@ public final class SelectedSeasonNumberLambda implements tp1 {
 
    private final List seasons;
 
-   private final yb3 selectedSeason;
+   private final MutableIntState selectedSeason;
 
-   public SelectedSeasonNumberLambda(int kind, List seasons, yb3 selectedSeason) {
+   public SelectedSeasonNumberLambda(int kind, List seasons, MutableIntState selectedSeason) {
       this.kind = kind;
       this.seasons = seasons;
       this.selectedSeason = selectedSeason;

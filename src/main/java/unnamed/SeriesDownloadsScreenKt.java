@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
 import com.lorreren.app.features.downloads.DownloadedEpisode;
 
 import java.util.ArrayList;
@@ -348,7 +349,7 @@ public abstract class SeriesDownloadsScreenKt {
                 selectedSeasonValue = new lu3(0);
                 composer.l0(selectedSeasonValue);
             }
-            yb3 selectedSeason = (yb3) selectedSeasonValue;
+            MutableIntState selectedSeason = (MutableIntState) selectedSeasonValue;
             Object markedValue = composer.P();
             if (markedValue == empty) {
                 markedValue = je2.W(r81.a);
@@ -424,7 +425,7 @@ public abstract class SeriesDownloadsScreenKt {
                 previousValue = new lu3(-1);
                 composer.l0(previousValue);
             }
-            yb3 previousSeasonKey = (yb3) previousValue;
+            MutableIntState previousSeasonKey = (MutableIntState) previousValue;
             Integer seasonKey = ((Number) seasonKeyState.getValue()).intValue();
             Object seasonEffect = composer.P();
             // Built only once. It receives the state holders rather than their current values, so

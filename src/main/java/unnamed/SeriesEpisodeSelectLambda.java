@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
 public final class SeriesEpisodeSelectLambda implements vp1 {
     private final List episodes;
 
-    private final yb3 episodeIndex;
+    private final MutableIntState episodeIndex;
 
     private final ExoPlayer player;
 
@@ -30,7 +31,7 @@ public final class SeriesEpisodeSelectLambda implements vp1 {
 
     private final ad3 showEpisodeSheet;
 
-    public SeriesEpisodeSelectLambda(List episodes, yb3 episodeIndex, ExoPlayer player, ad3 switchingEpisode, StreamRepository repository,
+    public SeriesEpisodeSelectLambda(List episodes, MutableIntState episodeIndex, ExoPlayer player, ad3 switchingEpisode, StreamRepository repository,
             boolean hasEpisodes, String seriesId, String streamId, fc3 positionMs, fc3 durationMs,
             ad3 controlsVisible, ad3 showEpisodeSheet) {
         this.episodes = episodes;

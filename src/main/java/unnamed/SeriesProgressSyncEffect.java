@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
@@ -19,12 +20,12 @@ public final class SeriesProgressSyncEffect implements jq1 {
 
    private final ad3 refreshedState;
 
-   private final yb3 selectedSeason;
+   private final MutableIntState selectedSeason;
 
    private final ad3 switchingSeasonState;
 
    public SeriesProgressSyncEffect(List seasons, ad3 episodesState, StreamRepository repository, ad3 markedEpisodesState, String seriesId,
-         ad3 targetEpisodeIdState, ad3 refreshedState, yb3 selectedSeason, ad3 switchingSeasonState, Continuation continuation) {
+         ad3 targetEpisodeIdState, ad3 refreshedState, MutableIntState selectedSeason, ad3 switchingSeasonState, Continuation continuation) {
       this.seasons = seasons;
       this.episodesState = episodesState;
       this.repository = repository;

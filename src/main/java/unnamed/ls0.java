@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class ls0 implements jq1 {
     private final ad3 eighth;
     private final ad3 pendingSeasonState;
 
-    public ls0(List episodes, Context context, String seriesId, tp1 navController, yb3 selectedSeason, ad3 deletingState,
+    public ls0(List episodes, Context context, String seriesId, tp1 navController, MutableIntState selectedSeason, ad3 deletingState,
             ad3 episodesState, ad3 pendingSeasonState) {
         this.pinDialog = false;
         this.first = episodes;

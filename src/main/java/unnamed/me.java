@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /** Callbacks (R8 merged under me): 18 the player's AndroidView factory (PlayerScreens.createPlayerView); 19 the adult-content switch: without adult content in the plan it shows the unavailable dialog, else the PIN dialog; 13 the games search field's search key (the focus and keyboard go, the search runs). */
 public final class me implements vp1 {
     private final Object first;
@@ -20,7 +22,7 @@ public final class me implements vp1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 18) {
-            return PlayerScreens.createPlayerView((androidx.media3.exoplayer.ExoPlayer) first, (yb3) second, (ad3) third,
+            return PlayerScreens.createPlayerView((androidx.media3.exoplayer.ExoPlayer) first, (MutableIntState) second, (ad3) third,
                     (android.content.Context) value);
         }
         if (kind == 13) {

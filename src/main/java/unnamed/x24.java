@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 /** The player's cycling tiles (R8 merged under x24): 0 the next resize mode, 1 the next playback speed. */
 public final class x24 implements tp1 {
-    private final yb3 index;
+    private final MutableIntState index;
 
     private final ad3 controlsVisible;
 
     private final int kind;
 
-    public x24(yb3 index, ad3 controlsVisible, int kind) {
+    public x24(MutableIntState index, ad3 controlsVisible, int kind) {
         this.index = index;
         this.controlsVisible = controlsVisible;
         this.kind = kind;
