@@ -8,7 +8,7 @@ public final class l25 {
     }
 
     /** the state of derivedStateOf(calculation) */
-    public static final class Derived implements m55, androidx.compose.runtime.State<Object> {
+    public static final class Derived implements androidx.compose.runtime.State<Object> {
         private final Function0<?> calculation;
 
         Derived(Function0<?> calculation) {

@@ -1,7 +1,9 @@
 // Stand-in: androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under its renamed name rb2: it stands at its target value (nothing is drawn over time)
 package unnamed;
 
-public class rb2 implements m55 {
+import androidx.compose.runtime.State;
+
+public class rb2 implements State<Object> {
     /** the shown value */
     public ad3 c;
 

@@ -1,6 +1,8 @@
 // Stand-in: an icon getter of androidx.compose.material.icons (R8 merged) under the renamed name zd2
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class zd2 {
     private zd2() {
     }
@@ -17,7 +19,7 @@ public final class zd2 {
 
     /** produceState(initialValue, key1, key2, producer): the producer runs when a key changes and sets the state's value */
     @SuppressWarnings("unchecked")
-    public static m55 H(Object initialValue, Object key1, Object key2, Object producer, ComposerHandle composer, int changed) {
+    public static State<Object> H(Object initialValue, Object key1, Object key2, Object producer, ComposerHandle composer, int changed) {
         ProducedState state = (ProducedState) composer.remember(ProducedState::new);
         if (state.getValue() == null) {
             state.setQuietly(initialValue);
@@ -28,7 +30,7 @@ public final class zd2 {
     }
 
     /** the state produceState returns, and the ProduceStateScope its producer writes to */
-    public static final class ProducedState extends ad3.Impl implements m55 {
+    public static final class ProducedState extends ad3.Impl implements State<Object> {
         ProducedState() {
             super(null);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.SystemClock;
 
+import androidx.compose.runtime.State;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -2130,7 +2131,7 @@ public abstract class AccountScreenKt {
             }
             ad3 expanded = (ad3) expandedValue;
             // The arrow turns to 90 when expanded and back to 0 when collapsed.
-            m55 arrowRotation = re.b(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null,
+            State<Object> arrowRotation = re.b(((Boolean) expanded.getValue()).booleanValue() ? 90.0F : 0.0F, null,
                     "communityArrowRotation", composer, 3072, 22);
             n83 base = n83.a;
             q83 cardClip = xp.p(fz4.d(base, 1.0F), ok4.a(14.0F));

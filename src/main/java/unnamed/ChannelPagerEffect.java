@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Set;
 
@@ -7,11 +8,11 @@ import java.util.Set;
 public final class ChannelPagerEffect implements jq1 {
     private final ChannelSearchViewModel viewModel;
 
-    private final m55 currentPage;
+    private final State<Object> currentPage;
 
     private final Object completion;
 
-    public ChannelPagerEffect(ChannelSearchViewModel viewModel, m55 currentPage, Object completion) {
+    public ChannelPagerEffect(ChannelSearchViewModel viewModel, State<Object> currentPage, Object completion) {
         this.viewModel = viewModel;
         this.currentPage = currentPage;
         this.completion = completion;

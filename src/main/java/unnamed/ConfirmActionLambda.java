@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** The delete-all dialog's confirm button (kind 14): deletes every download of the current tab and closes the dialog. */
 public final class ConfirmActionLambda implements jq1 {
    private final DownloadsViewModel viewModel;
 
    private final ad3 showDialog;
 
-   private final m55 selectedTab;
+   private final State<Object> selectedTab;
 
    private final int kind;
 
-   public ConfirmActionLambda(DownloadsViewModel viewModel, ad3 showDialog, m55 selectedTab, int kind) {
+   public ConfirmActionLambda(DownloadsViewModel viewModel, ad3 showDialog, State<Object> selectedTab, int kind) {
       this.viewModel = viewModel;
       this.showDialog = showDialog;
       this.selectedTab = selectedTab;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
 import com.lorreren.app.features.games.ControllerMappingActivity;
 
 import java.util.List;
@@ -485,7 +486,7 @@ public abstract class ControllerMappingContent {
                 ControllerButton current = (ControllerButton) buttons.get(((Number) step.getValue()).intValue());
                 // Step is cast to float before dividing to avoid integer division. Step 3 of 12
                 // gives 0.25, where int division would give 0.
-                m55 progress = re.b((float) ((Number) step.getValue()).intValue() / buttons.size(), null,
+                State<Object> progress = re.b((float) ((Number) step.getValue()).intValue() / buttons.size(), null,
                         "mapProgress", composer, 3072, 22);
                 q83 progressModifier = xp.p(fz4.f(fz4.d(modifier, 1.0F), 6.0F), ok4.a(3.0F));
                 long trackColor = l50.b(0.12F, l50.c);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function4;
 public final class DoramaGridContent implements vp1 {
     private final vp1 onClick;
 
-    private final m55 uiState;
+    private final State<Object> uiState;
 
-    public DoramaGridContent(int kind, vp1 onClick, m55 uiState) {
+    public DoramaGridContent(int kind, vp1 onClick, State<Object> uiState) {
         this.onClick = onClick;
         this.uiState = uiState;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.WeakHashMap;
 
 public abstract class DoramaScreenKt {
@@ -165,7 +166,7 @@ public abstract class DoramaScreenKt {
                 loadMoreState = l25.b(new ShouldLoadMoreCheck(gridState, 0));
                 composer.l0(loadMoreState);
             }
-            m55 shouldLoadMore = (m55) loadMoreState;
+            State<Object> shouldLoadMore = (State<Object>) loadMoreState;
             // Read here so the effect below is keyed on the current flag. getClass throws
             // NullPointerException on a null value.
             Boolean shouldLoadMoreValue = (Boolean) shouldLoadMore.getValue();

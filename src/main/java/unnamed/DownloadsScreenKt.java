@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -441,7 +442,7 @@ public abstract class DownloadsScreenKt {
                 selectedTabValue = l25.b(new CurrentPageLambda(pagerState, 4));
                 composer.l0(selectedTabValue);
             }
-            m55 selectedTab = (m55) selectedTabValue;
+            State<Object> selectedTab = (State<Object>) selectedTabValue;
             Object selectionModeValue = composer.P();
             if (selectionModeValue == empty) {
                 selectionModeValue = je2.W(Boolean.FALSE);
@@ -822,7 +823,7 @@ public abstract class DownloadsScreenKt {
         }
     }
 
-    public static final void TabsRow(jh0 scope, ht3 pagerState, m55 selectedTabIndex, ew1 composer, int changed) {
+    public static final void TabsRow(jh0 scope, ht3 pagerState, State<Object> selectedTabIndex, ew1 composer, int changed) {
         // Only changed is tested. Bit 0 clear with bit 1 set (changed & 3 equal to 2) makes the
         // second argument false.
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class FusedComposable implements lq1 {
-    public final m55 source;
+    public final State<Object> source;
     public final long durationMs;
     public final qi5 timing;
     public final jq1 callback;
 
-    public FusedComposable(mm5 src, long value, qi5 pos, jq1 node) {
+    public FusedComposable(State<Object> src, long value, qi5 pos, jq1 node) {
         this.source = src;
         this.durationMs = value;
         this.timing = pos;
@@ -30,7 +32,7 @@ public final class FusedComposable implements lq1 {
         // other pattern composes.
         boolean shouldCompose = (changed & 19) != 18;
         if (paramComposer.S(changed & 1, shouldCompose)) {
-            m55 ourRef = source;
+            State<Object> ourRef = source;
             boolean oldChanged = paramComposer.f(ourRef);
             Object currentUpdate = paramComposer.P();
             // The nr1 block is rebuilt only when source changed or the slot is still the fb0.a

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.lorreren.app.features.games.CommentDto;
 import com.lorreren.app.features.games.GameDetailDto;
 import com.lorreren.app.features.games.GameDetailViewModel;
@@ -91,7 +92,7 @@ public abstract class GameDetailComposables {
             // Every later read goes through uiState.getValue() again instead of holding one
             // GameUiState, and the download and play callbacks receive uiState itself rather than
             // a snapshot.
-            m55 uiState = z13.g(currentViewModel.getUiState(), composer);
+            State<Object> uiState = z13.g(currentViewModel.getUiState(), composer);
             Object promptState = composer.P();
             qj5 empty = fb0.a;
             // The slot holds the fb0.a sentinel only on the first pass, so the flag object is
@@ -765,7 +766,7 @@ public abstract class GameDetailComposables {
                 // progress comes from re.b, given getProgress() and the label downloadProgress.
                 // Only the bar reads it; the percentage text reads getProgress() directly, so the
                 // two come from different sources.
-                m55 progress = re.b(downloading.getProgress(), null, "downloadProgress", composer, 3072, 22);
+                State<Object> progress = re.b(downloading.getProgress(), null, "downloadProgress", composer, 3072, 22);
                 q83 clipped = xp.p(fz4.d(base, 1.0F), ok4.a(12.0F));
                 long white = l50.c;
                 // The card is full width, radius 12, filled with white at factor 0.06 and padded

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** LaunchedEffect block of the games grid: asks for the next page when the grid is near its end (not for the downloaded games). */
 public final class GamesLoadMoreEffect implements jq1 {
     private final DevicesViewModel viewModel;
 
     private final ad3 state;
 
-    private final m55 shouldLoadMore;
+    private final State<Object> shouldLoadMore;
 
-    public GamesLoadMoreEffect(DevicesViewModel viewModel, ad3 state, m55 shouldLoadMore, Object completion) {
+    public GamesLoadMoreEffect(DevicesViewModel viewModel, ad3 state, State<Object> shouldLoadMore, Object completion) {
         this.viewModel = viewModel;
         this.state = state;
         this.shouldLoadMore = shouldLoadMore;

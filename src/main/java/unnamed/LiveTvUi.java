@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
@@ -2292,7 +2293,7 @@ public abstract class LiveTvUi {
                     jq1 producer = (jq1) producerSlot;
                     // Results are produced from allChannels and trimmedQuery, and the producer is
                     // rebuilt when either changes.
-                    m55 results = zd2.H(q81.a, trimmedQuery, allChannels, producer, composer, 6);
+                    State<Object> results = zd2.H(q81.a, trimmedQuery, allChannels, producer, composer, 6);
                     Object searchingSlot = composer.P();
                     if (searchingSlot == emptySlot) {
                         searchingSlot = je2.W(Boolean.FALSE);
@@ -2359,7 +2360,7 @@ public abstract class LiveTvUi {
                         currentPageSlot = l25.b(new IntStateLambda(pagerState, 6));
                         composer.l0(currentPageSlot);
                     }
-                    m55 currentPage = (m55) currentPageSlot;
+                    State<Object> currentPage = (State<Object>) currentPageSlot;
                     Integer pageKey = ((Number) currentPage.getValue()).intValue();
                     int pageEffectChanged = viewModelFlags > 4 && composer.h(viewModel) || (dirty & 6) == 4 ? 1 : 0;
                     Object pageEffectSlot = composer.P();
@@ -2467,7 +2468,7 @@ public abstract class LiveTvUi {
         return tvTabs.size();
     }
 
-    public static final void TabRow(jh0 coroutineScope, ht3 pagerState, m55 selectedIndex, ew1 composer, int changed) {
+    public static final void TabRow(jh0 coroutineScope, ht3 pagerState, State<Object> selectedIndex, ew1 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Iterator<String> iterator = tvTabs.iterator();
             int index = 0;

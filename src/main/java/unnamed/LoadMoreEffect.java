@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** The dorama screen's LaunchedEffect(shouldLoadMore): asks the view model for more when the grid nears its end. */
 public final class LoadMoreEffect implements jq1 {
     private final DoramaViewModel2 viewModel;
 
-    private final m55 shouldLoadMore;
+    private final State<Object> shouldLoadMore;
 
-    public LoadMoreEffect(DoramaViewModel2 viewModel, m55 shouldLoadMore, Object completion) {
+    public LoadMoreEffect(DoramaViewModel2 viewModel, State<Object> shouldLoadMore, Object completion) {
         this.viewModel = viewModel;
         this.shouldLoadMore = shouldLoadMore;
     }

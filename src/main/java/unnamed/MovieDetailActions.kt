@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -74,7 +75,7 @@ class StateUpdateLambda(private val flag: ad3, private val kind: Int) : tp1 {
 }
 
 /** The download progress, read when the bar is drawn. */
-class StateValueLambda(private val progress: m55, @Suppress("UNUSED_PARAMETER") kind: Int) : tp1 {
+class StateValueLambda(private val progress: State<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : tp1 {
     override fun invoke(): Any? = progress.value
 }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 /**
@@ -358,7 +359,7 @@ public abstract class MovieDetailScreenKt {
             $composer.b0(402089867);
             // The raw progress goes through re.b under the label "movieDownloadProgress". The text
             // and the bar below read the resulting progress value, not the raw one.
-            m55 progress = re.b(((Downloading) downloadState).getProgress(), null, "movieDownloadProgress", $composer, 3072, 22);
+            State<Object> progress = re.b(((Downloading) downloadState).getProgress(), null, "movieDownloadProgress", $composer, 3072, 22);
             q83 progressCard = uk0.K(cw4.h(n00.h(xp.p(fz4.d(modifier, 1.0F), ok4.a(16.0F)), l50.b(0.08F, white), rectangle), 1.5F,
                   l50.b(0.3F, white), ok4.a(16.0F)), 16.0F, 12.0F);
             e60 cardPolicy = c60.a(columnAlignment, columnArrangement, $composer, 0);
@@ -942,7 +943,7 @@ public abstract class MovieDetailScreenKt {
             $dirtyResolved = $dirty & 0xfe3fffff;
          }
          $composer.q();
-         m55 uiState = z13.g(resolvedViewModel.getUiState(), $composer);
+         State<Object> uiState = z13.g(resolvedViewModel.getUiState(), $composer);
          boolean viewModelChanged = $composer.h(resolvedViewModel);
          int contentIdBits = $dirtyResolved & 0xe;
          // contentIdBits == 4 means contentId changed. The load effect is then rebuilt for the new

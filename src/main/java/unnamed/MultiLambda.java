@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -147,12 +148,12 @@ public final class MultiLambda implements vp1 {
             }
             case 5: {
                 long it = (Long) obj;
-                m55 currentSeekTargetMs = (ad3) this.third;
+                State<Object> currentSeekTargetMs = (ad3) this.third;
                 tb2 transition = (tb2) this.first;
                 se4 scrubAdjuster = (se4) this.second;
                 jh0 coroutineScope = (jh0) p3;
 
-                m55 value = (m55) currentSeekTargetMs.getValue();
+                State<Object> value = (State<Object>) currentSeekTargetMs.getValue();
                 // A pending seek target takes precedence over the frame time it. The re-anchoring
                 // below still uses it.
                 long time = value != null ? ((Number) value.getValue()).longValue() : it;

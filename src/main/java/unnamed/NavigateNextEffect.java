@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 
 /** LaunchedEffect on serverSaved: once the chosen server is saved, the screen goes on (to the loading route). */
 public final class NavigateNextEffect implements jq1 {
     private final tp1 onNavigateNext;
 
-    private final m55 uiState;
+    private final State<Object> uiState;
 
-    public NavigateNextEffect(tp1 onNavigateNext, m55 uiState, Continuation<?> continuation) {
+    public NavigateNextEffect(tp1 onNavigateNext, State<Object> uiState, Continuation<?> continuation) {
         this.onNavigateNext = onNavigateNext;
         this.uiState = uiState;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Set;
 
@@ -9,11 +10,11 @@ public final class PagerTabsContent extends LiveComposable {
 
     private final eo0 pagerState;
 
-    private final m55 currentPage;
+    private final State<Object> currentPage;
 
     private final int kind;
 
-    public PagerTabsContent(jh0 scope, eo0 pagerState, m55 currentPage, int kind) {
+    public PagerTabsContent(jh0 scope, eo0 pagerState, State<Object> currentPage, int kind) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.currentPage = currentPage;

@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.util.Base64;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -662,7 +663,7 @@ public abstract class PixPaymentScreenKt {
                 composer.l0(effect);
             }
             xp.f((jq1) effect, composer, it5.a);
-            m55 stateA = z13.g(viewModel.getUiState(), composer);
+            State<Object> stateA = z13.g(viewModel.getUiState(), composer);
             q83 rootModifier = fg2.L(fg2.W(n00.h(fz4.c, o50.a, uk0.j)));
             l23 boxPolicy = fu.c(ad5.c, false);
             int hashCode = Long.hashCode(composer.T);
@@ -970,7 +971,7 @@ public abstract class PixPaymentScreenKt {
             ad3 checkVisible = (ad3) objP2;
             // The scale targets 0 while checkVisible is false and 1 once it is true. PaymentApprovedEffect receives
             // checkVisible together with haptics.
-            m55 checkScale = re.b(((Boolean) checkVisible.getValue()).booleanValue() ? 1.0F : 0.0F, eg2.B(0.5F, 200.0F, null, 4), "checkScale", composer, 3120, 20);
+            State<Object> checkScale = re.b(((Boolean) checkVisible.getValue()).booleanValue() ? 1.0F : 0.0F, eg2.B(0.5F, 200.0F, null, 4), "checkScale", composer, 3120, 20);
             kotlin.Unit unitValue = it5.a;
             boolean hapticsChanged = composer.h(haptics);
             Object objP3 = composer.P();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.compose.runtime.State;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -294,7 +295,7 @@ public abstract class PlanScreens {
          }
 
          composer.q();
-         m55 uiState = z13.g(resolvedViewModel.getUiState(), composer);
+         State<Object> uiState = z13.g(resolvedViewModel.getUiState(), composer);
          String effectKey = plan.getId();
          boolean viewModelChanged = composer.h(resolvedViewModel);
          // The plan's slot is bits 1-3, and 4 means composer.f(plan) reported a change. The same

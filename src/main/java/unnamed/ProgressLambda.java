@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Set;
 
@@ -17,7 +18,7 @@ public final class ProgressLambda implements tp1 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            return ((m55) target).getValue();
+            return ((State<Object>) target).getValue();
         }
         if (kind == 26) {
             return ((EpgProgram) target).getProgress();

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 
 /** The reset screen's snackbar effects: show a message of the state while the bar shows, then clear it from the state. */
 abstract class ResetPasswordBarEffect extends SuspendBlock implements jq1 {
-   final m55 uiState;
+   final State<Object> uiState;
    final g15 snackbarHostState;
    final ResetPasswordViewModel viewModel;
    private int label;
 
-   ResetPasswordBarEffect(m55 uiState, g15 snackbarHostState, ResetPasswordViewModel viewModel, Object completion) {
+   ResetPasswordBarEffect(State<Object> uiState, g15 snackbarHostState, ResetPasswordViewModel viewModel, Object completion) {
       super(2, (Continuation<?>) completion);
       this.uiState = uiState;
       this.snackbarHostState = snackbarHostState;

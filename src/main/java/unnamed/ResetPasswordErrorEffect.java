@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 
 /** Shows the reset state's error in the snackbar while the bar shows, then clears it from the state. */
 public final class ResetPasswordErrorEffect extends ResetPasswordBarEffect {
-   public ResetPasswordErrorEffect(m55 uiState, g15 snackbarHostState, ResetPasswordViewModel viewModel, Object completion) {
+   public ResetPasswordErrorEffect(State<Object> uiState, g15 snackbarHostState, ResetPasswordViewModel viewModel, Object completion) {
       super(uiState, snackbarHostState, viewModel, completion);
    }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 
 /** Shows the reset state's success message in the snackbar while the bar shows, then clears it from the state. */
 public final class ResetPasswordMessageEffect extends ResetPasswordBarEffect {
-   public ResetPasswordMessageEffect(m55 uiState, g15 snackbarHostState, ResetPasswordViewModel viewModel, Object completion) {
+   public ResetPasswordMessageEffect(State<Object> uiState, g15 snackbarHostState, ResetPasswordViewModel viewModel, Object completion) {
       super(uiState, snackbarHostState, viewModel, completion);
    }
 

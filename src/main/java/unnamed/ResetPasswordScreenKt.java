@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.lorreren.app.R;
 
 /**
@@ -152,7 +153,7 @@ public abstract class ResetPasswordScreenKt {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            m55 uiState = z13.g(vm.uiState(), composer);
+            State<Object> uiState = z13.g(vm.uiState(), composer);
             ok1 focusManager = (ok1) composer.j(hc0.i);
             Object emailRemembered = composer.P();
             qj5 empty = fb0.a;

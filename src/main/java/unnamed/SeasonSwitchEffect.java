@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation;
 public final class SeasonSwitchEffect implements jq1 {
    private final ad3 initialLoadState;
 
-   private final m55 seasonKeyState;
+   private final State<Object> seasonKeyState;
 
    private final MutableIntState previousSeasonKey;
 
@@ -19,7 +20,7 @@ public final class SeasonSwitchEffect implements jq1 {
 
    private final ad3 loadingEpisodesState;
 
-   public SeasonSwitchEffect(ad3 initialLoadState, m55 seasonKeyState, MutableIntState previousSeasonKey, ad3 switchingSeasonState,
+   public SeasonSwitchEffect(ad3 initialLoadState, State<Object> seasonKeyState, MutableIntState previousSeasonKey, ad3 switchingSeasonState,
          ad3 loadingEpisodesState, Continuation continuation) {
       this.initialLoadState = initialLoadState;
       this.seasonKeyState = seasonKeyState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Small lambdas R8 merged into one class, told apart by kind. Kind 11 is the controller mapping
  * screen's pulsing ring (drawBehind): it reads the ring's animated scale and alpha.
@@ -23,8 +25,8 @@ public final class SelectorLambda implements vp1 {
     public Object invoke(Object scope) {
         if (kind == 11) {
             // The ring is drawn at the animated scale and alpha; the renderer draws nothing.
-            ((m55) first).getValue();
-            ((m55) second).getValue();
+            ((State<Object>) first).getValue();
+            ((State<Object>) second).getValue();
         }
         return UnitValue.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 import com.lorreren.app.features.downloads.DownloadedEpisode;
 
 import java.util.ArrayList;
@@ -418,7 +419,7 @@ public abstract class SeriesDownloadsScreenKt {
                 derivedValue = l25.b(new SelectedSeasonNumberLambda(4, seasons, selectedSeason));
                 composer.l0(derivedValue);
             }
-            m55 seasonKeyState = (m55) derivedValue;
+            State<Object> seasonKeyState = (State<Object>) derivedValue;
             Object previousValue = composer.P();
             if (previousValue == empty) {
                 // The previous season key starts at -1, before any key has been read.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function4;
 public final class ServerListLambda implements vp1 {
     private final int classId;
 
-    private final m55 uiState;
+    private final State<Object> uiState;
 
     private final ServersViewModel viewModel;
 
-    public ServerListLambda(int classId, m55 uiState, ServersViewModel viewModel) {
+    public ServerListLambda(int classId, State<Object> uiState, ServersViewModel viewModel) {
         this.classId = classId;
         this.uiState = uiState;
         this.viewModel = viewModel;

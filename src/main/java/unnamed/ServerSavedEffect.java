@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 
 /** LaunchedEffect on loggedOut: once signed out from the server screen, onServerSaved (the route's way to the login) runs. */
 public final class ServerSavedEffect implements jq1 {
     private final tp1 onServerSaved;
 
-    private final m55 uiState;
+    private final State<Object> uiState;
 
-    public ServerSavedEffect(tp1 onServerSaved, m55 uiState, Continuation<?> continuation) {
+    public ServerSavedEffect(tp1 onServerSaved, State<Object> uiState, Continuation<?> continuation) {
         this.onServerSaved = onServerSaved;
         this.uiState = uiState;
     }

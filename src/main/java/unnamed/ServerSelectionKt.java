@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.lorreren.app.R;
 
 import java.util.ArrayList;
@@ -341,7 +342,7 @@ public abstract class ServerSelectionKt {
             je2.e0(setModifier, composer, boxMaterialized);
             nt3 background = og2.E(R.drawable.bg_login, composer);
             qb0 crop = we0.a;
-            m55 stateHolder = uiState;
+            State<Object> stateHolder = uiState;
             hr5.h(background, null, fillMax, null, crop, 0.0F, composer, 25016, 104);
             long overlayColor = l50.b(0.8F, o50.a);
             b62 rectangle = uk0.j;

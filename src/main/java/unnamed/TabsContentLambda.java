@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** The tab row's tabs (kind 2): DownloadsScreenKt.TabsRow. */
 public final class TabsContentLambda implements jq1 {
    private final jh0 scope;
 
    private final eo0 pagerState;
 
-   private final m55 selectedTab;
+   private final State<Object> selectedTab;
 
    private final int kind;
 
-   public TabsContentLambda(jh0 scope, eo0 pagerState, m55 selectedTab, int kind) {
+   public TabsContentLambda(jh0 scope, eo0 pagerState, State<Object> selectedTab, int kind) {
       this.scope = scope;
       this.pagerState = pagerState;
       this.selectedTab = selectedTab;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Callbacks of the reset-password screen (R8 merged under hp): 23 the back handler and 24 the back
  * button (from the sent step back to the e-mail step, else leave), 25 the send action (clear the
@@ -38,7 +40,7 @@ public final class hp implements tp1 {
          case 23:
          case 24: {
             ResetPasswordViewModel viewModel = (ResetPasswordViewModel) first;
-            if (((UiState) ((m55) third).getValue()).getStep() == EmailStatus.SENT) {
+            if (((UiState) ((State<Object>) third).getValue()).getStep() == EmailStatus.SENT) {
                viewModel.backToEmail();
             } else {
                ((tp1) second).invoke();
@@ -62,7 +64,7 @@ public final class hp implements tp1 {
          case 10: {
             // the game's download button: downloads with a game plan in force, else shows the plan prompt
             com.lorreren.app.features.games.GameDetailViewModel viewModel = (com.lorreren.app.features.games.GameDetailViewModel) first;
-            if (((GameUiState) ((m55) second).getValue()).getHasGamePlan()) {
+            if (((GameUiState) ((State<Object>) second).getValue()).getHasGamePlan()) {
                viewModel.startDownload();
             } else {
                ((ad3) third).setValue(Boolean.TRUE);

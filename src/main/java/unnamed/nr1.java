@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** graphicsLayer blocks (R8 merged under nr1): 7 scales the approved check mark by the animated scale. */
 public final class nr1 implements vp1 {
-    private final m55 scale;
+    private final State<Object> scale;
 
     private final int kind;
 
-    public nr1(m55 scale, int kind) {
+    public nr1(State<Object> scale, int kind) {
         this.scale = scale;
         this.kind = kind;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** Progress providers (R8 merged under yf0): 3 and 4 read an animated fraction. */
 public final class yf0 implements tp1 {
     private final Object state;
@@ -16,7 +18,7 @@ public final class yf0 implements tp1 {
         switch (kind) {
             case 3:
             case 4:
-                return ((m55) state).getValue();
+                return ((State<Object>) state).getValue();
             default:
                 throw new IllegalStateException("yf0 kind " + kind);
         }

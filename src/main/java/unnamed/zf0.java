@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.lorreren.app.features.games.GameDetailDto;
 
 /** Click lambdas (R8 merged under zf0): 2 plays the downloaded game when the plan includes games, else shows the plan prompt; 9 the player's PiP tile: with the external-player preference it asks first (options dialog), else the activity enters picture-in-picture. */
@@ -35,7 +36,7 @@ public final class zf0 implements tp1 {
         if (kind != 2) {
             throw new IllegalStateException("zf0 kind " + kind);
         }
-        GameUiState state = (GameUiState) ((m55) third).getValue();
+        GameUiState state = (GameUiState) ((State<Object>) third).getValue();
         if (state.getHasGamePlan()) {
             ((vp1) first).invoke(((GameDetailDto) second).getSlug());
         } else {

@@ -2,6 +2,7 @@ package com.lorreren.app.features.games;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -72,7 +73,6 @@ import unnamed.l50;
 import unnamed.lg1;
 import unnamed.ly5;
 import unnamed.GameDownloadTapLambda;
-import unnamed.m55;
 import unnamed.me;
 import unnamed.mf0;
 import unnamed.mn2;
@@ -395,7 +395,7 @@ public abstract class GamesScreenKt {
             // pct is the GameDownloadInProgress fraction or 0.0; re.b turns it into animatedPct under the label
             // "dlRowProgress".
             float pct = ready != null ? ready.a() : 0.0f;
-            m55 animatedPct = re.b(pct, null, "dlRowProgress", $composer, 3072, 22);
+            State<Object> animatedPct = re.b(pct, null, "dlRowProgress", $composer, 3072, 22);
             n83 modifier = n83.a;
             q83 clickableRow = uk0.J(cw4.o(xp.p(fz4.d(modifier, 1.0f), ok4.a(10.0f)), false, null, null, onClick, 15), 4.0f);
             es centerVertically = ad5.u;
@@ -764,7 +764,7 @@ public abstract class GamesScreenKt {
             }
             // downloads comes from GameDownloadsAccess.m() through z13.g. Its map values are counted here and
             // listed in the sheet below.
-            m55 downloads = z13.g(GameDownloadsAccess.m(), $composer);
+            State<Object> downloads = z13.g(GameDownloadsAccess.m(), $composer);
             Iterable downloadValues = (Iterable) ((Map) downloads.getValue()).values();
             // readyCount counts entries whose d() is GameDownloadInProgress. This is the same test
             // DownloadProgressList filters on, so the number handed to xu1 matches the rows that
@@ -1126,7 +1126,7 @@ public abstract class GamesScreenKt {
                         loadMoreValue = l25.b(new zc(16, lazyGridState, state$delegate));
                         $composer.l0(loadMoreValue);
                     }
-                    m55 shouldLoadMore$delegate = (m55) loadMoreValue;
+                    State<Object> shouldLoadMore$delegate = (State<Object>) loadMoreValue;
                     Boolean shouldLoadMore = (Boolean) shouldLoadMore$delegate.getValue();
                     Boolean downloadedOnly = currentState(state$delegate).o();
                     // GamesLoadMoreEffect is rebuilt when state$delegate or viewModel changes, and is passed to
