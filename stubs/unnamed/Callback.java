@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under its renamed name Callback (one type with tp1, the other name of Function0)
+// Stand-in: kotlin.jvm.functions.Function0 under its renamed name Callback (one type with Function0<Object>, the other name of Function0)
 package unnamed;
 
-public interface Callback extends tp1 {
+import kotlin.jvm.functions.Function0;
+
+public interface Callback extends Function0<Object> {
 }

@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.material3.SnackbarHostKt (b = SnackbarHost), R8 merged with an icon cache (f), under its renamed name m16
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class m16 {
     /** a vector the code builds once and keeps here */
     public static b92 f;
@@ -12,7 +14,7 @@ public final class m16 {
     public static void b(g15 hostState, q83 modifier, Object snackbar, ComposerHandle composer, int changed) {
         String message = hostState.getCurrentMessage();
         if (message != null) {
-            Containers.button(composer, (tp1) () -> {
+            Containers.button(composer, (Function0<Object>) () -> {
                 hostState.dismiss();
                 return UnitValue.INSTANCE;
             }, modifier, true, (jq1) (c, ch) -> {

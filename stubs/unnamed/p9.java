@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement (the constants), with Crossfade, icons and the app's account picker R8 merged into it, under its renamed name p9
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class p9 {
     /** a vector the code builds once and keeps here */
     public static b92 v;
@@ -38,7 +40,7 @@ public final class p9 {
 
     /** the app's account picker (R8 merged here): the callback that opens it; the chosen e-mail goes to onEmailSelected */
     @SuppressWarnings("unchecked")
-    public static tp1 Z(Object onEmailSelected, ComposerHandle composer, int changed) {
+    public static Function0<Object> Z(Object onEmailSelected, ComposerHandle composer, int changed) {
         return AccountPicker.remember((kotlin.jvm.functions.Function1<Object, Object>) onEmailSelected, composer);
     }
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AccountScreenKt {
     public static final int stable = 0;
@@ -31,7 +32,7 @@ public abstract class AccountScreenKt {
     private static final long GreenOk = v36.e(4284922730L);
     private static final long GrayOff = v36.e(4287269514L);
 
-    public static final void ActionRow(int changed, tp1 onDismiss, vp1 onPinEntered, ew1 composer, String title) {
+    public static final void ActionRow(int changed, Function0<Object> onDismiss, vp1 onPinEntered, ew1 composer, String title) {
         composer.d0(-578797618);
         // Only title (4/2) and onPinEntered (32/16) are compared here. The onDismiss group 0x380
         // is taken from changed as is. ProfileScreen passes 384, and its 128 bit is the one the
@@ -48,7 +49,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void ProfileHeader(String title, String subtitle, int step, vp1 onConfirm, tp1 onCancel, ew1 composer,
+    public static final void ProfileHeader(String title, String subtitle, int step, vp1 onConfirm, Function0<Object> onCancel, ew1 composer,
             int changed) {
         composer.d0(334551334);
         int flags = (composer.f(title) ? 4 : 2) | changed;
@@ -174,7 +175,7 @@ public abstract class AccountScreenKt {
                 confirmValue = new g84(0, onConfirm, pin);
                 composer.l0(confirmValue);
             }
-            tp1 confirmClick = (tp1) confirmValue;
+            Function0<Object> confirmClick = (Function0<Object>) confirmValue;
             // incomplete is false on both paths above, so the button is enabled exactly when the
             // entered text has 4 characters. "123" leaves it disabled, "1234" enables it, and
             // "12345" disables it again.
@@ -194,7 +195,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void ProfileCard(String name, String email, String photoUrl, boolean uploading, tp1 onPhotoClick,
+    public static final void ProfileCard(String name, String email, String photoUrl, boolean uploading, Function0<Object> onPhotoClick,
             ew1 composer, int changed) {
         composer.d0(1822549018);
         // All five arguments are compared on every call, with no check of changed first. 9362 = 2
@@ -347,8 +348,8 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void ProfileScreen(tp1 onLoggedOut, tp1 onChangeServer, tp1 onDevices, tp1 onOpenInvites,
-            tp1 onSubscribe, vp1 onResetPassword, tp1 onNavigateBack, tp1 onDownloads, AccountViewModel viewModel,
+    public static final void ProfileScreen(Function0<Object> onLoggedOut, Function0<Object> onChangeServer, Function0<Object> onDevices, Function0<Object> onOpenInvites,
+            Function0<Object> onSubscribe, vp1 onResetPassword, Function0<Object> onNavigateBack, Function0<Object> onDownloads, AccountViewModel viewModel,
             ew1 composer, int changed) {
         ds centerHorizontally = ad5.x;
         fs center = ad5.o;
@@ -490,7 +491,7 @@ public abstract class AccountScreenKt {
                 playStoreValue = new vu1(context, 2);
                 composer.l0(playStoreValue);
             }
-            tp1 openPlayStore = (tp1) playStoreValue;
+            Function0<Object> openPlayStore = (Function0<Object>) playStoreValue;
             r4 pickContract = new r4(0);
             // viewModelBits remaps the viewModel group so that one comparison tells whether it is
             // still undecided. A group of 0x4000000 becomes 0x2000000 (33554432), and a group of
@@ -519,7 +520,7 @@ public abstract class AccountScreenKt {
                 pickPhotoValue = new f4(photoPicker, 1);
                 composer.l0(pickPhotoValue);
             }
-            tp1 pickPhoto = (tp1) pickPhotoValue;
+            Function0<Object> pickPhoto = (Function0<Object>) pickPhotoValue;
             String userIdKey = uiState(state).getUserId();
             boolean userKeysChanged = composer.f(state) | composer.h(context);
             boolean viewModelKeyChanged;
@@ -581,13 +582,13 @@ public abstract class AccountScreenKt {
                     confirmValue = new h84(viewModel, showLogoutDialog, 1);
                     composer.l0(confirmValue);
                 }
-                tp1 onConfirm = (tp1) confirmValue;
+                Function0<Object> onConfirm = (Function0<Object>) confirmValue;
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
                     dismissValue = new q24(showLogoutDialog, 7);
                     composer.l0(dismissValue);
                 }
-                SettingsSection(onConfirm, (tp1) dismissValue, composer, 48);
+                SettingsSection(onConfirm, (Function0<Object>) dismissValue, composer, 48);
                 composer.s();
             } else {
                 composer.b0(-2022674436);
@@ -602,13 +603,13 @@ public abstract class AccountScreenKt {
                     confirmValue = new h84(viewModel, showDeleteDialog, 0);
                     composer.l0(confirmValue);
                 }
-                tp1 onConfirm = (tp1) confirmValue;
+                Function0<Object> onConfirm = (Function0<Object>) confirmValue;
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
                     dismissValue = new q24(showDeleteDialog, 8);
                     composer.l0(dismissValue);
                 }
-                DeleteAccountDialog(onConfirm, (tp1) dismissValue, composer, 48);
+                DeleteAccountDialog(onConfirm, (Function0<Object>) dismissValue, composer, 48);
                 composer.s();
             } else {
                 composer.b0(-2022425444);
@@ -625,13 +626,13 @@ public abstract class AccountScreenKt {
                     upgradeValue = new hs0(onSubscribe, showAdultUnavailable, 16);
                     composer.l0(upgradeValue);
                 }
-                tp1 onUpgrade = (tp1) upgradeValue;
+                Function0<Object> onUpgrade = (Function0<Object>) upgradeValue;
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
                     dismissValue = new q24(showAdultUnavailable, 9);
                     composer.l0(dismissValue);
                 }
-                AdultUnavailableDialog(paidPlan, onUpgrade, (tp1) dismissValue, composer, 384);
+                AdultUnavailableDialog(paidPlan, onUpgrade, (Function0<Object>) dismissValue, composer, 384);
                 composer.s();
             } else {
                 composer.b0(-2022008804);
@@ -660,7 +661,7 @@ public abstract class AccountScreenKt {
                 }
                 // 384 fills ActionRow's onDismiss group with the value its skip test treats as
                 // unchanged. The dismiss callback is stored once.
-                ActionRow(384, (tp1) dismissValue, onPinEntered, composer, pinTitle);
+                ActionRow(384, (Function0<Object>) dismissValue, onPinEntered, composer, pinTitle);
                 composer.s();
             } else {
                 composer.b0(-2020711268);
@@ -683,7 +684,7 @@ public abstract class AccountScreenKt {
                     dismissValue = new q24(showChangePin, 11);
                     composer.l0(dismissValue);
                 }
-                ChangePinDialog(384, (tp1) dismissValue, onPinChanged, composer, currentPin);
+                ChangePinDialog(384, (Function0<Object>) dismissValue, onPinChanged, composer, currentPin);
                 composer.s();
             } else {
                 composer.b0(-2020074404);
@@ -697,7 +698,7 @@ public abstract class AccountScreenKt {
                     dismissValue = new q24(showAdultNotice, 12);
                     composer.l0(dismissValue);
                 }
-                AdultNoticeDialog(adultActive, (tp1) dismissValue, composer, 48);
+                AdultNoticeDialog(adultActive, (Function0<Object>) dismissValue, composer, 48);
                 composer.s();
             } else {
                 composer.b0(-2019904772);
@@ -714,7 +715,7 @@ public abstract class AccountScreenKt {
                     dismissValue = new q24(showBenefits, 13);
                     composer.l0(dismissValue);
                 }
-                BenefitsDialog(hasLiveTv, hasAdult, hasDownloads, hasMultiScreen, (tp1) dismissValue, composer, 24576);
+                BenefitsDialog(hasLiveTv, hasAdult, hasDownloads, hasMultiScreen, (Function0<Object>) dismissValue, composer, 24576);
                 composer.s();
             } else {
                 composer.b0(-2019589316);
@@ -769,7 +770,7 @@ public abstract class AccountScreenKt {
                 openLogoutValue = new q24(showLogoutDialog, 14);
                 composer.l0(openLogoutValue);
             }
-            ProfileTopBar((tp1) openLogoutValue, composer, 6);
+            ProfileTopBar((Function0<Object>) openLogoutValue, composer, 6);
             // The full-screen spinner replaces the content only while loading without a photo
             // upload, so the profile stays visible during an upload.
             if (uiState(state).isLoading() && !uiState(state).isUploadingPhoto()) {
@@ -844,14 +845,14 @@ public abstract class AccountScreenKt {
                         telegramValue = new vr1(openLink, state, 2);
                         composer.l0(telegramValue);
                     }
-                    tp1 openTelegram = (tp1) telegramValue;
+                    Function0<Object> openTelegram = (Function0<Object>) telegramValue;
                     boolean facebookKeysChanged = composer.f(openLink) | composer.f(state);
                     Object facebookValue = composer.P();
                     if (facebookKeysChanged || facebookValue == empty) {
                         facebookValue = new vr1(openLink, state, 3);
                         composer.l0(facebookValue);
                     }
-                    tp1 openFacebook = (tp1) facebookValue;
+                    Function0<Object> openFacebook = (Function0<Object>) facebookValue;
                     boolean instagramKeysChanged = composer.f(openLink) | composer.f(state);
                     Object instagramValue = composer.P();
                     if (instagramKeysChanged || instagramValue == empty) {
@@ -859,7 +860,7 @@ public abstract class AccountScreenKt {
                         composer.l0(instagramValue);
                     }
                     SocialSection(telegramUrl, facebookUrl, instagramUrl, openTelegram, openFacebook,
-                            (tp1) instagramValue, composer, 0);
+                            (Function0<Object>) instagramValue, composer, 0);
                     composer.s();
                 }
                 if (uiState(state).isLiveTvUnavailable()) {
@@ -893,14 +894,14 @@ public abstract class AccountScreenKt {
                     benefitsClickValue = new q24(showBenefits, 15);
                     composer.l0(benefitsClickValue);
                 }
-                tp1 openBenefits = (tp1) benefitsClickValue;
+                Function0<Object> openBenefits = (Function0<Object>) benefitsClickValue;
                 boolean supportKeysChanged = composer.f(state) | composer.h(context);
                 Object supportValue = composer.P();
                 if (supportKeysChanged || supportValue == empty) {
                     supportValue = new pt1(context, state, 6);
                     composer.l0(supportValue);
                 }
-                tp1 openSupport = (tp1) supportValue;
+                Function0<Object> openSupport = (Function0<Object>) supportValue;
                 // (dirty & 0x70000) == 131072 means the onResetPassword group reports a change.
                 // The reset callback captures it together with state.
                 boolean resetKeysChanged = (0x70000 & dirty) == 131072 | composer.f(state);
@@ -909,7 +910,7 @@ public abstract class AccountScreenKt {
                     resetValue = new g84(1, onResetPassword, state);
                     composer.l0(resetValue);
                 }
-                tp1 resetPassword = (tp1) resetValue;
+                Function0<Object> resetPassword = (Function0<Object>) resetValue;
                 boolean adultToggleChanged = composer.f(state);
                 Object adultToggleValue = composer.P();
                 if (adultToggleChanged || adultToggleValue == empty) {
@@ -924,13 +925,13 @@ public abstract class AccountScreenKt {
                     changePinClickValue = new q24(showChangePin, 16);
                     composer.l0(changePinClickValue);
                 }
-                tp1 openChangePin = (tp1) changePinClickValue;
+                Function0<Object> openChangePin = (Function0<Object>) changePinClickValue;
                 Object deleteClickValue = composer.P();
                 if (deleteClickValue == empty) {
                     deleteClickValue = new q24(showDeleteDialog, 17);
                     composer.l0(deleteClickValue);
                 }
-                tp1 openDeleteDialog = (tp1) deleteClickValue;
+                Function0<Object> openDeleteDialog = (Function0<Object>) deleteClickValue;
                 boolean dnsEnabled = uiState(state).isDnsEnabled();
                 int dnsToggleChanged;
                 // This is the same viewModel test as above, for the DNS toggle callback.
@@ -1130,7 +1131,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void SettingsRow(b92 icon, String label, long tint, tp1 onClick, ew1 composer, int changed,
+    public static final void SettingsRow(b92 icon, String label, long tint, Function0<Object> onClick, ew1 composer, int changed,
             int defaults) {
         composer.d0(54474577);
         // Only icon, tint and onClick are compared here. The label slot 0x70 comes from changed.
@@ -1284,7 +1285,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void LiveTvUnavailableCard(tp1 onChangeServer, ew1 composer, int changed) {
+    public static final void LiveTvUnavailableCard(Function0<Object> onChangeServer, ew1 composer, int changed) {
         composer.d0(-1520264143);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1427,7 +1428,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void PlanBannerCard(ProfileUiState profile, tp1 onClick, ew1 composer, int changed) {
+    public static final void PlanBannerCard(ProfileUiState profile, Function0<Object> onClick, ew1 composer, int changed) {
         composer.d0(1564599989);
         int dirty;
         // profile is compared only when the caller leaves its group zero, and ProfileScreen always
@@ -1603,7 +1604,7 @@ public abstract class AccountScreenKt {
     }
 
     public static final void BenefitsDialog(boolean hasLiveTv, boolean hasAdult, boolean hasDownloads,
-            boolean hasMultiScreen, tp1 onDismiss, ew1 composer, int changed) {
+            boolean hasMultiScreen, Function0<Object> onDismiss, ew1 composer, int changed) {
         composer.d0(-772819122);
         int dirty = (composer.g(hasLiveTv) ? 4 : 2) | changed | (composer.g(hasAdult) ? 32 : 16)
                 | (composer.g(hasDownloads) ? 256 : 128) | (composer.g(hasMultiScreen) ? 2048 : 1024);
@@ -1757,7 +1758,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void AdultUnavailableDialog(boolean paidPlan, tp1 onUpgrade, tp1 onDismiss, ew1 composer,
+    public static final void AdultUnavailableDialog(boolean paidPlan, Function0<Object> onUpgrade, Function0<Object> onDismiss, ew1 composer,
             int changed) {
         composer.d0(1832197355);
         int dirty = (composer.g(paidPlan) ? 4 : 2) | changed | (composer.h(onUpgrade) ? 32 : 16);
@@ -1779,7 +1780,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void AdultNoticeDialog(boolean adultActive, tp1 onDismiss, ew1 composer, int changed) {
+    public static final void AdultNoticeDialog(boolean adultActive, Function0<Object> onDismiss, ew1 composer, int changed) {
         composer.d0(-1662348039);
         int dirty = (composer.g(adultActive) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2068,7 +2069,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void ChangePinDialog(int changed, tp1 onDismiss, vp1 onPinChanged, ew1 composer,
+    public static final void ChangePinDialog(int changed, Function0<Object> onDismiss, vp1 onPinChanged, ew1 composer,
             String currentPin) {
         composer.d0(-320526050);
         // onDismiss's group (0x380) is not compared here; ProfileScreen passes 384.
@@ -2117,7 +2118,7 @@ public abstract class AccountScreenKt {
     }
 
     public static final void SocialSection(String telegramUrl, String facebookUrl, String instagramUrl,
-            tp1 openTelegram, tp1 openFacebook, tp1 openInstagram, ew1 composer, int changed) {
+            Function0<Object> openTelegram, Function0<Object> openFacebook, Function0<Object> openInstagram, ew1 composer, int changed) {
         composer.d0(-601011138);
         int dirty = changed | (composer.f(telegramUrl) ? 4 : 2) | (composer.f(facebookUrl) ? 32 : 16)
                 | (composer.f(instagramUrl) ? 256 : 128) | (composer.h(openTelegram) ? 2048 : 1024)
@@ -2176,7 +2177,7 @@ public abstract class AccountScreenKt {
                 toggleValue = new q24(expanded, 18);
                 composer.l0(toggleValue);
             }
-            q83 headerModifier = uk0.J(cw4.o(headerWidth, false, null, null, (tp1) toggleValue, 15), 16.0F);
+            q83 headerModifier = uk0.J(cw4.o(headerWidth, false, null, null, (Function0<Object>) toggleValue, 15), 16.0F);
             es centerVertically = ad5.u;
             sk4 headerPolicy = rk4.a(p9.b, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
@@ -2259,8 +2260,8 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void SocialLinksContent(String telegramUrl, tp1 openTelegram, String facebookUrl,
-            tp1 openFacebook, String instagramUrl, tp1 openInstagram, nf visibility, ew1 composer, int changed) {
+    public static final void SocialLinksContent(String telegramUrl, Function0<Object> openTelegram, String facebookUrl,
+            Function0<Object> openFacebook, String instagramUrl, Function0<Object> openInstagram, nf visibility, ew1 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             q83 listModifier = uk0.N(uk0.L(fz4.d(n83.a, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             e60 columnPolicy = c60.a(p9.d, ad5.w, composer, 0);
@@ -2379,7 +2380,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void SocialLinkRow(b92 icon, long tint, List gradient, String label, tp1 onClick, ew1 composer,
+    public static final void SocialLinkRow(b92 icon, long tint, List gradient, String label, Function0<Object> onClick, ew1 composer,
             int changed) {
         composer.d0(1655820263);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 16384 : 8192);
@@ -2451,7 +2452,7 @@ public abstract class AccountScreenKt {
     /**
      * Only onConfirm is compared here. onDismiss's group comes from the caller's 48.
      */
-    public static final void DeleteAccountDialog(tp1 onConfirm, tp1 onDismiss, ew1 composer, int changed) {
+    public static final void DeleteAccountDialog(Function0<Object> onConfirm, Function0<Object> onDismiss, ew1 composer, int changed) {
         composer.d0(-830245085);
         int dirty = (composer.h(onConfirm) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2465,7 +2466,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void DeleteAccountContent(tp1 onConfirm, tp1 onCancel, ew1 composer, int changed) {
+    public static final void DeleteAccountContent(Function0<Object> onConfirm, Function0<Object> onCancel, ew1 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             nk4 cardShape = ok4.a(20.0F);
             n83 base = n83.a;
@@ -2629,7 +2630,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void ProfileTopBar(tp1 onLogout, ew1 composer, int changed) {
+    public static final void ProfileTopBar(Function0<Object> onLogout, ew1 composer, int changed) {
         composer.d0(-1089009706);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             n83 base = n83.a;
@@ -2927,7 +2928,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void ReferralSection(String code, int friendDays, int referrerDays, tp1 onOpenInvites,
+    public static final void ReferralSection(String code, int friendDays, int referrerDays, Function0<Object> onOpenInvites,
             ew1 composer, int changed) {
         composer.d0(1825365999);
         int dirty;
@@ -2959,7 +2960,7 @@ public abstract class AccountScreenKt {
                 copyValue = new CopyInviteCodeLambda(context, code);
                 composer.l0(copyValue);
             }
-            tp1 copyCode = (tp1) copyValue;
+            Function0<Object> copyCode = (Function0<Object>) copyValue;
             // shareCode captures code and friendDays, so it is rebuilt when the code group reads
             // 4, when the friendDays group reads 32, or when context changes. unchanged stays
             // false throughout.
@@ -2969,7 +2970,7 @@ public abstract class AccountScreenKt {
                 shareValue = new s91(code, friendDays, 3, context);
                 composer.l0(shareValue);
             }
-            tp1 shareCode = (tp1) shareValue;
+            Function0<Object> shareCode = (Function0<Object>) shareValue;
             // The content lambda captures all six values, so a change in any of them reaches the
             // card through ReferralSection's comparisons above.
             IconCard(n56.K(1288224517, new ReferralCardContent(friendDays, referrerDays, copyCode, onOpenInvites, code, shareCode),
@@ -2983,8 +2984,8 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void ReferralContent(int friendDays, int referrerDays, tp1 onCopy, tp1 onOpenInvites,
-            String code, tp1 onShare, f60 column, ew1 composer, int changed) {
+    public static final void ReferralContent(int friendDays, int referrerDays, Function0<Object> onCopy, Function0<Object> onOpenInvites,
+            String code, Function0<Object> onShare, f60 column, ew1 composer, int changed) {
         ds start = ad5.w;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             SectionTitle(48, composer, sl.t(), "Convide amigos");
@@ -3266,7 +3267,7 @@ public abstract class AccountScreenKt {
      * ProfileScreen emits this while showLogoutDialog is true. onConfirm is the only argument
      * compared here.
      */
-    public static final void SettingsSection(tp1 onConfirm, tp1 onDismiss, ew1 composer, int changed) {
+    public static final void SettingsSection(Function0<Object> onConfirm, Function0<Object> onDismiss, ew1 composer, int changed) {
         composer.d0(-1713222969);
         int dirty = changed | (composer.h(onConfirm) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3285,9 +3286,9 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void OptionsSection(tp1 openBenefits, tp1 onNavigateBack, tp1 onDownloads, tp1 onChangeServer,
-            tp1 onDevices, tp1 openSupport, tp1 resetPassword, vp1 toggleAdult, boolean adultAllowed, boolean adultOn,
-            tp1 openChangePin, tp1 openDeleteDialog, boolean dnsEnabled, vp1 toggleDns, ew1 composer, int changed) {
+    public static final void OptionsSection(Function0<Object> openBenefits, Function0<Object> onNavigateBack, Function0<Object> onDownloads, Function0<Object> onChangeServer,
+            Function0<Object> onDevices, Function0<Object> openSupport, Function0<Object> resetPassword, vp1 toggleAdult, boolean adultAllowed, boolean adultOn,
+            Function0<Object> openChangePin, Function0<Object> openDeleteDialog, boolean dnsEnabled, vp1 toggleDns, ew1 composer, int changed) {
         composer.d0(358161097);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3344,9 +3345,9 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void OptionsContent(tp1 openBenefits, tp1 onDownloads, tp1 onChangeServer, tp1 onDevices,
-            tp1 openSupport, tp1 resetPassword, boolean dnsEnabled, vp1 toggleDns, tp1 openChangePin,
-            tp1 openDeleteDialog, boolean adultOn, vp1 toggleAdult, f60 column, ew1 composer, int changed) {
+    public static final void OptionsContent(Function0<Object> openBenefits, Function0<Object> onDownloads, Function0<Object> onChangeServer, Function0<Object> onDevices,
+            Function0<Object> openSupport, Function0<Object> resetPassword, boolean dnsEnabled, vp1 toggleDns, Function0<Object> openChangePin,
+            Function0<Object> openDeleteDialog, boolean adultOn, vp1 toggleAdult, f60 column, ew1 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             b92 settingsIcon = vb2.d;
             // This uses the same build-once pattern, with the icon stored in vb2.d.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda of ControllerMappingContent.ActionButton: composes it again with the same arguments. */
 public final class ActionButtonUpdate implements jq1 {
     private final String label;
     private final boolean enabled;
-    private final tp1 onClick;
+    private final Function0<Object> onClick;
     private final int changed;
     private final int defaults;
 
-    public ActionButtonUpdate(String label, boolean enabled, tp1 onClick, int changed, int defaults, int kind) {
+    public ActionButtonUpdate(String label, boolean enabled, Function0<Object> onClick, int changed, int defaults, int kind) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;

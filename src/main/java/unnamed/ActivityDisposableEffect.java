@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** DisposableEffect(hasStream): the screen stays on while a stream plays. */
 public final class ActivityDisposableEffect implements vp1 {
@@ -20,10 +21,10 @@ public final class ActivityDisposableEffect implements vp1 {
     @Override
     public Object invoke(Object p1) {
         if (activity == null || streamUrl == null) {
-            return (tp1) () -> UnitValue.INSTANCE;
+            return (Function0<Object>) () -> UnitValue.INSTANCE;
         }
         activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        return (tp1) () -> {
+        return (Function0<Object>) () -> {
             activity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             return UnitValue.INSTANCE;
         };

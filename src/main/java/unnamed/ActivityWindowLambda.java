@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * DisposableEffect of the full-screen live player (kind 11): while it is shown, the screen stays on
@@ -28,13 +29,13 @@ public final class ActivityWindowLambda implements Callback1 {
     public Object invoke(Object disposableScope) {
         Window target = window != null ? window : activity != null ? activity.getWindow() : null;
         if (target == null) {
-            return (tp1) () -> UnitValue.INSTANCE;
+            return (Function0<Object>) () -> UnitValue.INSTANCE;
         }
         target.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         WindowInsetsControllerCompat insets = WindowCompat.getInsetsController(target, target.getDecorView());
         insets.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         insets.hide(WindowInsetsCompat.Type.systemBars());
-        return (tp1) () -> {
+        return (Function0<Object>) () -> {
             target.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             insets.show(WindowInsetsCompat.Type.systemBars());
             return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,20 +10,20 @@ import kotlin.jvm.functions.Function2;
 public final class AdultNoticeDialogLambda implements Function2<Object, Object, Object> {
     private final boolean adultActive;
 
-    private final tp1 onDismiss;
+    private final Function0<Object> onDismiss;
 
     private final int changed;
 
     private final boolean restart;
 
-    public AdultNoticeDialogLambda(boolean adultActive, tp1 onDismiss, int changed, byte content) {
+    public AdultNoticeDialogLambda(boolean adultActive, Function0<Object> onDismiss, int changed, byte content) {
         this.adultActive = adultActive;
         this.onDismiss = onDismiss;
         this.changed = changed;
         this.restart = false;
     }
 
-    public AdultNoticeDialogLambda(boolean adultActive, tp1 onDismiss, int changed) {
+    public AdultNoticeDialogLambda(boolean adultActive, Function0<Object> onDismiss, int changed) {
         this.adultActive = adultActive;
         this.onDismiss = onDismiss;
         this.changed = changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,21 +16,21 @@ public final class BenefitsDialogContent implements Function2<Object, Object, Ob
 
     private final boolean hasMultiScreen;
 
-    private final tp1 onDismiss;
+    private final Function0<Object> onDismiss;
 
     private final int changed;
 
     private final boolean restart;
 
-    public BenefitsDialogContent(boolean hasLiveTv, boolean hasAdult, boolean hasDownloads, boolean hasMultiScreen, tp1 onDismiss) {
+    public BenefitsDialogContent(boolean hasLiveTv, boolean hasAdult, boolean hasDownloads, boolean hasMultiScreen, Function0<Object> onDismiss) {
         this(hasLiveTv, hasAdult, hasDownloads, hasMultiScreen, onDismiss, 0, false);
     }
 
-    public BenefitsDialogContent(boolean hasLiveTv, boolean hasAdult, boolean hasDownloads, boolean hasMultiScreen, tp1 onDismiss, int changed) {
+    public BenefitsDialogContent(boolean hasLiveTv, boolean hasAdult, boolean hasDownloads, boolean hasMultiScreen, Function0<Object> onDismiss, int changed) {
         this(hasLiveTv, hasAdult, hasDownloads, hasMultiScreen, onDismiss, changed, true);
     }
 
-    private BenefitsDialogContent(boolean hasLiveTv, boolean hasAdult, boolean hasDownloads, boolean hasMultiScreen, tp1 onDismiss, int changed, boolean restart) {
+    private BenefitsDialogContent(boolean hasLiveTv, boolean hasAdult, boolean hasDownloads, boolean hasMultiScreen, Function0<Object> onDismiss, int changed, boolean restart) {
         this.hasLiveTv = hasLiveTv;
         this.hasAdult = hasAdult;
         this.hasDownloads = hasDownloads;

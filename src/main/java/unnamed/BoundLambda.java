@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A callback bound to one object: classId 14 signs out from the server screen (ServersViewModel.refreshServers). */
-public final class BoundLambda implements tp1 {
+public final class BoundLambda implements Function0<Object> {
     private final Object target;
 
     private final int classId;

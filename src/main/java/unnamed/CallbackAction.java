@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The game menu's fast-forward (kind 5) and exit (kind 6) rows: the callback runs, the menu stays as it is. */
-public final class CallbackAction implements tp1 {
-    private final int kind;
-    private final tp1 callback;
+import kotlin.jvm.functions.Function0;
 
-    public CallbackAction(int kind, tp1 callback) {
+/** The game menu's fast-forward (kind 5) and exit (kind 6) rows: the callback runs, the menu stays as it is. */
+public final class CallbackAction implements Function0<Object> {
+    private final int kind;
+    private final Function0<Object> callback;
+
+    public CallbackAction(int kind, Function0<Object> callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under CallbackRestartBlock): 15 composes the invites screen again with its resolved view model. */
 public final class CallbackRestartBlock implements Function2<Object, Object, Object> {
-    private final tp1 onBack;
+    private final Function0<Object> onBack;
 
     private final int changed;
 
@@ -12,7 +13,7 @@ public final class CallbackRestartBlock implements Function2<Object, Object, Obj
 
     private final Object viewModel;
 
-    public CallbackRestartBlock(tp1 onBack, int changed, int kind, Object viewModel) {
+    public CallbackRestartBlock(Function0<Object> onBack, int changed, int kind, Object viewModel) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of the live TV browser: composes ChannelCategoryTab (the guide sheet) again. */
 public final class CategoryTabScope implements jq1 {
@@ -11,11 +12,11 @@ public final class CategoryTabScope implements jq1 {
 
     private final List programs;
 
-    private final tp1 onDismiss;
+    private final Function0<Object> onDismiss;
 
     private final int changed;
 
-    public CategoryTabScope(String title, boolean loading, List programs, tp1 onDismiss, int changed) {
+    public CategoryTabScope(String title, boolean loading, List programs, Function0<Object> onDismiss, int changed) {
         this.title = title;
         this.loading = loading;
         this.programs = programs;

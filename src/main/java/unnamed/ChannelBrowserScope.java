@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of the live TV browser: composes ChannelBrowser again. */
 public final class ChannelBrowserScope implements jq1 {
@@ -15,11 +16,11 @@ public final class ChannelBrowserScope implements jq1 {
 
     private final boolean planExpired;
 
-    private final tp1 onUpgradeClick;
+    private final Function0<Object> onUpgradeClick;
 
     private final int changed;
 
-    public ChannelBrowserScope(ChannelSearchViewModel viewModel, boolean hasLiveAccess, boolean isSubscriber, boolean planIncludesTv, boolean planExpired, tp1 onUpgradeClick, int changed) {
+    public ChannelBrowserScope(ChannelSearchViewModel viewModel, boolean hasLiveAccess, boolean isSubscriber, boolean planIncludesTv, boolean planExpired, Function0<Object> onUpgradeClick, int changed) {
         this.viewModel = viewModel;
         this.hasLiveAccess = hasLiveAccess;
         this.isSubscriber = isSubscriber;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** Dismisses the live TV plan dialog. */
-public final class ChannelCardLambda4 implements tp1 {
+public final class ChannelCardLambda4 implements Function0<Object> {
     private final ad3 shown;
 
     private final int kind;

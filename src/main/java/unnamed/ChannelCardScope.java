@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of the live TV browser: composes ChannelCard again. */
 public final class ChannelCardScope implements jq1 {
@@ -11,21 +12,21 @@ public final class ChannelCardScope implements jq1 {
 
     private final boolean isFavorite;
 
-    private final tp1 onClick;
+    private final Function0<Object> onClick;
 
-    private final tp1 onFavoriteClick;
+    private final Function0<Object> onFavoriteClick;
 
     private final boolean selectionMode;
 
     private final boolean isSelected;
 
-    private final tp1 onLongClick;
+    private final Function0<Object> onLongClick;
 
     private final int changed;
 
     private final int defaults;
 
-    public ChannelCardScope(Channel channel, boolean isPlaying, boolean isFavorite, tp1 onClick, tp1 onFavoriteClick, boolean selectionMode, boolean isSelected, tp1 onLongClick, int changed, int defaults) {
+    public ChannelCardScope(Channel channel, boolean isPlaying, boolean isFavorite, Function0<Object> onClick, Function0<Object> onFavoriteClick, boolean selectionMode, boolean isSelected, Function0<Object> onLongClick, int changed, int defaults) {
         this.channel = channel;
         this.isPlaying = isPlaying;
         this.isFavorite = isFavorite;

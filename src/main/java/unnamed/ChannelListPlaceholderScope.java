@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged: 13 composes ChannelListPlaceholder again (its restart lambda); 12 is the delete-all
@@ -21,7 +22,7 @@ public final class ChannelListPlaceholderScope extends LiveComposable {
 
     private ad3 showDialog;
 
-    private tp1 onDeleteAll;
+    private Function0<Object> onDeleteAll;
 
     private ad3 selectionMode;
 
@@ -36,7 +37,7 @@ public final class ChannelListPlaceholderScope extends LiveComposable {
         this.kind = kind;
     }
 
-    public ChannelListPlaceholderScope(int kind, ad3 showDialog, tp1 onDeleteAll, ad3 selectionMode, ad3 selectedIds) {
+    public ChannelListPlaceholderScope(int kind, ad3 showDialog, Function0<Object> onDeleteAll, ad3 selectionMode, ad3 selectedIds) {
         this.kind = kind;
         this.showDialog = showDialog;
         this.onDeleteAll = onDeleteAll;
@@ -50,7 +51,7 @@ public final class ChannelListPlaceholderScope extends LiveComposable {
             LiveTvUi.ChannelListPlaceholder(channels, selectedId, onChannelClick, modifier, composer, ResourceIds.updateChangedFlags(changed | 1));
             return;
         }
-        tp1 confirm = () -> {
+        Function0<Object> confirm = () -> {
             showDialog.setValue(Boolean.FALSE);
             onDeleteAll.invoke();
             selectionMode.setValue(Boolean.FALSE);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** A page of the channel pager: 0 the categories and the selected category's channels (each with its favourite toggle), 1 the favourites. */
 public final class ChannelPageContent extends LiveComposable {
@@ -38,7 +39,7 @@ public final class ChannelPageContent extends LiveComposable {
         for (Category category : state.getCategories()) {
             composer.startMovableGroup(-1098, category.id);
             TextComposables.text(composer, LiveChannelsViewModel.cleanCategoryName(category.name),
-                    cw4.o(n83.a, false, null, null, (tp1) () -> {
+                    cw4.o(n83.a, false, null, null, (Function0<Object>) () -> {
                         viewModel.selectCategory(category.id);
                         return UnitValue.INSTANCE;
                     }, 15));

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** 27 deletes the selected favourites and leaves selection mode; 26 clears the channel search and hides the keyboard. */
-public final class ClearActionLambda implements tp1 {
+public final class ClearActionLambda implements Function0<Object> {
     private final Object first;
 
     private final Object second;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click handler that calls the callback it holds (classId 19: the server card's click). */
-public final class ClickLambda implements tp1 {
+public final class ClickLambda implements Function0<Object> {
     private final int classId;
 
     private final Object callback;
@@ -15,7 +17,7 @@ public final class ClickLambda implements tp1 {
     public Object invoke() {
         switch (classId) {
             case 19:
-                ((tp1) callback).invoke();
+                ((Function0<Object>) callback).invoke();
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("ClickLambda " + classId);

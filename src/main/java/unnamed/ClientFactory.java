@@ -5,9 +5,10 @@ import com.lorreren.app.features.games.GameDetailDto;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 
-public final class ClientFactory implements tp1 {
+public final class ClientFactory implements Function0<Object> {
     public final int kind;
 
     public ClientFactory(int i) {

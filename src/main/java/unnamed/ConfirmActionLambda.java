@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /** The delete-all dialog's confirm button (kind 14): deletes every download of the current tab and closes the dialog. */
 public final class ConfirmActionLambda implements jq1 {
@@ -21,7 +22,7 @@ public final class ConfirmActionLambda implements jq1 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      tp1 confirm = () -> {
+      Function0<Object> confirm = () -> {
          showDialog.setValue(false);
          viewModel.deleteAll(((Number) selectedTab.getValue()).intValue());
          return UnitValue.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorreren.app.features.games.ControllerMappingActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The mapping screen's DisposableEffect: while the screen is shown, the activity offers each
@@ -27,7 +28,7 @@ public final class ContentEffect implements vp1 {
     @Override
     public Object invoke(Object scope) {
         activity.setCaptureListener(new MultiLambda(buttons, mappings, step, lastMapped, 0));
-        tp1 onDispose = () -> {
+        Function0<Object> onDispose = () -> {
             activity.setCaptureListener(null);
             return UnitValue.INSTANCE;
         };

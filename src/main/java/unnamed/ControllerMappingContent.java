@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import com.lorreren.app.features.games.ControllerMappingActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable pieces of the controller mapping flow. Buttons are asked for one at a time, and
@@ -16,7 +17,7 @@ public abstract class ControllerMappingContent {
     private static final long GreenOk = v36.e(4283215696L);
 
     // Rounded outlined text button; when disabled it is dimmed and not clickable.
-    public static final void ActionButton(String label, boolean enabled, tp1 onClick, ew1 composer, int changed, int defaults) {
+    public static final void ActionButton(String label, boolean enabled, Function0<Object> onClick, ew1 composer, int changed, int defaults) {
         composer.d0(2139115776);
         // Bit 2 of defaults marks enabled as omitted. In that case composer.g(enabled) is not
         // consulted, and enabled becomes true below.
@@ -313,7 +314,7 @@ public abstract class ControllerMappingContent {
      * Steps through ControllerMapping.getMappableButtons() one entry at a time. Once step reaches the list
      * size, it shows the summary with finish and restart actions instead.
      */
-    public static final void MappingScreen(ControllerMappingActivity activity, tp1 onBack, ew1 composer, int changed) {
+    public static final void MappingScreen(ControllerMappingActivity activity, Function0<Object> onBack, ew1 composer, int changed) {
         xh rowArrangement = p9.b;
         es rowAlignment = ad5.u;
         composer.d0(-429956095);
@@ -496,7 +497,7 @@ public abstract class ControllerMappingContent {
                     progressLambda = new ProgressLambda(progress, 0);
                     composer.l0(progressLambda);
                 }
-                tp1 progressValue = (tp1) progressLambda;
+                Function0<Object> progressValue = (Function0<Object>) progressLambda;
                 Object progressSemantics = composer.P();
                 if (progressSemantics == empty) {
                     progressSemantics = new IntLambda(5);
@@ -622,7 +623,7 @@ public abstract class ControllerMappingContent {
                     backAction = new MappingLambda(mappings, buttons, step, 7);
                     composer.l0(backAction);
                 }
-                ActionButton("Voltar", canGoBack, (tp1) backAction, composer, 6, 0);
+                ActionButton("Voltar", canGoBack, (Function0<Object>) backAction, composer, 6, 0);
                 boolean skipChanged = composer.h(buttons);
                 Object skipAction = composer.P();
                 if (skipChanged || skipAction == empty) {
@@ -631,7 +632,7 @@ public abstract class ControllerMappingContent {
                 }
                 // The defaults argument 2 marks enabled as omitted, so ActionButton replaces the
                 // false passed here with true. This button is always drawn enabled and clickable.
-                ActionButton("Pular", false, (tp1) skipAction, composer, 6, 2);
+                ActionButton("Pular", false, (Function0<Object>) skipAction, composer, 6, 2);
                 composer.p(true);
                 og2.e(composer, fz4.f(modifier, 8.0F));
                 Object restartAction = composer.P();
@@ -644,7 +645,7 @@ public abstract class ControllerMappingContent {
                 // Defaults 2 makes enabled true here too, despite the false argument. The changed
                 // value 390 already sets the 0x180 bits, so ActionButton does not make its onClick
                 // comparison for this call.
-                ActionButton("Recome\u00e7ar do in\u00edcio", false, (tp1) restartAction, composer, 390, 2);
+                ActionButton("Recome\u00e7ar do in\u00edcio", false, (Function0<Object>) restartAction, composer, 390, 2);
                 composer.p(false);
             } else {
                 composer.b0(-2003398149);
@@ -739,7 +740,7 @@ public abstract class ControllerMappingContent {
                     finishAction = new MappingLambda(context, mappings, onBack, 6);
                     composer.l0(finishAction);
                 }
-                tp1 finishClick = (tp1) finishAction;
+                Function0<Object> finishClick = (Function0<Object>) finishAction;
                 ControllerMappingSingletons.INSTANCE.getClass();
                 wh1.K(finishClick, finishModifier, false, finishShape, finishColors, null, null, null,
                         ControllerMappingSingletons.primaryButtonContent(), composer, 805306368, 484);
@@ -758,7 +759,7 @@ public abstract class ControllerMappingContent {
                     restartAction = new MappingRestartLambda(mappings, lastMapped, step, 1);
                     composer.l0(restartAction);
                 }
-                wh1.O((tp1) restartAction, restartModifier, false, restartShape, restartColors, border, null,
+                wh1.O((Function0<Object>) restartAction, restartModifier, false, restartShape, restartColors, border, null,
                         ControllerMappingSingletons.outlinedButtonContent(), composer, 805306374, 420);
                 og2.e(composer, fz4.f(modifier, 24.0F));
                 composer.p(false);

@@ -1,39 +1,41 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Content of the in-game menu panel. It has a header row, then either the main actions or the
  * controls settings, chosen by the ScreenType held in menuState.
  */
 public final class ControlsMenuContent implements lq1 {
-    public final tp1 onSave;
+    public final Function0<Object> onSave;
     public final boolean loadEnabled;
-    public final tp1 onLoad;
+    public final Function0<Object> onLoad;
     public final boolean fastForwardOn;
-    public final tp1 onFastForward;
-    public final tp1 onExit;
+    public final Function0<Object> onFastForward;
+    public final Function0<Object> onExit;
     public final boolean showControls;
-    public final tp1 onShowControlsChange;
+    public final Function0<Object> onShowControlsChange;
     public final boolean vibrationOn;
-    public final tp1 onVibrationChange;
+    public final Function0<Object> onVibrationChange;
     public final boolean directionalOn;
-    public final tp1 onDirectionalChange;
+    public final Function0<Object> onDirectionalChange;
     public final boolean leftAnalogVisible;
     public final boolean leftAnalogChecked;
-    public final tp1 onLeftAnalogToggle;
+    public final Function0<Object> onLeftAnalogToggle;
     public final boolean rightAnalogVisible;
     public final boolean rightAnalogChecked;
-    public final tp1 onRightAnalogToggle;
+    public final Function0<Object> onRightAnalogToggle;
     public final float leftAnalogSize;
     public final vp1 onLeftAnalogSizeChange;
     public final float rightAnalogSize;
     public final vp1 onRightAnalogSizeChange;
     public final float sensitivity;
     public final vp1 onSensitivityChange;
-    public final tp1 onCustomizePosition;
+    public final Function0<Object> onCustomizePosition;
     public final ad3 menuState;
     public final ad3 closeState;
 
-    public ControlsMenuContent(tp1 onSave, boolean loadEnabled, tp1 onLoad, boolean fastForwardOn, tp1 onFastForward, tp1 onExit, boolean showControls, tp1 onShowControlsChange, boolean vibrationOn, tp1 onVibrationChange, boolean directionalOn, tp1 onDirectionalChange, boolean leftAnalogVisible, boolean leftAnalogChecked, tp1 onLeftAnalogToggle, boolean rightAnalogVisible, boolean rightAnalogChecked, tp1 onRightAnalogToggle, float leftAnalogSize, vp1 onLeftAnalogSizeChange, float rightAnalogSize, vp1 onRightAnalogSizeChange, float sensitivity, vp1 onSensitivityChange, tp1 onCustomizePosition, ad3 menuState, ad3 closeState) {
+    public ControlsMenuContent(Function0<Object> onSave, boolean loadEnabled, Function0<Object> onLoad, boolean fastForwardOn, Function0<Object> onFastForward, Function0<Object> onExit, boolean showControls, Function0<Object> onShowControlsChange, boolean vibrationOn, Function0<Object> onVibrationChange, boolean directionalOn, Function0<Object> onDirectionalChange, boolean leftAnalogVisible, boolean leftAnalogChecked, Function0<Object> onLeftAnalogToggle, boolean rightAnalogVisible, boolean rightAnalogChecked, Function0<Object> onRightAnalogToggle, float leftAnalogSize, vp1 onLeftAnalogSizeChange, float rightAnalogSize, vp1 onRightAnalogSizeChange, float sensitivity, vp1 onSensitivityChange, Function0<Object> onCustomizePosition, ad3 menuState, ad3 closeState) {
         this.onSave = onSave;
         this.loadEnabled = loadEnabled;
         this.onLoad = onLoad;
@@ -138,7 +140,7 @@ public final class ControlsMenuContent implements lq1 {
                     onBack = new DismissAction(menuState, 25);
                     composer.l0(onBack);
                 }
-                a82.a(backIcon, "Voltar", cw4.o(backModifier, false, null, null, (tp1) onBack, 15), backTint, composer, 3120, 0);
+                a82.a(backIcon, "Voltar", cw4.o(backModifier, false, null, null, (Function0<Object>) onBack, 15), backTint, composer, 3120, 0);
                 composer.p(false);
             }
             og2.e(composer, fz4.m(modifier, 10.0f));
@@ -158,7 +160,7 @@ public final class ControlsMenuContent implements lq1 {
                 onClose = new DismissAction(closeState, 26);
                 composer.l0(onClose);
             }
-            a82.a(closeIcon, "Fechar", cw4.o(closeModifier, false, null, null, (tp1) onClose, 15), closeTint, composer, 3120, 0);
+            a82.a(closeIcon, "Fechar", cw4.o(closeModifier, false, null, null, (Function0<Object>) onClose, 15), closeTint, composer, 3120, 0);
             ns0.w(composer, true, modifier, 18.0f, composer);
             // A null screen value throws NullPointerException here, because Java switches on an
             // enum. Only MAIN and CONTROLS render rows.
@@ -199,14 +201,14 @@ public final class ControlsMenuContent implements lq1 {
                     }
                     // onSave is wrapped together with closeState in a SaveAction. The wrapper is
                     // rebuilt only when the onSave reference changes.
-                    tp1 callback = this.onSave;
+                    Function0<Object> callback = this.onSave;
                     boolean saveChanged = composer.f(callback);
                     Object onSaveClick = composer.P();
                     if (saveChanged || onSaveClick == fb0.a) {
                         onSaveClick = new SaveAction(callback, closeState, 8);
                         composer.l0(onSaveClick);
                     }
-                    MenuRows.actionRow(painter, "Salvar estado", false, false, null, (tp1) onSaveClick, composer, 48, 28);
+                    MenuRows.actionRow(painter, "Salvar estado", false, false, null, (Function0<Object>) onSaveClick, composer, 48, 28);
                     b92 painter2 = m16.i;
                     if (painter2 == null) {
                         a92 builder = new a92("Filled.SettingsBackupRestore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -239,14 +241,14 @@ public final class ControlsMenuContent implements lq1 {
                     }
                     // Load uses the same wrapper with closeState. Only this row receives
                     // loadEnabled; the other action rows pass false in that position.
-                    tp1 callback2 = this.onLoad;
+                    Function0<Object> callback2 = this.onLoad;
                     boolean loadChanged = composer.f(callback2);
                     Object onLoadClick = composer.P();
                     if (loadChanged || onLoadClick == fb0.a) {
                         onLoadClick = new SaveAction(callback2, closeState, 9);
                         composer.l0(onLoadClick);
                     }
-                    MenuRows.actionRow(painter2, "Carregar estado", this.loadEnabled, false, null, (tp1) onLoadClick, composer, 48, 24);
+                    MenuRows.actionRow(painter2, "Carregar estado", this.loadEnabled, false, null, (Function0<Object>) onLoadClick, composer, 48, 24);
                     b92 painter3 = sl.A;
                     if (painter3 == null) {
                         a92 builder = new a92("Filled.FastForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -271,14 +273,14 @@ public final class ControlsMenuContent implements lq1 {
                     String str2 = fastForward ? "Avanço rápido: ligado" : "Avanço rápido";
                     // Fast-forward and exit use CallbackAction, which receives only the callback
                     // and not closeState, unlike save and load.
-                    tp1 callback3 = this.onFastForward;
+                    Function0<Object> callback3 = this.onFastForward;
                     boolean fastForwardChanged = composer.f(callback3);
                     Object onFastForwardClick = composer.P();
                     if (fastForwardChanged || onFastForwardClick == fb0.a) {
                         onFastForwardClick = new CallbackAction(5, callback3);
                         composer.l0(onFastForwardClick);
                     }
-                    MenuRows.actionRow(painter3, str2, false, fastForward, null, (tp1) onFastForwardClick, composer, 0, 20);
+                    MenuRows.actionRow(painter3, str2, false, fastForward, null, (Function0<Object>) onFastForwardClick, composer, 0, 20);
                     MenuRows.divider(0, composer);
                     b92 painter4 = zb2.E();
                     b92 painter5 = lb2.x();
@@ -289,7 +291,7 @@ public final class ControlsMenuContent implements lq1 {
                         onControlsClick = new DismissAction(menuState, 27);
                         composer.l0(onControlsClick);
                     }
-                    MenuRows.actionRow(painter4, "Controles", false, false, painter5, (tp1) onControlsClick, composer, 196656, 12);
+                    MenuRows.actionRow(painter4, "Controles", false, false, painter5, (Function0<Object>) onControlsClick, composer, 196656, 12);
                     MenuRows.divider(0, composer);
                     b92 painter6 = hr5.r;
                     if (painter6 == null) {
@@ -328,14 +330,14 @@ public final class ControlsMenuContent implements lq1 {
                         painter6 = builder.b();
                         hr5.r = painter6;
                     }
-                    tp1 callback4 = this.onExit;
+                    Function0<Object> callback4 = this.onExit;
                     boolean exitChanged = composer.f(callback4);
                     Object onExitClick = composer.P();
                     if (exitChanged || onExitClick == fb0.a) {
                         onExitClick = new CallbackAction(6, callback4);
                         composer.l0(onExitClick);
                     }
-                    MenuRows.actionRow(painter6, "Sair do jogo", false, false, null, (tp1) onExitClick, composer, 48, 28);
+                    MenuRows.actionRow(painter6, "Sair do jogo", false, false, null, (Function0<Object>) onExitClick, composer, 48, 28);
                     composer.p(false);
                     break;
                 }
@@ -466,14 +468,14 @@ public final class ControlsMenuContent implements lq1 {
                     b92 positionIcon = kg2.v();
                     // Customize position is wrapped with closeState in the same way as save and
                     // load, and is rebuilt only when its callback changes.
-                    tp1 callback5 = this.onCustomizePosition;
+                    Function0<Object> callback5 = this.onCustomizePosition;
                     boolean customizeChanged = composer.f(callback5);
                     Object onCustomizeClick = composer.P();
                     if (customizeChanged || onCustomizeClick == fb0.a) {
                         onCustomizeClick = new SaveAction(callback5, closeState, 10);
                         composer.l0(onCustomizeClick);
                     }
-                    MenuRows.actionRow(positionIcon, "Personalizar posição", false, false, null, (tp1) onCustomizeClick, composer, 48, 28);
+                    MenuRows.actionRow(positionIcon, "Personalizar posição", false, false, null, (Function0<Object>) onCustomizeClick, composer, 48, 28);
                     composer.p(false);
                     break;
                 }

@@ -4,9 +4,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
 
 /** The referral card's copy: puts the invite code on the clipboard. */
-public final class CopyInviteCodeLambda implements tp1 {
+public final class CopyInviteCodeLambda implements Function0<Object> {
     private final Context context;
 
     private final String code;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The texts and buttons the coupon dialog cards are made of. */
@@ -15,11 +16,11 @@ final class CouponDialogParts {
       uh5.b(text, null, CouponMessages.ColorWarning, ib2.t(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
    }
 
-   static void button(String label, tp1 onClick, ew1 composer) {
+   static void button(String label, Function0<Object> onClick, ew1 composer) {
       wh1.K(onClick, null, true, null, null, null, null, null, label(label), composer, 0, 0);
    }
 
-   static void textButton(String label, tp1 onClick, ew1 composer) {
+   static void textButton(String label, Function0<Object> onClick, ew1 composer) {
       wh1.Q(onClick, null, true, null, null, null, label(label), composer, 0, 0);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The card of CouponMessages.CouponErrorDialog: icon, title, message, the primary and the optional secondary action. */
@@ -9,12 +10,12 @@ public final class CouponErrorDialogContent implements Function2<Object, Object,
    private final String title;
    private final String message;
    private final String primaryActionLabel;
-   private final tp1 onPrimaryAction;
+   private final Function0<Object> onPrimaryAction;
    private final String secondaryActionLabel;
-   private final tp1 onSecondaryAction;
+   private final Function0<Object> onSecondaryAction;
    private final int kind;
 
-   public CouponErrorDialogContent(b92 icon, long iconBackgroundColor, String title, String message, String primaryActionLabel, tp1 onPrimaryAction, String secondaryActionLabel, tp1 onSecondaryAction, int kind) {
+   public CouponErrorDialogContent(b92 icon, long iconBackgroundColor, String title, String message, String primaryActionLabel, Function0<Object> onPrimaryAction, String secondaryActionLabel, Function0<Object> onSecondaryAction, int kind) {
       this.icon = icon;
       this.iconBackgroundColor = iconBackgroundColor;
       this.title = title;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts CouponMessages.CouponErrorDialog with the arguments it was composed with. */
@@ -9,14 +10,14 @@ public final class CouponErrorDialogUpdater implements Function2<Object, Object,
    private final String title;
    private final String message;
    private final String primaryActionLabel;
-   private final tp1 onPrimaryAction;
+   private final Function0<Object> onPrimaryAction;
    private final String secondaryActionLabel;
-   private final tp1 onSecondaryAction;
-   private final tp1 onDismiss;
+   private final Function0<Object> onSecondaryAction;
+   private final Function0<Object> onDismiss;
    private final int changed;
    private final int defaults;
 
-   public CouponErrorDialogUpdater(b92 icon, long iconBackgroundColor, String title, String message, String primaryActionLabel, tp1 onPrimaryAction, String secondaryActionLabel, tp1 onSecondaryAction, tp1 onDismiss, int changed, int defaults) {
+   public CouponErrorDialogUpdater(b92 icon, long iconBackgroundColor, String title, String message, String primaryActionLabel, Function0<Object> onPrimaryAction, String secondaryActionLabel, Function0<Object> onSecondaryAction, Function0<Object> onDismiss, int changed, int defaults) {
       this.icon = icon;
       this.iconBackgroundColor = iconBackgroundColor;
       this.title = title;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts CouponMessages.CouponErrorHandler (kind: which branch registered it; all restart the same call). */
@@ -8,13 +9,13 @@ public final class CouponErrorHandlerUpdater implements Function2<Object, Object
    private final String fallbackMessage;
    private final Long expiresAt;
    private final Integer maxDevices;
-   private final tp1 onDismiss;
-   private final tp1 onGoToSubscription;
-   private final tp1 onContinueWithoutCoupon;
+   private final Function0<Object> onDismiss;
+   private final Function0<Object> onGoToSubscription;
+   private final Function0<Object> onContinueWithoutCoupon;
    private final int changed;
    private final int kind;
 
-   public CouponErrorHandlerUpdater(String code, String fallbackMessage, Long expiresAt, Integer maxDevices, tp1 onDismiss, tp1 onGoToSubscription, tp1 onContinueWithoutCoupon, int changed, int kind) {
+   public CouponErrorHandlerUpdater(String code, String fallbackMessage, Long expiresAt, Integer maxDevices, Function0<Object> onDismiss, Function0<Object> onGoToSubscription, Function0<Object> onContinueWithoutCoupon, int changed, int kind) {
       this.code = code;
       this.fallbackMessage = fallbackMessage;
       this.expiresAt = expiresAt;

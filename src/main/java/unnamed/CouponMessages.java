@@ -3,6 +3,7 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coupon and invite dialogs, plus buildCouponError, which maps an error code string to a
@@ -24,10 +25,10 @@ public abstract class CouponMessages {
             String title,
             String message,
             String primaryActionLabel,
-            tp1 onPrimaryAction,
+            Function0<Object> onPrimaryAction,
             String secondaryActionLabel,
-            tp1 onSecondaryAction,
-            tp1 onDismiss,
+            Function0<Object> onSecondaryAction,
+            Function0<Object> onDismiss,
             ew1 composer,
             int changed,
             int defaults) {
@@ -65,7 +66,7 @@ public abstract class CouponMessages {
             dirty |= composer.f(secondaryActionLabel) ? 1048576 : 524288;
         }
         int secondaryActionDefault = defaults & 0x80;
-        tp1 action = onSecondaryAction;
+        Function0<Object> action = onSecondaryAction;
         if (secondaryActionDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
@@ -103,7 +104,7 @@ public abstract class CouponMessages {
      * Chooses one of three dialog layouts from code. The texts come from buildCouponError, and the
      * buttons depend on which code group matches.
      */
-    public static final void CouponErrorHandler(String code, String fallbackMessage, Long expiresAt, Integer maxDevices, tp1 onDismiss, tp1 onGoToSubscription, tp1 onContinueWithoutCoupon, ew1 composer, int changed) {
+    public static final void CouponErrorHandler(String code, String fallbackMessage, Long expiresAt, Integer maxDevices, Function0<Object> onDismiss, Function0<Object> onGoToSubscription, Function0<Object> onContinueWithoutCoupon, ew1 composer, int changed) {
         composer.d0(-1223583482);
         // All seven slots are filled from composer without checking changed first, and the
         // caller's bits are ORed in.
@@ -172,7 +173,7 @@ public abstract class CouponMessages {
         scope.d = new CouponErrorHandlerUpdater(code, fallbackMessage, expiresAt, maxDevices, onDismiss, onGoToSubscription, onContinueWithoutCoupon, changed, 0);
     }
 
-    public static final void AccountCreatedWithoutCodeNotice(String code, String fallbackMessage, tp1 onDismiss, ew1 composer, int changed) {
+    public static final void AccountCreatedWithoutCodeNotice(String code, String fallbackMessage, Function0<Object> onDismiss, ew1 composer, int changed) {
         composer.d0(639120287);
         int dirty = changed | (composer.f(code) ? 4 : 2) | (composer.f(fallbackMessage) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -195,7 +196,7 @@ public abstract class CouponMessages {
         }
     }
 
-    public static final void PlanFeaturesList(CouponResult coupon, tp1 onDismiss, ew1 composer, int changed) {
+    public static final void PlanFeaturesList(CouponResult coupon, Function0<Object> onDismiss, ew1 composer, int changed) {
         composer.d0(926440694);
         int couponDirty = (composer.f(coupon) ? 4 : 2) | changed;
         int dirty = (composer.h(onDismiss) ? 32 : 16) | couponDirty;
@@ -317,7 +318,7 @@ public abstract class CouponMessages {
         }
     }
 
-    public static final void SubscriptionDateText(InviteResult premiumStatus, tp1 onDismiss, ew1 composer, int changed) {
+    public static final void SubscriptionDateText(InviteResult premiumStatus, Function0<Object> onDismiss, ew1 composer, int changed) {
         composer.d0(-1704862608);
         int statusDirty = (composer.f(premiumStatus) ? 4 : 2) | changed;
         int dirty = (composer.h(onDismiss) ? 32 : 16) | statusDirty;
@@ -341,7 +342,7 @@ public abstract class CouponMessages {
         }
     }
 
-    public static final void MessageText(String message, tp1 onDismiss, ew1 composer, int changed) {
+    public static final void MessageText(String message, Function0<Object> onDismiss, ew1 composer, int changed) {
         composer.d0(-1256505226);
         // Only message's slot honours a caller-filled value. onDismiss's slot is always ORed from
         // composer.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The pager's current page (kind 4), read by derivedStateOf as the selected tab. */
-public final class CurrentPageLambda implements tp1 {
+public final class CurrentPageLambda implements Function0<Object> {
    private final eo0 pagerState;
 
    private final int kind;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two reset paths chosen by mode. Both run the cleanup before the optional completion and return
  * the unit value.
  */
-public final class DeferredClearAction implements tp1 {
+public final class DeferredClearAction implements Function0<Object> {
     public final int mode;
     public final DevicesViewModel viewModel;
     public final Cleanup cleanup;

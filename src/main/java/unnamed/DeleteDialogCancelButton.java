@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A delete dialog's "Cancelar" button (kinds 7 and 8 of series_downloads): clears the pending entry. */
 public final class DeleteDialogCancelButton implements jq1 {
    private final ad3 pending;
@@ -13,7 +15,7 @@ public final class DeleteDialogCancelButton implements jq1 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      Containers.button((ew1) composer, (tp1) () -> {
+      Containers.button((ew1) composer, (Function0<Object>) () -> {
          pending.setValue(null);
          return UnitValue.INSTANCE;
       }, n83.a, true, kind == 7 ? SeriesDownloadsSingletons.b() : SeriesDownloadsSingletons.e());

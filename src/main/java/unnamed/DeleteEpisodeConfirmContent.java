@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.lorreren.app.features.downloads.DownloadedEpisode;
 import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 
 /** The delete-episode dialog's confirm button: the pending episode's files are deleted. */
 public final class DeleteEpisodeConfirmContent implements jq1 {
@@ -12,7 +13,7 @@ public final class DeleteEpisodeConfirmContent implements jq1 {
 
    private final DownloadedEpisode episode;
 
-   private final tp1 navController;
+   private final Function0<Object> navController;
 
    private final ad3 deletingState;
 
@@ -20,7 +21,7 @@ public final class DeleteEpisodeConfirmContent implements jq1 {
 
    private final ad3 pendingEpisodeState;
 
-   public DeleteEpisodeConfirmContent(Context context, String seriesId, DownloadedEpisode episode, tp1 navController, ad3 deletingState,
+   public DeleteEpisodeConfirmContent(Context context, String seriesId, DownloadedEpisode episode, Function0<Object> navController, ad3 deletingState,
          ad3 episodesState, ad3 pendingEpisodeState) {
       this.context = context;
       this.seriesId = seriesId;

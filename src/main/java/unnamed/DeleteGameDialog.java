@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The games screen's delete dialog: asks whether the named downloaded game is to be deleted. */
 public final class DeleteGameDialog {
     private DeleteGameDialog() {
     }
 
-    public static void a(String name, tp1 onConfirm, tp1 onDismiss, ew1 composer, int changed) {
+    public static void a(String name, Function0<Object> onConfirm, Function0<Object> onDismiss, ew1 composer, int changed) {
         lq1 confirm = (scope, c, ch) -> {
             wh1.Q(onConfirm, null, false, null, null, null, (lq1) (s, c2, ch2) -> {
                 uh5.b("Excluir", null, o50.b, 0L, km1.f, null, 0L, null, 0L, 0, false, 0, 0, null, (ew1) c2, 0, 0, 262138);

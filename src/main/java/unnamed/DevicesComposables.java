@@ -7,6 +7,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the connected-devices screen: a card per device, the list screen and the
@@ -25,7 +26,7 @@ public abstract class DevicesComposables {
         Red = v36.e(4293212469L);
     }
 
-    public static final void ConnectedDeviceItem(DeviceInfo device, boolean removable, boolean disconnecting, tp1 onDisconnect, ew1 composer, int changed) {
+    public static final void ConnectedDeviceItem(DeviceInfo device, boolean removable, boolean disconnecting, Function0<Object> onDisconnect, ew1 composer, int changed) {
         composer.d0(-399575033);
         // Each parameter has two bits. 4, 32, 256 and 2048 mark a changed value; 2, 16, 128 and
         // 1024 mark an unchanged one. Bit 0 comes from the caller.
@@ -257,7 +258,7 @@ public abstract class DevicesComposables {
         }
     }
 
-    public static final void DevicesScreen(tp1 onBack, DevicesStateHolder stateHolder, ew1 composer, int changed) {
+    public static final void DevicesScreen(Function0<Object> onBack, DevicesStateHolder stateHolder, ew1 composer, int changed) {
         composer.d0(-768983981);
         // stateHolder is always marked unchanged (0x10). Only onBack and bit 0 decide skipping:
         // the mask 0x13 is compared against 18.
@@ -451,7 +452,7 @@ public abstract class DevicesComposables {
                     composer.l0(dismissCached);
                 }
 
-                tp1 onDismiss = (tp1) dismissCached;
+                Function0<Object> onDismiss = (Function0<Object>) dismissCached;
                 // The confirm button gets the view model and this device; the dismiss button only
                 // gets pendingDevice.
                 m80 confirmButton = n56.K(-1330370282, new DevicesLambda(viewModel, deviceInfo, pendingDevice), composer);

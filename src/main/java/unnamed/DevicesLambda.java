@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The disconnect dialog's confirm button: removes the device through the view model and closes the dialog. */
@@ -18,7 +19,7 @@ public final class DevicesLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        tp1 onConfirm = () -> {
+        Function0<Object> onConfirm = () -> {
             viewModel.disconnect((DeviceEntry) device);
             pendingDevice.setValue(null);
             return UnitValue.INSTANCE;

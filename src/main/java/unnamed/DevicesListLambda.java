@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -34,7 +35,7 @@ public final class DevicesListLambda implements vp1 {
         Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
             DeviceInfo device = (DeviceInfo) devices.get((Integer) index);
             boolean removing = removingId != null && device instanceof DeviceEntry && removingId.equals(((DeviceEntry) device).getId());
-            tp1 onDisconnect = () -> {
+            Function0<Object> onDisconnect = () -> {
                 pendingDevice.setValue(device);
                 return UnitValue.INSTANCE;
             };

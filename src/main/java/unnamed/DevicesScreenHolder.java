@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under DevicesScreenHolder): 9 composes the devices screen again with its resolved view model. */
 public final class DevicesScreenHolder implements Function2<Object, Object, Object> {
-    private final tp1 onBack;
+    private final Function0<Object> onBack;
 
     private final int changed;
 
@@ -12,7 +13,7 @@ public final class DevicesScreenHolder implements Function2<Object, Object, Obje
 
     private final DevicesStateHolder viewModel;
 
-    public DevicesScreenHolder(tp1 onBack, int changed, int kind, DevicesStateHolder viewModel) {
+    public DevicesScreenHolder(Function0<Object> onBack, int changed, int kind, DevicesStateHolder viewModel) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;

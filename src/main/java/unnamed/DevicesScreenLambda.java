@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of DevicesComposables.ConnectedDeviceItem: composes the same device card again. */
@@ -10,11 +11,11 @@ public final class DevicesScreenLambda implements Function2<Object, Object, Obje
 
     private final boolean disconnecting;
 
-    private final tp1 onDisconnect;
+    private final Function0<Object> onDisconnect;
 
     private final int changed;
 
-    public DevicesScreenLambda(DeviceInfo device, boolean removable, boolean disconnecting, tp1 onDisconnect, int changed) {
+    public DevicesScreenLambda(DeviceInfo device, boolean removable, boolean disconnecting, Function0<Object> onDisconnect, int changed) {
         this.device = device;
         this.removable = removable;
         this.disconnecting = disconnecting;

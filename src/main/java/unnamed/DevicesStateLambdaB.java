@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The disconnect dialog's dismiss button (kind 0): closes the dialog without removing anything. */
@@ -15,7 +16,7 @@ public final class DevicesStateLambdaB implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        tp1 onCancel = () -> {
+        Function0<Object> onCancel = () -> {
             pendingDevice.setValue(null);
             return UnitValue.INSTANCE;
         };

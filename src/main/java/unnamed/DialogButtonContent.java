@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** The delete-all dialog's dismiss button. */
 public final class DialogButtonContent extends LiveComposable {
@@ -16,7 +17,7 @@ public final class DialogButtonContent extends LiveComposable {
 
     @Override
     protected void content(Object argument, ew1 composer) {
-        tp1 dismiss = () -> {
+        Function0<Object> dismiss = () -> {
             showDialog.setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;
         };

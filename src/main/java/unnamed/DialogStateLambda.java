@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** classId 10: dismissing the server screen's leave dialog clears its flag. */
-public final class DialogStateLambda implements tp1 {
+public final class DialogStateLambda implements Function0<Object> {
     private final Object state;
 
     private final ad3 flag;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DoramaScreenKt {
 
@@ -17,13 +18,13 @@ public abstract class DoramaScreenKt {
     public static final void DoramaScreen(
         String containerId,
         String httpPublicId,
-        tp1 onBack,
+        Function0<Object> onBack,
         vp1 onSelect,
         boolean retryLabelShown,
         boolean resolverState,
         boolean subtitleState,
         boolean subscriptionGate,
-        tp1 onRetry,
+        Function0<Object> onRetry,
         DoramaViewModel2 doramaViewModel2,
         ew1 composer,
         int i
@@ -136,7 +137,7 @@ public abstract class DoramaScreenKt {
                     confirmAction = new hs0(onRetry, showDialog, 6);
                     composer.l0(confirmAction);
                 }
-                tp1 onConfirm = (tp1) confirmAction;
+                Function0<Object> onConfirm = (Function0<Object>) confirmAction;
                 Object dismissAction = composer.P();
                 // Built once with no key: it captures only showDialog, which is itself remembered
                 // once.
@@ -148,7 +149,7 @@ public abstract class DoramaScreenKt {
                 SubscriptionMessage(
                     subscriptionStatus,
                     onConfirm,
-                    (tp1) dismissAction,
+                    (Function0<Object>) dismissAction,
                     composer,
                     384
                 );
@@ -426,7 +427,7 @@ public abstract class DoramaScreenKt {
                     );
                     composer.l0(retryAction);
                 }
-                ErrorState(error, (tp1) retryAction, composer, 0);
+                ErrorState(error, (Function0<Object>) retryAction, composer, 0);
                 composer.p(false);
             } else if (((DoramaListState) uiState.getValue()).getDoramas().isEmpty()) {
                 composer.b0(713436865);
@@ -538,7 +539,7 @@ public abstract class DoramaScreenKt {
 
     public static final void ErrorState(
         String frame,
-        tp1 onRetry,
+        Function0<Object> onRetry,
         ew1 composer,
         int i
     ) {
@@ -677,8 +678,8 @@ public abstract class DoramaScreenKt {
 
     public static final void SubscriptionMessage(
         SubscriptionStatus subscriptionStatus,
-        tp1 onAction,
-        tp1 onSecondary,
+        Function0<Object> onAction,
+        Function0<Object> onSecondary,
         ew1 composer,
         int i
     ) {
@@ -777,7 +778,7 @@ public abstract class DoramaScreenKt {
 
     public static final void PosterCard(
         Dorama dorama,
-        tp1 innerPaddingParam,
+        Function0<Object> innerPaddingParam,
         ew1 composer,
         int i
     ) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda: composes DoramaScreen again with the arguments it was given. */
 public final class DoramaScreenRecompose implements jq1 {
     private final String railKey;
 
     private final String title;
 
-    private final tp1 onBack;
+    private final Function0<Object> onBack;
 
     private final vp1 onSelect;
 
@@ -18,14 +20,14 @@ public final class DoramaScreenRecompose implements jq1 {
 
     private final boolean isExpired;
 
-    private final tp1 onSubscribe;
+    private final Function0<Object> onSubscribe;
 
     private final DoramaViewModel2 viewModel;
 
     private final int changed;
 
-    public DoramaScreenRecompose(String railKey, String title, tp1 onBack, vp1 onSelect, boolean canWatch, boolean isRegistered,
-            boolean hasPlan, boolean isExpired, tp1 onSubscribe, DoramaViewModel2 viewModel, int changed) {
+    public DoramaScreenRecompose(String railKey, String title, Function0<Object> onBack, vp1 onSelect, boolean canWatch, boolean isRegistered,
+            boolean hasPlan, boolean isExpired, Function0<Object> onSubscribe, DoramaViewModel2 viewModel, int changed) {
         this.railKey = railKey;
         this.title = title;
         this.onBack = onBack;

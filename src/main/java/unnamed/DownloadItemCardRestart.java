@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Calls DownloadsScreenKt.DownloadItemCard again. */
 public final class DownloadItemCardRestart implements jq1 {
    private final String title;
@@ -12,14 +14,14 @@ public final class DownloadItemCardRestart implements jq1 {
 
    private final boolean isSelectionMode;
 
-   private final tp1 onClick;
+   private final Function0<Object> onClick;
 
-   private final tp1 onLongClick;
+   private final Function0<Object> onLongClick;
 
    private final int changed;
 
    public DownloadItemCardRestart(String title, String subtitle, String thumbnailUrl, boolean isSelected,
-         boolean isSelectionMode, tp1 onClick, tp1 onLongClick, int changed) {
+         boolean isSelectionMode, Function0<Object> onClick, Function0<Object> onLongClick, int changed) {
       this.title = title;
       this.subtitle = subtitle;
       this.thumbnailUrl = thumbnailUrl;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen functions for downloaded movies and episodes. Every function takes a composer and a
@@ -84,7 +85,7 @@ public abstract class DownloadsScreenKt {
      * isSelected, and the subtitle text below it.
      */
     public static final void DownloadItemCard(String title, String subtitle, String thumbnailUrl, boolean isSelected,
-            boolean isSelectionMode, tp1 onClick, tp1 onLongClick, ew1 composer, int changed) {
+            boolean isSelectionMode, Function0<Object> onClick, Function0<Object> onLongClick, ew1 composer, int changed) {
         composer.d0(2006408045);
         int partialDirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(subtitle) ? 32 : 16);
         // If the caller already filled the thumbnailUrl slot (changed & 0x180 nonzero), its own
@@ -387,7 +388,7 @@ public abstract class DownloadsScreenKt {
      * Owns the tab, pager, selection and dialog state. The header action, selection bar and delete
      * texts all depend on the current tab and selection.
      */
-    public static final void DownloadsScreen(tp1 onBack, vp1 onSelectionToggle, vp1 onDeleteSelected,
+    public static final void DownloadsScreen(Function0<Object> onBack, vp1 onSelectionToggle, vp1 onDeleteSelected,
             DownloadsViewModel viewModel, ew1 composer, int changed) {
         composer.d0(-1501513535);
         // 0x400 always sets the low bit of the viewModel slot (bits 10-12), so the viewModel slot
@@ -428,7 +429,7 @@ public abstract class DownloadsScreenKt {
                 pageCountValue = new PageCountLambda(29);
                 composer.l0(pageCountValue);
             }
-            eo0 pagerState = kt3.b(0, (tp1) pageCountValue, composer, 3);
+            eo0 pagerState = kt3.b(0, (Function0<Object>) pageCountValue, composer, 3);
             Object scopeValue = composer.P();
             if (scopeValue == empty) {
                 scopeValue = xp.v(composer);
@@ -530,7 +531,7 @@ public abstract class DownloadsScreenKt {
                     dismissValue = new StateSetterAction(showDeleteSelectedDialog, 22);
                     composer.l0(dismissValue);
                 }
-                tp1 onDismiss = (tp1) dismissValue;
+                Function0<Object> onDismiss = (Function0<Object>) dismissValue;
                 m80 confirmButton = n56.K(-1126830514,
                         new DownloadsScreenLambda(screenViewModel, selectedIds, showDeleteSelectedDialog, selectionMode),
                         composer);
@@ -552,7 +553,7 @@ public abstract class DownloadsScreenKt {
                     dismissValue = new StateSetterAction(showDeleteAllDialog, 23);
                     composer.l0(dismissValue);
                 }
-                uk0.f((tp1) dismissValue,
+                uk0.f((Function0<Object>) dismissValue,
                         n56.K(-1267755273, new ConfirmActionLambda(screenViewModel, showDeleteAllDialog, selectedTab, 14),
                                 composer),
                         null, n56.K(-364834695, new ComposeLambda(showDeleteAllDialog, 6), composer), null,
@@ -682,7 +683,7 @@ public abstract class DownloadsScreenKt {
                     composer.l0(onDeleteClick);
                 }
                 a82.a(deleteIcon, "Excluir selecionados",
-                        fz4.i(uk0.J(cw4.o(clipped, false, null, null, (tp1) onDeleteClick, 15), 8.0F), 22.0F),
+                        fz4.i(uk0.J(cw4.o(clipped, false, null, null, (Function0<Object>) onDeleteClick, 15), 8.0F), 22.0F),
                         deleteTint, composer, 3120, 0);
                 composer.p(false);
             } else {
@@ -698,7 +699,7 @@ public abstract class DownloadsScreenKt {
                         composer.l0(onDeleteAllClick);
                     }
                     a82.a(deleteAllIcon, "Excluir tudo",
-                            fz4.i(uk0.J(cw4.o(clipped, false, null, null, (tp1) onDeleteAllClick, 15), 8.0F), 22.0F),
+                            fz4.i(uk0.J(cw4.o(clipped, false, null, null, (Function0<Object>) onDeleteAllClick, 15), 8.0F), 22.0F),
                             deleteAllTint, composer, 48, 0);
                     composer.p(false);
                 } else {
@@ -720,7 +721,7 @@ public abstract class DownloadsScreenKt {
                 }
                 // 48 puts 0b011 in the onDelete slot (bits 4-6). SelectionBar never checks
                 // onDelete itself, so its skip test depends on these bits.
-                SelectionBar(size, (tp1) onBarDelete, composer, 48);
+                SelectionBar(size, (Function0<Object>) onBarDelete, composer, 48);
                 composer.p(false);
             } else {
                 composer.b0(703913821);
@@ -856,7 +857,7 @@ public abstract class DownloadsScreenKt {
                     onTabClick = new TabClickLambda(scope, pagerState, index, 2);
                     composer.l0(onTabClick);
                 }
-                nc5.b(selected, (tp1) onTabClick, null, false,
+                nc5.b(selected, (Function0<Object>) onTabClick, null, false,
                         n56.K(-1752147607, new TabTextLambda(2, tabTitle, selected), composer), selectedColor,
                         unselectedColor, composer, 12607488);
                 index = nextIndex;
@@ -880,7 +881,7 @@ public abstract class DownloadsScreenKt {
     /**
      * Row with the selected count and a delete button whose click calls onDelete.
      */
-    public static final void SelectionBar(int count, tp1 onDelete, ew1 composer, int changed) {
+    public static final void SelectionBar(int count, Function0<Object> onDelete, ew1 composer, int changed) {
         composer.d0(-1542487863);
         int dirty = changed | (composer.d(count) ? 4 : 2);
         // 0x13 tests bit 0, the count slot's bit 2 and the onDelete slot's bit 16; 18 is 0x12.

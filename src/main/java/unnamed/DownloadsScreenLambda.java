@@ -3,6 +3,7 @@ package unnamed;
 import com.lorreren.app.features.downloads.DownloadedMovie;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composables of my_downloads: the delete-selected dialog's confirm button (deletes the selected
@@ -23,7 +24,7 @@ public final class DownloadsScreenLambda implements jq1 {
 
    private final vp1 onDeleteSelected;
 
-   private final tp1 onBack;
+   private final Function0<Object> onBack;
 
    private final vp1 onSelectionToggle;
 
@@ -39,7 +40,7 @@ public final class DownloadsScreenLambda implements jq1 {
       this.onSelectionToggle = null;
    }
 
-   public DownloadsScreenLambda(int changed, int kind, vp1 onDeleteSelected, tp1 onBack, vp1 onSelectionToggle,
+   public DownloadsScreenLambda(int changed, int kind, vp1 onDeleteSelected, Function0<Object> onBack, vp1 onSelectionToggle,
          DownloadsViewModel viewModel) {
       this.kind = kind;
       this.changed = changed;
@@ -59,7 +60,7 @@ public final class DownloadsScreenLambda implements jq1 {
          DownloadsScreenKt.DownloadsScreen(onBack, onSelectionToggle, onDeleteSelected, viewModel, composer, changed | 1);
          return UnitValue.INSTANCE;
       }
-      tp1 confirm = () -> {
+      Function0<Object> confirm = () -> {
          List<String> movieIds = new ArrayList<>();
          List<String> seriesIds = new ArrayList<>();
          for (Object item : selectedIds.keySet()) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the current channel's guide: loads it and shows the sheet. */
-public final class EpgSheetLambda implements tp1 {
+public final class EpgSheetLambda implements Function0<Object> {
     private final int kind;
 
     private final ChannelSearchViewModel viewModel;

@@ -4,6 +4,7 @@ import android.content.Context;
 import com.lorreren.app.features.downloads.DownloadedEpisode;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The episode row of series_downloads (a LazyListScope block): one tile per downloaded episode of
@@ -47,8 +48,8 @@ public final class EpisodeRowContent implements vp1 {
                Object fraction = ((Map) markedEpisodesState.getValue()).get(episode.getEpisodeId());
                float progress = fraction instanceof Number ? ((Number) fraction).floatValue() : 0.0F;
                boolean selected = episode.getEpisodeId().equals(targetEpisodeIdState.getValue());
-               tp1 onClick = new PlayDownloadedEpisodeAction(context, seriesId, episode, (QuadFunction) onPlayEpisode, seriesTitle);
-               tp1 onLongClick = () -> {
+               Function0<Object> onClick = new PlayDownloadedEpisodeAction(context, seriesId, episode, (QuadFunction) onPlayEpisode, seriesTitle);
+               Function0<Object> onLongClick = () -> {
                   pendingEpisodeState.setValue(episode);
                   return UnitValue.INSTANCE;
                };

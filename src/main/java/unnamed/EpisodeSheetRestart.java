@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PlayerScreens.drawSelectionSheet (the episode sheet). */
@@ -12,11 +13,11 @@ public final class EpisodeSheetRestart implements Function2<Object, Object, Obje
 
     private final vp1 onSelect;
 
-    private final tp1 onDismiss;
+    private final Function0<Object> onDismiss;
 
     private final int changed;
 
-    public EpisodeSheetRestart(List items, int selected, vp1 onSelect, tp1 onDismiss, int changed) {
+    public EpisodeSheetRestart(List items, int selected, vp1 onSelect, Function0<Object> onDismiss, int changed) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorreren.app.features.downloads.DownloadedEpisode;
+import kotlin.jvm.functions.Function0;
 
 /** Calls SeriesDownloadsScreenKt.EpisodeTile again. */
 public final class EpisodeTileRestart implements jq1 {
@@ -10,13 +11,13 @@ public final class EpisodeTileRestart implements jq1 {
 
    private final boolean selected;
 
-   private final tp1 onClick;
+   private final Function0<Object> onClick;
 
-   private final tp1 onLongClick;
+   private final Function0<Object> onLongClick;
 
    private final int changed;
 
-   public EpisodeTileRestart(DownloadedEpisode episode, float progress, boolean selected, tp1 onClick, tp1 onLongClick, int changed) {
+   public EpisodeTileRestart(DownloadedEpisode episode, float progress, boolean selected, Function0<Object> onClick, Function0<Object> onLongClick, int changed) {
       this.episode = episode;
       this.progress = progress;
       this.selected = selected;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Lambdas (R8 merged under ErrorLambda): 14 clears the held state (the devices dialog's dismiss: no device pending). */
-public final class ErrorLambda implements tp1 {
+public final class ErrorLambda implements Function0<Object> {
     private final ad3 state;
 
     private final int kind;

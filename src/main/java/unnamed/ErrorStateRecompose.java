@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda: composes ErrorState again with the arguments it was given. */
 public final class ErrorStateRecompose implements jq1 {
-    private final tp1 onRetry;
+    private final Function0<Object> onRetry;
 
-    private final tp1 onBack;
+    private final Function0<Object> onBack;
 
     private final int changed;
 
     private final int kind;
 
-    public ErrorStateRecompose(tp1 onRetry, tp1 onBack, int changed, int kind) {
+    public ErrorStateRecompose(Function0<Object> onRetry, Function0<Object> onBack, int changed, int kind) {
         this.onRetry = onRetry;
         this.onBack = onBack;
         this.changed = changed;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** The favourites list's items: a tap plays the channel, or in selection mode selects it; a long press starts selection (ChannelSelectionReset); the star removes it. */
 public final class FavoriteGridContent implements vp1 {
@@ -36,7 +37,7 @@ public final class FavoriteGridContent implements vp1 {
                     Channel channel = (Channel) channels.get((Integer) index);
                     boolean selecting = (Boolean) selectionMode.getValue();
                     boolean selected = ((Set) selectedIds.getValue()).contains(channel.id);
-                    tp1 onClick = () -> {
+                    Function0<Object> onClick = () -> {
                         if ((Boolean) selectionMode.getValue()) {
                             Set ids = (Set) selectedIds.getValue();
                             selectedIds.setValue(ids.contains(channel.id) ? kotlin.collections.SetsKt.minus(ids, channel.id) : sw4.X(ids, channel.id));

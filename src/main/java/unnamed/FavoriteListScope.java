@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of the live TV browser: composes FavoriteChannelList again. */
 public final class FavoriteListScope implements jq1 {
@@ -13,7 +14,7 @@ public final class FavoriteListScope implements jq1 {
 
     private final vp1 onDeleteSelected;
 
-    private final tp1 onDeleteAll;
+    private final Function0<Object> onDeleteAll;
 
     private final q83 modifier;
 
@@ -21,7 +22,7 @@ public final class FavoriteListScope implements jq1 {
 
     private final int kind;
 
-    public FavoriteListScope(List channels, String selectedId, vp1 onChannelClick, vp1 onDeleteSelected, tp1 onDeleteAll, q83 modifier, int changed, int kind) {
+    public FavoriteListScope(List channels, String selectedId, vp1 onChannelClick, vp1 onDeleteSelected, Function0<Object> onDeleteAll, q83 modifier, int changed, int kind) {
         this.channels = channels;
         this.selectedId = selectedId;
         this.onChannelClick = onChannelClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** A dialog that tells of a feature the plan lacks: icon, title, message, the action button and "Agora n\u00e3o". */
@@ -7,7 +8,7 @@ public final class FeatureDialogKt {
     private FeatureDialogKt() {
     }
 
-    public static void FeatureDialog(String title, String message, String actionLabel, b92 icon, tp1 onAction, tp1 onDismiss,
+    public static void FeatureDialog(String title, String message, String actionLabel, b92 icon, Function0<Object> onAction, Function0<Object> onDismiss,
             ew1 composer, int changed, int defaults) {
         Function2<Object, Object, Object> content = (c, ch) -> {
             ew1 comp = (ew1) c;

@@ -18,6 +18,7 @@ import com.lorreren.app.features.games.GameDetailViewModel;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Abstract and made only of static members, so it is never instantiated directly. The only state
@@ -43,7 +44,7 @@ public abstract class GameDetailComposables {
      * viewModel is used only under the condition checked below; otherwise an instance from the
      * store owner takes its place.
      */
-    public static final void GameDetailScreen(tp1 onBack, vp1 onPlay, tp1 onSubscribe, GameDetailViewModel viewModel,
+    public static final void GameDetailScreen(Function0<Object> onBack, vp1 onPlay, Function0<Object> onSubscribe, GameDetailViewModel viewModel,
             ew1 composer, int changed) {
         fs center = ad5.o;
         composer.d0(-715275700);
@@ -142,7 +143,7 @@ public abstract class GameDetailComposables {
                     confirmLambda = new hs0(onSubscribe, showPrompt, 7);
                     composer.l0(confirmLambda);
                 }
-                tp1 onConfirm = (tp1) confirmLambda;
+                Function0<Object> onConfirm = (Function0<Object>) confirmLambda;
                 Object dismissLambda = composer.P();
                 // The dismiss callback depends only on showPrompt, whose object is created once,
                 // so it is built on the first pass and reused afterwards.
@@ -153,7 +154,7 @@ public abstract class GameDetailComposables {
                 // 384 is 256+128. showSubscriptionPrompt does not compute a slot for onDismiss, so
                 // these bits are all it gets for that argument, and bit 128 takes part in its skip
                 // mask.
-                showSubscriptionPrompt(subscriptionState, onConfirm, (tp1) dismissLambda, composer, 384);
+                showSubscriptionPrompt(subscriptionState, onConfirm, (Function0<Object>) dismissLambda, composer, 384);
                 composer.p(false);
             } else {
                 // Even the hidden case pairs b0 with p(false), so both arms make the same kind of
@@ -259,7 +260,7 @@ public abstract class GameDetailComposables {
                         retryRef = new o8(0, currentViewModel, GameDetailViewModel.class, "retry", "retry()V", 0, 9);
                         composer.l0(retryRef);
                     }
-                    tp1 onRetry = (tp1) retryRef;
+                    Function0<Object> onRetry = (Function0<Object>) retryRef;
                     ns3 buttonDefaults = pw.a;
                     // The retry button takes its colours from pw.a with AppColors.Primary. Its
                     // content comes from b90.d() in the same call.
@@ -474,7 +475,7 @@ public abstract class GameDetailComposables {
                         downloadLambda = new hp(currentViewModel, uiState, showPrompt, 10);
                         composer.l0(downloadLambda);
                     }
-                    tp1 onDownload = (tp1) downloadLambda;
+                    Function0<Object> onDownload = (Function0<Object>) downloadLambda;
                     // The cancelDownload() reference follows the same rule as retry and
                     // deleteDownload: it is rebuilt only for a new view model instance.
                     boolean cancelChanged = composer.h(currentViewModel);
@@ -484,7 +485,7 @@ public abstract class GameDetailComposables {
                                 "cancelDownload()V", 0, 10);
                         composer.l0(cancelRef);
                     }
-                    tp1 onCancel = (tp1) cancelRef;
+                    Function0<Object> onCancel = (Function0<Object>) cancelRef;
                     // onPlay's slot is bits 0x70, and it equals 32 when composer.h(onPlay)
                     // returned true. The play callback is also rebuilt when uiState or game
                     // changes, and it receives showPrompt too.
@@ -494,7 +495,7 @@ public abstract class GameDetailComposables {
                         playLambda = new zf0(onPlay, game, uiState, showPrompt, 2);
                         composer.l0(playLambda);
                     }
-                    tp1 onPlayGame = (tp1) playLambda;
+                    Function0<Object> onPlayGame = (Function0<Object>) playLambda;
                     boolean deleteChanged = composer.h(currentViewModel);
                     Object deleteRef = composer.P();
                     if (deleteChanged || deleteRef == empty) {
@@ -504,7 +505,7 @@ public abstract class GameDetailComposables {
                     }
                     // Passing 0 as changed leaves every slot to renderDownloadControls' own
                     // checks.
-                    renderDownloadControls(downloadState, size, onDownload, onCancel, onPlayGame, (tp1) deleteRef,
+                    renderDownloadControls(downloadState, size, onDownload, onCancel, onPlayGame, (Function0<Object>) deleteRef,
                             composer, 0);
                     String statusMessage = ((GameUiState) uiState.getValue()).getStatusMessage();
                     // A null status message draws nothing here. A non-null one is shown under the
@@ -691,8 +692,8 @@ public abstract class GameDetailComposables {
      * progress card with a cancel button, or a play button beside a delete button. The callbacks
      * are only attached to controls here and never called.
      */
-    public static final void renderDownloadControls(DownloadState state, String size, tp1 onDownload, tp1 onCancel,
-            tp1 onPlay, tp1 onDelete, ew1 composer, int changed) {
+    public static final void renderDownloadControls(DownloadState state, String size, Function0<Object> onDownload, Function0<Object> onCancel,
+            Function0<Object> onPlay, Function0<Object> onDelete, ew1 composer, int changed) {
         b62 rectangle = uk0.j;
         xh rowStart = p9.b;
         es centerVertically = ad5.u;
@@ -873,7 +874,7 @@ public abstract class GameDetailComposables {
                     progressLambda = new yf0(progress, 3);
                     composer.l0(progressLambda);
                 }
-                tp1 progressValue = (tp1) progressLambda;
+                Function0<Object> progressValue = (Function0<Object>) progressLambda;
                 q83 barModifier = xp.p(fz4.f(fz4.d(base, 1.0F), 6.0F), ok4.a(3.0F));
                 long trackColor = l50.b(0.1F, white);
                 // Created on the first pass only and then reused as the vp1 argument to aa4.b.
@@ -1038,7 +1039,7 @@ public abstract class GameDetailComposables {
      * Shows PlanRequiredDialog with a title, message and button label chosen from state, passing
      * onConfirm and onDismiss through unchanged.
      */
-    public static final void showSubscriptionPrompt(SubscriptionState state, tp1 onConfirm, tp1 onDismiss,
+    public static final void showSubscriptionPrompt(SubscriptionState state, Function0<Object> onConfirm, Function0<Object> onDismiss,
             ew1 composer, int changed) {
         composer.d0(678239396);
         // state's slot comes from composer.d on its ordinal and onConfirm's from composer.h.

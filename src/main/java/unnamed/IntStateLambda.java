@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** The pager's current page (derivedStateOf). */
-public final class IntStateLambda implements tp1 {
+public final class IntStateLambda implements Function0<Object> {
     private final eo0 pagerState;
 
     private final int kind;

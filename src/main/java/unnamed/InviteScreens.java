@@ -3,6 +3,7 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 public abstract class InviteScreens {
     /**
@@ -13,7 +14,7 @@ public abstract class InviteScreens {
     private static final long GrayOff = v36.e(4287269514L);
 
     // Centered card with an icon, a title, a message and an optional action button.
-    public static final void showMessageCard(b92 painter, String title, String message, String buttonLabel, tp1 onClick, boolean filled, ew1 composer, int changed, int defaults) {
+    public static final void showMessageCard(b92 painter, String title, String message, String buttonLabel, Function0<Object> onClick, boolean filled, ew1 composer, int changed, int defaults) {
         composer.d0(2051578454);
         int dirtyChecked = (composer.f(painter) ? 4 : 2) | changed;
         if ((changed & 0x180) == 0) {
@@ -35,7 +36,7 @@ public abstract class InviteScreens {
         }
         int callbackDefault = defaults & 0x10;
         int callbackChecked;
-        tp1 callback;
+        Function0<Object> callback;
         if (callbackDefault != 0) {
             callbackChecked = dirtyChecked | 0x6000;
             callback = onClick;
@@ -324,7 +325,7 @@ public abstract class InviteScreens {
         }
     }
 
-    public static final void showInvitesScreen(tp1 onBack, StateViewModel vm, ew1 composer, int changed) {
+    public static final void showInvitesScreen(Function0<Object> onBack, StateViewModel vm, ew1 composer, int changed) {
         onBack.getClass();
         composer.d0(1631098265);
         // OR-ing 0x10 marks the view-model slot as unchanged. The skip test (mask 0x13 equal to
@@ -500,7 +501,7 @@ public abstract class InviteScreens {
                     // changed 3120 (0xC30) marks the title and button-label slots as fixed, so
                     // they are never compared. defaults 32 sets the filled bit, so filled becomes
                     // true even though false is passed.
-                    showMessageCard(cloudOffIcon, "Algo deu errado", errorMessage, "Tentar novamente", (tp1) (hk2) retryCallback, false, composer, 3120, 32);
+                    showMessageCard(cloudOffIcon, "Algo deu errado", errorMessage, "Tentar novamente", (Function0<Object>) (hk2) retryCallback, false, composer, 3120, 32);
                     composer.p(false);
                 } else {
                     composer.b0(-1985218498);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts a coupon dialog that takes one item and a dismiss callback: 4 PlanFeaturesList, 5 SubscriptionDateText. */
@@ -7,9 +8,9 @@ public final class ItemCallbackRestarter implements Function2<Object, Object, Ob
    private final Object item;
    private final int changed;
    private final int kind;
-   private final tp1 onDismiss;
+   private final Function0<Object> onDismiss;
 
-   public ItemCallbackRestarter(Object item, int changed, int kind, tp1 onDismiss) {
+   public ItemCallbackRestarter(Object item, int changed, int kind, Function0<Object> onDismiss) {
       this.item = item;
       this.changed = changed;
       this.kind = kind;

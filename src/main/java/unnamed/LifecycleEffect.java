@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** DisposableEffect(lifecycleOwner): the emulator view (kind 21) or the player pauses while the screen is stopped, resumes after, and is released when the player leaves (the dorama player's host is its LifecycleHost). */
 public final class LifecycleEffect implements vp1, ArgCallback, ValueCallback {
@@ -61,7 +62,7 @@ public final class LifecycleEffect implements vp1, ArgCallback, ValueCallback {
                 }
             };
             host.getLifecycle().addObserver(viewObserver);
-            return (tp1) () -> {
+            return (Function0<Object>) () -> {
                 host.getLifecycle().removeObserver(viewObserver);
                 return UnitValue.INSTANCE;
             };
@@ -76,7 +77,7 @@ public final class LifecycleEffect implements vp1, ArgCallback, ValueCallback {
         if (host != null) {
             host.getLifecycle().addObserver(observer);
         }
-        return (tp1) () -> {
+        return (Function0<Object>) () -> {
             if (host != null) {
                 host.getLifecycle().removeObserver(observer);
             }

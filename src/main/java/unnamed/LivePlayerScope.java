@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of the live TV browser: composes LivePlayer again. */
 public final class LivePlayerScope implements jq1 {
@@ -11,13 +12,13 @@ public final class LivePlayerScope implements jq1 {
 
     private final boolean fullscreen;
 
-    private final tp1 onPipClick;
+    private final Function0<Object> onPipClick;
 
-    private final tp1 onEpgClick;
+    private final Function0<Object> onEpgClick;
 
     private final int changed;
 
-    public LivePlayerScope(String streamUrl, Channel channel, boolean fullscreen, tp1 onPipClick, tp1 onEpgClick, int changed) {
+    public LivePlayerScope(String streamUrl, Channel channel, boolean fullscreen, Function0<Object> onPipClick, Function0<Object> onEpgClick, int changed) {
         this.streamUrl = streamUrl;
         this.channel = channel;
         this.fullscreen = fullscreen;

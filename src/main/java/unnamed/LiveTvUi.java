@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 
 public abstract class LiveTvUi {
@@ -269,8 +270,8 @@ public abstract class LiveTvUi {
      * parameters. When a bit is set, that field is forced to 3 and the value is replaced by false,
      * false or null before use.
      */
-    public static final void ChannelCard(Channel channel, boolean isPlaying, boolean isFavorite, tp1 onClick, tp1 onFavoriteClick,
-            boolean selectionMode, boolean isSelected, tp1 onLongClick, ew1 composer, int changed, int defaults) {
+    public static final void ChannelCard(Channel channel, boolean isPlaying, boolean isFavorite, Function0<Object> onClick, Function0<Object> onFavoriteClick,
+            boolean selectionMode, boolean isSelected, Function0<Object> onLongClick, ew1 composer, int changed, int defaults) {
         b62 rectShape = uk0.j;
         String name = channel.name;
         String logoUrl = channel.logoUrl;
@@ -298,7 +299,7 @@ public abstract class LiveTvUi {
         } else {
             dirty |= composer.h(onLongClick) ? 8388608 : 4194304;
         }
-        tp1 longClick;
+        Function0<Object> longClick;
         // 0x492493 and 4793490 (0x492492) cover bit 0 and the low bit of fields 1 to 8, the same
         // pattern as the other skip checks.
         if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
@@ -463,7 +464,7 @@ public abstract class LiveTvUi {
         }
     }
 
-    public static final void ChannelCategoryTab(String title, boolean loading, List programs, tp1 onDismiss, ew1 composer, int changed) {
+    public static final void ChannelCategoryTab(String title, boolean loading, List programs, Function0<Object> onDismiss, ew1 composer, int changed) {
         composer.d0(957135210);
         // onDismiss is not tested, so its field (bits 10-12) comes only from changed, and the
         // 0x493/1170 skip check needs its 1024 bit.
@@ -565,7 +566,7 @@ public abstract class LiveTvUi {
                 progress = new ProgressLambda(program, 26);
                 composer.l0(progress);
             }
-            aa4.b((tp1) progress, progressModifier, accent, trackColor, 0, 0.0F, null, composer, 3072, 112);
+            aa4.b((Function0<Object>) progress, progressModifier, accent, trackColor, 0, 0.0F, null, composer, 3072, 112);
             q83 footerWidth = ns0.f(companion, 8.0F, composer, companion, 1.0F);
             sk4 footerPolicy = rk4.a(spaceBetween, ad5.t, composer, 6);
             int footerKeyHash = Long.hashCode(composer.T);
@@ -696,7 +697,7 @@ public abstract class LiveTvUi {
     }
 
     // Favorites list with multi-select deletion and a "delete all" confirmation dialog.
-    public static final void FavoriteChannelList(List channels, String selectedId, vp1 onChannelClick, vp1 onDeleteSelected, tp1 onDeleteAll,
+    public static final void FavoriteChannelList(List channels, String selectedId, vp1 onChannelClick, vp1 onDeleteSelected, Function0<Object> onDeleteAll,
             q83 modifier, ew1 composer, int changed) {
         composer.d0(543553618);
         int flags = changed | (composer.f(channels) ? 4 : 2) | (composer.f(selectedId) ? 32 : 16) | (composer.h(onChannelClick) ? 256 : 128)
@@ -851,7 +852,7 @@ public abstract class LiveTvUi {
                     composer.l0(cancelClick);
                 }
                 a82.a(closeIcon, "Cancelar sele\u00e7\u00e3o",
-                        fz4.i(uk0.J(cw4.o(closeClip, false, null, null, (tp1) cancelClick, 15), 6.0F), 22.0F), textColor, composer, 48, 0);
+                        fz4.i(uk0.J(cw4.o(closeClip, false, null, null, (Function0<Object>) cancelClick, 15), 6.0F), 22.0F), textColor, composer, 48, 0);
                 og2.e(composer, fz4.m(companion, 8.0F));
                 String countLabel = t64.j(((Set) selectedIds.getValue()).size(), " selecionado(s)");
                 long labelSize = ib2.t(14);
@@ -870,7 +871,7 @@ public abstract class LiveTvUi {
                     deleteClick = new ClearActionLambda(onDeleteSelected, selectedIds, selectionMode, 27);
                     composer.l0(deleteClick);
                 }
-                uh5.b("Excluir selecionados", uk0.K(cw4.o(deleteClip, hasSelection, null, null, (tp1) deleteClick, 14), 8.0F, 6.0F), deleteColor, deleteSize,
+                uh5.b("Excluir selecionados", uk0.K(cw4.o(deleteClip, hasSelection, null, null, (Function0<Object>) deleteClick, 14), 8.0F, 6.0F), deleteColor, deleteSize,
                         labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.p(false);
             } else {
@@ -884,7 +885,7 @@ public abstract class LiveTvUi {
                     deleteAllClick = new SelectAllLambda(showDeleteAllDialog, 2);
                     composer.l0(deleteAllClick);
                 }
-                a82.a(deleteIcon, "Excluir todos", fz4.i(uk0.J(cw4.o(deleteClip, false, null, null, (tp1) deleteAllClick, 15), 6.0F), 22.0F), iconTint,
+                a82.a(deleteIcon, "Excluir todos", fz4.i(uk0.J(cw4.o(deleteClip, false, null, null, (Function0<Object>) deleteAllClick, 15), 6.0F), 22.0F), iconTint,
                         composer, 48, 0);
                 composer.p(false);
             }
@@ -910,7 +911,7 @@ public abstract class LiveTvUi {
                     dismissSlot = new SelectAllLambda(showDeleteAllDialog, 3);
                     composer.l0(dismissSlot);
                 }
-                tp1 onDismiss = (tp1) dismissSlot;
+                Function0<Object> onDismiss = (Function0<Object>) dismissSlot;
                 // The confirm button content is built on every pass from showDeleteAllDialog,
                 // onDeleteAll, selectionMode and selectedIds.
                 m80 confirmButton = n56.K(8015112, new ChannelListPlaceholderScope(12, showDeleteAllDialog, onDeleteAll, selectionMode, selectedIds), composer);
@@ -933,8 +934,8 @@ public abstract class LiveTvUi {
         restartScope.d = restart;
     }
 
-    public static final void PlayerOverlay(PlayerView playerView, Channel channel, boolean isBuffering, Activity activity, tp1 onResizeClick,
-            boolean isMuted, tp1 onMuteClick, tp1 onDismiss, tp1 onPipClick, ew1 composer, int changed) {
+    public static final void PlayerOverlay(PlayerView playerView, Channel channel, boolean isBuffering, Activity activity, Function0<Object> onResizeClick,
+            boolean isMuted, Function0<Object> onMuteClick, Function0<Object> onDismiss, Function0<Object> onPipClick, ew1 composer, int changed) {
         composer.d0(2098344607);
         int dirty;
         // Each parameter is tested only when the caller left its field at 0 in changed. LivePlayer
@@ -992,7 +993,7 @@ public abstract class LiveTvUi {
      * channel bits 4-6, fullscreen bits 7-9, onPipClick bits 10-12 and onEpgClick bits 13-15. A
      * field value of 4, 32, 256, 2048 or 16384 is what the rebuild checks below test for.
      */
-    public static final void LivePlayer(String streamUrl, Channel channel, boolean fullscreen, tp1 onPipClick, tp1 onEpgClick, ew1 composer, int changed) {
+    public static final void LivePlayer(String streamUrl, Channel channel, boolean fullscreen, Function0<Object> onPipClick, Function0<Object> onEpgClick, ew1 composer, int changed) {
         fs center = ad5.o;
         composer.d0(1544509280);
         int dirty = changed | (composer.f(streamUrl) ? 4 : 2) | (composer.f(channel) ? 32 : 16) | (composer.g(fullscreen) ? 256 : 128)
@@ -1198,7 +1199,7 @@ public abstract class LiveTvUi {
                 resizeSlot = new ResizeModeCycler(resizeModes, playerView, resizeIndex, controlsVisible);
                 composer.l0(resizeSlot);
             }
-            tp1 onResizeClick = (tp1) resizeSlot;
+            Function0<Object> onResizeClick = (Function0<Object>) resizeSlot;
             Object coroutineScopeSlot = composer.P();
             if (coroutineScopeSlot == emptySlot) {
                 coroutineScopeSlot = xp.v(composer);
@@ -1289,7 +1290,7 @@ public abstract class LiveTvUi {
                     toggleSlot = new SelectAllLambda(controlsVisible, 5);
                     composer.l0(toggleSlot);
                 }
-                clickModifier = cw4.n(companion, interactionSource, null, false, null, (tp1) toggleSlot, 28);
+                clickModifier = cw4.n(companion, interactionSource, null, false, null, (Function0<Object>) toggleSlot, 28);
                 composer.p(false);
             } else {
                 composer.b0(-1784768024);
@@ -1370,14 +1371,14 @@ public abstract class LiveTvUi {
                         expandClickSlot = new SelectAllLambda(expanded, 6);
                         composer.l0(expandClickSlot);
                     }
-                    tp1 onExpandClick = (tp1) expandClickSlot;
+                    Function0<Object> onExpandClick = (Function0<Object>) expandClickSlot;
                     boolean mutedValue = (Boolean) muted.getValue();
                     Object muteClickSlot = composer.P();
                     if (muteClickSlot == emptySlot) {
                         muteClickSlot = new StatePairLambda(muted, controlsVisible, 13);
                         composer.l0(muteClickSlot);
                     }
-                    tp1 onMuteClick = (tp1) muteClickSlot;
+                    Function0<Object> onMuteClick = (Function0<Object>) muteClickSlot;
                     int shiftedFlags = dirty >> 3;
                     // The flag word is built from LivePlayer's own fields. shiftedFlags & 0xe
                     // moves channel's field (bits 4-6, e.g. 32 >> 3 = 4) into PlayerControls'
@@ -1424,14 +1425,14 @@ public abstract class LiveTvUi {
                     muteClickSlot = new StatePairLambda(muted, controlsVisible, 12);
                     composer.l0(muteClickSlot);
                 }
-                tp1 onMuteClick = (tp1) muteClickSlot;
+                Function0<Object> onMuteClick = (Function0<Object>) muteClickSlot;
                 Object collapseSlot = composer.P();
                 if (collapseSlot == emptySlot) {
                     collapseSlot = new SelectAllLambda(expanded, 4);
                     composer.l0(collapseSlot);
                 }
-                tp1 onCollapse = (tp1) collapseSlot;
-                tp1 overlayPipClick;
+                Function0<Object> onCollapse = (Function0<Object>) collapseSlot;
+                Function0<Object> overlayPipClick;
                 if (pipSupported) {
                     composer.b0(509439484);
                     // trueFlag is always 1 by this point and is used as the int value meaning
@@ -1442,7 +1443,7 @@ public abstract class LiveTvUi {
                         pipClickSlot = new CallbackDismissLambda(onPipClick, expanded, 19);
                         composer.l0(pipClickSlot);
                     }
-                    overlayPipClick = (tp1) pipClickSlot;
+                    overlayPipClick = (Function0<Object>) pipClickSlot;
                     composer.p(false);
                 } else {
                     composer.b0(509512829);
@@ -1524,8 +1525,8 @@ public abstract class LiveTvUi {
         }
     }
 
-    public static final void PlayerControls(Channel channel, boolean fullscreen, tp1 onFullScreenToggle, tp1 onEpgClick, tp1 onResizeClick,
-            boolean muted, tp1 onMuteClick, tp1 onPipClick, ew1 composer, int changed, int defaults) {
+    public static final void PlayerControls(Channel channel, boolean fullscreen, Function0<Object> onFullScreenToggle, Function0<Object> onEpgClick, Function0<Object> onResizeClick,
+            boolean muted, Function0<Object> onMuteClick, Function0<Object> onPipClick, ew1 composer, int changed, int defaults) {
         fs center = ad5.o;
         composer.d0(832148657);
         int dirty;
@@ -1544,7 +1545,7 @@ public abstract class LiveTvUi {
         // A defaulted field is set to 3 without testing the value, and the body replaces the value
         // with null.
         int epgDefault = defaults & 8;
-        tp1 epgClick;
+        Function0<Object> epgClick;
         if (epgDefault != 0) {
             dirty |= 0xc00;
             epgClick = onEpgClick;
@@ -1555,7 +1556,7 @@ public abstract class LiveTvUi {
             epgClick = onEpgClick;
         }
         int resizeDefault = defaults & 0x10;
-        tp1 resizeClick;
+        Function0<Object> resizeClick;
         if (resizeDefault != 0) {
             dirty |= 0x6000;
             resizeClick = onResizeClick;
@@ -1576,7 +1577,7 @@ public abstract class LiveTvUi {
         }
         // Channel titles use 16 in fullscreen and 13 otherwise.
         int fullscreenTitleSize = 16;
-        tp1 resizeAction;
+        Function0<Object> resizeAction;
         if (composer.S(dirty & 1, (dirty & 0x492493) != 4793490)) {
             // resizeAction starts null and takes resizeClick only when the resize default bit is
             // clear. Likewise epgClick is nulled only when its default bit is set.
@@ -1922,7 +1923,7 @@ public abstract class LiveTvUi {
         }
     }
 
-    public static final void PlanRequiredDialog(PlanState planState, tp1 onAction, tp1 onDismiss, ew1 composer, int changed) {
+    public static final void PlanRequiredDialog(PlanState planState, Function0<Object> onAction, Function0<Object> onDismiss, ew1 composer, int changed) {
         composer.d0(1688516102);
         // planState is fed to composer.d as its ordinal. onDismiss is not tested, so its field
         // comes only from changed. ChannelBrowser passes 384 (0x180, field value 3), which
@@ -1987,7 +1988,7 @@ public abstract class LiveTvUi {
     }
 
     public static final void ChannelBrowser(ChannelSearchViewModel viewModel, boolean hasLiveAccess, boolean isSubscriber, boolean planIncludesTv,
-            boolean planExpired, tp1 onUpgradeClick, ew1 composer, int changed) {
+            boolean planExpired, Function0<Object> onUpgradeClick, ew1 composer, int changed) {
         composer.d0(1859607285);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2106,14 +2107,14 @@ public abstract class LiveTvUi {
                     upgradeSlot = new CallbackDismissLambda(onUpgradeClick, showPlanDialog, 18);
                     composer.l0(upgradeSlot);
                 }
-                tp1 onAction = (tp1) upgradeSlot;
+                Function0<Object> onAction = (Function0<Object>) upgradeSlot;
                 Object dismissSlot = composer.P();
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new ChannelCardLambda4(showPlanDialog, 29);
                     composer.l0(dismissSlot);
                 }
                 // 384 sets PlanRequiredDialog's onDismiss field to 3, since dismissSlot is cached.
-                PlanRequiredDialog(planState, onAction, (tp1) dismissSlot, composer, 384);
+                PlanRequiredDialog(planState, onAction, (Function0<Object>) dismissSlot, composer, 384);
                 composer.p(false);
             } else {
                 composer.b0(-1220536691);
@@ -2134,7 +2135,7 @@ public abstract class LiveTvUi {
                 }
                 // 3072 (0xc00) sets onDismiss's field to 3, covering the 1024 bit that
                 // ChannelCategoryTab's 0x493/1170 mask expects, because closeSlot is cached.
-                ChannelCategoryTab(channelName, epgLoading, programs, (tp1) closeSlot, composer, 3072);
+                ChannelCategoryTab(channelName, epgLoading, programs, (Function0<Object>) closeSlot, composer, 3072);
                 composer.p(false);
             } else {
                 composer.b0(-1220271827);
@@ -2244,7 +2245,7 @@ public abstract class LiveTvUi {
                         clearSlot = new ClearActionLambda(viewModel, focusManager, keyboard, 26);
                         composer.l0(clearSlot);
                     }
-                    a82.a(clearIcon, "Cancelar pesquisa", cw4.o(clearSize, false, null, null, (tp1) clearSlot, 15), grayColor, composer, 3120, 0);
+                    a82.a(clearIcon, "Cancelar pesquisa", cw4.o(clearSize, false, null, null, (Function0<Object>) clearSlot, 15), grayColor, composer, 3120, 0);
                     og2.e(composer, fz4.m(companion, 12.0F));
                     composer.p(false);
                 } else {
@@ -2265,7 +2266,7 @@ public abstract class LiveTvUi {
                 pipClickSlot = new ProgressLambda(activity, 27);
                 composer.l0(pipClickSlot);
             }
-            tp1 onPipClick = (tp1) pipClickSlot;
+            Function0<Object> onPipClick = (Function0<Object>) pipClickSlot;
             int epgClickChanged = viewModelFlags > 4 && composer.h(viewModel) || (dirty & 6) == 4 ? 1 : 0;
             Object epgClickSlot = composer.P();
             if (epgClickChanged != 0 || epgClickSlot == emptySlot) {
@@ -2274,7 +2275,7 @@ public abstract class LiveTvUi {
             }
             // LivePlayer is composed on every device, with changed 0 so all of its fields are
             // tested.
-            LivePlayer(streamUrl, currentChannel, isTv, onPipClick, (tp1) epgClickSlot, composer, 0);
+            LivePlayer(streamUrl, currentChannel, isTv, onPipClick, (Function0<Object>) epgClickSlot, composer, 0);
             if (!isTv) {
                 composer.b0(-48377699);
                 // A query that b75.D0 reduces to empty shows the tabs and pager, not search
@@ -2348,7 +2349,7 @@ public abstract class LiveTvUi {
                         pageCountSlot = new ChannelCardLambda3(28);
                         composer.l0(pageCountSlot);
                     }
-                    eo0 pagerState = kt3.b(initialPage, (tp1) pageCountSlot, composer, 2);
+                    eo0 pagerState = kt3.b(initialPage, (Function0<Object>) pageCountSlot, composer, 2);
                     Object coroutineScopeSlot = composer.P();
                     if (coroutineScopeSlot == emptySlot) {
                         coroutineScopeSlot = xp.v(composer);
@@ -2499,7 +2500,7 @@ public abstract class LiveTvUi {
                     clickSlot = new TabSelectLambda(coroutineScope, pagerState, index, 3);
                     composer.l0(clickSlot);
                 }
-                nc5.b(selected, (tp1) clickSlot, null, false, n56.K(-382825360, new TabLabelContent(3, title, selected), composer), selectedColor, unselectedColor,
+                nc5.b(selected, (Function0<Object>) clickSlot, null, false, n56.K(-382825360, new TabLabelContent(3, title, selected), composer), selectedColor, unselectedColor,
                         composer, 12607488);
                 index = nextIndex;
             }

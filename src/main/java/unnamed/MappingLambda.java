@@ -4,12 +4,13 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The mapping screen's actions (R8 merged): kind 7 goes back one step and forgets that button's
  * key; kind 6 saves the mapping (the controller_mapping preferences) and leaves.
  */
-public final class MappingLambda implements tp1 {
+public final class MappingLambda implements Function0<Object> {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -27,7 +28,7 @@ public final class MappingLambda implements tp1 {
         if (kind == 6) {
             Context context = (Context) first;
             q25 mappings = (q25) second;
-            tp1 onBack = (tp1) third;
+            Function0<Object> onBack = (Function0<Object>) third;
             Bindings saved = new Bindings();
             saved.putAll(mappings);
             ControllerMapping.saveMappings(context, saved);

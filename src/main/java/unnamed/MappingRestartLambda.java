@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The mapping screen's restart (kinds 0 and 1 do the same): every key is forgotten and the first button is asked for again. */
-public final class MappingRestartLambda implements tp1 {
+public final class MappingRestartLambda implements Function0<Object> {
     private final q25 mappings;
     private final ad3 lastMapped;
     private final ad3 step;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The mapping screen's "Pular": the current button stays unmapped and the next one is asked for. */
-public final class MappingSkipLambda implements tp1 {
+public final class MappingSkipLambda implements Function0<Object> {
     private final q25 mappings;
     private final List buttons;
     private final ad3 step;

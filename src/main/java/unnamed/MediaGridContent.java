@@ -3,6 +3,7 @@ package unnamed;
 import com.lorreren.app.features.downloads.DownloadedMovie;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -49,8 +50,8 @@ public final class MediaGridContent implements vp1 {
    /** One card: a movie (poster, title) or a series (cover, title, episode count badge). */
    static void card(Object item, Map selectedItems, boolean isSelectionMode, vp1 selectionToggler, vp1 opener, ew1 composer) {
       boolean selected = selectedItems.containsKey(item);
-      tp1 onClick = () -> isSelectionMode ? selectionToggler.invoke(item) : opener.invoke(item);
-      tp1 onLongClick = () -> selectionToggler.invoke(item);
+      Function0<Object> onClick = () -> isSelectionMode ? selectionToggler.invoke(item) : opener.invoke(item);
+      Function0<Object> onLongClick = () -> selectionToggler.invoke(item);
       if (item instanceof DownloadedMovie) {
          DownloadedMovie movie = (DownloadedMovie) item;
          String poster = movie.getCoverUrl() != null ? movie.getCoverUrl() : "";

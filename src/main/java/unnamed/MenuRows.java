@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The game menu's rows, as the menu panel names them: each hands on to the game player's row composables (RetroUiKt). */
 public final class MenuRows {
     private MenuRows() {
     }
 
-    public static void actionRow(Object icon, String label, boolean enabled, boolean selected, Object trailingIcon, tp1 onClick, Composer composer, int changed, int defaults) {
+    public static void actionRow(Object icon, String label, boolean enabled, boolean selected, Object trailingIcon, Function0<Object> onClick, Composer composer, int changed, int defaults) {
         RetroUiKt.menuItem((VectorIcon) icon, label, enabled, selected, (VectorIcon) trailingIcon, callback(onClick), composer, changed, defaults);
     }
 
-    public static void switchRow(Object icon, String label, boolean checked, tp1 onCheckedChange, Composer composer, int changed) {
+    public static void switchRow(Object icon, String label, boolean checked, Function0<Object> onCheckedChange, Composer composer, int changed) {
         RetroUiKt.switchSetting((VectorIcon) icon, label, checked, callback(onCheckedChange), composer, changed);
     }
 
@@ -18,7 +20,7 @@ public final class MenuRows {
     }
 
     /** The menu's click lambdas as the row composables type them (the same Function0). */
-    private static Callback callback(tp1 action) {
+    private static Callback callback(Function0<Object> action) {
         return action == null || action instanceof Callback ? (Callback) action : action::invoke;
     }
 

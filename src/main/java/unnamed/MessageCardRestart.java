@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of InviteScreens.showMessageCard: composes the same card again. */
@@ -12,7 +13,7 @@ public final class MessageCardRestart implements Function2<Object, Object, Objec
 
     private final String label;
 
-    private final tp1 callback;
+    private final Function0<Object> callback;
 
     private final boolean filled;
 
@@ -20,7 +21,7 @@ public final class MessageCardRestart implements Function2<Object, Object, Objec
 
     private final int defaults;
 
-    public MessageCardRestart(b92 painter, String title, String message, String label, tp1 callback, boolean filled, int changed, int defaults) {
+    public MessageCardRestart(b92 painter, String title, String message, String label, Function0<Object> callback, boolean filled, int changed, int defaults) {
         this.painter = painter;
         this.title = title;
         this.message = message;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Bound function references (R8 merged under MethodReferenceLambda), built with the arity, receiver,
  * owner, name and signature of the reference: 16 is the invites view model's load (its refreshState).
  */
-public final class MethodReferenceLambda implements tp1, hk2 {
+public final class MethodReferenceLambda implements Function0<Object>, hk2 {
     private final Object receiver;
 
     private final String name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda: composes MovieActions again with the arguments it was given. */
 public final class MovieActionsRecompose implements jq1 {
     private final String movieId;
@@ -8,13 +10,13 @@ public final class MovieActionsRecompose implements jq1 {
 
     private final vp1 onPlay;
 
-    private final tp1 onSubscribe;
+    private final Function0<Object> onSubscribe;
 
     private final int changed;
 
     private final int kind;
 
-    public MovieActionsRecompose(String movieId, MovieDownloadViewModel viewModel, vp1 onPlay, tp1 onSubscribe, int changed, int kind) {
+    public MovieActionsRecompose(String movieId, MovieDownloadViewModel viewModel, vp1 onPlay, Function0<Object> onSubscribe, int changed, int kind) {
         this.movieId = movieId;
         this.viewModel = viewModel;
         this.onPlay = onPlay;

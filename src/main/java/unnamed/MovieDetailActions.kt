@@ -26,7 +26,7 @@ class PlayClickAction(
     private val movieId: String,
     private val context: Context,
     private val onPlay: vp1,
-) : tp1 {
+) : () -> Any? {
     override fun invoke(): Any? {
         val state = uiState.value as MovieUiState
         when {
@@ -45,7 +45,7 @@ class DownloadClickAction(
     private val showAdultDialog: ad3,
     private val showDownloadDialog: ad3,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : tp1 {
+) : () -> Any? {
     override fun invoke(): Any? {
         val state = uiState.value as MovieUiState
         when {
@@ -58,7 +58,7 @@ class DownloadClickAction(
 }
 
 /** A plan dialog's confirm: closes the dialog and opens the plans. */
-class DialogConfirmAction(private val onSubscribe: tp1, private val dialog: ad3, @Suppress("UNUSED_PARAMETER") kind: Int) : tp1 {
+class DialogConfirmAction(private val onSubscribe: () -> Any?, private val dialog: ad3, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         dialog.value = false
         onSubscribe.invoke()
@@ -67,7 +67,7 @@ class DialogConfirmAction(private val onSubscribe: tp1, private val dialog: ad3,
 }
 
 /** A flag's click: kind 4 flips it (the synopsis' expand), 5 to 7 clear it (a dialog's dismiss). */
-class StateUpdateLambda(private val flag: ad3, private val kind: Int) : tp1 {
+class StateUpdateLambda(private val flag: ad3, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         flag.value = if (kind == 4) !(flag.value as Boolean) else false
         return Unit
@@ -75,12 +75,12 @@ class StateUpdateLambda(private val flag: ad3, private val kind: Int) : tp1 {
 }
 
 /** The download progress, read when the bar is drawn. */
-class StateValueLambda(private val progress: State<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : tp1 {
+class StateValueLambda(private val progress: State<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     override fun invoke(): Any? = progress.value
 }
 
 /** The cancel button of a running download (kind 13). */
-class ViewModelAction(private val viewModel: MovieDownloadViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : tp1 {
+class ViewModelAction(private val viewModel: MovieDownloadViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         viewModel.cancelDownload()
         return Unit
@@ -96,7 +96,7 @@ class ViewModelMethodReference(
     @Suppress("UNUSED_PARAMETER") signature: String,
     @Suppress("UNUSED_PARAMETER") flags: Int,
     private val kind: Int,
-) : tp1, hk2 {
+) : () -> Any?, hk2 {
     override fun invoke(): Any? {
         if (kind == 3) viewModel.toggleFavorite() else viewModel.reload()
         return Unit
@@ -104,7 +104,7 @@ class ViewModelMethodReference(
 }
 
 /** Watch offline: plays the downloaded file of the movie. */
-class WatchOfflineAction(private val context: Context, private val movieId: String, private val onPlay: vp1, @Suppress("UNUSED_PARAMETER") kind: Int) : tp1 {
+class WatchOfflineAction(private val context: Context, private val movieId: String, private val onPlay: vp1, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         val path = MovieDownloadManager.getMoviePath(context, movieId)
         if (path == null) Toast.makeText(context, "Arquivo n\u00e3o encontrado", Toast.LENGTH_SHORT).show()

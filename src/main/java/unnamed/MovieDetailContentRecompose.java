@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda: composes MovieDetailContent again with the arguments it was given. */
 public final class MovieDetailContentRecompose implements jq1 {
     private final String movieId;
@@ -12,15 +14,15 @@ public final class MovieDetailContentRecompose implements jq1 {
 
     private final boolean isInWatchlist;
 
-    private final tp1 onBack;
+    private final Function0<Object> onBack;
 
-    private final tp1 onToggleWatchlist;
+    private final Function0<Object> onToggleWatchlist;
 
     private final vp1 onPlay;
 
     private final lq1 onRelatedMovieClick;
 
-    private final tp1 onSubscribe;
+    private final Function0<Object> onSubscribe;
 
     private final MovieDownloadViewModel viewModel;
 
@@ -28,7 +30,7 @@ public final class MovieDetailContentRecompose implements jq1 {
 
     private final int changed1;
 
-    public MovieDetailContentRecompose(String movieId, String backdropUrl, MovieDetail movie, java.util.List relatedMovies, boolean isInWatchlist, tp1 onBack, tp1 onToggleWatchlist, vp1 onPlay, lq1 onRelatedMovieClick, tp1 onSubscribe, MovieDownloadViewModel viewModel, int changed, int changed1) {
+    public MovieDetailContentRecompose(String movieId, String backdropUrl, MovieDetail movie, java.util.List relatedMovies, boolean isInWatchlist, Function0<Object> onBack, Function0<Object> onToggleWatchlist, vp1 onPlay, lq1 onRelatedMovieClick, Function0<Object> onSubscribe, MovieDownloadViewModel viewModel, int changed, int changed1) {
         this.movieId = movieId;
         this.backdropUrl = backdropUrl;
         this.movie = movie;

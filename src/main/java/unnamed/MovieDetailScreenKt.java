@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.State;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable functions for the movie detail screen. Every function takes $composer plus $changed
@@ -42,7 +43,7 @@ public abstract class MovieDetailScreenKt {
     * toast messages from the view model's state. Dialog visibility lives in three flags created
     * here and flipped by the click actions built below.
     */
-   public static final void MovieActions(String movieId, MovieDownloadViewModel viewModel, vp1 onPlay, tp1 onSubscribe, ew1 $composer, int $changed) {
+   public static final void MovieActions(String movieId, MovieDownloadViewModel viewModel, vp1 onPlay, Function0<Object> onSubscribe, ew1 $composer, int $changed) {
       b62 rectangle = uk0.j;
       $composer.d0(1640194427);
       int $dirty;
@@ -138,7 +139,7 @@ public abstract class MovieDetailScreenKt {
                confirmSlot = new DialogConfirmAction(onSubscribe, showAdultDialog, 0);
                $composer.l0(confirmSlot);
             }
-            tp1 onConfirm = (tp1) confirmSlot;
+            Function0<Object> onConfirm = (Function0<Object>) confirmSlot;
             Object dismissSlot = $composer.P();
             // The dismiss action only captures the flag created once in this method, so it is
             // never rebuilt.
@@ -148,7 +149,7 @@ public abstract class MovieDetailScreenKt {
             }
             // 196614 is 196608 + 6. The extra 6 fills the title's field because the title is a
             // fixed string; the other two dialogs pass computed titles and leave that field at 0.
-            SubscriptionDialogKt.SubscriptionDialog("Conte\u00fado adulto indispon\u00edvel", adultMessage, playConfirm, null, onConfirm, (tp1) dismissSlot, $composer, 196614, 8);
+            SubscriptionDialogKt.SubscriptionDialog("Conte\u00fado adulto indispon\u00edvel", adultMessage, playConfirm, null, onConfirm, (Function0<Object>) dismissSlot, $composer, 196614, 8);
             $composer.p(false);
          } else {
             $composer.b0(-808765849);
@@ -162,13 +163,13 @@ public abstract class MovieDetailScreenKt {
                confirmSlot = new DialogConfirmAction(onSubscribe, showPlayDialog, 1);
                $composer.l0(confirmSlot);
             }
-            tp1 onConfirm = (tp1) confirmSlot;
+            Function0<Object> onConfirm = (Function0<Object>) confirmSlot;
             Object dismissSlot = $composer.P();
             if (dismissSlot == emptySlot) {
                dismissSlot = new StateUpdateLambda(showPlayDialog, 6);
                $composer.l0(dismissSlot);
             }
-            SubscriptionDialogKt.SubscriptionDialog(playTitle, playMessage, playConfirm, null, onConfirm, (tp1) dismissSlot, $composer, 196608, 8);
+            SubscriptionDialogKt.SubscriptionDialog(playTitle, playMessage, playConfirm, null, onConfirm, (Function0<Object>) dismissSlot, $composer, 196608, 8);
             $composer.p(false);
          } else {
             $composer.b0(-808460313);
@@ -182,13 +183,13 @@ public abstract class MovieDetailScreenKt {
                confirmSlot = new DialogConfirmAction(onSubscribe, showDownloadDialog, 2);
                $composer.l0(confirmSlot);
             }
-            tp1 onConfirm = (tp1) confirmSlot;
+            Function0<Object> onConfirm = (Function0<Object>) confirmSlot;
             Object dismissSlot = $composer.P();
             if (dismissSlot == emptySlot) {
                dismissSlot = new StateUpdateLambda(showDownloadDialog, 7);
                $composer.l0(dismissSlot);
             }
-            SubscriptionDialogKt.SubscriptionDialog(downloadTitle, downloadMessage, downloadConfirm, null, onConfirm, (tp1) dismissSlot, $composer, 196608, 8);
+            SubscriptionDialogKt.SubscriptionDialog(downloadTitle, downloadMessage, downloadConfirm, null, onConfirm, (Function0<Object>) dismissSlot, $composer, 196608, 8);
             $composer.p(false);
          } else {
             $composer.b0(-808113113);
@@ -266,7 +267,7 @@ public abstract class MovieDetailScreenKt {
             $composer.l0(playClick);
             playClickSlot = playClick;
          }
-         q83 playClickable = cw4.o(playBackground, false, null, null, (tp1) playClickSlot, 15);
+         q83 playClickable = cw4.o(playBackground, false, null, null, (Function0<Object>) playClickSlot, 15);
          fs center = ad5.o;
          l23 playBoxPolicy = fu.c(center, false);
          int playBoxKeyHash = Long.hashCode($composer.T);
@@ -322,7 +323,7 @@ public abstract class MovieDetailScreenKt {
                $composer.l0(downloadClick);
                downloadClickSlot = downloadClick;
             }
-            q83 downloadClickable = cw4.o(downloadButton, false, null, null, (tp1) downloadClickSlot, 15);
+            q83 downloadClickable = cw4.o(downloadButton, false, null, null, (Function0<Object>) downloadClickSlot, 15);
             l23 downloadBoxPolicy = fu.c(center, false);
             int downloadBoxKeyHash = Long.hashCode($composer.T);
             ex3 downloadBoxLocals = $composer.l();
@@ -424,7 +425,7 @@ public abstract class MovieDetailScreenKt {
                cancelSlot = new ViewModelAction(viewModel, 13);
                $composer.l0(cancelSlot);
             }
-            q83 cancelModifier = uk0.K(cw4.o(cancelBackground, false, null, null, (tp1) cancelSlot, 15), 12.0F, 6.0F);
+            q83 cancelModifier = uk0.K(cw4.o(cancelBackground, false, null, null, (Function0<Object>) cancelSlot, 15), 12.0F, 6.0F);
             l23 cancelPolicy = fu.c(ad5.c, false);
             int cancelKeyHash = Long.hashCode($composer.T);
             ex3 cancelLocals = $composer.l();
@@ -452,7 +453,7 @@ public abstract class MovieDetailScreenKt {
                progressSlot = new StateValueLambda(progress, 1);
                $composer.l0(progressSlot);
             }
-            aa4.b((tp1) progressSlot, xp.p(fz4.f(fz4.d(modifier, 1.0F), 4.0F), ok4.a(2.0F)), primary, l50.b(0.2F, white), 0, 0.0F, null, $composer,
+            aa4.b((Function0<Object>) progressSlot, xp.p(fz4.f(fz4.d(modifier, 1.0F), 4.0F), ok4.a(2.0F)), primary, l50.b(0.2F, white), 0, 0.0F, null, $composer,
                   3072, 112);
             $composer.p(true);
             $composer.p(false);
@@ -476,7 +477,7 @@ public abstract class MovieDetailScreenKt {
                offlineClickSlot = new WatchOfflineAction(context, movieId, onPlay, 0);
                $composer.l0(offlineClickSlot);
             }
-            q83 offlineClickable = cw4.o(offlineButton, false, null, null, (tp1) offlineClickSlot, 15);
+            q83 offlineClickable = cw4.o(offlineButton, false, null, null, (Function0<Object>) offlineClickSlot, 15);
             l23 offlineBoxPolicy = fu.c(center, false);
             int offlineBoxKeyHash = Long.hashCode($composer.T);
             ex3 offlineBoxLocals = $composer.l();
@@ -628,7 +629,7 @@ public abstract class MovieDetailScreenKt {
    /**
     * Round 40-unit button with a 22-unit icon, used for the back and watchlist actions.
     */
-   public static final void SectionIcon(b92 icon, long iconTint, tp1 onClickIcon, ew1 $composer, int $changed) {
+   public static final void SectionIcon(b92 icon, long iconTint, Function0<Object> onClickIcon, ew1 $composer, int $changed) {
       $composer.d0(1727389727);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -683,8 +684,8 @@ public abstract class MovieDetailScreenKt {
     * Lays out the backdrop, a scrolling column with info, actions, synopsis and related movies,
     * and a top bar, all stacked in one full-size box.
     */
-   public static final void MovieDetailContent(String movieId, String backdropUrl, MovieDetail movie, List relatedMovies, boolean isInWatchlist, tp1 onBack,
-         tp1 onToggleWatchlist, vp1 onPlay, lq1 onRelatedMovieClick, tp1 onSubscribe, MovieDownloadViewModel viewModel, ew1 $composer, int $changed,
+   public static final void MovieDetailContent(String movieId, String backdropUrl, MovieDetail movie, List relatedMovies, boolean isInWatchlist, Function0<Object> onBack,
+         Function0<Object> onToggleWatchlist, vp1 onPlay, lq1 onRelatedMovieClick, Function0<Object> onSubscribe, MovieDownloadViewModel viewModel, ew1 $composer, int $changed,
          int $changed1) {
       $composer.d0(925378905);
       int $dirty;
@@ -910,8 +911,8 @@ public abstract class MovieDetailScreenKt {
     * Entry point. It obtains the view model when none was resolved, starts loading contentId, and
     * then shows the loading state, the error state or the full content.
     */
-   public static final void MovieDetailScreen(String contentId, String contentType, String backdropUrl, tp1 onBack, vp1 onPlay, lq1 onRelatedMovieClick,
-         tp1 onSubscribe, MovieDownloadViewModel viewModel, ew1 $composer, int $changed) {
+   public static final void MovieDetailScreen(String contentId, String contentType, String backdropUrl, Function0<Object> onBack, vp1 onPlay, lq1 onRelatedMovieClick,
+         Function0<Object> onSubscribe, MovieDownloadViewModel viewModel, ew1 $composer, int $changed) {
       $composer.d0(-316257627);
       // Fields are built from this call's checks. 0x400000 (2 << 21) marks the view model's field,
       // bits 22-24, as unchanged up front.
@@ -988,7 +989,7 @@ public abstract class MovieDetailScreenKt {
                retrySlot = new ViewModelMethodReference(0, resolvedViewModel, MovieDownloadViewModel.class, "retry", "retry()V", 0, 2);
                $composer.l0(retrySlot);
             }
-            ErrorState((tp1) (hk2) retrySlot, onBack, $composer, $dirtyResolved >> 6 & 0x70);
+            ErrorState((Function0<Object>) (hk2) retrySlot, onBack, $composer, $dirtyResolved >> 6 & 0x70);
             $composer.p(false);
          } else {
             $composer.b0(1648234417);
@@ -1001,7 +1002,7 @@ public abstract class MovieDetailScreenKt {
                favoriteSlot = new ViewModelMethodReference(0, resolvedViewModel, MovieDownloadViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 3);
                $composer.l0(favoriteSlot);
             }
-            tp1 onToggleFavorite = (tp1) (hk2) favoriteSlot;
+            Function0<Object> onToggleFavorite = (Function0<Object>) (hk2) favoriteSlot;
             // One shift of 9 moves three fields at once into MovieDetailContent's layout. onPlay
             // goes from bits 13-15 to 22-24, onRelatedMovieClick from 16-18 to 25-27, and
             // onSubscribe from 19-21 to 28-30.
@@ -1029,7 +1030,7 @@ public abstract class MovieDetailScreenKt {
     * Full-screen error with a close button at the top start. The icon, texts and retry button are
     * centered inside 32 units of padding.
     */
-   public static final void ErrorState(tp1 onRetry, tp1 onBack, ew1 $composer, int $changed) {
+   public static final void ErrorState(Function0<Object> onRetry, Function0<Object> onBack, ew1 $composer, int $changed) {
       $composer.d0(-1421787787);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -1511,7 +1512,7 @@ public abstract class MovieDetailScreenKt {
                toggleSlot = new StateUpdateLambda(expanded, 4);
                $composer.l0(toggleSlot);
             }
-            q83 toggleModifier = cw4.o(modifier, false, null, null, (tp1) toggleSlot, 15);
+            q83 toggleModifier = cw4.o(modifier, false, null, null, (Function0<Object>) toggleSlot, 15);
             sk4 toggleRowPolicy = rk4.a(p9.b, rowArrangement, $composer, 48);
             int toggleRowKeyHash = Long.hashCode($composer.T);
             ex3 toggleRowLocals = $composer.l();
@@ -1553,7 +1554,7 @@ public abstract class MovieDetailScreenKt {
    /**
     * Fixed-width card: a poster box with a placeholder icon, and the title below it.
     */
-   public static final void RelatedMovieCard(DownloadItem item, tp1 onClick, ew1 $composer, int $changed) {
+   public static final void RelatedMovieCard(DownloadItem item, Function0<Object> onClick, ew1 $composer, int $changed) {
       $composer.d0(590573996);
       int $dirty = $changed | ($composer.f(item) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16);
       if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {

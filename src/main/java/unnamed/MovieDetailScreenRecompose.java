@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda: composes MovieDetailScreen again with the arguments it was given. */
 public final class MovieDetailScreenRecompose implements jq1 {
     private final String contentId;
@@ -8,13 +10,13 @@ public final class MovieDetailScreenRecompose implements jq1 {
 
     private final String backdropUrl;
 
-    private final tp1 onBack;
+    private final Function0<Object> onBack;
 
     private final vp1 onPlay;
 
     private final lq1 onRelatedMovieClick;
 
-    private final tp1 onSubscribe;
+    private final Function0<Object> onSubscribe;
 
     private final MovieDownloadViewModel viewModel;
 
@@ -22,7 +24,7 @@ public final class MovieDetailScreenRecompose implements jq1 {
 
     private final int kind;
 
-    public MovieDetailScreenRecompose(String contentId, String contentType, String backdropUrl, tp1 onBack, vp1 onPlay, lq1 onRelatedMovieClick, tp1 onSubscribe, MovieDownloadViewModel viewModel, int changed, int kind) {
+    public MovieDetailScreenRecompose(String contentId, String contentType, String backdropUrl, Function0<Object> onBack, vp1 onPlay, lq1 onRelatedMovieClick, Function0<Object> onSubscribe, MovieDownloadViewModel viewModel, int changed, int kind) {
         this.contentId = contentId;
         this.contentType = contentType;
         this.backdropUrl = backdropUrl;

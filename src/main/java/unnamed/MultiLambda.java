@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single vp1 whose behaviour is chosen by kind; the types held in first to fourth depend on
@@ -112,7 +113,7 @@ public final class MultiLambda implements vp1 {
             case 4: {
                 HomeUiState uiState = (HomeUiState) this.first;
                 vp1 onContentClick = (vp1) this.second;
-                tp1 onPlayClick = (tp1) this.third;
+                Function0<Object> onPlayClick = (Function0<Object>) this.third;
                 lq1 playContent = (lq1) p3;
                 dq2 TvLazyColumn = (dq2) obj;
                 // The fixed sections are added only when their lists are non-empty. The order of

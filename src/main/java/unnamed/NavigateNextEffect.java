@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /** LaunchedEffect on serverSaved: once the chosen server is saved, the screen goes on (to the loading route). */
 public final class NavigateNextEffect implements jq1 {
-    private final tp1 onNavigateNext;
+    private final Function0<Object> onNavigateNext;
 
     private final State<Object> uiState;
 
-    public NavigateNextEffect(tp1 onNavigateNext, State<Object> uiState, Continuation<?> continuation) {
+    public NavigateNextEffect(Function0<Object> onNavigateNext, State<Object> uiState, Continuation<?> continuation) {
         this.onNavigateNext = onNavigateNext;
         this.uiState = uiState;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables of the notifications screen: list, item cards, details sheet and the
@@ -129,7 +130,7 @@ public abstract class NotificationsScreenKt {
      * Centred error icon, the message and a retry button. The message and onRetry are compared one
      * by one, and the body may skip only when both compare equal and bit 0 is clear.
      */
-    public static final void ErrorState(String message, tp1 onRetry, ew1 composer, int changed) {
+    public static final void ErrorState(String message, Function0<Object> onRetry, ew1 composer, int changed) {
         composer.d0(-757320295);
         // Each parameter takes a field: message at 0x6 (4 if changed, 2 if equal) and onRetry at
         // 0x30 (32 if changed, 16 if equal).
@@ -207,7 +208,7 @@ public abstract class NotificationsScreenKt {
      * One card: icon badge, title and relative time in a row. Below the row, inside the card, come
      * the body and the image, each only when present. The whole card runs onClick when tapped.
      */
-    public static final void NotificationItem(NotificationModel item, tp1 onClick, ew1 composer, int changed) {
+    public static final void NotificationItem(NotificationModel item, Function0<Object> onClick, ew1 composer, int changed) {
         composer.d0(1366994934);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -341,7 +342,7 @@ public abstract class NotificationsScreenKt {
      * the caller's changed bits (48 from NotificationsScreen, where the lambda is built once), so
      * its field never forces a run.
      */
-    public static final void NotificationItemContainer(NotificationModel item, tp1 onDismiss, ew1 composer, int changed) {
+    public static final void NotificationItemContainer(NotificationModel item, Function0<Object> onDismiss, ew1 composer, int changed) {
         composer.d0(-1794566942);
         int dirty = changed | (composer.f(item) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -364,7 +365,7 @@ public abstract class NotificationsScreenKt {
      * optional image and the optional action button. It opens no restart group of its own and
      * skips only on the caller's bits.
      */
-    public static final void NotificationDetails(NotificationModel item, tp1 onDismiss, Context context, f60 columnScope,
+    public static final void NotificationDetails(NotificationModel item, Function0<Object> onDismiss, Context context, f60 columnScope,
             ew1 composer, int changed) {
         String imageUrl = item.imageUrl;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -503,7 +504,7 @@ public abstract class NotificationsScreenKt {
                     onOpen = new hp(onDismiss, context, item, 20);
                     composer.l0(onOpen);
                 }
-                q83 buttonModifier = cw4.o(buttonBackground, false, null, null, (tp1) onOpen, 15);
+                q83 buttonModifier = cw4.o(buttonBackground, false, null, null, (Function0<Object>) onOpen, 15);
                 l23 buttonPolicy = fu.c(center, false);
                 int buttonKeyHash = Long.hashCode(composer.T);
                 ex3 buttonLocals = composer.l();
@@ -589,7 +590,7 @@ public abstract class NotificationsScreenKt {
      * The full screen: a top bar with a back button and title, then exactly one of loading, error,
      * list or empty, plus the details sheet while a notification is selected.
      */
-    public static final void NotificationsScreen(tp1 onBack, NotificationsViewModel viewModel, ew1 composer, int changed) {
+    public static final void NotificationsScreen(Function0<Object> onBack, NotificationsViewModel viewModel, ew1 composer, int changed) {
         composer.d0(-1989383139);
         // 0x10 is always set in the view model's field, so that argument never by itself forces
         // the body to run.
@@ -723,7 +724,7 @@ public abstract class NotificationsScreenKt {
                     composer.l0(retryReference);
                     retry = retryReference;
                 }
-                ErrorState(error, (tp1) retry, composer, 0);
+                ErrorState(error, (Function0<Object>) retry, composer, 0);
                 composer.p(false);
             } else if (!((NotificationsState) uiState.getValue()).getNotifications().isEmpty()) {
                 composer.b0(-292875554);
@@ -767,7 +768,7 @@ public abstract class NotificationsScreenKt {
                 }
                 // 48 marks onDismiss as equal for NotificationItemContainer, which does not
                 // compare it itself.
-                NotificationItemContainer(selectedItem, (tp1) dismiss, composer, 48);
+                NotificationItemContainer(selectedItem, (Function0<Object>) dismiss, composer, 48);
                 composer.p(false);
             }
         } else {

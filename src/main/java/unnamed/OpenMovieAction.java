@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OpenMovieAction
-implements tp1 {
+implements Function0<Object> {
     final FlowCollector2 onOpenMovie;
     final DownloadItem item;
 

@@ -1,33 +1,35 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The options card's column: AccountScreenKt.OptionsContent. */
 public final class OptionsCardContent implements lq1 {
-    private final tp1 openBenefits;
+    private final Function0<Object> openBenefits;
 
-    private final tp1 onDownloads;
+    private final Function0<Object> onDownloads;
 
-    private final tp1 onChangeServer;
+    private final Function0<Object> onChangeServer;
 
-    private final tp1 onDevices;
+    private final Function0<Object> onDevices;
 
-    private final tp1 openSupport;
+    private final Function0<Object> openSupport;
 
-    private final tp1 resetPassword;
+    private final Function0<Object> resetPassword;
 
     private final boolean dnsEnabled;
 
     private final vp1 toggleDns;
 
-    private final tp1 openChangePin;
+    private final Function0<Object> openChangePin;
 
-    private final tp1 openDeleteDialog;
+    private final Function0<Object> openDeleteDialog;
 
     private final boolean adultOn;
 
     private final vp1 toggleAdult;
 
-    public OptionsCardContent(tp1 openBenefits, tp1 onDownloads, tp1 onChangeServer, tp1 onDevices, tp1 openSupport, tp1 resetPassword,
-            boolean dnsEnabled, vp1 toggleDns, tp1 openChangePin, tp1 openDeleteDialog, boolean adultOn, vp1 toggleAdult) {
+    public OptionsCardContent(Function0<Object> openBenefits, Function0<Object> onDownloads, Function0<Object> onChangeServer, Function0<Object> onDevices, Function0<Object> openSupport, Function0<Object> resetPassword,
+            boolean dnsEnabled, vp1 toggleDns, Function0<Object> openChangePin, Function0<Object> openDeleteDialog, boolean adultOn, vp1 toggleAdult) {
         this.openBenefits = openBenefits;
         this.onDownloads = onDownloads;
         this.onChangeServer = onChangeServer;

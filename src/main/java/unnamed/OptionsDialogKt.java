@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The player's options dialog: asks before handing the stream to an external player. "Abrir" confirms, "Cancelar"
  * (or back) dismisses; checked marks the saved choice.
@@ -8,7 +10,7 @@ public final class OptionsDialogKt {
     private OptionsDialogKt() {
     }
 
-    public static final void OptionsDialog(boolean checked, tp1 onConfirm, tp1 onDismiss, ew1 composer, int changed) {
+    public static final void OptionsDialog(boolean checked, Function0<Object> onConfirm, Function0<Object> onDismiss, ew1 composer, int changed) {
         Containers.alertDialog(composer, onDismiss, n83.a, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     TextComposables.text((ComposerHandle) c, "Player externo", null);

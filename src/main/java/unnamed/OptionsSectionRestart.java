@@ -1,22 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AccountScreenKt.OptionsSection. */
 public final class OptionsSectionRestart implements Function2<Object, Object, Object> {
-    private final tp1 openBenefits;
+    private final Function0<Object> openBenefits;
 
-    private final tp1 onNavigateBack;
+    private final Function0<Object> onNavigateBack;
 
-    private final tp1 onDownloads;
+    private final Function0<Object> onDownloads;
 
-    private final tp1 onChangeServer;
+    private final Function0<Object> onChangeServer;
 
-    private final tp1 onDevices;
+    private final Function0<Object> onDevices;
 
-    private final tp1 openSupport;
+    private final Function0<Object> openSupport;
 
-    private final tp1 resetPassword;
+    private final Function0<Object> resetPassword;
 
     private final vp1 toggleAdult;
 
@@ -24,9 +25,9 @@ public final class OptionsSectionRestart implements Function2<Object, Object, Ob
 
     private final boolean adultOn;
 
-    private final tp1 openChangePin;
+    private final Function0<Object> openChangePin;
 
-    private final tp1 openDeleteDialog;
+    private final Function0<Object> openDeleteDialog;
 
     private final boolean dnsEnabled;
 
@@ -34,7 +35,7 @@ public final class OptionsSectionRestart implements Function2<Object, Object, Ob
 
     private final int changed;
 
-    public OptionsSectionRestart(tp1 openBenefits, tp1 onNavigateBack, tp1 onDownloads, tp1 onChangeServer, tp1 onDevices, tp1 openSupport, tp1 resetPassword, vp1 toggleAdult, boolean adultAllowed, boolean adultOn, tp1 openChangePin, tp1 openDeleteDialog, boolean dnsEnabled, vp1 toggleDns, int changed) {
+    public OptionsSectionRestart(Function0<Object> openBenefits, Function0<Object> onNavigateBack, Function0<Object> onDownloads, Function0<Object> onChangeServer, Function0<Object> onDevices, Function0<Object> openSupport, Function0<Object> resetPassword, vp1 toggleAdult, boolean adultAllowed, boolean adultOn, Function0<Object> openChangePin, Function0<Object> openDeleteDialog, boolean dnsEnabled, vp1 toggleDns, int changed) {
         this.openBenefits = openBenefits;
         this.onNavigateBack = onNavigateBack;
         this.onDownloads = onDownloads;

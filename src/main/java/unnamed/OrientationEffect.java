@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** DisposableEffect: the player turns the activity to landscape and restores its orientation on leaving. */
 public final class OrientationEffect implements ArgCallback {
     private final android.app.Activity activity;
@@ -14,7 +16,7 @@ public final class OrientationEffect implements ArgCallback {
         if (activity != null) {
             activity.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
-        return (tp1) () -> {
+        return (Function0<Object>) () -> {
             if (activity != null) {
                 activity.setRequestedOrientation(previous);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** DisposableEffect (kind 14): the screen stays on while the player plays. */
 public final class PairLambda implements ArgCallback {
     private final android.app.Activity activity;
@@ -16,7 +18,7 @@ public final class PairLambda implements ArgCallback {
         if (activity != null && Boolean.TRUE.equals(isPlaying.getValue())) {
             activity.getWindow().addFlags(flag);
         }
-        return (tp1) () -> {
+        return (Function0<Object>) () -> {
             if (activity != null) {
                 activity.getWindow().clearFlags(flag);
             }

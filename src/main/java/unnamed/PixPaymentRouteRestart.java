@@ -1,22 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts the payment route with its plan, callbacks and view model. */
 public final class PixPaymentRouteRestart implements Function2<Object, Object, Object> {
     private final Plan plan;
 
-    private final tp1 onBack;
+    private final Function0<Object> onBack;
 
-    private final tp1 onContinue;
+    private final Function0<Object> onContinue;
 
-    private final tp1 onChangeServer;
+    private final Function0<Object> onChangeServer;
 
     private final PlanViewModel viewModel;
 
     private final int changed;
 
-    public PixPaymentRouteRestart(Plan plan, tp1 onBack, tp1 onContinue, tp1 onChangeServer, PlanViewModel viewModel, int changed) {
+    public PixPaymentRouteRestart(Plan plan, Function0<Object> onBack, Function0<Object> onContinue, Function0<Object> onChangeServer, PlanViewModel viewModel, int changed) {
         this.plan = plan;
         this.onBack = onBack;
         this.onContinue = onContinue;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose screens for paying a plan with PIX: loading, error, QR code with copy code, and
@@ -40,7 +41,7 @@ public abstract class PixPaymentScreenKt {
      * callback is the retry action on the main button and callback2 the "Voltar" link. Their flag
      * pairs sit under masks 6 and 48.
      */
-    public static final void PaymentErrorContent(tp1 callback, tp1 callback2, ew1 composer, int i) {
+    public static final void PaymentErrorContent(Function0<Object> callback, Function0<Object> callback2, ew1 composer, int i) {
         composer.d0(-1492933282);
         int i2;
         // A parameter is tested here only when the caller left both of its bits clear. 4 records a
@@ -247,7 +248,7 @@ public abstract class PixPaymentScreenKt {
      * str is the QR image as Base64 text, str2 the copy-and-paste code, and callback the back
      * action. Their flag pairs sit under masks 6, 48, 384 and 3072.
      */
-    public static final void PixPaymentContent(Plan plan, String str, String str2, tp1 callback, ew1 composer, int i) {
+    public static final void PixPaymentContent(Plan plan, String str, String str2, Function0<Object> callback, ew1 composer, int i) {
         composer.d0(-1055106521);
         int i2;
         if ((i & 6) == 0) {
@@ -500,7 +501,7 @@ public abstract class PixPaymentScreenKt {
                 onCopy = new hp(str2, clipboard, context, 22);
                 composer.l0(onCopy);
             }
-            q83 copyButton = cw4.o(copyButtonBackground, enabled, null, null, (tp1) onCopy, 14);
+            q83 copyButton = cw4.o(copyButtonBackground, enabled, null, null, (Function0<Object>) onCopy, 14);
             e60 columnPolicy3 = c60.a(p9.e, centerHorizontally, composer, 54);
             int hashCode7 = Long.hashCode(composer.T);
             ex3 localMap7 = composer.l();
@@ -618,7 +619,7 @@ public abstract class PixPaymentScreenKt {
      * Flag pairs: plan in bits 1-3, onBack in 4-6, onContinue in 7-9, onChangeServer in 10-12,
      * planViewModel in 13-15.
      */
-    public static final void PixPaymentRoute(Plan plan, tp1 onBack, tp1 onContinue, tp1 onChangeServer, PlanViewModel planViewModel, ew1 composer, int i) {
+    public static final void PixPaymentRoute(Plan plan, Function0<Object> onBack, Function0<Object> onContinue, Function0<Object> onChangeServer, PlanViewModel planViewModel, ew1 composer, int i) {
         composer.d0(-202232828);
         // 8192 is set without testing planViewModel, so its pair always reads as the upper bit.
         int i3 = i | (composer.f(plan) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onContinue) ? 256 : 128) | (composer.h(onChangeServer) ? 2048 : 1024) | 8192;
@@ -700,7 +701,7 @@ public abstract class PixPaymentScreenKt {
                 }
                 // i2 & 112 keeps onBack's bits 4-6, which is callback2's slot there. The retry
                 // slot gets 0, so PaymentErrorContent tests it itself.
-                PaymentErrorContent((tp1) (hk2) onRetry, onBack, composer, i2 & 112);
+                PaymentErrorContent((Function0<Object>) (hk2) onRetry, onBack, composer, i2 & 112);
                 composer.p(false);
             } else if (((PixPaymentState) stateA.getValue()).isApproved()) {
                 composer.b0(1335235410);
@@ -932,7 +933,7 @@ public abstract class PixPaymentScreenKt {
      * z shows the live-channels notice. callback is the "Continuar" action and also goes to v36.a;
      * callback2 is "Trocar servidor". Flag masks are 6, 48, 384 and 3072.
      */
-    public static final void PaymentApprovedContent(Plan plan, boolean z, tp1 callback, tp1 callback2, ew1 composer, int i) {
+    public static final void PaymentApprovedContent(Plan plan, boolean z, Function0<Object> callback, Function0<Object> callback2, ew1 composer, int i) {
         qj5 empty = fb0.a;
         composer.d0(-2027390700);
         int i2;
@@ -959,7 +960,7 @@ public abstract class PixPaymentScreenKt {
                 objP = new wt0(12, callback);
                 composer.l0(objP);
             }
-            v36.a(false, (tp1) objP, composer, 0, 1);
+            v36.a(false, (Function0<Object>) objP, composer, 0, 1);
             uz1 haptics = (uz1) composer.j(hc0.l);
             Object objP2 = composer.P();
             if (objP2 == empty) {

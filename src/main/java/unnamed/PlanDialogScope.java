@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of the live TV browser: composes PlanRequiredDialog again. */
 public final class PlanDialogScope implements jq1 {
@@ -11,11 +12,11 @@ public final class PlanDialogScope implements jq1 {
 
     private final PlanState planState;
 
-    private final tp1 onAction;
+    private final Function0<Object> onAction;
 
-    private final tp1 onDismiss;
+    private final Function0<Object> onDismiss;
 
-    public PlanDialogScope(int changed, int kind, PlanState planState, tp1 onAction, tp1 onDismiss) {
+    public PlanDialogScope(int changed, int kind, PlanState planState, Function0<Object> onAction, Function0<Object> onDismiss) {
         this.changed = changed;
         this.kind = kind;
         this.planState = planState;

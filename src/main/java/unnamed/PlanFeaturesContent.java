@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The card of CouponMessages.PlanFeaturesList: the coupon applied, what it grants, and until when. */
 public final class PlanFeaturesContent implements Function2<Object, Object, Object> {
    private final CouponResult coupon;
    private final String date;
-   private final tp1 onDismiss;
+   private final Function0<Object> onDismiss;
    private final List<?> features;
    private final int kind;
 
-   public PlanFeaturesContent(CouponResult coupon, String date, tp1 onDismiss, List<?> features, int kind) {
+   public PlanFeaturesContent(CouponResult coupon, String date, Function0<Object> onDismiss, List<?> features, int kind) {
       this.coupon = coupon;
       this.date = date;
       this.onDismiss = onDismiss;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The dialog that asks for a plan: an icon, the title, the message, the action button and a close button. */
@@ -7,7 +8,7 @@ public final class PlanRequiredDialog {
     private PlanRequiredDialog() {
     }
 
-    public static void show(String title, String message, String buttonLabel, b92 icon, tp1 onConfirm, tp1 onDismiss,
+    public static void show(String title, String message, String buttonLabel, b92 icon, Function0<Object> onConfirm, Function0<Object> onDismiss,
             ew1 composer, int changed, int defaults) {
         Function2<Object, Object, Object> content = (c, ch) -> {
             n83 base = n83.a;

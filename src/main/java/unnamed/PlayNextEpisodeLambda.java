@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The player's "Próximo" tile: plays the episode after the current one (PlayerScreens.playEpisode ignores an index past the end). */
-public final class PlayNextEpisodeLambda implements tp1 {
+public final class PlayNextEpisodeLambda implements Function0<Object> {
     private final List episodes;
 
     private final MutableIntState episodeIndex;

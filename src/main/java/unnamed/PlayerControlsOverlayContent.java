@@ -9,6 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** Content of the player's controls overlay (AnimatedVisibility): PlayerScreens.buildPlayerControls with
@@ -26,7 +27,7 @@ public final class PlayerControlsOverlayContent implements Function3<Object, Obj
 
     private final AudioManager audioManager;
 
-    private final tp1 onBack;
+    private final Function0<Object> onBack;
 
     private final ExoPlayer player;
 
@@ -81,7 +82,7 @@ public final class PlayerControlsOverlayContent implements Function3<Object, Obj
     private final ad3 showOptionsDialog;
 
     public PlayerControlsOverlayContent(String title, boolean hasEpisodes, boolean hasNext, boolean isLandscape, boolean pipSupported,
-            AudioManager audioManager, tp1 onBack, ExoPlayer player, List episodes, String streamId,
+            AudioManager audioManager, Function0<Object> onBack, ExoPlayer player, List episodes, String streamId,
             StreamRepository repository, String seriesId, Activity activity, ad3 isPlaying, ad3 isBuffering,
             fc3 positionMs, fc3 durationMs, MutableIntState speedIndex, MutableIntState resizeIndex, ad3 forceLandscape, MutableFloatState brightness,
             MutableFloatState volume, ad3 controlsVisible, int maxVolume, ad3 locked, ad3 showAudioSheet, ad3 showSubtitleSheet,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PlayerScreens.drawControls (the player's control overlay). */
@@ -10,9 +11,9 @@ public final class PlayerControlsRestart implements Function2<Object, Object, Ob
 
     private final boolean isBuffering;
 
-    private final tp1 position;
+    private final Function0<Object> position;
 
-    private final tp1 duration;
+    private final Function0<Object> duration;
 
     private final String speedLabel;
 
@@ -36,41 +37,41 @@ public final class PlayerControlsRestart implements Function2<Object, Object, Ob
 
     private final vp1 onVolumeChange;
 
-    private final tp1 onBack;
+    private final Function0<Object> onBack;
 
-    private final tp1 onPlayPause;
+    private final Function0<Object> onPlayPause;
 
     private final vp1 onSeek;
 
-    private final tp1 onRewind;
+    private final Function0<Object> onRewind;
 
-    private final tp1 onForward;
+    private final Function0<Object> onForward;
 
-    private final tp1 onLock;
+    private final Function0<Object> onLock;
 
-    private final tp1 onSpeed;
+    private final Function0<Object> onSpeed;
 
-    private final tp1 onResize;
+    private final Function0<Object> onResize;
 
-    private final tp1 onRotate;
+    private final Function0<Object> onRotate;
 
-    private final tp1 onAudio;
+    private final Function0<Object> onAudio;
 
-    private final tp1 onSubtitles;
+    private final Function0<Object> onSubtitles;
 
-    private final tp1 onNext;
+    private final Function0<Object> onNext;
 
-    private final tp1 onEpisodes;
+    private final Function0<Object> onEpisodes;
 
-    private final tp1 onPip;
+    private final Function0<Object> onPip;
 
     private final int changed;
 
-    public PlayerControlsRestart(String title, boolean isPlaying, boolean isBuffering, tp1 position, tp1 duration, String speedLabel,
+    public PlayerControlsRestart(String title, boolean isPlaying, boolean isBuffering, Function0<Object> position, Function0<Object> duration, String speedLabel,
             String resizeLabel, String orientationLabel, boolean hasEpisodes, boolean hasNext, boolean isLandscape,
             boolean pipSupported, float brightness, float volume, vp1 onBrightnessChange, vp1 onVolumeChange,
-            tp1 onBack, tp1 onPlayPause, vp1 onSeek, tp1 onRewind, tp1 onForward, tp1 onLock, tp1 onSpeed,
-            tp1 onResize, tp1 onRotate, tp1 onAudio, tp1 onSubtitles, tp1 onNext, tp1 onEpisodes, tp1 onPip,
+            Function0<Object> onBack, Function0<Object> onPlayPause, vp1 onSeek, Function0<Object> onRewind, Function0<Object> onForward, Function0<Object> onLock, Function0<Object> onSpeed,
+            Function0<Object> onResize, Function0<Object> onRotate, Function0<Object> onAudio, Function0<Object> onSubtitles, Function0<Object> onNext, Function0<Object> onEpisodes, Function0<Object> onPip,
             int changed) {
         this.title = title;
         this.isPlaying = isPlaying;

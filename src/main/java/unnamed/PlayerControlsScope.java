@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of the live TV browser: composes PlayerControls again. */
 public final class PlayerControlsScope implements jq1 {
@@ -9,23 +10,23 @@ public final class PlayerControlsScope implements jq1 {
 
     private final boolean fullscreen;
 
-    private final tp1 onFullScreenToggle;
+    private final Function0<Object> onFullScreenToggle;
 
-    private final tp1 onEpgClick;
+    private final Function0<Object> onEpgClick;
 
-    private final tp1 onResizeClick;
+    private final Function0<Object> onResizeClick;
 
     private final boolean muted;
 
-    private final tp1 onMuteClick;
+    private final Function0<Object> onMuteClick;
 
-    private final tp1 onPipClick;
+    private final Function0<Object> onPipClick;
 
     private final int changed;
 
     private final int defaults;
 
-    public PlayerControlsScope(Channel channel, boolean fullscreen, tp1 onFullScreenToggle, tp1 onEpgClick, tp1 onResizeClick, boolean muted, tp1 onMuteClick, tp1 onPipClick, int changed, int defaults) {
+    public PlayerControlsScope(Channel channel, boolean fullscreen, Function0<Object> onFullScreenToggle, Function0<Object> onEpgClick, Function0<Object> onResizeClick, boolean muted, Function0<Object> onMuteClick, Function0<Object> onPipClick, int changed, int defaults) {
         this.channel = channel;
         this.fullscreen = fullscreen;
         this.onFullScreenToggle = onFullScreenToggle;

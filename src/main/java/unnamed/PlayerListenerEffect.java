@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * DisposableEffect(player): the buffering and error flags follow the player's state while it is shown. For the dorama
@@ -78,7 +79,7 @@ public final class PlayerListenerEffect implements vp1, ArgCallback {
         PlaybackListener listener = new PlaybackListener((MutableState) isPlaying, player, new BoxedInt(), (MutableState) isBuffering,
                 durationMs, repository, doramaTitle, (MutableState) latestEpisodes, (MutableIntState) episodeIndex, (MutableState) latestCount);
         player.addListener(listener);
-        return (tp1) () -> {
+        return (Function0<Object>) () -> {
             player.removeListener(listener);
             return UnitValue.INSTANCE;
         };
@@ -105,7 +106,7 @@ public final class PlayerListenerEffect implements vp1, ArgCallback {
             }
         };
         player.addListener(listener);
-        return (tp1) () -> {
+        return (Function0<Object>) () -> {
             player.removeListener(listener);
             return UnitValue.INSTANCE;
         };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The full-screen live player's controls: the live TV screen's PlayerControls, under the name the player body calls. */
 public final class PlayerOverlay {
     private PlayerOverlay() {
@@ -11,7 +13,7 @@ public final class PlayerOverlay {
                 asTp1(onMuteClick), asTp1(onPipClick), (ew1) composer, changed, defaults);
     }
 
-    private static tp1 asTp1(Callback0 callback) {
+    private static Function0<Object> asTp1(Callback0 callback) {
         return callback == null ? null : callback::invoke;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of the live TV browser: composes PlayerOverlay again. */
 public final class PlayerOverlayScope implements jq1 {
@@ -13,19 +14,19 @@ public final class PlayerOverlayScope implements jq1 {
 
     private final android.app.Activity activity;
 
-    private final tp1 onResizeClick;
+    private final Function0<Object> onResizeClick;
 
     private final boolean isMuted;
 
-    private final tp1 onMuteClick;
+    private final Function0<Object> onMuteClick;
 
-    private final tp1 onDismiss;
+    private final Function0<Object> onDismiss;
 
-    private final tp1 onPipClick;
+    private final Function0<Object> onPipClick;
 
     private final int changed;
 
-    public PlayerOverlayScope(androidx.media3.ui.PlayerView playerView, Channel channel, boolean isBuffering, android.app.Activity activity, tp1 onResizeClick, boolean isMuted, tp1 onMuteClick, tp1 onDismiss, tp1 onPipClick, int changed) {
+    public PlayerOverlayScope(androidx.media3.ui.PlayerView playerView, Channel channel, boolean isBuffering, android.app.Activity activity, Function0<Object> onResizeClick, boolean isMuted, Function0<Object> onMuteClick, Function0<Object> onDismiss, Function0<Object> onPipClick, int changed) {
         this.playerView = playerView;
         this.channel = channel;
         this.isBuffering = isBuffering;

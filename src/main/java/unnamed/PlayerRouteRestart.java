@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PlayerScreens.drawPlayerScreen (the player route): the first commit's DeferredCallAction with these arguments. */
@@ -10,7 +11,7 @@ public final class PlayerRouteRestart implements Function2<Object, Object, Objec
 
     private final String title;
 
-    private final tp1 onBack;
+    private final Function0<Object> onBack;
 
     private final String streamId;
 
@@ -20,12 +21,12 @@ public final class PlayerRouteRestart implements Function2<Object, Object, Objec
 
     private final int initialIndex;
 
-    private final tp1 onPlayExternal;
+    private final Function0<Object> onPlayExternal;
 
     private final int changed;
 
-    public PlayerRouteRestart(String streamUrl, String title, tp1 onBack, String streamId, String seriesId, List episodes,
-            int initialIndex, tp1 onPlayExternal, int changed) {
+    public PlayerRouteRestart(String streamUrl, String title, Function0<Object> onBack, String streamId, String seriesId, List episodes,
+            int initialIndex, Function0<Object> onPlayExternal, int changed) {
         this.streamUrl = streamUrl;
         this.title = title;
         this.onBack = onBack;
@@ -43,7 +44,7 @@ public final class PlayerRouteRestart implements Function2<Object, Object, Objec
                 asCallback(onPlayExternal), changed).invoke(composer, changed);
     }
 
-    private static Callback asCallback(tp1 callback) {
+    private static Callback asCallback(Function0<Object> callback) {
         return callback instanceof Callback ? (Callback) callback : callback::invoke;
     }
 }

@@ -34,6 +34,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function0;
 import okhttp3.OkHttpClient;
 
 /**
@@ -73,7 +74,7 @@ public abstract class PlayerScreens {
     }
 
     /** Botão de ícone redondo sobre fundo escuro semitransparente. */
-    public static final void drawScrimOverlay(b92 icon, float size, tp1 onClick, ew1 composer, int changed) {
+    public static final void drawScrimOverlay(b92 icon, float size, Function0<Object> onClick, ew1 composer, int changed) {
         // The getClass call throws NullPointerException for a null onClick before anything reaches
         // the composer.
         onClick.getClass();
@@ -142,7 +143,7 @@ public abstract class PlayerScreens {
     }
 
     /** Sheet de seleção de episódios. */
-    public static final void drawSelectionSheet(List items, int selected, vp1 onSelect, tp1 onDismiss, ew1 composer,
+    public static final void drawSelectionSheet(List items, int selected, vp1 onSelect, Function0<Object> onDismiss, ew1 composer,
             int changed) {
         // Both callbacks are checked for null up front; items is not, so a null list would only
         // fail later inside the content.
@@ -201,7 +202,7 @@ public abstract class PlayerScreens {
      * l50.c. drawControls uses it for every button in the bottom action row, always passing null
      * for modifier with bit 4 set in defaults.
      */
-    public static final void drawMenuItem(b92 icon, String label, q83 modifier, tp1 onClick, ew1 composer,
+    public static final void drawMenuItem(b92 icon, String label, q83 modifier, Function0<Object> onClick, ew1 composer,
             int changed, int defaults) {
         label.getClass();
         onClick.getClass();
@@ -289,12 +290,12 @@ public abstract class PlayerScreens {
     }
 
     /** Sobreposição dos controles: topo, centro, barra de progresso e ações. */
-    public static final void drawControls(String title, boolean isPlaying, boolean isBuffering, tp1 position,
-            tp1 duration, String speedLabel, String resizeLabel, String orientationLabel, boolean hasEpisodes,
+    public static final void drawControls(String title, boolean isPlaying, boolean isBuffering, Function0<Object> position,
+            Function0<Object> duration, String speedLabel, String resizeLabel, String orientationLabel, boolean hasEpisodes,
             boolean hasNext, boolean isLandscape, boolean pipSupported, float brightness, float volume,
-            vp1 onBrightnessChange, vp1 onVolumeChange, tp1 onBack, tp1 onPlayPause, vp1 onSeek, tp1 onRewind,
-            tp1 onForward, tp1 onLock, tp1 onSpeed, tp1 onResize, tp1 onRotate, tp1 onAudio, tp1 onSubtitles,
-            tp1 onNext, tp1 onEpisodes, tp1 onPip, ew1 composer, int changed) {
+            vp1 onBrightnessChange, vp1 onVolumeChange, Function0<Object> onBack, Function0<Object> onPlayPause, vp1 onSeek, Function0<Object> onRewind,
+            Function0<Object> onForward, Function0<Object> onLock, Function0<Object> onSpeed, Function0<Object> onResize, Function0<Object> onRotate, Function0<Object> onAudio, Function0<Object> onSubtitles,
+            Function0<Object> onNext, Function0<Object> onEpisodes, Function0<Object> onPip, ew1 composer, int changed) {
         // Draws the whole control overlay from plain values and callbacks: a dim layer, the
         // landscape-only brightness and volume bars, a top bar with back and title, the center
         // transport buttons, the progress row, and a row of action tiles. Position and duration
@@ -878,8 +879,8 @@ public abstract class PlayerScreens {
      * full-size surface carrying the PlayerSurfaceTapHandler handler, the locked or unlocked overlay, the buffering
      * indicator, and whichever sheets or dialog are flagged.
      */
-    public static final void drawPlayerScreen(String streamUrl, String title, tp1 onBack, String streamId,
-            String seriesId, List episodes, int initialIndex, tp1 onPlayExternal, ew1 composer, int changed) {
+    public static final void drawPlayerScreen(String streamUrl, String title, Function0<Object> onBack, String streamId,
+            String seriesId, List episodes, int initialIndex, Function0<Object> onPlayExternal, ew1 composer, int changed) {
         String displayTitle = title;
         onBack.getClass();
         composer.d0(1432245875);
@@ -1368,7 +1369,7 @@ public abstract class PlayerScreens {
                 rememberedBack = new wt0(13, onBack);
                 composer.l0(rememberedBack);
             }
-            v36.a(false, (tp1) rememberedBack, composer, 0, 1);
+            v36.a(false, (Function0<Object>) rememberedBack, composer, 0, 1);
             lg1 fillMaxSize = fz4.c;
             // The black background sits on the outer box, so areas that the PlayerView leaves
             // empty under the chosen resize mode stay black.
@@ -1455,7 +1456,7 @@ public abstract class PlayerScreens {
                 }
                 // 28080 fixes the slots of the literal arguments. drawTrackMenu makes its own
                 // check for the player's slot.
-                drawTrackMenu(player, 1, "\u00c1udio", false, (tp1) rememberedDismiss, composer, 28080);
+                drawTrackMenu(player, 1, "\u00c1udio", false, (Function0<Object>) rememberedDismiss, composer, 28080);
                 composer.p(false);
             } else {
                 composer.b0(478576777);
@@ -1468,7 +1469,7 @@ public abstract class PlayerScreens {
                     rememberedDismiss = new q24(showSubtitleSheet, 2);
                     composer.l0(rememberedDismiss);
                 }
-                drawTrackMenu(player, 3, "Legendas", true, (tp1) rememberedDismiss, composer, 28080);
+                drawTrackMenu(player, 3, "Legendas", true, (Function0<Object>) rememberedDismiss, composer, 28080);
                 composer.p(false);
             } else {
                 composer.b0(478871401);
@@ -1495,7 +1496,7 @@ public abstract class PlayerScreens {
                     rememberedDismiss = new wu1(showEpisodeSheet, 29);
                     composer.l0(rememberedDismiss);
                 }
-                drawSelectionSheet(episodes, currentIndex, onSelect, (tp1) rememberedDismiss, composer,
+                drawSelectionSheet(episodes, currentIndex, onSelect, (Function0<Object>) rememberedDismiss, composer,
                         dirty1 >> 15 & 0xe | 0xc00);
                 composer.p(false);
             } else {
@@ -1513,7 +1514,7 @@ public abstract class PlayerScreens {
                     rememberedConfirm = new hs0(onPlayExternal, showOptionsDialog, 15);
                     composer.l0(rememberedConfirm);
                 }
-                tp1 onConfirm = (tp1) rememberedConfirm;
+                Function0<Object> onConfirm = (Function0<Object>) rememberedConfirm;
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == emptyMarker) {
                     rememberedDismiss = new q24(showOptionsDialog, 0);
@@ -1521,7 +1522,7 @@ public abstract class PlayerScreens {
                 }
                 // The dialog receives dialogChecked's current value, hs0 built from onPlayExternal
                 // and showOptionsDialog, and a dismiss lambda that captures only the flag.
-                OptionsDialogKt.OptionsDialog(checked, onConfirm, (tp1) rememberedDismiss, composer, 384);
+                OptionsDialogKt.OptionsDialog(checked, onConfirm, (Function0<Object>) rememberedDismiss, composer, 384);
                 composer.p(false);
             } else {
                 composer.b0(479581673);
@@ -1579,7 +1580,7 @@ public abstract class PlayerScreens {
      * reports a change.
      */
     public static final void buildPlayerControls(String title, boolean hasEpisodes, boolean hasNext,
-            boolean isLandscape, boolean pipSupported, AudioManager audioManager, tp1 onBack, ExoPlayer player,
+            boolean isLandscape, boolean pipSupported, AudioManager audioManager, Function0<Object> onBack, ExoPlayer player,
             List episodes, String streamId, StreamRepository repository, String seriesId, Activity activity,
             ad3 isPlaying, ad3 isBuffering, fc3 positionMs, fc3 durationMs, MutableIntState speedIndex, MutableIntState resizeIndex,
             ad3 forceLandscape, MutableFloatState brightness, MutableFloatState volume, ad3 controlsVisible, int maxVolume, ad3 locked,
@@ -1598,13 +1599,13 @@ public abstract class PlayerScreens {
                 rememberedPosition = new w24(positionMs, 0);
                 composer.l0(rememberedPosition);
             }
-            tp1 positionProvider = (tp1) rememberedPosition;
+            Function0<Object> positionProvider = (Function0<Object>) rememberedPosition;
             Object rememberedDuration = composer.P();
             if (rememberedDuration == emptyMarker) {
                 rememberedDuration = new w24(durationMs, 1);
                 composer.l0(rememberedDuration);
             }
-            tp1 durationProvider = (tp1) rememberedDuration;
+            Function0<Object> durationProvider = (Function0<Object>) rememberedDuration;
             // With speed index 3 this gives "1.5x". An index outside 0..4 would throw from
             // speeds.get, which is why cycleSpeed always reduces modulo the list size.
             String speedLabel = String.valueOf(speeds.get(((lu3) speedIndex).g())) + "x";
@@ -1637,7 +1638,7 @@ public abstract class PlayerScreens {
                 rememberedPlayPause = new wz0(player, controlsVisible, 1);
                 composer.l0(rememberedPlayPause);
             }
-            tp1 onPlayPause = (tp1) rememberedPlayPause;
+            Function0<Object> onPlayPause = (Function0<Object>) rememberedPlayPause;
             boolean playerChanged1 = composer.h(player);
             Object rememberedSeek = composer.P();
             if (playerChanged1 || rememberedSeek == emptyMarker) {
@@ -1651,14 +1652,14 @@ public abstract class PlayerScreens {
                 rememberedRewind = new z24(player, 0);
                 composer.l0(rememberedRewind);
             }
-            tp1 onRewind = (tp1) rememberedRewind;
+            Function0<Object> onRewind = (Function0<Object>) rememberedRewind;
             boolean playerChanged3 = composer.h(player);
             Object rememberedForward = composer.P();
             if (playerChanged3 || rememberedForward == emptyMarker) {
                 rememberedForward = new z24(player, 1);
                 composer.l0(rememberedForward);
             }
-            tp1 onForward = (tp1) rememberedForward;
+            Function0<Object> onForward = (Function0<Object>) rememberedForward;
             Object rememberedLock = composer.P();
             if (rememberedLock == emptyMarker) {
                 // Lock, speed, resize, rotate, audio, subtitle and episode callbacks are built
@@ -1667,37 +1668,37 @@ public abstract class PlayerScreens {
                 rememberedLock = new uz0(locked, controlsVisible, 8);
                 composer.l0(rememberedLock);
             }
-            tp1 onLock = (tp1) rememberedLock;
+            Function0<Object> onLock = (Function0<Object>) rememberedLock;
             Object rememberedSpeed = composer.P();
             if (rememberedSpeed == emptyMarker) {
                 rememberedSpeed = new x24(speedIndex, controlsVisible, 1);
                 composer.l0(rememberedSpeed);
             }
-            tp1 onSpeed = (tp1) rememberedSpeed;
+            Function0<Object> onSpeed = (Function0<Object>) rememberedSpeed;
             Object rememberedResize = composer.P();
             if (rememberedResize == emptyMarker) {
                 rememberedResize = new x24(resizeIndex, controlsVisible, 0);
                 composer.l0(rememberedResize);
             }
-            tp1 onResize = (tp1) rememberedResize;
+            Function0<Object> onResize = (Function0<Object>) rememberedResize;
             Object rememberedRotate = composer.P();
             if (rememberedRotate == emptyMarker) {
                 rememberedRotate = new uz0(forceLandscape, controlsVisible, 7);
                 composer.l0(rememberedRotate);
             }
-            tp1 onRotate = (tp1) rememberedRotate;
+            Function0<Object> onRotate = (Function0<Object>) rememberedRotate;
             Object rememberedAudio = composer.P();
             if (rememberedAudio == emptyMarker) {
                 rememberedAudio = new q24(showAudioSheet, 3);
                 composer.l0(rememberedAudio);
             }
-            tp1 onAudio = (tp1) rememberedAudio;
+            Function0<Object> onAudio = (Function0<Object>) rememberedAudio;
             Object rememberedSubtitles = composer.P();
             if (rememberedSubtitles == emptyMarker) {
                 rememberedSubtitles = new q24(showSubtitleSheet, 4);
                 composer.l0(rememberedSubtitles);
             }
-            tp1 onSubtitles = (tp1) rememberedSubtitles;
+            Function0<Object> onSubtitles = (Function0<Object>) rememberedSubtitles;
             // Unlike drawPlayerScreen, this function asks the composer directly for each input of
             // PlayNextEpisodeLambda, so the same seven-argument playEpisode setup stays current.
             boolean nextInvalid = composer.h(episodes) | composer.g(hasEpisodes) | composer.f(streamId)
@@ -1709,13 +1710,13 @@ public abstract class PlayerScreens {
                 composer.l0(next);
                 rememberedNext = next;
             }
-            tp1 onNext = (tp1) rememberedNext;
+            Function0<Object> onNext = (Function0<Object>) rememberedNext;
             Object rememberedEpisodes = composer.P();
             if (rememberedEpisodes == emptyMarker) {
                 rememberedEpisodes = new q24(showEpisodeSheet, 5);
                 composer.l0(rememberedEpisodes);
             }
-            tp1 onEpisodes = (tp1) rememberedEpisodes;
+            Function0<Object> onEpisodes = (Function0<Object>) rememberedEpisodes;
             boolean activityChanged = composer.h(activity);
             Object rememberedPip = composer.P();
             if (activityChanged || rememberedPip == emptyMarker) {
@@ -1727,7 +1728,7 @@ public abstract class PlayerScreens {
             drawControls(title, playing, buffering, positionProvider, durationProvider, speedLabel, resizeLabel,
                     orientationLabel, hasEpisodes, hasNext, isLandscape, pipSupported, brightnessValue, volumeValue,
                     onBrightnessChange, onVolumeChange, onBack, onPlayPause, onSeek, onRewind, onForward, onLock,
-                    onSpeed, onResize, onRotate, onAudio, onSubtitles, onNext, onEpisodes, (tp1) rememberedPip,
+                    onSpeed, onResize, onRotate, onAudio, onSubtitles, onNext, onEpisodes, (Function0<Object>) rememberedPip,
                     composer, 27648);
         } else {
             composer.V();
@@ -1816,7 +1817,7 @@ public abstract class PlayerScreens {
      * Draws the seek bar. It shows the playback fraction, or the drag fraction while one is set,
      * and routes taps to SeekBarTapHandler and drags to SeekBarDragHandler, both built with the current duration and onSeek.
      */
-    public static final void drawProgressSlider(tp1 position, tp1 duration, vp1 onSeek, q83 modifier,
+    public static final void drawProgressSlider(Function0<Object> position, Function0<Object> duration, vp1 onSeek, q83 modifier,
             ew1 composer, int changed) {
         position.getClass();
         duration.getClass();
@@ -1894,7 +1895,7 @@ public abstract class PlayerScreens {
         }
     }
 
-    public static final void drawTimeLabel(tp1 timeMs, ew1 composer, int changed) {
+    public static final void drawTimeLabel(Function0<Object> timeMs, ew1 composer, int changed) {
         timeMs.getClass();
         composer.d0(-1511316675);
         int dirty;
@@ -1942,7 +1943,7 @@ public abstract class PlayerScreens {
 
     /** Sheet com as faixas do tipo [trackType] que o player consegue tocar. */
     public static final void drawTrackMenu(ExoPlayer player, int trackType, String title, boolean allowOff,
-            tp1 onDismiss, ew1 composer, int changed) {
+            Function0<Object> onDismiss, ew1 composer, int changed) {
         // Lists the player's track groups of one type and hands them, with a flag telling whether
         // any track in them is selected, to the a34 sheet content.
         composer.d0(1823938253);
@@ -2029,7 +2030,7 @@ public abstract class PlayerScreens {
     }
 
     /** Linha de opção clicável; quando selecionada, destaca o texto e mostra um ícone. */
-    public static final void drawTitleBar(String label, boolean selected, tp1 onClick, ew1 composer, int changed) {
+    public static final void drawTitleBar(String label, boolean selected, Function0<Object> onClick, ew1 composer, int changed) {
         // Draws one option row across the full width with 12 vertical padding, clickable through
         // cw4.o. It is used for the rows inside the sheets.
         onClick.getClass();

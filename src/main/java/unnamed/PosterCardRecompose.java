@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda: composes a dorama PosterCard again. */
 public final class PosterCardRecompose implements jq1 {
     private final Dorama dorama;
 
-    private final tp1 onClick;
+    private final Function0<Object> onClick;
 
     private final int changed;
 
-    public PosterCardRecompose(Dorama dorama, tp1 onClick, int changed, int kind) {
+    public PosterCardRecompose(Dorama dorama, Function0<Object> onClick, int changed, int kind) {
         this.dorama = dorama;
         this.onClick = onClick;
         this.changed = changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AccountScreenKt.ProfileCard. */
@@ -12,11 +13,11 @@ public final class ProfileCardRestart implements Function2<Object, Object, Objec
 
     private final boolean uploading;
 
-    private final tp1 onPhotoClick;
+    private final Function0<Object> onPhotoClick;
 
     private final int changed;
 
-    public ProfileCardRestart(String name, String email, String photoUrl, boolean uploading, tp1 onPhotoClick, int changed) {
+    public ProfileCardRestart(String name, String email, String photoUrl, boolean uploading, Function0<Object> onPhotoClick, int changed) {
         this.name = name;
         this.email = email;
         this.photoUrl = photoUrl;

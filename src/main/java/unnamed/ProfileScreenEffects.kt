@@ -37,7 +37,7 @@ class b94(private val state: ad3, private val context: Context, private val view
 }
 
 /** Keyed on the logged-out flag: leaves the screen once the account is signed out. */
-class u84(private val onLoggedOut: tp1, private val state: ad3, continuation: Any?) : jq1 {
+class u84(private val onLoggedOut: () -> Any?, private val state: ad3, continuation: Any?) : jq1 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
         if ((state.value as ProfileUiState).isLoggedOut()) onLoggedOut.invoke()
     }
@@ -45,7 +45,7 @@ class u84(private val onLoggedOut: tp1, private val state: ad3, continuation: An
 
 /** Keyed on the account-deleted flag: says so and leaves the screen (DeleteAccountCoroutine). */
 @Suppress("UNCHECKED_CAST")
-class v84(private val context: Context, private val onLoggedOut: tp1, private val state: ad3, continuation: Any?) : jq1 {
+class v84(private val context: Context, private val onLoggedOut: () -> Any?, private val state: ad3, continuation: Any?) : jq1 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
         DeleteAccountCoroutine(context, Callback { onLoggedOut.invoke() }, state as State<ProfileUiState>).invoke(scope as CoroutineScope)
     }

@@ -1,30 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AccountScreenKt.ProfileScreen. */
 public final class ProfileScreenRestart implements Function2<Object, Object, Object> {
-    private final tp1 onLoggedOut;
+    private final Function0<Object> onLoggedOut;
 
-    private final tp1 onChangeServer;
+    private final Function0<Object> onChangeServer;
 
-    private final tp1 onDevices;
+    private final Function0<Object> onDevices;
 
-    private final tp1 onOpenInvites;
+    private final Function0<Object> onOpenInvites;
 
-    private final tp1 onSubscribe;
+    private final Function0<Object> onSubscribe;
 
     private final vp1 onResetPassword;
 
-    private final tp1 onNavigateBack;
+    private final Function0<Object> onNavigateBack;
 
-    private final tp1 onDownloads;
+    private final Function0<Object> onDownloads;
 
     private final AccountViewModel viewModel;
 
     private final int changed;
 
-    public ProfileScreenRestart(tp1 onLoggedOut, tp1 onChangeServer, tp1 onDevices, tp1 onOpenInvites, tp1 onSubscribe, vp1 onResetPassword, tp1 onNavigateBack, tp1 onDownloads, AccountViewModel viewModel, int changed) {
+    public ProfileScreenRestart(Function0<Object> onLoggedOut, Function0<Object> onChangeServer, Function0<Object> onDevices, Function0<Object> onOpenInvites, Function0<Object> onSubscribe, vp1 onResetPassword, Function0<Object> onNavigateBack, Function0<Object> onDownloads, AccountViewModel viewModel, int changed) {
         this.onLoggedOut = onLoggedOut;
         this.onChangeServer = onChangeServer;
         this.onDevices = onDevices;

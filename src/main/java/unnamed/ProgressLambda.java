@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** 0: the controller mapping's progress (its animated value); 26: the share of the programme already aired (the progress bar's value); 27: the player enters picture-in-picture. */
-public final class ProgressLambda implements tp1 {
+public final class ProgressLambda implements Function0<Object> {
     private final Object target;
 
     private final int kind;

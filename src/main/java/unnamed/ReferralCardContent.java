@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The referral card's column: AccountScreenKt.ReferralContent. */
 public final class ReferralCardContent implements lq1 {
     private final int friendDays;
 
     private final int referrerDays;
 
-    private final tp1 onCopy;
+    private final Function0<Object> onCopy;
 
-    private final tp1 onOpenInvites;
+    private final Function0<Object> onOpenInvites;
 
     private final String code;
 
-    private final tp1 onShare;
+    private final Function0<Object> onShare;
 
-    public ReferralCardContent(int friendDays, int referrerDays, tp1 onCopy, tp1 onOpenInvites, String code, tp1 onShare) {
+    public ReferralCardContent(int friendDays, int referrerDays, Function0<Object> onCopy, Function0<Object> onOpenInvites, String code, Function0<Object> onShare) {
         this.friendDays = friendDays;
         this.referrerDays = referrerDays;
         this.onCopy = onCopy;

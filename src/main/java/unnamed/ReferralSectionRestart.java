@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AccountScreenKt.ReferralSection. */
@@ -10,11 +11,11 @@ public final class ReferralSectionRestart implements Function2<Object, Object, O
 
     private final int referrerDays;
 
-    private final tp1 onOpenInvites;
+    private final Function0<Object> onOpenInvites;
 
     private final int changed;
 
-    public ReferralSectionRestart(String code, int friendDays, int referrerDays, tp1 onOpenInvites, int changed) {
+    public ReferralSectionRestart(String code, int friendDays, int referrerDays, Function0<Object> onOpenInvites, int changed) {
         this.code = code;
         this.friendDays = friendDays;
         this.referrerDays = referrerDays;

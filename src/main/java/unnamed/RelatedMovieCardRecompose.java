@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda: composes RelatedMovieCard again with the arguments it was given. */
 public final class RelatedMovieCardRecompose implements jq1 {
     private final DownloadItem item;
 
-    private final tp1 onClick;
+    private final Function0<Object> onClick;
 
     private final int changed;
 
     private final int kind;
 
-    public RelatedMovieCardRecompose(DownloadItem item, tp1 onClick, int changed, int kind) {
+    public RelatedMovieCardRecompose(DownloadItem item, Function0<Object> onClick, int changed, int kind) {
         this.item = item;
         this.onClick = onClick;
         this.changed = changed;

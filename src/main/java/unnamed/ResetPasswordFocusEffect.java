@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** LaunchedEffect(interactionSource): each released press on the e-mail field opens the account picker. */
 public final class ResetPasswordFocusEffect implements jq1 {
    private final zb3 interactionSource;
-   private final tp1 pickAccount;
+   private final Function0<Object> pickAccount;
 
-   public ResetPasswordFocusEffect(zb3 interactionSource, tp1 pickAccount, Object completion) {
+   public ResetPasswordFocusEffect(zb3 interactionSource, Function0<Object> pickAccount, Object completion) {
       this.interactionSource = interactionSource;
       this.pickAccount = pickAccount;
    }

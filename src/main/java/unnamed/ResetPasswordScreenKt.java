@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import com.lorreren.app.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screens for the password-reset flow: an e-mail entry step, a confirmation step, and the screen
@@ -19,7 +20,7 @@ public abstract class ResetPasswordScreenKt {
     }
 
     // Step where the user types the e-mail that should receive the reset link.
-    public static final void EmailStepContent(int changed, tp1 onSend, vp1 onEmailChange, ew1 composer, String email, boolean isLoading) {
+    public static final void EmailStepContent(int changed, Function0<Object> onSend, vp1 onEmailChange, ew1 composer, String email, boolean isLoading) {
         composer.d0(828716927);
         int dirty = changed | (composer.f(email) ? 4 : 2) | (composer.g(isLoading) ? 256 : 128) | (composer.h(onSend) ? 2048 : 1024);
         // The body is skipped only when dirty & 0x493 is exactly 1170 (2 | 16 | 128 | 1024),
@@ -35,7 +36,7 @@ public abstract class ResetPasswordScreenKt {
                 callbackRemembered = new e4(onEmailChange, 6);
                 composer.l0(callbackRemembered);
             }
-            tp1 emailCallbackState = p9.Z((vp1) callbackRemembered, composer, 0);
+            Function0<Object> emailCallbackState = p9.Z((vp1) callbackRemembered, composer, 0);
             Object focusRemembered = composer.P();
             zb3 focusRequester = (zb3) (focusRemembered == empty ? t64.g(composer) : focusRemembered);
             boolean callbackChanged = composer.f(emailCallbackState);
@@ -121,7 +122,7 @@ public abstract class ResetPasswordScreenKt {
         }
     }
 
-    public static final void ResetPasswordScreen(String email, tp1 onAction, ResetPasswordViewModel viewModel, ew1 composer, int changed) {
+    public static final void ResetPasswordScreen(String email, Function0<Object> onAction, ResetPasswordViewModel viewModel, ew1 composer, int changed) {
         composer.d0(1649985876);
         // 0x80 is always set, so viewModel is treated as unchanged for skipping. Only email (bits
         // 2/4) and onAction (16/32) can force the body to run.
@@ -174,7 +175,7 @@ public abstract class ResetPasswordScreenKt {
                 backHandlerRemembered = new hp(vm, onAction, uiState, 23);
                 composer.l0(backHandlerRemembered);
             }
-            v36.a(false, (tp1) backHandlerRemembered, composer, 0, 1);
+            v36.a(false, (Function0<Object>) backHandlerRemembered, composer, 0, 1);
             Object snackbarRemembered = composer.P();
             if (snackbarRemembered == empty) {
                 snackbarRemembered = new g15();
@@ -272,7 +273,7 @@ public abstract class ResetPasswordScreenKt {
                 backClickRemembered = new hp(vm, onAction, uiState, 24);
                 composer.l0(backClickRemembered);
             }
-            q83 backButtonModifier = cw4.o(backClipped, false, null, null, (tp1) backClickRemembered, 15);
+            q83 backButtonModifier = cw4.o(backClipped, false, null, null, (Function0<Object>) backClickRemembered, 15);
             fs center = ad5.o;
             l23 backPolicy = fu.c(center, false);
             int backHash = Long.hashCode(composer.T);
@@ -445,7 +446,7 @@ public abstract class ResetPasswordScreenKt {
                         }
                         // 48 marks the onEmailChange slot as fixed, which holds because that
                         // callback is remembered once above.
-                        EmailStepContent(48, (tp1) sendRemembered, onEmailChange, composer, emailValue, loading);
+                        EmailStepContent(48, (Function0<Object>) sendRemembered, onEmailChange, composer, emailValue, loading);
                         composer.p(false);
                         break;
                     }
@@ -463,7 +464,7 @@ public abstract class ResetPasswordScreenKt {
                         // onAction's bits sit at 0x70. Shifting left by 6 moves them to 0x1c00,
                         // the onBack slot of SentEmailContent; for example, 32 << 6 = 2048, which
                         // means "changed".
-                        SentEmailContent(sentEmail, loading, (tp1) resendRemembered, onAction, composer, dirtyAfterDefaults << 6 & 0x1c00);
+                        SentEmailContent(sentEmail, loading, (Function0<Object>) resendRemembered, onAction, composer, dirtyAfterDefaults << 6 & 0x1c00);
                         composer.p(false);
                         break;
                     }
@@ -497,7 +498,7 @@ public abstract class ResetPasswordScreenKt {
      * Confirmation step: shows the address the link was sent to, a spam hint, a back button and a
      * resend button.
      */
-    public static final void SentEmailContent(String email, boolean isLoading, tp1 onResend, tp1 onBack, ew1 composer, int changed) {
+    public static final void SentEmailContent(String email, boolean isLoading, Function0<Object> onResend, Function0<Object> onBack, ew1 composer, int changed) {
         composer.d0(-1665930394);
         int flags;
         // Unlike the other two functions, change bits are computed here only for slots the caller

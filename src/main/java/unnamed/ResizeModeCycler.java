@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** Steps the player view to the next resize mode (fit, zoom, fill) and keeps the controls shown. */
-public final class ResizeModeCycler implements tp1 {
+public final class ResizeModeCycler implements Function0<Object> {
     private final List modes;
 
     private final androidx.media3.ui.PlayerView playerView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One rerun lambda shared by three composables. classId chooses the target and how the shared
  * fields are read back, and each field name lists its possible meanings.
@@ -21,7 +23,7 @@ public final class RestartGroupLambda implements jq1 {
     /**
      * classId 0 is rerun through wh1.K.
      */
-    public RestartGroupLambda(tp1 onClick, q83 modifier, boolean enabled, zw4 shape, ow colors, tw elevation, tt border, ls3 contentPadding, lq1 content, int changed, int defaults) {
+    public RestartGroupLambda(Function0<Object> onClick, q83 modifier, boolean enabled, zw4 shape, ow colors, tw elevation, tt border, ls3 contentPadding, lq1 content, int changed, int defaults) {
         this.classId = 0;
         this.stateOrOnClick = onClick;
         this.modifier = modifier;
@@ -84,7 +86,7 @@ public final class RestartGroupLambda implements jq1 {
                 // Bit 0 is set on changed before it is handed on. obj2 is only unboxed and its
                 // value is ignored.
                 int updatedChanged = ee2.P(this.changed | 1);
-                wh1.K((tp1) this.stateOrOnClick, this.modifier, this.enabled, (zw4) this.shapeOrSpacing, (ow) this.colorsOrPlacement, (tw) this.elevationOrPlacement, (tt) this.borderOrBehavior, (ls3) this.paddingOrOverscroll, (lq1) this.content, composer, updatedChanged, this.defaults);
+                wh1.K((Function0<Object>) this.stateOrOnClick, this.modifier, this.enabled, (zw4) this.shapeOrSpacing, (ow) this.colorsOrPlacement, (tw) this.elevationOrPlacement, (tt) this.borderOrBehavior, (ls3) this.paddingOrOverscroll, (lq1) this.content, composer, updatedChanged, this.defaults);
                 return unit;
             case 1:
                 ew1 composer2 = (ew1) obj;

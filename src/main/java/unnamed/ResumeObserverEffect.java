@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** series_downloads' lifecycle effect: the first commit's ResumeLauncher, which on each resume (back from the player) reads the watch progress again. */
 public final class ResumeObserverEffect implements vp1 {
@@ -44,10 +45,10 @@ public final class ResumeObserverEffect implements vp1 {
       ResumeLauncher observer = new ResumeLauncher(scope, seasons, episodesState, repository, markedEpisodesState, seriesId,
             targetEpisodeIdState, (MutableIntState) selectedSeason, switchingSeasonState);
       if (owner == null) {
-         return (tp1) () -> UnitValue.INSTANCE;
+         return (Function0<Object>) () -> UnitValue.INSTANCE;
       }
       owner.getLifecycle().addObserver(observer);
-      return (tp1) () -> {
+      return (Function0<Object>) () -> {
          owner.getLifecycle().removeObserver(observer);
          return UnitValue.INSTANCE;
       };

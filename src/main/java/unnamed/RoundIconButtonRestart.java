@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PlayerScreens.drawScrimOverlay (the round icon button of the player's controls). */
@@ -8,11 +9,11 @@ public final class RoundIconButtonRestart implements Function2<Object, Object, O
 
     private final float size;
 
-    private final tp1 onClick;
+    private final Function0<Object> onClick;
 
     private final int changed;
 
-    public RoundIconButtonRestart(b92 icon, float size, tp1 onClick, int changed) {
+    public RoundIconButtonRestart(b92 icon, float size, Function0<Object> onClick, int changed) {
         this.icon = icon;
         this.size = size;
         this.onClick = onClick;

@@ -79,7 +79,7 @@ public final class SaveStateOverlay implements lq1 {
                 composer.l0(saveSlotAction);
                 saveCallback = saveSlotAction;
             }
-            tp1 saveAction = (tp1) saveCallback;
+            Function0<Object> saveAction = (Function0<Object>) saveCallback;
             // The load callback is not compared against controller, buttons or config, so changes
             // to those leave the cached load action in place.
             boolean loadInputsChanged = composer.h(this.context) | composer.f(this.preferenceKey) | composer.f(this.saveSlot) | composer.f(this.callbacks) | composer.f(this.onStateChanged);
@@ -89,7 +89,7 @@ public final class SaveStateOverlay implements lq1 {
                 composer.l0(loadSlotAction);
                 loadCallback = loadSlotAction;
             }
-            tp1 loadAction = (tp1) loadCallback;
+            Function0<Object> loadAction = (Function0<Object>) loadCallback;
             // The overlay inputs are built up in steps: state holders and density, then controller
             // and model, then context and slot, then the key. A change in any one of them rebuilds
             // the OverlayAction.
@@ -119,7 +119,7 @@ public final class SaveStateOverlay implements lq1 {
                 );
                 composer.l0(overlayCallback);
             }
-            tp1 overlayAction = (tp1) overlayCallback;
+            Function0<Object> overlayAction = (Function0<Object>) overlayCallback;
             // The click action depends only on context and the slot, so it outlives changes to
             // every other field.
             boolean clickInputsChanged = composer.h(this.context) | composer.f(this.saveSlot);
@@ -128,7 +128,7 @@ public final class SaveStateOverlay implements lq1 {
                 clickCallback = new ClickAction(10, this.context, this.saveSlot);
                 composer.l0(clickCallback);
             }
-            tp1 clickAction = (tp1) clickCallback;
+            Function0<Object> clickAction = (Function0<Object>) clickCallback;
             // No input is compared here, so the dismiss action is created once and reused for as
             // long as it stays cached.
             Object dismissCallback = composer.P();

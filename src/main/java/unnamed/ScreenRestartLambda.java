@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reruns a whole screen with the arguments it was called with. classId 1: ServerSelectionScreen;
  * classId 2: showSearchScreen.
@@ -10,7 +12,7 @@ public final class ScreenRestartLambda implements jq1 {
     private final Object[] args;
     private final int changed;
 
-    public ScreenRestartLambda(tp1 onNavigateNext, tp1 onServerSaved, boolean fromSettings, tp1 onClose,
+    public ScreenRestartLambda(Function0<Object> onNavigateNext, Function0<Object> onServerSaved, boolean fromSettings, Function0<Object> onClose,
             ServersViewModel viewModel, int changed) {
         this.classId = 1;
         this.args = new Object[] {onNavigateNext, onServerSaved, fromSettings, onClose, viewModel};
@@ -38,7 +40,7 @@ public final class ScreenRestartLambda implements jq1 {
         Object[] a = args;
         switch (classId) {
             case 1:
-                ServerSelectionKt.ServerSelectionScreen((tp1) a[0], (tp1) a[1], (Boolean) a[2], (tp1) a[3],
+                ServerSelectionKt.ServerSelectionScreen((Function0<Object>) a[0], (Function0<Object>) a[1], (Boolean) a[2], (Function0<Object>) a[3],
                         (ServersViewModel) a[4], (ew1) composer, changed | 1);
                 break;
             case 2:

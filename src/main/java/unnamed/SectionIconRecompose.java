@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart lambda: composes SectionIcon again with the arguments it was given. */
 public final class SectionIconRecompose implements jq1 {
     private final b92 icon;
 
     private final long iconTint;
 
-    private final tp1 onClickIcon;
+    private final Function0<Object> onClickIcon;
 
     private final int changed;
 
     private final int kind;
 
-    public SectionIconRecompose(b92 icon, long iconTint, tp1 onClickIcon, int changed, int kind) {
+    public SectionIconRecompose(b92 icon, long iconTint, Function0<Object> onClickIcon, int changed, int kind) {
         this.icon = icon;
         this.iconTint = iconTint;
         this.onClickIcon = onClickIcon;

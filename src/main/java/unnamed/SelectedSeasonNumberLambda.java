@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The selected season's number (kind 4), or -1 with no season; read through derivedStateOf. */
-public final class SelectedSeasonNumberLambda implements tp1 {
+public final class SelectedSeasonNumberLambda implements Function0<Object> {
    private final int kind;
 
    private final List seasons;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Calls DownloadsScreenKt.SelectionBar again (kind 2). */
 public final class SelectionBarRestart implements jq1 {
    private final int count;
 
-   private final tp1 onDelete;
+   private final Function0<Object> onDelete;
 
    private final int changed;
 
    private final int kind;
 
-   public SelectionBarRestart(int count, tp1 onDelete, int changed, int kind) {
+   public SelectionBarRestart(int count, Function0<Object> onDelete, int changed, int kind) {
       this.count = count;
       this.onDelete = onDelete;
       this.changed = changed;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SeriesDownloadsScreenKt {
 
@@ -22,8 +23,8 @@ public abstract class SeriesDownloadsScreenKt {
     public static final int STABILITY = 0;
     private static final long SeriesAmber = v36.e(4294951175L);
 
-    public static final void EpisodeTile(DownloadedEpisode episode, float progress, boolean selected, tp1 onClick,
-            tp1 onLongClick, ew1 composer, int changed) {
+    public static final void EpisodeTile(DownloadedEpisode episode, float progress, boolean selected, Function0<Object> onClick,
+            Function0<Object> onLongClick, ew1 composer, int changed) {
         composer.d0(1223928709);
         int dirty;
         if ((changed & 6) == 0) {
@@ -256,7 +257,7 @@ public abstract class SeriesDownloadsScreenKt {
         }
     }
 
-    public static final void SeriesDownloads(String seriesId, tp1 navController, nq1 onPlayEpisode, ew1 composer,
+    public static final void SeriesDownloads(String seriesId, Function0<Object> navController, nq1 onPlayEpisode, ew1 composer,
             int changed) {
         fs centerAlignment = ad5.o;
         // navController must be non-null: getClass() throws NullPointerException on null before
@@ -478,7 +479,7 @@ public abstract class SeriesDownloadsScreenKt {
                     dismissValue = new q24(pendingEpisodeState, 26);
                     composer.l0(dismissValue);
                 }
-                tp1 onDismiss = (tp1) dismissValue;
+                Function0<Object> onDismiss = (Function0<Object>) dismissValue;
                 DeleteEpisodeConfirmContent confirmContent = new DeleteEpisodeConfirmContent(context, seriesId, pendingEpisode, navController, deletingState,
                         episodesState, pendingEpisodeState);
                 m80 confirmButton = n56.K(-2114661378, confirmContent, composer);
@@ -505,7 +506,7 @@ public abstract class SeriesDownloadsScreenKt {
                     dismissValue = new q24(pendingSeasonState, 22);
                     composer.l0(dismissValue);
                 }
-                tp1 onDismiss = (tp1) dismissValue;
+                Function0<Object> onDismiss = (Function0<Object>) dismissValue;
                 m80 confirmButton = n56.K(-739078405, new ls0(pendingSeasonEpisodes, context, seriesId, navController,
                         selectedSeason, deletingState, episodesState, pendingSeasonState), composer);
                 m80 dismissButton = n56.K(-1008243783, new DeleteDialogCancelButton(pendingSeasonState, 8), composer);
@@ -1195,7 +1196,7 @@ public abstract class SeriesDownloadsScreenKt {
                     toggleValue = new q24(expandedState, 25);
                     composer.l0(toggleValue);
                 }
-                q83 toggleModifier = cw4.o(baseModifier, false, null, null, (tp1) toggleValue, 15);
+                q83 toggleModifier = cw4.o(baseModifier, false, null, null, (Function0<Object>) toggleValue, 15);
                 sk4 rowPolicy = rk4.a(p9.b, centerVertically, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 ex3 rowLocals = composer.l();

@@ -24,7 +24,7 @@ class SaveSlotAction(
     private val seriesId: String,
     private val detail: SeriesDetail,
     private val onPlay: jq1,
-) : tp1 {
+) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         selectedEpisode.value = null
@@ -43,7 +43,7 @@ class LoadSlotAction(
     private val onPlay: jq1,
     private val detail: SeriesDetail,
     private val selectedEpisode: ad3,
-) : tp1 {
+) : () -> Any? {
     override fun invoke(): Any? {
         selectedEpisode.value = null
         val path = SeriesDownloadManager.getEpisodePath(context, seriesId, episode.id) ?: return kotlin.Unit
@@ -69,7 +69,7 @@ class OverlayAction(
     private val context: Context,
     private val episode: Episode,
     seriesId: String,
-) : tp1 {
+) : () -> Any? {
     override fun invoke(): Any? {
         if ((uiState.value as SeriesDetailUiState).isSubscriber()) {
             viewModel.downloadEpisode(context, detail, seasonIndex, episode)
@@ -83,7 +83,7 @@ class OverlayAction(
 
 /** Cancel (kind 10): stops the episode's running download. */
 @Suppress("UNUSED_PARAMETER")
-class ClickAction(kind: Int, private val context: Context, private val episode: Episode) : tp1 {
+class ClickAction(kind: Int, private val context: Context, private val episode: Episode) : () -> Any? {
     override fun invoke(): Any? {
         val intent = Intent(context, EpisodeDownloadService::class.java).apply {
             action = "com.lorreren.app.lorreren.lorreren.lorreren.series.download.CANCEL"

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Reruns ServerCard with the arguments it was called with. */
 public final class ServerCardRestartLambda implements jq1 {
     private final ServerOption server;
 
     private final boolean isConnecting;
 
-    private final tp1 onClick;
+    private final Function0<Object> onClick;
 
     private final int changed;
 
-    public ServerCardRestartLambda(ServerOption server, boolean isConnecting, tp1 onClick, int changed) {
+    public ServerCardRestartLambda(ServerOption server, boolean isConnecting, Function0<Object> onClick, int changed) {
         this.server = server;
         this.isConnecting = isConnecting;
         this.onClick = onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The leave dialog's confirm button (classId 0: "Cancelar" dismisses, "Sair" confirms; while
  * saving, a spinner stands in the confirm button) and the dialog's rerun (classId 4).
@@ -7,19 +9,19 @@ package unnamed;
 public final class ServerDialogLambda implements jq1 {
     private final boolean isSaving;
 
-    private final tp1 onConfirm;
+    private final Function0<Object> onConfirm;
 
-    private final tp1 onDismiss;
+    private final Function0<Object> onDismiss;
 
     private final int changed;
 
     private final int classId;
 
-    public ServerDialogLambda(boolean isSaving, tp1 onConfirm, tp1 onDismiss) {
+    public ServerDialogLambda(boolean isSaving, Function0<Object> onConfirm, Function0<Object> onDismiss) {
         this(isSaving, onConfirm, onDismiss, 0, 0);
     }
 
-    public ServerDialogLambda(boolean isSaving, tp1 onConfirm, tp1 onDismiss, int changed, int classId) {
+    public ServerDialogLambda(boolean isSaving, Function0<Object> onConfirm, Function0<Object> onDismiss, int changed, int classId) {
         this.isSaving = isSaving;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

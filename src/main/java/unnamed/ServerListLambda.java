@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -32,7 +33,7 @@ public final class ServerListLambda implements vp1 {
                 (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     Server server = (Server) servers.get((Integer) index);
                     boolean connecting = saving != null && saving.equals(server.getName());
-                    tp1 onClick = () -> {
+                    Function0<Object> onClick = () -> {
                         viewModel.removeServer(server);
                         return UnitValue.INSTANCE;
                     };

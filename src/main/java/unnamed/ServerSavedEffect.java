@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /** LaunchedEffect on loggedOut: once signed out from the server screen, onServerSaved (the route's way to the login) runs. */
 public final class ServerSavedEffect implements jq1 {
-    private final tp1 onServerSaved;
+    private final Function0<Object> onServerSaved;
 
     private final State<Object> uiState;
 
-    public ServerSavedEffect(tp1 onServerSaved, State<Object> uiState, Continuation<?> continuation) {
+    public ServerSavedEffect(Function0<Object> onServerSaved, State<Object> uiState, Continuation<?> continuation) {
         this.onServerSaved = onServerSaved;
         this.uiState = uiState;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import com.lorreren.app.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for picking a server. Each takes a trailing changed mask with three bits per
@@ -30,7 +31,7 @@ public abstract class ServerSelectionKt {
      * Confirmation dialog. isSaving and both callbacks go to ServerDialogLambda, which builds the
      * confirm button.
      */
-    public static final void ConfirmServerDialog(boolean isSaving, tp1 onConfirm, tp1 onDismiss, ew1 composer, int changed) {
+    public static final void ConfirmServerDialog(boolean isSaving, Function0<Object> onConfirm, Function0<Object> onDismiss, ew1 composer, int changed) {
         composer.d0(599041731);
         // Each argument adds 4 when composer reports it changed and 2 when not. The later slots
         // use 32/16 and 256/128.
@@ -60,7 +61,7 @@ public abstract class ServerSelectionKt {
     /**
      * Clickable full-width card. Clicks are disabled while isConnecting is true.
      */
-    public static final void ServerCard(ServerOption server, boolean isConnecting, tp1 onClick, ew1 composer, int changed) {
+    public static final void ServerCard(ServerOption server, boolean isConnecting, Function0<Object> onClick, ew1 composer, int changed) {
         composer.d0(-474401571);
         int dirty = (composer.f(server) ? 4 : 2) | changed | (composer.g(isConnecting) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -76,7 +77,7 @@ public abstract class ServerSelectionKt {
                 clickSlot = new ClickLambda(19, onClick);
                 composer.l0(clickSlot);
             }
-            oa5.a(cw4.o(fillWidth, enabled, null, null, (tp1) clickSlot, 14), ok4.a(16.0F), CardBg, 0L, 0.0F, 0.0F,
+            oa5.a(cw4.o(fillWidth, enabled, null, null, (Function0<Object>) clickSlot, 14), ok4.a(16.0F), CardBg, 0L, 0.0F, 0.0F,
                     n56.K(-1138321544, new ServerCardLambda(isConnecting, server), composer), composer, 12583296, 120);
         } else {
             composer.V();
@@ -218,7 +219,7 @@ public abstract class ServerSelectionKt {
      * Full screen with back handling, save and navigate effects, an optional leave dialog, and a
      * loading, error or list body. fromSettings adds extra top space and a close button.
      */
-    public static final void ServerSelectionScreen(tp1 onNavigateNext, tp1 onServerSaved, boolean fromSettings, tp1 onClose,
+    public static final void ServerSelectionScreen(Function0<Object> onNavigateNext, Function0<Object> onServerSaved, boolean fromSettings, Function0<Object> onClose,
             ServersViewModel viewModel, ew1 composer, int changed) {
         fs center = ad5.o;
         composer.d0(1579714393);
@@ -270,7 +271,7 @@ public abstract class ServerSelectionKt {
                 backSlot = new BackPressLambda(fromSettings, onClose, showLeaveDialog);
                 composer.l0(backSlot);
             }
-            v36.a(true, (tp1) backSlot, composer, 6, 0);
+            v36.a(true, (Function0<Object>) backSlot, composer, 6, 0);
             // The route hands the login as onServerSaved: this effect goes on once signed out.
             Boolean serverSaved = ((ServersUiState) uiState.getValue()).getLoggedOut();
             // Rebuilt when the state holder changes or onServerSaved changes (32 under 0x70).
@@ -303,7 +304,7 @@ public abstract class ServerSelectionKt {
                     confirmSlot = new BoundLambda(currentViewModel, 14);
                     composer.l0(confirmSlot);
                 }
-                tp1 onConfirm = (tp1) confirmSlot;
+                Function0<Object> onConfirm = (Function0<Object>) confirmSlot;
                 boolean stateChanged = composer.f(uiState);
                 Object dismissSlot = composer.P();
                 if (stateChanged || dismissSlot == empty) {
@@ -311,7 +312,7 @@ public abstract class ServerSelectionKt {
                     composer.l0(dismissSlot);
                 }
                 // Passing 0 for changed makes the dialog derive every argument's bits itself.
-                ConfirmServerDialog(saving, onConfirm, (tp1) dismissSlot, composer, 0);
+                ConfirmServerDialog(saving, onConfirm, (Function0<Object>) dismissSlot, composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(1316059593);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AccountScreenKt.SettingsRow. */
@@ -10,13 +11,13 @@ public final class SettingsRowRestart implements Function2<Object, Object, Objec
 
     private final long tint;
 
-    private final tp1 onClick;
+    private final Function0<Object> onClick;
 
     private final int changed;
 
     private final int defaults;
 
-    public SettingsRowRestart(b92 icon, String label, long tint, tp1 onClick, int changed, int defaults) {
+    public SettingsRowRestart(b92 icon, String label, long tint, Function0<Object> onClick, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.tint = tint;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AccountScreenKt.SocialLinkRow. */
@@ -12,11 +13,11 @@ public final class SocialLinkRowRestart implements Function2<Object, Object, Obj
 
     private final String label;
 
-    private final tp1 onClick;
+    private final Function0<Object> onClick;
 
     private final int changed;
 
-    public SocialLinkRowRestart(b92 icon, long tint, java.util.List gradient, String label, tp1 onClick, int changed) {
+    public SocialLinkRowRestart(b92 icon, long tint, java.util.List gradient, String label, Function0<Object> onClick, int changed) {
         this.icon = icon;
         this.tint = tint;
         this.gradient = gradient;

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The social section's expanded content (AnimatedVisibility): the rows of the links there are. */
 public final class SocialLinksExpandedContent implements lq1 {
     private final String telegramUrl;
 
-    private final tp1 openTelegram;
+    private final Function0<Object> openTelegram;
 
     private final String facebookUrl;
 
-    private final tp1 openFacebook;
+    private final Function0<Object> openFacebook;
 
     private final String instagramUrl;
 
-    private final tp1 openInstagram;
+    private final Function0<Object> openInstagram;
 
-    public SocialLinksExpandedContent(String telegramUrl, tp1 openTelegram, String facebookUrl, tp1 openFacebook, String instagramUrl, tp1 openInstagram) {
+    public SocialLinksExpandedContent(String telegramUrl, Function0<Object> openTelegram, String facebookUrl, Function0<Object> openFacebook, String instagramUrl, Function0<Object> openInstagram) {
         this.telegramUrl = telegramUrl;
         this.openTelegram = openTelegram;
         this.facebookUrl = facebookUrl;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** Two-state lambdas: 11 leaves selection mode and clears the selection; 12 and 13 mute or unmute (13, on the small player, also keeps the controls shown). */
-public final class StatePairLambda implements tp1 {
+public final class StatePairLambda implements Function0<Object> {
     private final ad3 first;
 
     private final ad3 second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the games screen's storage sheet. */
@@ -10,11 +11,11 @@ public final class StorageSheetRestart implements Function2<Object, Object, Obje
 
     private final int totalGames;
 
-    private final tp1 onClick;
+    private final Function0<Object> onClick;
 
     private final int changed;
 
-    public StorageSheetRestart(long totalBytes, long freeBytes, int totalGames, tp1 onClick, int changed) {
+    public StorageSheetRestart(long totalBytes, long freeBytes, int totalGames, Function0<Object> onClick, int changed) {
         this.totalBytes = totalBytes;
         this.freeBytes = freeBytes;
         this.totalGames = totalGames;

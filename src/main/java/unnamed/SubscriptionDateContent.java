@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The card of CouponMessages.SubscriptionDateText: the invite applied, who invited, the days and until when. */
 public final class SubscriptionDateContent implements Function2<Object, Object, Object> {
    private final InviteResult invite;
    private final String date;
-   private final tp1 onDismiss;
+   private final Function0<Object> onDismiss;
    private final int kind;
 
-   public SubscriptionDateContent(InviteResult invite, String date, tp1 onDismiss, int kind) {
+   public SubscriptionDateContent(InviteResult invite, String date, Function0<Object> onDismiss, int kind) {
       this.invite = invite;
       this.date = date;
       this.onDismiss = onDismiss;

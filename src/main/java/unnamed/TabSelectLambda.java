@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** A tab tapped: the pager goes to its page. */
-public final class TabSelectLambda implements tp1 {
+public final class TabSelectLambda implements Function0<Object> {
     private final jh0 scope;
 
     private final ht3 pagerState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts CouponMessages.MessageText (kind 5). */
@@ -7,9 +8,9 @@ public final class TextCallbackRestarter implements Function2<Object, Object, Ob
    private final String message;
    private final int changed;
    private final int kind;
-   private final tp1 onDismiss;
+   private final Function0<Object> onDismiss;
 
-   public TextCallbackRestarter(String message, int changed, int kind, tp1 onDismiss) {
+   public TextCallbackRestarter(String message, int changed, int kind, Function0<Object> onDismiss) {
       this.message = message;
       this.changed = changed;
       this.kind = kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import kotlin.jvm.functions.Function0;
 
 /**
  * my_downloads' lifecycle effect (kind 8): the library is read again each time the screen resumes;
@@ -37,7 +38,7 @@ public final class VodInfoLambda implements vp1 {
          }
       };
       lifecycleOwner.getLifecycle().addObserver(observer);
-      return (tp1) () -> {
+      return (Function0<Object>) () -> {
          lifecycleOwner.getLifecycle().removeObserver(observer);
          return UnitValue.INSTANCE;
       };

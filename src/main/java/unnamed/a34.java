@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,12 +25,12 @@ public final class a34 implements Function2<Object, Object, Object> {
 
     private final int trackType;
 
-    private final tp1 onDismiss;
+    private final Function0<Object> onDismiss;
 
     private final int kind;
 
     public a34(String title, List trackGroups, boolean allowOff, boolean anySelected, ExoPlayer player, int trackType,
-            tp1 onDismiss, int kind) {
+            Function0<Object> onDismiss, int kind) {
         this.title = title;
         this.trackGroups = trackGroups;
         this.allowOff = allowOff;
@@ -51,7 +52,7 @@ public final class a34 implements Function2<Object, Object, Object> {
         uh5.b(title, null, l50.c, ib2.t(18), km1.e, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         sc1 engine = (sc1) player;
         if (allowOff) {
-            PlayerScreens.drawTitleBar("Desativado", !anySelected, (tp1) () -> {
+            PlayerScreens.drawTitleBar("Desativado", !anySelected, (Function0<Object>) () -> {
                 engine.selectTrack(trackType, null, -1);
                 return onDismiss.invoke();
             }, composer, 0);
@@ -64,7 +65,7 @@ public final class a34 implements Function2<Object, Object, Object> {
                 }
                 int chosen = track;
                 String label = group.b.f[track];
-                PlayerScreens.drawTitleBar(label, group.e[track], (tp1) () -> {
+                PlayerScreens.drawTitleBar(label, group.e[track], (Function0<Object>) () -> {
                     engine.selectTrack(trackType, group, chosen);
                     return onDismiss.invoke();
                 }, composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Keyboard actions (R8 merged under a41): 5 runs the send callback on the keyboard's Done. */
 public final class a41 implements vp1 {
    private final int kind;
@@ -15,6 +17,6 @@ public final class a41 implements vp1 {
       if (kind != 5) {
          throw new IllegalStateException("a41 kind " + kind);
       }
-      return ((tp1) callback).invoke();
+      return ((Function0<Object>) callback).invoke();
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under b6): 8 the PIX payment content (plan, QR image, code, back); the five-argument form is PlayerScreens.drawProgressSlider. */
@@ -10,7 +11,7 @@ public final class b6 implements Function2<Object, Object, Object> {
 
     private final String second;
 
-    private final tp1 callback;
+    private final Function0<Object> callback;
 
     private final int changed;
 
@@ -18,7 +19,7 @@ public final class b6 implements Function2<Object, Object, Object> {
 
     private final Object[] slider;
 
-    public b6(tp1 position, tp1 duration, vp1 onSeek, q83 modifier, int changed) {
+    public b6(Function0<Object> position, Function0<Object> duration, vp1 onSeek, q83 modifier, int changed) {
         this.item = null;
         this.first = null;
         this.second = null;
@@ -28,7 +29,7 @@ public final class b6 implements Function2<Object, Object, Object> {
         this.slider = new Object[] {position, duration, onSeek, modifier};
     }
 
-    public b6(Object item, String first, String second, tp1 callback, int changed, int kind) {
+    public b6(Object item, String first, String second, Function0<Object> callback, int changed, int kind) {
         this.item = item;
         this.first = first;
         this.second = second;
@@ -41,7 +42,7 @@ public final class b6 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == -1) {
-            PlayerScreens.drawProgressSlider((tp1) slider[0], (tp1) slider[1], (vp1) slider[2], (q83) slider[3],
+            PlayerScreens.drawProgressSlider((Function0<Object>) slider[0], (Function0<Object>) slider[1], (vp1) slider[2], (q83) slider[3],
                     (ew1) composer, changed | 1);
             return UnitValue.INSTANCE;
         }

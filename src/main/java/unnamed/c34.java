@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under c34): AccountScreenKt.ProfileHeader (the PIN card), and PlayerScreens.drawMenuItem (an action tile of the player). */
@@ -12,7 +13,7 @@ public final class c34 implements Function2<Object, Object, Object> {
 
     private final vp1 onConfirm;
 
-    private final tp1 onCancel;
+    private final Function0<Object> onCancel;
 
     private final int changed;
 
@@ -20,11 +21,11 @@ public final class c34 implements Function2<Object, Object, Object> {
 
     private final q83 modifier;
 
-    private final tp1 onClick;
+    private final Function0<Object> onClick;
 
     private final int defaults;
 
-    public c34(b92 icon, String label, q83 modifier, tp1 onClick, int changed, int defaults) {
+    public c34(b92 icon, String label, q83 modifier, Function0<Object> onClick, int changed, int defaults) {
         this.title = label;
         this.subtitle = null;
         this.step = 0;
@@ -37,7 +38,7 @@ public final class c34 implements Function2<Object, Object, Object> {
         this.defaults = defaults;
     }
 
-    public c34(String title, String subtitle, int step, vp1 onConfirm, tp1 onCancel, int changed) {
+    public c34(String title, String subtitle, int step, vp1 onConfirm, Function0<Object> onCancel, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.step = step;

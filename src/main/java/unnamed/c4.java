@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,19 +8,19 @@ import kotlin.jvm.functions.Function2;
  * logout dialog's confirm ("Sair") and dismiss ("Cancelar") buttons.
  */
 public final class c4 implements Function2<Object, Object, Object> {
-    private final tp1 callback;
+    private final Function0<Object> callback;
 
     private final int changed;
 
     private final int kind;
 
-    public c4(tp1 onLogout, int changed, int kind) {
+    public c4(Function0<Object> onLogout, int changed, int kind) {
         this.callback = onLogout;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public c4(int kind, tp1 onClick) {
+    public c4(int kind, Function0<Object> onClick) {
         this.callback = onClick;
         this.changed = 0;
         this.kind = kind;

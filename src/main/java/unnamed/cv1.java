@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under cv1): 0 the games screen's ready-to-play card, 3 PlayerScreens.drawTimeLabel, 4 AccountScreenKt.LiveTvUnavailableCard, 6 SurfaceUtils.RenderSurface. */
@@ -38,17 +39,17 @@ public final class cv1 implements Function2<Object, Object, Object> {
             return UnitValue.INSTANCE;
         }
         if (kind == 0) {
-            com.lorreren.app.features.games.GamesScreenKt.ReadyToPlayCard((Integer) first, (tp1) second, (ew1) composer, changed | 1);
+            com.lorreren.app.features.games.GamesScreenKt.ReadyToPlayCard((Integer) first, (Function0<Object>) second, (ew1) composer, changed | 1);
             return UnitValue.INSTANCE;
         }
         if (kind == 3) {
-            PlayerScreens.drawTimeLabel((tp1) first, (ew1) composer, changed | 1);
+            PlayerScreens.drawTimeLabel((Function0<Object>) first, (ew1) composer, changed | 1);
             return UnitValue.INSTANCE;
         }
         if (kind != 4) {
             throw new IllegalStateException("cv1 kind " + kind);
         }
-        AccountScreenKt.LiveTvUnavailableCard((tp1) first, (ew1) composer, changed | 1);
+        AccountScreenKt.LiveTvUnavailableCard((Function0<Object>) first, (ew1) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

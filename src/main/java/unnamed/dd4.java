@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Callbacks on a view model (R8 merged under dd4): 3 sends the reset link again. */
-public final class dd4 implements tp1 {
+public final class dd4 implements Function0<Object> {
    private final Object viewModel;
    private final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under e34): 0 PlayerScreens.drawTitleBar (one option row of the player's sheets). */
@@ -8,13 +9,13 @@ public final class e34 implements Function2<Object, Object, Object> {
 
     private final boolean selected;
 
-    private final tp1 onClick;
+    private final Function0<Object> onClick;
 
     private final int changed;
 
     private final int kind;
 
-    public e34(String label, boolean selected, tp1 onClick, int changed, int kind) {
+    public e34(String label, boolean selected, Function0<Object> onClick, int changed, int kind) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

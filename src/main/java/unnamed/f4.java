@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Launcher clicks (R8 merged under f4): 1 opens the photo picker (images only). */
-public final class f4 implements tp1 {
+public final class f4 implements Function0<Object> {
     private final gz2 launcher;
 
     private final int kind;

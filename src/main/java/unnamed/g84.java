@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Profile callbacks (R8 merged under g84): 0 the PIN card's confirm (the typed PIN to onConfirm), 1 "Redefinir senha" (the account's e-mail to onResetPassword). */
-public final class g84 implements tp1 {
+public final class g84 implements Function0<Object> {
     private final int kind;
 
     private final vp1 callback;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Dismiss lambdas (R8 merged under gd): 19 closes the dorama plan dialog, 29 the games screen's delete dialog (no game chosen). */
-public final class gd implements tp1 {
+public final class gd implements Function0<Object> {
     private final ad3 shown;
 
     private final int kind;

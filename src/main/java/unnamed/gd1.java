@@ -1,20 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under gd1): 2 AccountScreenKt.AdultUnavailableDialog. */
 public final class gd1 implements Function2<Object, Object, Object> {
     private final boolean paidPlan;
 
-    private final tp1 onUpgrade;
+    private final Function0<Object> onUpgrade;
 
-    private final tp1 onDismiss;
+    private final Function0<Object> onDismiss;
 
     private final int changed;
 
     private final int kind;
 
-    public gd1(boolean paidPlan, tp1 onUpgrade, tp1 onDismiss, int changed, int kind) {
+    public gd1(boolean paidPlan, Function0<Object> onUpgrade, Function0<Object> onDismiss, int changed, int kind) {
         this.paidPlan = paidPlan;
         this.onUpgrade = onUpgrade;
         this.onDismiss = onDismiss;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy row contents (R8 merged under h6): 6 is series_downloads' season chips, one per season
@@ -38,7 +39,7 @@ public final class h6 implements vp1 {
       }
       if (kind == 2) {
          List consoles = (List) first;
-         tp1 onAll = (tp1) second;
+         Function0<Object> onAll = (Function0<Object>) second;
          vp1 onSelect = (vp1) third;
          ((ListContentScope) scope).addItem("ready", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composerArg, changed) -> {
             com.lorreren.app.features.games.GamesScreenKt.ReadyToPlayCard(selectedIndex, onAll, (ew1) composerArg, 0);
@@ -47,7 +48,7 @@ public final class h6 implements vp1 {
          ((ListContentScope) scope).addItems(consoles.size(), null, null,
                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, indexArg, composerArg, changed) -> {
                   Object console = consoles.get((Integer) indexArg);
-                  com.lorreren.app.features.games.GamesScreenKt.ConsoleItemCard((ConsoleItem) console, (tp1) () -> onSelect.invoke(console), (ew1) composerArg, 0);
+                  com.lorreren.app.features.games.GamesScreenKt.ConsoleItemCard((ConsoleItem) console, (Function0<Object>) () -> onSelect.invoke(console), (ew1) composerArg, 0);
                   return UnitValue.INSTANCE;
                });
          return UnitValue.INSTANCE;
@@ -66,7 +67,7 @@ public final class h6 implements vp1 {
                int count = ((List) season.b).size();
                boolean selected = index == selectedIndex;
                q83 chip = cw4.q(n00.h(xp.p(n83.a, ok4.a(20.0F)), selected ? o50.b : l50.b(0.08F, l50.c), uk0.j),
-                     (tp1) () -> onDeleteSeason.invoke(index), (tp1) () -> onSeasonSelected.invoke(index));
+                     (Function0<Object>) () -> onDeleteSeason.invoke(index), (Function0<Object>) () -> onSeasonSelected.invoke(index));
                LayoutKit.begin(composer, uk0.K(chip, 16.0F, 8.0F), LayoutKit.columnPolicy(Arrangements.TOP, ad5.w));
                uh5.b("Temporada " + season.a, null, o50.d, ib2.t(14), selected ? km1.e : km1.c, null, 0L, null, 0L, 0, false, 0,
                      0, null, composer, 0, 0, 0);

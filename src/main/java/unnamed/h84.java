@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The account dialogs' confirms (R8 merged under h84): 1 closes the logout dialog and signs out, 0 closes the delete dialog and deletes the account. */
-public final class h84 implements tp1 {
+public final class h84 implements Function0<Object> {
     private final AccountViewModel viewModel;
 
     private final ad3 dialog;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under hd): 21 composes ResetPasswordScreen again, 18 the profile's FeatureRow, 19 its InfoRow; the games screen: 7 GamesScreen, 8 its downloads sheet, 9 a game card. */
@@ -26,7 +27,7 @@ public final class hd implements Function2<Object, Object, Object> {
    public Object invoke(Object composer, Object force) {
       switch (kind) {
          case 21:
-            ResetPasswordScreenKt.ResetPasswordScreen((String) first, (tp1) second, (ResetPasswordViewModel) third, (ew1) composer, changed | 1);
+            ResetPasswordScreenKt.ResetPasswordScreen((String) first, (Function0<Object>) second, (ResetPasswordViewModel) third, (ew1) composer, changed | 1);
             break;
          case 18:
             AccountScreenKt.FeatureRow((b92) first, (String) second, (String) third, (ew1) composer, changed | 1);
@@ -35,13 +36,13 @@ public final class hd implements Function2<Object, Object, Object> {
             AccountScreenKt.InfoRow((b92) first, (String) second, (m80) third, (ew1) composer, changed | 1);
             break;
          case 7:
-            com.lorreren.app.features.games.GamesScreenKt.GamesScreen((vp1) first, (tp1) second, (GamesViewModel) third, (ew1) composer, changed | 1);
+            com.lorreren.app.features.games.GamesScreenKt.GamesScreen((vp1) first, (Function0<Object>) second, (GamesViewModel) third, (ew1) composer, changed | 1);
             break;
          case 8:
-            com.lorreren.app.features.games.GamesScreenKt.DownloadProgressList((java.util.List) first, (tp1) second, (vp1) third, (ew1) composer, changed | 1);
+            com.lorreren.app.features.games.GamesScreenKt.DownloadProgressList((java.util.List) first, (Function0<Object>) second, (vp1) third, (ew1) composer, changed | 1);
             break;
          case 9:
-            com.lorreren.app.features.games.GamesScreenKt.GameRatingCard((GameCardItem) first, (tp1) second, (tp1) third, (ew1) composer, changed | 1);
+            com.lorreren.app.features.games.GamesScreenKt.GameRatingCard((GameCardItem) first, (Function0<Object>) second, (Function0<Object>) third, (ew1) composer, changed | 1);
             break;
          default:
             throw new IllegalStateException("hd kind " + kind);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks of the reset-password screen (R8 merged under hp): 23 the back handler and 24 the back
@@ -9,7 +10,7 @@ import androidx.compose.runtime.State;
  * the notification's link), 12 the games screen's delete dialog's confirm (the chosen downloaded game's
  * files go, the list is read again, the dialog closes).
  */
-public final class hp implements tp1 {
+public final class hp implements Function0<Object> {
    private final Object first;
 
    private final Object second;
@@ -43,7 +44,7 @@ public final class hp implements tp1 {
             if (((UiState) ((State<Object>) third).getValue()).getStep() == EmailStatus.SENT) {
                viewModel.backToEmail();
             } else {
-               ((tp1) second).invoke();
+               ((Function0<Object>) second).invoke();
             }
             break;
          }
@@ -52,7 +53,7 @@ public final class hp implements tp1 {
             ((ResetPasswordViewModel) second).sendResetLink((String) ((ad3) third).getValue());
             break;
          case 20: {
-            ((tp1) first).invoke();
+            ((Function0<Object>) first).invoke();
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(((NotificationModel) third).actionUrl));
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
             try {

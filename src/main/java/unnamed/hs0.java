@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Dialog confirm lambdas (R8 merged under hs0): 7 closes the game plan prompt, then runs its action; 15 the same for the player's options dialog; 16 the same for the profile's adult-content prompt. */
-public final class hs0 implements tp1 {
-    private final tp1 action;
+public final class hs0 implements Function0<Object> {
+    private final Function0<Object> action;
 
     private final ad3 shown;
 
     private final int kind;
 
-    public hs0(tp1 action, ad3 shown, int kind) {
+    public hs0(Function0<Object> action, ad3 shown, int kind) {
         this.action = action;
         this.shown = shown;
         this.kind = kind;

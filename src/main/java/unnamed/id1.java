@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,12 +13,12 @@ public final class id1 implements Function2<Object, Object, Object> {
     private final Object a;
     private final Object b;
     private final Object c;
-    private final tp1 d;
-    private final tp1 e;
-    private final tp1 f;
-    private final tp1 g;
+    private final Function0<Object> d;
+    private final Function0<Object> e;
+    private final Function0<Object> f;
+    private final Function0<Object> g;
 
-    public id1(DownloadState state, String size, tp1 onDownload, tp1 onCancel, tp1 onPlay, tp1 onDelete, int changed) {
+    public id1(DownloadState state, String size, Function0<Object> onDownload, Function0<Object> onCancel, Function0<Object> onPlay, Function0<Object> onDelete, int changed) {
         this.kind = -1;
         this.a = state;
         this.b = size;
@@ -29,7 +30,7 @@ public final class id1 implements Function2<Object, Object, Object> {
         this.changed = changed;
     }
 
-    public id1(String telegramUrl, String facebookUrl, String instagramUrl, tp1 openTelegram, tp1 openFacebook, tp1 openInstagram,
+    public id1(String telegramUrl, String facebookUrl, String instagramUrl, Function0<Object> openTelegram, Function0<Object> openFacebook, Function0<Object> openInstagram,
             int changed, int kind) {
         this.kind = kind;
         this.a = telegramUrl;

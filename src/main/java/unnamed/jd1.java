@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +11,7 @@ public final class jd1 {
     private jd1() {
     }
 
-    public static void a(String title, String message, String actionLabel, b92 icon, tp1 onAction, tp1 onDismiss,
+    public static void a(String title, String message, String actionLabel, b92 icon, Function0<Object> onAction, Function0<Object> onDismiss,
             ew1 composer, int changed, int defaults) {
         composer.d0(-1519262354);
         Function2<Object, Object, Object> content = (c, ch) -> {

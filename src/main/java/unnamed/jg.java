@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under jg): 16 AccountScreenKt.PlanBannerCard, 9 the games screen's download row. */
@@ -22,13 +23,13 @@ public final class jg implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == 9) {
-            com.lorreren.app.features.games.GamesScreenKt.DownloadRow((TrackedGameDownload) first, (tp1) second, (ew1) composer, changed | 1);
+            com.lorreren.app.features.games.GamesScreenKt.DownloadRow((TrackedGameDownload) first, (Function0<Object>) second, (ew1) composer, changed | 1);
             return UnitValue.INSTANCE;
         }
         if (kind != 16) {
             throw new IllegalStateException("jg kind " + kind);
         }
-        AccountScreenKt.PlanBannerCard((ProfileUiState) first, (tp1) second, (ew1) composer, changed | 1);
+        AccountScreenKt.PlanBannerCard((ProfileUiState) first, (Function0<Object>) second, (ew1) composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

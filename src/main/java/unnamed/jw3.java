@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under jw3): 0 composes the payment's approved content again, 2 the reset screen's sent step; the six-argument form with a player is PlayerScreens.drawTrackMenu. */
 public final class jw3 implements Function2<Object, Object, Object> {
    private final Object item;
    private final boolean isLoading;
-   private final tp1 first;
-   private final tp1 second;
+   private final Function0<Object> first;
+   private final Function0<Object> second;
    private final int changed;
    private final int kind;
 
    private final int trackType;
 
-   public jw3(androidx.media3.exoplayer.ExoPlayer player, int trackType, String title, boolean allowOff, tp1 onDismiss,
+   public jw3(androidx.media3.exoplayer.ExoPlayer player, int trackType, String title, boolean allowOff, Function0<Object> onDismiss,
          int changed) {
       this.item = player;
       this.trackType = trackType;
@@ -27,7 +28,7 @@ public final class jw3 implements Function2<Object, Object, Object> {
 
    private final String title;
 
-   public jw3(Object item, boolean isLoading, tp1 first, tp1 second, int changed, int kind) {
+   public jw3(Object item, boolean isLoading, Function0<Object> first, Function0<Object> second, int changed, int kind) {
       this.item = item;
       this.isLoading = isLoading;
       this.first = first;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** The notification details sheet's content (a ColumnScope lambda): the notification's details. */
 public final class k32 implements lq1 {
     private final NotificationModel item;
 
-    private final tp1 onDismiss;
+    private final Function0<Object> onDismiss;
 
     private final Context context;
 
     private final HomeUiState home;
 
-    public k32(NotificationModel item, tp1 onDismiss, Context context) {
+    public k32(NotificationModel item, Function0<Object> onDismiss, Context context) {
         this.item = item;
         this.onDismiss = onDismiss;
         this.context = context;
@@ -20,7 +21,7 @@ public final class k32 implements lq1 {
     }
 
     /** The TV home's "continue watching" row (another role R8 gave this name): not shown by the phone screens. */
-    public k32(HomeUiState home, vp1 onContentClick, tp1 onPlayClick) {
+    public k32(HomeUiState home, vp1 onContentClick, Function0<Object> onPlayClick) {
         this.item = null;
         this.onDismiss = onPlayClick;
         this.context = null;

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.MutableIntState;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambdas (R8 merged under ls0): the series downloads' delete-season confirm button
@@ -17,12 +18,12 @@ public final class ls0 implements jq1 {
     private final Object third;
     private final Context context;
     private final Object fifth;
-    private final tp1 sixth;
+    private final Function0<Object> sixth;
     private final ad3 seventh;
     private final ad3 eighth;
     private final ad3 pendingSeasonState;
 
-    public ls0(List episodes, Context context, String seriesId, tp1 navController, MutableIntState selectedSeason, ad3 deletingState,
+    public ls0(List episodes, Context context, String seriesId, Function0<Object> navController, MutableIntState selectedSeason, ad3 deletingState,
             ad3 episodesState, ad3 pendingSeasonState) {
         this.pinDialog = false;
         this.first = episodes;
@@ -36,7 +37,7 @@ public final class ls0 implements jq1 {
         this.pendingSeasonState = pendingSeasonState;
     }
 
-    public ls0(String title, String subtitle, String currentPin, Context context, vp1 onPinChanged, tp1 onDismiss, ad3 step, ad3 newPin) {
+    public ls0(String title, String subtitle, String currentPin, Context context, vp1 onPinChanged, Function0<Object> onDismiss, ad3 step, ad3 newPin) {
         this.pinDialog = true;
         this.first = title;
         this.second = subtitle;
@@ -55,7 +56,7 @@ public final class ls0 implements jq1 {
             SeriesEpisodeRemover.button((ew1) composer, () -> {
                 pendingSeasonState.setValue(null);
                 ((lu3) fifth).h(0);
-                SeriesEpisodeRemover.delete(context, (String) second, (List) first, (tp1) third, seventh, eighth);
+                SeriesEpisodeRemover.delete(context, (String) second, (List) first, (Function0<Object>) third, seventh, eighth);
                 return UnitValue.INSTANCE;
             });
             return UnitValue.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Sheet contents (R8 merged under mf0): 1 the games downloads sheet: a title and one row per running download; a tap hands the download on. */
 public final class mf0 implements lq1 {
@@ -30,7 +31,7 @@ public final class mf0 implements lq1 {
         }
         for (Object entry : entries) {
             composer.b0(entry.hashCode());
-            com.lorreren.app.features.games.GamesScreenKt.DownloadRow((TrackedGameDownload) entry, (tp1) () -> onTap.invoke(entry), composer, 0);
+            com.lorreren.app.features.games.GamesScreenKt.DownloadRow((TrackedGameDownload) entry, (Function0<Object>) () -> onTap.invoke(entry), composer, 0);
             composer.p(false);
         }
         og2.e(composer, fz4.f(n83.a, 24.0F));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Decoration boxes (R8 merged under mt1): 5 the PIN field's four cells, a dot in each typed one; 1 the games header's
  * downloads button (opens the downloads sheet). */
 public final class mt1 implements lq1 {
@@ -15,7 +17,7 @@ public final class mt1 implements lq1 {
     @Override
     public Object a(Object innerTextField, Object composer, Object changed) {
         if (kind == 1) {
-            uk0.j((tp1) () -> {
+            uk0.j((Function0<Object>) () -> {
                 ((ad3) state).setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }, null, false, null, null, (lq1) (s, c, ch) -> {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.lorreren.app.features.games.GameDetailViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound function references (R8 merged under o8), built with the arity, receiver, owner, name and
  * signature of the reference: 18 is the plan view model's retry (the PIX charge); 12 the games screen's retry and 13 its
  * downloaded games (built with the receiver alone).
  */
-public final class o8 implements tp1, hk2 {
+public final class o8 implements Function0<Object>, hk2 {
     private final Object receiver;
 
     private final String name;

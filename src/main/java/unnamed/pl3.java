@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under pl3): 0 the notification details sheet, 1 a notification card. */
 public final class pl3 implements Function2<Object, Object, Object> {
     private final Object item;
 
-    private final tp1 callback;
+    private final Function0<Object> callback;
 
     private final int changed;
 
     private final int kind;
 
-    public pl3(Object item, tp1 callback, int changed, int kind) {
+    public pl3(Object item, Function0<Object> callback, int changed, int kind) {
         this.item = item;
         this.callback = callback;
         this.changed = changed;

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /** Profile link clicks (R8 merged under pt1): 6 "Suporte" opens the support link. */
-public final class pt1 implements tp1 {
+public final class pt1 implements Function0<Object> {
     private final Context context;
 
     private final ad3 state;

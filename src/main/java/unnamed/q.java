@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import kotlin.jvm.functions.Function0;
 
 /** DisposableEffect blocks (R8 merged under q): 22 the games screen reads its downloaded games again each time it resumes. */
 public final class q implements vp1 {
@@ -28,7 +29,7 @@ public final class q implements vp1 {
             }
         };
         lifecycleOwner.getLifecycle().addObserver(observer);
-        return (tp1) () -> {
+        return (Function0<Object>) () -> {
             lifecycleOwner.getLifecycle().removeObserver(observer);
             return UnitValue.INSTANCE;
         };

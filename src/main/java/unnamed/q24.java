@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Clicks on one state (R8 merged under q24): 22 and 26 close a pending delete dialog, 25 flips "Ler mais";
  * the profile's 7 to 13 close a dialog, 14 to 17 open one, 18 flips the social links' expansion;
  * the player's 0 to 2 close its options dialog, audio and subtitle sheets, 3 to 5 open the audio, subtitle and episode sheets.
  */
-public final class q24 implements tp1 {
+public final class q24 implements Function0<Object> {
    private final ad3 state;
 
    private final int kind;

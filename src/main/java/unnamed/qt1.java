@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,19 +8,19 @@ import kotlin.jvm.functions.Function2;
  * lambdas 4 (AccountScreenKt.DeleteAccountDialog) and 5 (the logout dialog, SettingsSection).
  */
 public final class qt1 implements Function2<Object, Object, Object> {
-    private final tp1 onConfirm;
+    private final Function0<Object> onConfirm;
 
-    private final tp1 onDismiss;
+    private final Function0<Object> onDismiss;
 
     private final int changed;
 
     private final int kind;
 
-    public qt1(tp1 onConfirm, tp1 onDismiss) {
+    public qt1(Function0<Object> onConfirm, Function0<Object> onDismiss) {
         this(onConfirm, onDismiss, 0, 0);
     }
 
-    public qt1(tp1 onConfirm, tp1 onDismiss, int changed, int kind) {
+    public qt1(Function0<Object> onConfirm, Function0<Object> onDismiss, int changed, int kind) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.changed = changed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -27,7 +28,7 @@ public final class qv0 implements vp1 {
         Function1<Object, Object> key = index -> items.get((Integer) index).id;
         Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
             NotificationModel notification = items.get((Integer) index);
-            tp1 onClick = () -> {
+            Function0<Object> onClick = () -> {
                 selected.setValue(notification);
                 return UnitValue.INSTANCE;
             };

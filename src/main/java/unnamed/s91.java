@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
 
 /** Share actions (R8 merged under s91): 3 shares the invite code (and the friend's bonus days) through the share sheet. */
-public final class s91 implements tp1 {
+public final class s91 implements Function0<Object> {
     private final String code;
 
     private final int days;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** Overlay contents (R8 merged under sz0): 1 the locked player's overlay, one "Desbloquear" tile that unlocks and keeps the controls shown. */
@@ -23,7 +24,7 @@ public final class sz0 implements Function3<Object, Object, Object, Object> {
         }
         ew1 composer = (ew1) composerArg;
         LayoutKit.begin(composer, fz4.c, fu.c(ad5.o, false));
-        PlayerScreens.drawMenuItem(zb2.B(), "Desbloquear", null, (tp1) () -> {
+        PlayerScreens.drawMenuItem(zb2.B(), "Desbloquear", null, (Function0<Object>) () -> {
             locked.setValue(Boolean.FALSE);
             controlsVisible.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under tu): 22 composes the notifications screen again with its resolved view model, 13 the games screen's console card. */
@@ -23,10 +24,10 @@ public final class tu implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 22:
-                NotificationsScreenKt.NotificationsScreen((tp1) onBack, (NotificationsViewModel) viewModel, (ew1) composer, changed | 1);
+                NotificationsScreenKt.NotificationsScreen((Function0<Object>) onBack, (NotificationsViewModel) viewModel, (ew1) composer, changed | 1);
                 break;
             case 13:
-                com.lorreren.app.features.games.GamesScreenKt.ConsoleItemCard((ConsoleItem) onBack, (tp1) viewModel, (ew1) composer, changed | 1);
+                com.lorreren.app.features.games.GamesScreenKt.ConsoleItemCard((ConsoleItem) onBack, (Function0<Object>) viewModel, (ew1) composer, changed | 1);
                 break;
             default:
                 throw new IllegalStateException("tu kind " + kind);

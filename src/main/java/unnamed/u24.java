@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Sheet bodies (R8 merged under u24): 0 the player's episode sheet, "Episódios" and one row per episode, the current one marked. */
@@ -37,7 +38,7 @@ public final class u24 implements Function2<Object, Object, Object> {
         for (int index = 0; index < items.size(); index++) {
             Episode episode = (Episode) items.get(index);
             int chosen = index;
-            PlayerScreens.drawTitleBar(episode.getTitle(), index == selected, (tp1) () -> onSelect.invoke(chosen),
+            PlayerScreens.drawTitleBar(episode.getTitle(), index == selected, (Function0<Object>) () -> onSelect.invoke(chosen),
                     composer, 0);
         }
         LayoutKit.end(composer);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Back handlers (R8 merged under uu1): 0 the games screen's: from the consoles it leaves, else it clears the focus and keyboard and goes back to the consoles. */
-public final class uu1 implements tp1 {
+public final class uu1 implements Function0<Object> {
     private final boolean atConsoles;
 
-    private final tp1 onLeave;
+    private final Function0<Object> onLeave;
 
     private final DevicesViewModel viewModel;
 
@@ -14,7 +16,7 @@ public final class uu1 implements tp1 {
 
     private final int kind;
 
-    public uu1(boolean atConsoles, tp1 onLeave, DevicesViewModel viewModel, ok1 focusManager, w25 keyboard, int kind) {
+    public uu1(boolean atConsoles, Function0<Object> onLeave, DevicesViewModel viewModel, ok1 focusManager, w25 keyboard, int kind) {
         this.atConsoles = atConsoles;
         this.onLeave = onLeave;
         this.viewModel = viewModel;

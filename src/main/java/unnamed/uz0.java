@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Flag toggles (R8 merged under uz0): 7 the player's orientation toggle, 8 its lock; both keep the controls shown. */
-public final class uz0 implements tp1 {
+public final class uz0 implements Function0<Object> {
     private final ad3 flag;
 
     private final ad3 controlsVisible;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,17 +12,17 @@ public final class vm3 implements Function2<Object, Object, Object> {
 
     private final vp1 onPin;
 
-    private final tp1 onDismiss;
+    private final Function0<Object> onDismiss;
 
     private final int changed;
 
     private final int kind;
 
-    public vm3(String title, vp1 onPinEntered, tp1 onDismiss) {
+    public vm3(String title, vp1 onPinEntered, Function0<Object> onDismiss) {
         this(title, onPinEntered, onDismiss, 0, 0);
     }
 
-    public vm3(String text, vp1 onPin, tp1 onDismiss, int changed, int kind) {
+    public vm3(String text, vp1 onPin, Function0<Object> onDismiss, int changed, int kind) {
         this.text = text;
         this.onPin = onPin;
         this.onDismiss = onDismiss;

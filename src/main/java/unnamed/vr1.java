@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Social link clicks (R8 merged under vr1): 2 Telegram, 3 Facebook, 4 Instagram, each opened through the link opener with its app. */
-public final class vr1 implements tp1 {
+public final class vr1 implements Function0<Object> {
     private final jq1 openLink;
 
     private final ad3 state;

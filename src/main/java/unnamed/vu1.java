@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /** Store links (R8 merged under vu1): 2 opens this app's page in the Play Store (the store app, else the web page), 0 the games
  * screen's controller settings (ControllerMappingActivity). */
-public final class vu1 implements tp1 {
+public final class vu1 implements Function0<Object> {
     private final Object value;
 
     private final int kind;

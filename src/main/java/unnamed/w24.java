@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Time providers (R8 merged under w24): 0 the position, 1 the duration, each read from its holder when asked. */
-public final class w24 implements tp1 {
+public final class w24 implements Function0<Object> {
     private final fc3 holder;
 
     private final int kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Callback wrappers (R8 merged under wt0): 12 runs the approved payment's "Continuar" (also the back handler there); 13 the player's back handler. */
-public final class wt0 implements tp1 {
+public final class wt0 implements Function0<Object> {
     private final int kind;
 
     private final Object callback;
@@ -16,7 +18,7 @@ public final class wt0 implements tp1 {
         if (kind != 12 && kind != 13) {
             throw new IllegalStateException("wt0 kind " + kind);
         }
-        ((tp1) callback).invoke();
+        ((Function0<Object>) callback).invoke();
         return UnitValue.INSTANCE;
     }
 }

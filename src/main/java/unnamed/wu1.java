@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Callbacks (R8 merged under wu1): 26 clears the held state (the notification sheet's dismiss: nothing selected); the games
  * screen's sheets: 0 opens the storage sheet, 3 closes it, 2 closes the downloads sheet; 29 closes the player's episode sheet. */
-public final class wu1 implements tp1 {
+public final class wu1 implements Function0<Object> {
     private final Object state;
 
     private final int kind;

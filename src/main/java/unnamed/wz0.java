@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function0;
 
 /** Click lambdas (R8 merged under wz0): 1 the player's play/pause button (pauses a playing player, else plays), keeping the controls shown. */
-public final class wz0 implements tp1 {
+public final class wz0 implements Function0<Object> {
     private final Object first;
 
     private final ad3 state;

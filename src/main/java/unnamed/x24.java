@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
 
 /** The player's cycling tiles (R8 merged under x24): 0 the next resize mode, 1 the next playback speed. */
-public final class x24 implements tp1 {
+public final class x24 implements Function0<Object> {
     private final MutableIntState index;
 
     private final ad3 controlsVisible;

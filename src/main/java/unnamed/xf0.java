@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** PIN callbacks (R8 merged under xf0): 11 the change-PIN dialog's new PIN (saved, then the dialog closes); 3 the games
  * grid's contents: one card per game, a tap opens its detail, a long press on a downloaded game asks to delete it. */
@@ -32,7 +33,7 @@ public final class xf0 implements vp1 {
             ((ListContentScope) pin).addItems(games.size(), null, null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, indexArg, composerArg, changed) -> {
                         Game game = (Game) games.get((Integer) indexArg);
-                        com.lorreren.app.features.games.GamesScreenKt.GameRatingCard(game, (tp1) () -> onOpenGame.invoke(game.getSlug()), (tp1) () -> {
+                        com.lorreren.app.features.games.GamesScreenKt.GameRatingCard(game, (Function0<Object>) () -> onOpenGame.invoke(game.getSlug()), (Function0<Object>) () -> {
                             if (((GamesScreenState) savedPin.getValue()).o()) {
                                 dialog.setValue(game);
                             }

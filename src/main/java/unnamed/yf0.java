@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /** Progress providers (R8 merged under yf0): 3 and 4 read an animated fraction. */
-public final class yf0 implements tp1 {
+public final class yf0 implements Function0<Object> {
     private final Object state;
 
     private final int kind;

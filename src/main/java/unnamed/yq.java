@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorreren.app.features.games.GameDetailViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under yq): 5 composes GameDetailScreen again, 4 one cell of its info card; built from four
@@ -38,7 +39,7 @@ public final class yq implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == -1) {
-            uk0.j((tp1) () -> {
+            uk0.j((Function0<Object>) () -> {
                 ((ok1) second).clearFocus(false);
                 if (third != null) {
                     ((w25) third).hide();
@@ -58,7 +59,7 @@ public final class yq implements Function2<Object, Object, Object> {
         if (kind != 5) {
             throw new IllegalStateException("yq kind " + kind);
         }
-        GameDetailComposables.GameDetailScreen((tp1) second, (vp1) third, (tp1) first, (GameDetailViewModel) fourth, (ew1) composer,
+        GameDetailComposables.GameDetailScreen((Function0<Object>) second, (vp1) third, (Function0<Object>) first, (GameDetailViewModel) fourth, (ew1) composer,
                 changed | 1);
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Callbacks (R8 merged under yu1): 1 the games screen's back button: clears the focus and keyboard and goes back to the consoles. */
-public final class yu1 implements tp1 {
+public final class yu1 implements Function0<Object> {
     private final DevicesViewModel viewModel;
 
     private final ok1 focusManager;

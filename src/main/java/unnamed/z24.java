@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function0;
 
 /** The player's skip buttons (R8 merged under z24): 0 goes back 10 s (not before 0), 1 forward 10 s (not past the duration when it is known). */
-public final class z24 implements tp1 {
+public final class z24 implements Function0<Object> {
     private final ExoPlayer player;
 
     private final int kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** derivedStateOf blocks (R8 merged under zc): 16 whether the games grid is to load its next page (near the end of the list). */
-public final class zc implements tp1 {
+public final class zc implements Function0<Object> {
     private final int kind;
 
     private final no2 gridState;

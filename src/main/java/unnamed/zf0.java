@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import com.lorreren.app.features.games.GameDetailDto;
+import kotlin.jvm.functions.Function0;
 
 /** Click lambdas (R8 merged under zf0): 2 plays the downloaded game when the plan includes games, else shows the plan prompt; 9 the player's PiP tile: with the external-player preference it asks first (options dialog), else the activity enters picture-in-picture. */
-public final class zf0 implements tp1 {
+public final class zf0 implements Function0<Object> {
     private final Object first;
 
     private final Object second;

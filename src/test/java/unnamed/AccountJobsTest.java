@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -96,7 +97,7 @@ public class AccountJobsTest {
         String here = Encryptor.getDeviceId(t.app);
         t.doc("users/" + t.uid + "/devices/other-tv", Map.of("name", "Sala TV", "model", "TV", "platform", "android"));
         t.doc("users/" + t.uid + "/devices/" + here, Map.of("name", "Este celular", "model", "Pixel", "platform", "android"));
-        tp1 onBack = () -> kotlin.Unit.INSTANCE;
+        Function0<Object> onBack = () -> kotlin.Unit.INSTANCE;
 
         UiTree tree = show((composer, changed) -> {
             DevicesComposables.DevicesScreen(onBack, null, (ew1) composer, 0);
@@ -120,7 +121,7 @@ public class AccountJobsTest {
         t.user(Map.of("inviteCode", "ANA7Q2"));
         t.doc("users/" + t.uid + "/invites/i1", Map.of("name", "Bia", "email", "bia@example.com", "status", "rewarded", "referrerDays", 7L));
         t.doc("users/" + t.uid + "/invites/i2", Map.of("name", "Caio", "email", "caio@example.com", "status", "pending"));
-        tp1 onBack = () -> kotlin.Unit.INSTANCE;
+        Function0<Object> onBack = () -> kotlin.Unit.INSTANCE;
 
         UiTree tree = show((composer, changed) -> {
             InviteScreens.showInvitesScreen(onBack, null, (ew1) composer, 0);
@@ -141,7 +142,7 @@ public class AccountJobsTest {
                 "topic", "todos", "timestamp", now - 60_000L));
         t.doc("notifications/n2", Map.of("title", "Aviso antigo", "body", "", "timestamp", now - 2 * 86_400_000L));
         t.doc("notifications/n3", Map.of("title", "Para outra conta", "body", "", "topic", "user_outra", "timestamp", now));
-        tp1 onBack = () -> kotlin.Unit.INSTANCE;
+        Function0<Object> onBack = () -> kotlin.Unit.INSTANCE;
 
         UiTree tree = show((composer, changed) -> {
             NotificationsScreenKt.NotificationsScreen(onBack, null, (ew1) composer, 0);
@@ -169,15 +170,15 @@ public class AccountJobsTest {
         AccountViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(AccountViewModel.class);
         boolean[] loggedOut = {false};
         boolean[] devices = {false};
-        tp1 onLoggedOut = () -> {
+        Function0<Object> onLoggedOut = () -> {
             loggedOut[0] = true;
             return kotlin.Unit.INSTANCE;
         };
-        tp1 onDevices = () -> {
+        Function0<Object> onDevices = () -> {
             devices[0] = true;
             return kotlin.Unit.INSTANCE;
         };
-        tp1 none = () -> kotlin.Unit.INSTANCE;
+        Function0<Object> none = () -> kotlin.Unit.INSTANCE;
         vp1 onResetPassword = email -> kotlin.Unit.INSTANCE;
 
         UiTree tree = ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
@@ -226,7 +227,7 @@ public class AccountJobsTest {
         t.user(Map.of("registered", true, "plan", "Premium", "expiresAt", System.currentTimeMillis() + 2 * 86_400_000L + 3_600_000L));
         new HomeTestData();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        tp1 none = () -> kotlin.Unit.INSTANCE;
+        Function0<Object> none = () -> kotlin.Unit.INSTANCE;
         UiTree tree = ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             HomeScreenComponents.HomeScreen(item -> kotlin.Unit.INSTANCE, none::invoke, none::invoke, none::invoke, none::invoke, none::invoke,
                     none::invoke, item -> kotlin.Unit.INSTANCE, none::invoke, none::invoke, none::invoke, none::invoke, none::invoke,
@@ -247,7 +248,7 @@ public class AccountJobsTest {
         new HomeTestData();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         boolean[] loggedOut = {false};
-        tp1 none = () -> kotlin.Unit.INSTANCE;
+        Function0<Object> none = () -> kotlin.Unit.INSTANCE;
         UiTree tree = ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             HomeScreenComponents.HomeScreen(item -> kotlin.Unit.INSTANCE, none::invoke, none::invoke, none::invoke, none::invoke, none::invoke,
                     none::invoke, item -> kotlin.Unit.INSTANCE, () -> {
@@ -269,7 +270,7 @@ public class AccountJobsTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         AccountViewModel viewModel = new androidx.lifecycle.ViewModelProvider(activity).get(AccountViewModel.class);
         boolean[] loggedOut = {false};
-        tp1 onLoggedOut = () -> {
+        Function0<Object> onLoggedOut = () -> {
             loggedOut[0] = true;
             return kotlin.Unit.INSTANCE;
         };
@@ -303,8 +304,8 @@ public class AccountJobsTest {
     }
 
     /** The profile screen (Ana Souza's) with its view model from the activity, as the home's tab shows it. */
-    private static UiTree showProfile(ComponentActivity activity, AccountViewModel viewModel, tp1 onLoggedOut) throws InterruptedException {
-        tp1 none = () -> kotlin.Unit.INSTANCE;
+    private static UiTree showProfile(ComponentActivity activity, AccountViewModel viewModel, Function0<Object> onLoggedOut) throws InterruptedException {
+        Function0<Object> none = () -> kotlin.Unit.INSTANCE;
         UiTree tree = ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             AccountScreenKt.ProfileScreen(onLoggedOut, none, none, none, none, email -> kotlin.Unit.INSTANCE, none, none, viewModel, (ew1) composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -124,9 +124,9 @@ class DoramaJobsTest {
         assertTrue(runIdling { syncDoramas(app) })
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val opened = ArrayList<String>()
-        val onBack = tp1 { UnitValue.INSTANCE }
+        val onBack: () -> Any? = { UnitValue.INSTANCE }
         val onSelect = vp1 { opened.add((it as Dorama).bookId); UnitValue.INSTANCE }
-        val onSubscribe = tp1 { UnitValue.INSTANCE }
+        val onSubscribe: () -> Any? = { UnitValue.INSTANCE }
         val tree = activity.setContent(null) { composer, _ ->
             DoramaScreenKt.DoramaScreen("vinganca", "Vingança", onBack, onSelect, true, true, true, false, onSubscribe, null, composer as ew1, 0)
             UnitValue.INSTANCE

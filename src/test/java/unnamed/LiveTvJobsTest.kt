@@ -88,7 +88,7 @@ class LiveTvJobsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val vm = androidx.lifecycle.ViewModelProvider(activity)[ChannelSearchViewModel::class.java]
         val tree = activity.setContent(null) { composer, _ ->
-            LiveTvUi.ChannelBrowser(vm, true, true, true, false, tp1 { UnitValue.INSTANCE }, composer as ew1, 0)
+            LiveTvUi.ChannelBrowser(vm, true, true, true, false, { UnitValue.INSTANCE }, composer as ew1, 0)
             UnitValue.INSTANCE
         }
         return tree to vm

@@ -65,8 +65,8 @@ class PlayerTest {
         val tree = activity.setContent(null) { composer, _ ->
             if (shown.value == true) {
                 // As the player route: url, title, back, content id, no series, no episodes, index 0, external play.
-                PlayerScreens.drawPlayerScreen(streamUrl, "Operação Tempestade", tp1 { UnitValue.INSTANCE }, "201", "",
-                    EmptyItems.INSTANCE, 0, tp1 { UnitValue.INSTANCE }, composer as ew1, 0)
+                PlayerScreens.drawPlayerScreen(streamUrl, "Operação Tempestade", { UnitValue.INSTANCE }, "201", "",
+                    EmptyItems.INSTANCE, 0, { UnitValue.INSTANCE }, composer as ew1, 0)
             }
             UnitValue.INSTANCE
         }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import unnamed.a10;
 import unnamed.a82;
 import unnamed.aa4;
@@ -109,7 +110,6 @@ import unnamed.sk4;
 import unnamed.sl;
 import unnamed.t64;
 import unnamed.t8;
-import unnamed.tp1;
 import unnamed.tu;
 import unnamed.tz0;
 import unnamed.uh5;
@@ -166,7 +166,7 @@ public abstract class GamesScreenKt {
      * Card for one console: a 96-high box with the console image or a placeholder icon, then the
      * name, then a game count when it is positive. Clicking anywhere on the card calls onClick.
      */
-    public static final void ConsoleItemCard(ConsoleItem console, tp1 onClick, ew1 $composer, int $changed) {
+    public static final void ConsoleItemCard(ConsoleItem console, Function0<Object> onClick, ew1 $composer, int $changed) {
         $composer.d0(-369378663);
         // Slot 0 holds 4 or 2 for console, and slot 1 holds 32 or 16 for onClick.
         int $dirty = $changed | ($composer.f(console) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16);
@@ -264,7 +264,7 @@ public abstract class GamesScreenKt {
      * Two-column grid of consoles, or an icon with "Nenhum console disponível" when the list is
      * empty. downloadedCount, onSelect and onAll reach the grid only through the content object h6.
      */
-    public static final void ConsoleList(List consoles, int downloadedCount, vp1 onSelect, tp1 onAll, ew1 $composer, int $changed) {
+    public static final void ConsoleList(List consoles, int downloadedCount, vp1 onSelect, Function0<Object> onAll, ew1 $composer, int $changed) {
         $composer.d0(-1506778114);
         // Four slots: consoles (4/2), downloadedCount (32/16), onSelect (256/128) and onAll
         // (2048/1024).
@@ -370,7 +370,7 @@ public abstract class GamesScreenKt {
      * One download row: cover thumbnail, title, progress bar and a percentage label. Only a GameDownloadInProgress
      * state carries a fraction; any other d() shows 0%.
      */
-    public static final void DownloadRow(TrackedGameDownload item, tp1 onClick, ew1 $composer, int $changed) {
+    public static final void DownloadRow(TrackedGameDownload item, Function0<Object> onClick, ew1 $composer, int $changed) {
         $composer.d0(-298823159);
         int $dirty;
         // When mask 6 of $changed is already set, the caller's slot for item is used as given.
@@ -454,7 +454,7 @@ public abstract class GamesScreenKt {
                 progressValue = new yf0(animatedPct, 4);
                 $composer.l0(progressValue);
             }
-            tp1 progressProvider = (tp1) progressValue;
+            Function0<Object> progressProvider = (Function0<Object>) progressValue;
             q83 barModifier = xp.p(fz4.f(fz4.d(modifier, 1.0f), 5.0f), ok4.a(3.0f));
             long barColor = o50.b;
             long trackColor = l50.b(0.1f, l50.c);
@@ -487,7 +487,7 @@ public abstract class GamesScreenKt {
      * Card for the downloaded-games shortcut, with a fixed title, an accent icon in a 96-high box
      * and a game count.
      */
-    public static final void ReadyToPlayCard(int total, tp1 onClick, ew1 $composer, int $changed) {
+    public static final void ReadyToPlayCard(int total, Function0<Object> onClick, ew1 $composer, int $changed) {
         $composer.d0(1675049859);
         int $dirty = $changed | ($composer.d(total) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
@@ -558,7 +558,7 @@ public abstract class GamesScreenKt {
      * Sheet listing download entries. onToggle is passed to g83.a, and onTap reaches each row
      * through mf0.
      */
-    public static final void DownloadProgressList(List entries, tp1 onToggle, vp1 onTap, ew1 $composer, int $changed) {
+    public static final void DownloadProgressList(List entries, Function0<Object> onToggle, vp1 onTap, ew1 $composer, int $changed) {
         $composer.d0(438617960);
         // onToggle is never tested here, so its slot holds only what the caller passed;
         // GamesScreen passes 48, setting both bits of that slot.
@@ -590,7 +590,7 @@ public abstract class GamesScreenKt {
      * Rating card: cover on top, then the name, a star, a one-decimal score and c() in the accent
      * color. Both onTap and onHeaderTap go to cw4.q together with the card background modifier.
      */
-    public static final void GameRatingCard(GameCardItem rating, tp1 onHeaderTap, tp1 onTap, ew1 $composer, int $changed) {
+    public static final void GameRatingCard(GameCardItem rating, Function0<Object> onHeaderTap, Function0<Object> onTap, ew1 $composer, int $changed) {
         $composer.d0(43837645);
         int $dirty = $changed | ($composer.f(rating) ? 4 : 2) | ($composer.h(onHeaderTap) ? 32 : 16) | ($composer.h(onTap) ? 256 : 128);
         if ($composer.S($dirty & 1, ($dirty & 147) != 146)) {
@@ -686,7 +686,7 @@ public abstract class GamesScreenKt {
      * (isWeb), downloaded-only mode (o()), and a console or search result list. The screen also
      * has overlays for downloads and storage, and a confirm dialog for a chosen game.
      */
-    public static final void GamesScreen(vp1 onBack, tp1 onOpenDownloads, GamesViewModel vm, ew1 $composer, int $changed) {
+    public static final void GamesScreen(vp1 onBack, Function0<Object> onOpenDownloads, GamesViewModel vm, ew1 $composer, int $changed) {
         ds centerHorizontally = ad5.x;
         xh start = p9.b;
         es centerVertically = ad5.u;
@@ -743,7 +743,7 @@ public abstract class GamesScreenKt {
                 backValue = new uu1(isWeb, onOpenDownloads, viewModel, localDensity, localHaptic, 0);
                 $composer.l0(backValue);
             }
-            v36.a(false, (tp1) backValue, $composer, 0, 1);
+            v36.a(false, (Function0<Object>) backValue, $composer, 0, 1);
             String title;
             // o() wins over a query that b75.n0 rejects, and that in turn wins over the console
             // name. "Jogos" covers both a missing console and a null name.
@@ -830,13 +830,13 @@ public abstract class GamesScreenKt {
                     confirmValue = new hp(viewModel, detail, selectedGameDetail, 12);
                     $composer.l0(confirmValue);
                 }
-                tp1 onConfirm = (tp1) confirmValue;
+                Function0<Object> onConfirm = (Function0<Object>) confirmValue;
                 Object dismissValue = $composer.P();
                 if (dismissValue == empty) {
                     dismissValue = new gd(selectedGameDetail, 29);
                     $composer.l0(dismissValue);
                 }
-                DeleteGameDialog.a(detailName, onConfirm, (tp1) dismissValue, $composer, 384);
+                DeleteGameDialog.a(detailName, onConfirm, (Function0<Object>) dismissValue, $composer, 384);
                 $composer.s();
             }
             n83 modifier = n83.a;
@@ -901,13 +901,13 @@ public abstract class GamesScreenKt {
                     ctxValue = new vu1(ctx, 0);
                     $composer.l0(ctxValue);
                 }
-                uk0.j((tp1) ctxValue, null, false, null, null, d90.p(), $composer, 1572864, 62);
+                uk0.j((Function0<Object>) ctxValue, null, false, null, null, d90.p(), $composer, 1572864, 62);
                 Object openReadyValue = $composer.P();
                 if (openReadyValue == empty) {
                     openReadyValue = new wu1(showReady, 0);
                     $composer.l0(openReadyValue);
                 }
-                uk0.j((tp1) openReadyValue, null, false, null, null, d90.l(), $composer, 1572870, 62);
+                uk0.j((Function0<Object>) openReadyValue, null, false, null, null, d90.l(), $composer, 1572870, 62);
                 a10.b(n56.K(-335356991, new xu1(readyCount, 0), $composer), null, n56.K(-562577981, new mt1(showDownloaded, 1), $composer), $composer, 390);
                 $composer.r();
                 $composer.s();
@@ -934,7 +934,7 @@ public abstract class GamesScreenKt {
                     backClickValue = new yu1(viewModel, localDensity, localHaptic, 1);
                     $composer.l0(backClickValue);
                 }
-                tp1 onBackClick = (tp1) backClickValue;
+                Function0<Object> onBackClick = (Function0<Object>) backClickValue;
                 q83 backSize = fz4.i(modifier, 40.0f);
                 uk0.j(onBackClick, backSize, false, null, null, d90.o(), $composer, 1572912, 60);
                 og2.e($composer, fz4.m(modifier, 6.0f));
@@ -954,7 +954,7 @@ public abstract class GamesScreenKt {
                     hideDownloadedValue = new wu1(showDownloaded, 2);
                     $composer.l0(hideDownloadedValue);
                 }
-                tp1 onHideDownloaded = (tp1) hideDownloadedValue;
+                Function0<Object> onHideDownloaded = (Function0<Object>) hideDownloadedValue;
                 // GameDownloadTapLambda captures onBack and showDownloaded. Only onBack's slot at its upper value 4
                 // forces a rebuild, since showDownloaded is created once.
                 boolean tapChanged = ($dirty2 & 14) == 4;
@@ -981,7 +981,7 @@ public abstract class GamesScreenKt {
                     hideReadyValue = new wu1(showReady, 3);
                     $composer.l0(hideReadyValue);
                 }
-                StorageSheet(total, free, games, (tp1) hideReadyValue, $composer, 3072);
+                StorageSheet(total, free, games, (Function0<Object>) hideReadyValue, $composer, 3072);
                 $composer.s();
             } else {
                 $composer.b0(1674479770);
@@ -1055,7 +1055,7 @@ public abstract class GamesScreenKt {
                     retryValue = new o8(viewModel, 12);
                     $composer.l0(retryValue);
                 }
-                tp1 onRetry = (tp1) (hk2) retryValue;
+                Function0<Object> onRetry = (Function0<Object>) (hk2) retryValue;
                 wh1.K(onRetry, null, false, null, pw.a(o50.b, 0L, 0L, $composer, 14), null, null, null, d90.j(), $composer, 805306368,
                         494);
                 $composer.r();
@@ -1080,7 +1080,7 @@ public abstract class GamesScreenKt {
                         allValue = new o8(viewModel, 13);
                         $composer.l0(allValue);
                     }
-                    ConsoleList(consoles, downloadedCount, onSelect, (tp1) (hk2) allValue, $composer, 0);
+                    ConsoleList(consoles, downloadedCount, onSelect, (Function0<Object>) (hk2) allValue, $composer, 0);
                     $composer.s();
                 } else {
                     $composer.b0(1676184956);
@@ -1351,7 +1351,7 @@ public abstract class GamesScreenKt {
      * Sheet showing storage totals and the game count. totalBytes and freeBytes go to StorageSheetContent as
      * given, with no unit conversion here.
      */
-    public static final void StorageSheet(long totalBytes, long freeBytes, int totalGames, tp1 onClick, ew1 $composer, int $changed) {
+    public static final void StorageSheet(long totalBytes, long freeBytes, int totalGames, Function0<Object> onClick, ew1 $composer, int $changed) {
         $composer.d0(917717584);
         // Slots: totalBytes 4/2, freeBytes 32/16 and totalGames 256/128. The onClick slot (mask
         // 7168) is never tested here and comes only from $changed.

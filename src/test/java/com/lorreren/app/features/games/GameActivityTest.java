@@ -1,5 +1,6 @@
 package com.lorreren.app.features.games;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -38,7 +39,6 @@ import unnamed.ControllerMapping;
 import unnamed.KeyBindingMap;
 import unnamed.UiTree;
 import unnamed.ew1;
-import unnamed.tp1;
 import unnamed.vp1;
 
 /** GameActivity plays a downloaded game, saves and loads its state, and uses the controller mapping. */
@@ -162,7 +162,7 @@ public class GameActivityTest {
     public void theGamesScreensControllerMappingRemapsAButtonThatGameActivityThenUses() throws Exception {
         LocalServer.start();
         ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        tp1 onBack = () -> kotlin.Unit.INSTANCE;
+        Function0<Object> onBack = () -> kotlin.Unit.INSTANCE;
         vp1 onOpenGame = slug -> kotlin.Unit.INSTANCE;
         UiTree games = UiTree.showIn(host, (composer, changed) -> {
             GamesScreenKt.GamesScreen(onOpenGame, onBack, null, (ew1) composer, 0);

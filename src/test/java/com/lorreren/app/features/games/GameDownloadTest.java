@@ -1,5 +1,6 @@
 package com.lorreren.app.features.games;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -34,7 +35,6 @@ import unnamed.GameDetailUiState;
 import unnamed.GameDownloadManager;
 import unnamed.UiTree;
 import unnamed.ew1;
-import unnamed.tp1;
 import unnamed.vp1;
 
 /** A game's detail and comments, the game plan gate, and a ROM download into files/games/<slug>. */
@@ -127,7 +127,7 @@ public class GameDownloadTest {
         FirestoreClient.getInstance().set("users/" + FirebaseAuth.getInstance().getCurrentUser().getUid(), fields, true);
         android.content.Intent intent = new android.content.Intent(app, androidx.activity.ComponentActivity.class).putExtra("slug", "aventura-pixel");
         androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class, intent).setup().get();
-        tp1 none = () -> kotlin.Unit.INSTANCE;
+        Function0<Object> none = () -> kotlin.Unit.INSTANCE;
         UiTree tree = UiTree.showIn(activity, (composer, changed) -> {
             GameDetailComposables.GameDetailScreen(none, slug -> kotlin.Unit.INSTANCE, none, null, (ew1) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -150,7 +150,7 @@ public class GameDownloadTest {
         android.content.Intent intent = new android.content.Intent(app, androidx.activity.ComponentActivity.class).putExtra("slug", "lendas-do-cd");
         androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class, intent).setup().get();
         String[] played = new String[1];
-        tp1 onBack = () -> kotlin.Unit.INSTANCE;
+        Function0<Object> onBack = () -> kotlin.Unit.INSTANCE;
         vp1 onPlay = slug -> {
             played[0] = (String) slug;
             return kotlin.Unit.INSTANCE;

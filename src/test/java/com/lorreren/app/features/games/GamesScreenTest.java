@@ -1,5 +1,6 @@
 package com.lorreren.app.features.games;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,6 @@ import unnamed.NavRouteHandler;
 import unnamed.RouteKey;
 import unnamed.UiTree;
 import unnamed.ew1;
-import unnamed.tp1;
 import unnamed.vp1;
 
 /** The games route: the console list, then a tapped console's games from the local server's games API; tapping a game opens its detail. */
@@ -48,7 +48,7 @@ public class GamesScreenTest {
     /** The games route in an activity of its own. */
     private static UiTree show(vp1 onOpenGame) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        tp1 onBack = () -> kotlin.Unit.INSTANCE;
+        Function0<Object> onBack = () -> kotlin.Unit.INSTANCE;
         return UiTree.showIn(activity, (composer, changed) -> {
             GamesScreenKt.GamesScreen(onOpenGame, onBack, null, (ew1) composer, 0);
             return kotlin.Unit.INSTANCE;
