@@ -1,6 +1,8 @@
 // Stand-in: R8-merged Compose helpers under the readable name AnimationRunner (here the lock icon, Icons.Filled.Lock)
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AnimationRunner {
     private AnimationRunner() {
     }
@@ -16,7 +18,7 @@ public final class AnimationRunner {
     }
 
     /** drawing one frame of an animated indicator (R8 merged here): nothing is drawn */
-    public static void v(vf state, long frameTime, float radius, pf brush, AnimatableFloat shape, vp1 onInvoke) {
+    public static void v(vf state, long frameTime, float radius, pf brush, AnimatableFloat shape, Function1<Object, Object> onInvoke) {
     }
 
     /** a Material3 text field's restart (its slots, enabled, controller, modifier, focus, colours): composes its form slot */

@@ -1,7 +1,9 @@
 // Stand-in: LazyGridScope.items(list, key)'s index-to-key lambda under the name GridIndexedKey: the key of entries[index]
 package unnamed;
 
-public final class GridIndexedKey implements vp1 {
+import kotlin.jvm.functions.Function1;
+
+public final class GridIndexedKey implements Function1<Object, Object> {
     public final GridKeyLambda key;
     public final java.util.List entries;
 

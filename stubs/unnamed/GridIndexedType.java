@@ -1,7 +1,9 @@
 // Stand-in: LazyGridScope.items(list)'s default index-to-type lambda under the name GridIndexedType; plain: no content type
 package unnamed;
 
-public final class GridIndexedType implements vp1 {
+import kotlin.jvm.functions.Function1;
+
+public final class GridIndexedType implements Function1<Object, Object> {
     public final java.util.List entries;
 
     public GridIndexedType(java.util.List entries) {

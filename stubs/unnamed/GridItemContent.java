@@ -1,13 +1,15 @@
 // Stand-in: LazyGridScope.items(list)'s composable item content (item scope, index, composer, changed) under the name GridItemContent; plain: it keeps its arguments and shows nothing
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GridItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final java.util.List entries;
     public final int count;
-    public final vp1 firstAction;
-    public final vp1 secondAction;
+    public final Function1<Object, Object> firstAction;
+    public final Function1<Object, Object> secondAction;
 
-    public GridItemContent(java.util.List entries, int count, vp1 firstAction, vp1 secondAction) {
+    public GridItemContent(java.util.List entries, int count, Function1<Object, Object> firstAction, Function1<Object, Object> secondAction) {
         this.entries = entries;
         this.count = count;
         this.firstAction = firstAction;

@@ -1,7 +1,9 @@
 // Stand-in: LazyListScope.items(list, key)'s index-to-key lambda under the name IndexedKeyLambda: the key of entries[index]
 package unnamed;
 
-public final class IndexedKeyLambda implements vp1 {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedKeyLambda implements Function1<Object, Object> {
     public final ItemKeyLambda key;
     public final java.util.List entries;
 

@@ -1,7 +1,9 @@
 // Stand-in: LazyListScope.items(list, contentType)'s index-to-type lambda under the name IndexedTypeLambda: the type of entries[index]
 package unnamed;
 
-public final class IndexedTypeLambda implements vp1 {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedTypeLambda implements Function1<Object, Object> {
     public final ItemTypeLambda type;
     public final java.util.List entries;
 

@@ -1,7 +1,9 @@
 // Stand-in: the lazy list items() default content-type lambda (null type) under the name ItemTypeLambda
 package unnamed;
 
-public final class ItemTypeLambda implements vp1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemTypeLambda implements Function1<Object, Object> {
     public static final ItemTypeLambda INSTANCE = new ItemTypeLambda();
 
     @Override

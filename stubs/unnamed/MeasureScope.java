@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class MeasureScope {
     /** Dp.roundToPx(): no density here, one pixel a dp */
@@ -10,7 +11,7 @@ public class MeasureScope {
     }
 
     /** layout(width, height, alignmentLines, placementBlock): the size, placed by nothing */
-    public MeasureResult fetchPage(int width, int height, Map alignmentLines, vp1 placementBlock) {
+    public MeasureResult fetchPage(int width, int height, Map alignmentLines, Function1<Object, Object> placementBlock) {
         return new MeasureResult() {
             @Override
             public int getWidth() {

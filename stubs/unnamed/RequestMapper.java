@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.ui.autofill's PlatformAutofillManager (plain: no autofill service) under the name RequestMapper
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class RequestMapper {
     public void notifyVisibilityChanged(AndroidOwner view, int semanticsId, boolean visible) {
     }
@@ -12,7 +14,7 @@ public class RequestMapper {
     }
 
     /** the block a FloatStateHolder spec keeps (R8 merged here) */
-    public vp1 block;
+    public Function1<Object, Object> block;
 
     public RequestMapper(int kind, boolean flag) {
     }

@@ -1,6 +1,8 @@
 // Stand-in: Compose's ObserverModifierNode owner (attached flag, observer owner, its scope) under the renamed name ScopeObserverNode
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ScopeObserverNode {
     public boolean attached;
     public ObservingOwner owner = new ObservingOwner();
@@ -12,9 +14,9 @@ public class ScopeObserverNode {
 
     /** the node's scope: e() gives the scoped observer, if any */
     public static class Scope {
-        public vp1 observer;
+        public Function1<Object, Object> observer;
 
-        public vp1 e() {
+        public Function1<Object, Object> e() {
             return observer;
         }
     }

@@ -1,12 +1,14 @@
 // Stand-in: Compose's MutableSnapshot (the abstract snapshot the global snapshot extends) under the renamed name Snapshot2
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class Snapshot2 extends x15 {
     public final BitmaskSource invalid;
-    public final vp1 readObserver;
-    public final vp1 writeObserver;
+    public final Function1<Object, Object> readObserver;
+    public final Function1<Object, Object> writeObserver;
 
-    public Snapshot2(long id, BitmaskSource invalid, vp1 readObserver, vp1 writeObserver) {
+    public Snapshot2(long id, BitmaskSource invalid, Function1<Object, Object> readObserver, Function1<Object, Object> writeObserver) {
         super(id);
         this.invalid = invalid;
         this.readObserver = readObserver;
@@ -33,8 +35,8 @@ public abstract class Snapshot2 extends x15 {
     public abstract void m();
 
     /** takeNestedMutableSnapshot(readObserver, writeObserver) */
-    public abstract Snapshot2 C(vp1 readObserver, vp1 writeObserver);
+    public abstract Snapshot2 C(Function1<Object, Object> readObserver, Function1<Object, Object> writeObserver);
 
     /** takeNestedSnapshot(readObserver) */
-    public abstract x15 u(vp1 readObserver);
+    public abstract x15 u(Function1<Object, Object> readObserver);
 }

@@ -1,6 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics / CharsKt helpers under the renamed name StringUtils2 (R8-merged), with the window-insets paddings statusBarsPadding and navigationBarsPadding, and AndroidView
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StringUtils2 {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
@@ -81,6 +83,6 @@ public final class StringUtils2 {
 
     /** AndroidView(factory, modifier) (R8 merged into this name) */
     public static void androidView(int changed, Object factory, Object update, ComposerHandle composer, q83 modifier) {
-        fg2.a(changed, (vp1) factory, update, composer, modifier);
+        fg2.a(changed, (Function1<Object, Object>) factory, update, composer, modifier);
     }
 }

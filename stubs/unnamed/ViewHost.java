@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ViewHost extends ViewGroup {
     public View hostedView;
@@ -24,11 +25,11 @@ public abstract class ViewHost extends ViewGroup {
 
     public abstract Callback getUpdate();
 
-    public abstract vp1 getReleaseBlock();
+    public abstract Function1<Object, Object> getReleaseBlock();
 
-    public abstract vp1 getResetBlock();
+    public abstract Function1<Object, Object> getResetBlock();
 
-    public abstract vp1 getUpdateBlock();
+    public abstract Function1<Object, Object> getUpdateBlock();
 
     public void unregister() {
     }

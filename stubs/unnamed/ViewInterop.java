@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.ui.viewinterop.AndroidView and navigationBarsPadding under the readable name ViewInterop
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ViewInterop {
     private ViewInterop() {
     }
@@ -12,6 +14,6 @@ public final class ViewInterop {
 
     /** AndroidView(factory, modifier, update) as the player calls it */
     public static void androidView(int changed, Object factory, Object update, ComposerHandle composer, q83 modifier) {
-        fg2.a(changed, (vp1) factory, update, composer, modifier);
+        fg2.a(changed, (Function1<Object, Object>) factory, update, composer, modifier);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.foundation.text.BasicTextField (String value) under its renamed name br: a text field node (no label), then its decoration box with an inner field that draws nothing
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +11,7 @@ public final class br {
 
     /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, ...) */
     @SuppressWarnings("unchecked")
-    public static void b(String value, vp1 onValueChange, q83 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void b(String value, Function1<Object, Object> onValueChange, q83 modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, ComposerHandle composer,
             int changed, int changed1, int defaults) {

@@ -1,6 +1,8 @@
 // Stand-in: Compose's SnapshotKt (current snapshot, records, the global lock) under the renamed name e25; plain: one global snapshot, records written in place
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e25 {
     /** the global snapshot lock */
     public static final Object c = new Object();
@@ -19,7 +21,7 @@ public final class e25 {
     }
 
     /** advanceGlobalSnapshot(block): the block's result */
-    public static Object b(vp1 block) {
+    public static Object b(Function1<Object, Object> block) {
         return block.invoke(BitmaskSource.EMPTY);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the renamed name fg2 (R8-merged; the Compose members are not here)
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class fg2 {
     public static boolean i(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
@@ -23,7 +25,7 @@ public final class fg2 {
 
     /** AndroidView(factory, modifier): the view is made (once per node) and shown as a node named after its class */
     @SuppressWarnings("unchecked")
-    public static void a(int changed, vp1 factory, Object update, ComposerHandle composer, q83 modifier) {
+    public static void a(int changed, Function1<Object, Object> factory, Object update, ComposerHandle composer, q83 modifier) {
         Object view = composer.remember(() -> factory.invoke(UiTree.composingActivity()));
         UiTree.Node node = composer.emit(new UiTree.Node("view"));
         node.text = view == null ? null : view.getClass().getSimpleName();

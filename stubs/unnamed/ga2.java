@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public final class ga2 {
@@ -25,7 +26,7 @@ public final class ga2 {
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults): every item is composed */
     public static void a(q83 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, vp1 content, ComposerHandle composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1<Object, Object> content, ComposerHandle composer, int changed, int defaults) {
         ListContentScope.lazyList(composer, modifier == null ? n83.a : modifier, new ListContentScope(), content);
     }
 
@@ -43,13 +44,13 @@ public final class ga2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content, composer, changed, defaults) (R8 merged here) */
     public static void a(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, vp1 content, ComposerHandle composer, int changed, int defaults) {
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Function1<Object, Object> content, ComposerHandle composer, int changed, int defaults) {
         ListContentScope.lazyList(composer, modifier instanceof q83 ? (q83) modifier : n83.a, new ListContentScope(), content);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults): composes every item */
     public static void a(q83 modifier, Object state, ns3 contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, vp1 content, ComposerHandle composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1<Object, Object> content, ComposerHandle composer, int changed, int defaults) {
         ListContentScope.lazyList(composer, modifier, new ListContentScope(), content);
     }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
 public final class gz2 {
     private final Activity activity;
@@ -10,9 +11,9 @@ public final class gz2 {
 
     private final r4 contract;
 
-    private final vp1 onResult;
+    private final Function1<Object, Object> onResult;
 
-    gz2(Activity activity, r4 contract, vp1 onResult) {
+    gz2(Activity activity, r4 contract, Function1<Object, Object> onResult) {
         this.activity = activity;
         this.contract = contract;
         this.onResult = onResult;

@@ -1,6 +1,8 @@
 // Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name hc2
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class hc2 {
     /** a vector the code builds once and keeps here */
     public static b92 c;
@@ -38,7 +40,7 @@ public final class hc2 {
 
     /** a Material3 text-field decoration's restart (header, click, body, footer, icon, label, placeholder, enabled, colours, shape, content, border, overlay, padding): composes the body */
     public static void d(jq1 header, FlowCollector2 onClick, jq1 body, jq1 footer, jq1 icon, jq1 label, jq1 placeholder, boolean enabled, fg5 colors,
-            ag5 shape, vp1 content, m80 border, jq1 overlay, ls3 modifier, ew1 composer, int changed, int defaults) {
+            ag5 shape, Function1<Object, Object> content, m80 border, jq1 overlay, ls3 modifier, ew1 composer, int changed, int defaults) {
         LayoutKit.invoke(body, composer);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in: kotlin.collections.CollectionsKt under the renamed name hr5 (R8-merged; the Compose members are not here)
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class hr5 {
     public static <T> java.util.List<T> T(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
@@ -81,7 +83,7 @@ public final class hr5 {
     }
 
     /** Modifier.semantics(properties) (R8-merged here): kept as an element */
-    public static Modifier t(q83 modifier, vp1 properties) {
+    public static Modifier t(q83 modifier, Function1<Object, Object> properties) {
         return modifier.d(new q83.Element("semantics", properties));
     }
 

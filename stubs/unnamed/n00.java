@@ -1,6 +1,7 @@
 // Stand-in: R8-merged class n00: androidx.compose.foundation.BackgroundKt (background), with helpers R8 merged into it, under its renamed name n00; and R8-merged class n00; only its serializer member here: z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
 public final class n00 {
@@ -35,7 +36,7 @@ public final class n00 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult, composer): a launcher from the composing activity */
-    public static gz2 H(r4 contract, vp1 onResult, ComposerHandle composer) {
+    public static gz2 H(r4 contract, Function1<Object, Object> onResult, ComposerHandle composer) {
         android.app.Activity activity = UiTree.composingActivity();
         return (gz2) composer.remember(() -> new gz2(activity, contract, onResult));
     }

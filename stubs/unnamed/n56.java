@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (K = rememberComposableLambda) under the renamed (R8-merged) name n56
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class n56 {
     /** The serialization plugin's empty serializer array (typeParametersSerializers). */
     public static final kotlinx.serialization.KSerializer[] h = new kotlinx.serialization.KSerializer[0];
@@ -59,7 +61,7 @@ public final class n56 {
     public static b92 l;
 
     /** Canvas(modifier, onDraw): an empty node (nothing is drawn) */
-    public static void a(int changed, vp1 onDraw, ComposerHandle composer, q83 modifier) {
+    public static void a(int changed, Function1<Object, Object> onDraw, ComposerHandle composer, q83 modifier) {
         LayoutKit.box(modifier, composer);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name sl
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class sl {
     /** a vector the code builds once and keeps here */
     public static b92 A;
@@ -32,7 +34,7 @@ public final class sl {
     }
 
     /** Modifier.graphicsLayer(block): kept as an element, nothing is drawn */
-    public static Modifier G(q83 modifier, vp1 block) {
+    public static Modifier G(q83 modifier, Function1<Object, Object> block) {
         return modifier.d(new q83.Element("graphicsLayer", block));
     }
 

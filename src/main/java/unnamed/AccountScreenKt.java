@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AccountScreenKt {
     public static final int stable = 0;
@@ -32,7 +33,7 @@ public abstract class AccountScreenKt {
     private static final long GreenOk = v36.e(4284922730L);
     private static final long GrayOff = v36.e(4287269514L);
 
-    public static final void ActionRow(int changed, Function0<Object> onDismiss, vp1 onPinEntered, ew1 composer, String title) {
+    public static final void ActionRow(int changed, Function0<Object> onDismiss, Function1<Object, Object> onPinEntered, ew1 composer, String title) {
         composer.d0(-578797618);
         // Only title (4/2) and onPinEntered (32/16) are compared here. The onDismiss group 0x380
         // is taken from changed as is. ProfileScreen passes 384, and its 128 bit is the one the
@@ -49,7 +50,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void ProfileHeader(String title, String subtitle, int step, vp1 onConfirm, Function0<Object> onCancel, ew1 composer,
+    public static final void ProfileHeader(String title, String subtitle, int step, Function1<Object, Object> onConfirm, Function0<Object> onCancel, ew1 composer,
             int changed) {
         composer.d0(334551334);
         int flags = (composer.f(title) ? 4 : 2) | changed;
@@ -141,7 +142,7 @@ public abstract class AccountScreenKt {
                 onValueChange = new id(pin, 18);
                 composer.l0(onValueChange);
             }
-            br.b(pinText, (vp1) onValueChange, v36.r(base, focusRequester), false, false, null, new hl2(8, 0, 123), null,
+            br.b(pinText, (Function1<Object, Object>) onValueChange, v36.r(base, focusRequester), false, false, null, new hl2(8, 0, 123), null,
                     true, 0, 0, null, null, null, new z25(l50.f), n56.K(-667596589, new mt1(pin, 5), composer), composer,
                     102236160, 221184, 16056);
             og2.e(composer, fz4.f(base, 24.0F));
@@ -349,7 +350,7 @@ public abstract class AccountScreenKt {
     }
 
     public static final void ProfileScreen(Function0<Object> onLoggedOut, Function0<Object> onChangeServer, Function0<Object> onDevices, Function0<Object> onOpenInvites,
-            Function0<Object> onSubscribe, vp1 onResetPassword, Function0<Object> onNavigateBack, Function0<Object> onDownloads, AccountViewModel viewModel,
+            Function0<Object> onSubscribe, Function1<Object, Object> onResetPassword, Function0<Object> onNavigateBack, Function0<Object> onDownloads, AccountViewModel viewModel,
             ew1 composer, int changed) {
         ds centerHorizontally = ad5.x;
         fs center = ad5.o;
@@ -513,7 +514,7 @@ public abstract class AccountScreenKt {
                 onPhotoPicked = new j84(viewModel, 1);
                 composer.l0(onPhotoPicked);
             }
-            gz2 photoPicker = n00.H(pickContract, (vp1) onPhotoPicked, composer);
+            gz2 photoPicker = n00.H(pickContract, (Function1<Object, Object>) onPhotoPicked, composer);
             boolean pickerChanged = composer.h(photoPicker);
             Object pickPhotoValue = composer.P();
             if (pickerChanged || pickPhotoValue == empty) {
@@ -653,7 +654,7 @@ public abstract class AccountScreenKt {
                             progressMessage, showAdultNotice);
                     composer.l0(pinEnteredValue);
                 }
-                vp1 onPinEntered = (vp1) pinEnteredValue;
+                Function1<Object, Object> onPinEntered = (Function1<Object, Object>) pinEnteredValue;
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
                     dismissValue = new q24(showAdultPin, 10);
@@ -678,7 +679,7 @@ public abstract class AccountScreenKt {
                     pinChangedValue = new xf0(context, coroutineScope, savedPin, showChangePin, 11);
                     composer.l0(pinChangedValue);
                 }
-                vp1 onPinChanged = (vp1) pinChangedValue;
+                Function1<Object, Object> onPinChanged = (Function1<Object, Object>) pinChangedValue;
                 Object dismissValue = composer.P();
                 if (dismissValue == empty) {
                     dismissValue = new q24(showChangePin, 11);
@@ -917,7 +918,7 @@ public abstract class AccountScreenKt {
                     adultToggleValue = new me(state, showAdultUnavailable, showAdultPin, 19);
                     composer.l0(adultToggleValue);
                 }
-                vp1 toggleAdult = (vp1) adultToggleValue;
+                Function1<Object, Object> toggleAdult = (Function1<Object, Object>) adultToggleValue;
                 boolean adultAllowed = uiState(state).hasAdultContent();
                 boolean adultOn = (Boolean) adultEnabled.getValue();
                 Object changePinClickValue = composer.P();
@@ -945,7 +946,7 @@ public abstract class AccountScreenKt {
                     dnsToggleValue = new j84(viewModel, 0);
                     composer.l0(dnsToggleValue);
                 }
-                vp1 toggleDns = (vp1) dnsToggleValue;
+                Function1<Object, Object> toggleDns = (Function1<Object, Object>) dnsToggleValue;
                 int shiftedRight = dirty >> 15;
                 int shiftedLeft = dirty << 6;
                 // These flags move this screen's bits into OptionsSection's slots. dirty << 6
@@ -1212,7 +1213,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void DnsToggleRow(b92 icon, boolean enabled, vp1 onToggle, ew1 composer, int changed) {
+    public static final void DnsToggleRow(b92 icon, boolean enabled, Function1<Object, Object> onToggle, ew1 composer, int changed) {
         composer.d0(316591810);
         // The constant 0x180 fills the 0x380 slot, which has no argument, and only its 128 bit
         // meets the 0x2493 mask. The 0x70 slot has no argument either, so its 16 has to come from
@@ -2069,7 +2070,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void ChangePinDialog(int changed, Function0<Object> onDismiss, vp1 onPinChanged, ew1 composer,
+    public static final void ChangePinDialog(int changed, Function0<Object> onDismiss, Function1<Object, Object> onPinChanged, ew1 composer,
             String currentPin) {
         composer.d0(-320526050);
         // onDismiss's group (0x380) is not compared here; ProfileScreen passes 384.
@@ -3287,8 +3288,8 @@ public abstract class AccountScreenKt {
     }
 
     public static final void OptionsSection(Function0<Object> openBenefits, Function0<Object> onNavigateBack, Function0<Object> onDownloads, Function0<Object> onChangeServer,
-            Function0<Object> onDevices, Function0<Object> openSupport, Function0<Object> resetPassword, vp1 toggleAdult, boolean adultAllowed, boolean adultOn,
-            Function0<Object> openChangePin, Function0<Object> openDeleteDialog, boolean dnsEnabled, vp1 toggleDns, ew1 composer, int changed) {
+            Function0<Object> onDevices, Function0<Object> openSupport, Function0<Object> resetPassword, Function1<Object, Object> toggleAdult, boolean adultAllowed, boolean adultOn,
+            Function0<Object> openChangePin, Function0<Object> openDeleteDialog, boolean dnsEnabled, Function1<Object, Object> toggleDns, ew1 composer, int changed) {
         composer.d0(358161097);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3346,8 +3347,8 @@ public abstract class AccountScreenKt {
     }
 
     public static final void OptionsContent(Function0<Object> openBenefits, Function0<Object> onDownloads, Function0<Object> onChangeServer, Function0<Object> onDevices,
-            Function0<Object> openSupport, Function0<Object> resetPassword, boolean dnsEnabled, vp1 toggleDns, Function0<Object> openChangePin,
-            Function0<Object> openDeleteDialog, boolean adultOn, vp1 toggleAdult, f60 column, ew1 composer, int changed) {
+            Function0<Object> openSupport, Function0<Object> resetPassword, boolean dnsEnabled, Function1<Object, Object> toggleDns, Function0<Object> openChangePin,
+            Function0<Object> openDeleteDialog, boolean adultOn, Function1<Object, Object> toggleAdult, f60 column, ew1 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             b92 settingsIcon = vb2.d;
             // This uses the same build-once pattern, with the icon stored in vb2.d.
@@ -3606,7 +3607,7 @@ public abstract class AccountScreenKt {
                 onCheckedChange = new e4(toggleAdult, 4);
                 composer.l0(onCheckedChange);
             }
-            cb5.a(adultOn, (vp1) onCheckedChange, null, false, vd2.l(l50.c, AppColors.Primary, l50.b(0.4F, textColor),
+            cb5.a(adultOn, (Function1<Object, Object>) onCheckedChange, null, false, vd2.l(l50.c, AppColors.Primary, l50.b(0.4F, textColor),
                     l50.b(0.1F, textColor), l50.f, composer, 65420), composer, 0, 92);
             composer.p(true);
             OptionDivider(0, composer);

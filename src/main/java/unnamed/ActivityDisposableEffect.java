@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** DisposableEffect(hasStream): the screen stays on while a stream plays. */
-public final class ActivityDisposableEffect implements vp1 {
+public final class ActivityDisposableEffect implements Function1<Object, Object> {
     private final int kind;
 
     private final android.app.Activity activity;

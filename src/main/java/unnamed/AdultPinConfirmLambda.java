@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /** The adult PIN dialog's confirm (AdultPinActionsKt.confirmAdultPin with the screen's states). */
-public final class AdultPinConfirmLambda implements vp1 {
+public final class AdultPinConfirmLambda implements Function1<Object, Object> {
     private final Context context;
 
     private final jh0 scope;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The backdrop's graphics-layer block (it moves with the scroll state); nothing is drawn, so it changes nothing. */
-public final class BackdropParallax implements vp1 {
+public final class BackdropParallax implements Function1<Object, Object> {
     private final Object scrollState;
 
     public BackdropParallax(Object scrollState, int kind) {

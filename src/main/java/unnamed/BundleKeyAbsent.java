@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns true when the bundle lacks the key, and both ids behave the same. A null key throws
  * before the lookup.
  */
-public final class BundleKeyAbsent implements vp1 {
+public final class BundleKeyAbsent implements Function1<Object, Object> {
    public final int id;
    public final Bundle bundle;
 

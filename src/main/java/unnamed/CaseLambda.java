@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * NavOptions of NavigateLambda's navigation to the servers screen: 25 pops up to
  * "servers?fromProfile=true", 26 to "servers", inclusive, as ActionDispatcher2 25 and 26 do.
  */
-public final class CaseLambda implements vp1 {
+public final class CaseLambda implements Function1<Object, Object> {
     public final int index;
 
     public CaseLambda(int index) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /** A channel tapped: it plays when the user has live TV; otherwise the plan dialog shows. */
-public final class ChannelBrowserLambda implements vp1 {
+public final class ChannelBrowserLambda implements Function1<Object, Object> {
     private final int kind;
 
     private final ChannelSearchViewModel viewModel;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged: 13 composes ChannelListPlaceholder again (its restart lambda); 12 is the delete-all
@@ -14,7 +15,7 @@ public final class ChannelListPlaceholderScope extends LiveComposable {
 
     private String selectedId;
 
-    private vp1 onChannelClick;
+    private Function1<Object, Object> onChannelClick;
 
     private q83 modifier;
 
@@ -28,7 +29,7 @@ public final class ChannelListPlaceholderScope extends LiveComposable {
 
     private ad3 selectedIds;
 
-    public ChannelListPlaceholderScope(List channels, String selectedId, vp1 onChannelClick, q83 modifier, int changed, int kind) {
+    public ChannelListPlaceholderScope(List channels, String selectedId, Function1<Object, Object> onChannelClick, q83 modifier, int changed, int kind) {
         this.channels = channels;
         this.selectedId = selectedId;
         this.onChannelClick = onChannelClick;

@@ -3,16 +3,17 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A page of the channel pager: 0 the categories and the selected category's channels (each with its favourite toggle), 1 the favourites. */
 public final class ChannelPageContent extends LiveComposable {
-    private final vp1 onChannelClick;
+    private final Function1<Object, Object> onChannelClick;
 
     private final ChannelSearchViewModel viewModel;
 
     private final ad3 uiState;
 
-    public ChannelPageContent(vp1 onChannelClick, ChannelSearchViewModel viewModel, ad3 uiState, int kind) {
+    public ChannelPageContent(Function1<Object, Object> onChannelClick, ChannelSearchViewModel viewModel, ad3 uiState, int kind) {
         this.onChannelClick = onChannelClick;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -25,7 +26,7 @@ public final class ChannelPageContent extends LiveComposable {
         String selectedId = current == null ? null : current.id;
         int page = argument instanceof Integer ? (Integer) argument : 0;
         if (page == 1) {
-            LiveTvUi.FavoriteChannelList(state.getFavorites(), selectedId, onChannelClick, (vp1) ids -> {
+            LiveTvUi.FavoriteChannelList(state.getFavorites(), selectedId, onChannelClick, (Function1<Object, Object>) ids -> {
                 viewModel.removeFavorites((Set) ids);
                 return UnitValue.INSTANCE;
             }, () -> {

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Entries keep insertion order, so merge and buildInitializers emit values in the order they were
@@ -47,7 +48,7 @@ public final class ChunkBuilder {
       }
    }
 
-   public final void addInitializer(s20 clazz, vp1 initializer) {
+   public final void addInitializer(s20 clazz, Function1<Object, Object> initializer) {
       initializer.getClass();
       // A repeated clazz is not overwritten. The message naming it is passed to e61.l instead.
       if (!this.entries.containsKey(clazz)) {

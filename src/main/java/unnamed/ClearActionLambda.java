@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** 27 deletes the selected favourites and leaves selection mode; 26 clears the channel search and hides the keyboard. */
 public final class ClearActionLambda implements Function0<Object> {
@@ -13,7 +14,7 @@ public final class ClearActionLambda implements Function0<Object> {
 
     private final int kind;
 
-    public ClearActionLambda(vp1 onDeleteSelected, ad3 selectedIds, ad3 selectionMode, int kind) {
+    public ClearActionLambda(Function1<Object, Object> onDeleteSelected, ad3 selectedIds, ad3 selectionMode, int kind) {
         this.first = onDeleteSelected;
         this.second = selectedIds;
         this.third = selectionMode;
@@ -37,7 +38,7 @@ public final class ClearActionLambda implements Function0<Object> {
             }
         } else {
             ad3 selectedIds = (ad3) second;
-            ((vp1) first).invoke((Set) selectedIds.getValue());
+            ((Function1<Object, Object>) first).invoke((Set) selectedIds.getValue());
             selectedIds.setValue(u81.a);
             ((ad3) third).setValue(Boolean.FALSE);
         }

@@ -4,13 +4,14 @@ import android.media.AudioManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves several callbacks. The value of kind decides how primary, secondary,
  * tertiary and offset are cast and read in invoke.
  */
 public final class ComposeActionLambda
-implements vp1 {
+implements Function1<Object, Object> {
     public final int kind;
     public final Object primary, secondary, tertiary;
     public final int offset;
@@ -147,7 +148,7 @@ implements vp1 {
             case 2: {
                 List entries = (List) primary;
                 Callback onHeader = (Callback) secondary;
-                vp1 itemAction = (vp1) tertiary;
+                Function1<Object, Object> itemAction = (Function1<Object, Object>) tertiary;
                 ListContentScope scope = (ListContentScope) argument;
                 // Adds a single header item first, then one item per entry, with keys and types
                 // derived from the entry list.
@@ -230,8 +231,8 @@ implements vp1 {
             }
             default: {
                 List entries = (List) primary;
-                vp1 firstAction = (vp1) secondary;
-                vp1 secondAction = (vp1) tertiary;
+                Function1<Object, Object> firstAction = (Function1<Object, Object>) secondary;
+                Function1<Object, Object> secondAction = (Function1<Object, Object>) tertiary;
                 GridContentScope scope = (GridContentScope) argument;
                 // Adds one grid item per entry. offset and both actions are passed to every item's
                 // content.

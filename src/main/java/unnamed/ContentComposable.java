@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * This keeps every argument so that hc2.d can be called again with identical values and a fresh
  * composer.
@@ -9,7 +11,7 @@ implements jq1 {
     public final jq1 body;
     public final m80 border;
     public final fg5 colors;
-    public final vp1 content;
+    public final Function1<Object, Object> content;
     public final boolean enabled;
     public final jq1 footer;
     public final jq1 header;
@@ -23,7 +25,7 @@ implements jq1 {
     public final int presetArg;
     public final ag5 shape;
 
-    public ContentComposable(jq1 header, FlowCollector2 onClick, jq1 body, jq1 footer, jq1 icon, jq1 label, jq1 placeholder, boolean enabled, fg5 colors, ag5 shape, vp1 content, m80 border, jq1 overlay, ls3 modifier, int presetArg, int operation) {
+    public ContentComposable(jq1 header, FlowCollector2 onClick, jq1 body, jq1 footer, jq1 icon, jq1 label, jq1 placeholder, boolean enabled, fg5 colors, ag5 shape, Function1<Object, Object> content, m80 border, jq1 overlay, ls3 modifier, int presetArg, int operation) {
         this.header = header;
         this.onClick = onClick;
         this.body = body;

@@ -4,13 +4,14 @@ import com.lorreren.app.features.games.ControllerMappingActivity;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mapping screen's DisposableEffect: while the screen is shown, the activity offers each
  * gamepad key to a listener that assigns it to the current button; on dispose the listener is
  * removed.
  */
-public final class ContentEffect implements vp1 {
+public final class ContentEffect implements Function1<Object, Object> {
     private final ControllerMappingActivity activity;
     private final List buttons;
     private final q25 mappings;

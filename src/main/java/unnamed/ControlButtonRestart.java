@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PlayerScreens.drawControlButton (the brightness and volume bars). */
@@ -8,13 +9,13 @@ public final class ControlButtonRestart implements Function2<Object, Object, Obj
 
     private final float value;
 
-    private final vp1 onChange;
+    private final Function1<Object, Object> onChange;
 
     private final q83 modifier;
 
     private final int changed;
 
-    public ControlButtonRestart(b92 icon, float value, vp1 onChange, q83 modifier, int changed) {
+    public ControlButtonRestart(b92 icon, float value, Function1<Object, Object> onChange, q83 modifier, int changed) {
         this.icon = icon;
         this.value = value;
         this.onChange = onChange;

@@ -7,6 +7,7 @@ import com.lorreren.app.features.games.ControllerMappingActivity;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable pieces of the controller mapping flow. Buttons are asked for one at a time, and
@@ -58,7 +59,7 @@ public abstract class ControllerMappingContent {
                 semantics = new IntLambda(2);
                 composer.l0(semantics);
             }
-            q83 withSemantics = hr5.t(clipped, (vp1) semantics);
+            q83 withSemantics = hr5.t(clipped, (Function1<Object, Object>) semantics);
             // The click handler is attached only when enabled, so a disabled button ignores taps
             // but keeps the same size and shape.
             if (enabled) {
@@ -360,7 +361,7 @@ public abstract class ControllerMappingContent {
                 composer.l0(newEffect);
                 effect = newEffect;
             }
-            vp1 effectBlock = (vp1) effect;
+            Function1<Object, Object> effectBlock = (Function1<Object, Object>) effect;
             xp.b(it5.a, effectBlock, composer);
             q83 rootModifier = fg2.L(fg2.W(fz4.c));
             yh columnArrangement = p9.d;
@@ -415,7 +416,7 @@ public abstract class ControllerMappingContent {
                 composer.l0(backSemantics);
             }
             a82.a(backIcon, "Voltar",
-                    fz4.i(uk0.J(cw4.o(hr5.t(backClip, (vp1) backSemantics), false, null, null, onBack, 15), 8.0F),
+                    fz4.i(uk0.J(cw4.o(hr5.t(backClip, (Function1<Object, Object>) backSemantics), false, null, null, onBack, 15), 8.0F),
                             24.0F),
                     white, composer, 48, 0);
             og2.e(composer, fz4.m(modifier, 2.0F));
@@ -503,7 +504,7 @@ public abstract class ControllerMappingContent {
                     progressSemantics = new IntLambda(5);
                     composer.l0(progressSemantics);
                 }
-                aa4.b(progressValue, progressModifier, accent, trackColor, 0, 0.0F, (vp1) progressSemantics, composer,
+                aa4.b(progressValue, progressModifier, accent, trackColor, 0, 0.0F, (Function1<Object, Object>) progressSemantics, composer,
                         1772544, 16);
                 og2.e(composer, fz4.f(modifier, 6.0F));
                 // Java evaluates this left to right, so step + 1 is an integer sum before any
@@ -547,7 +548,7 @@ public abstract class ControllerMappingContent {
                     ringDraw = new SelectorLambda(11, ringScale, ringAlpha);
                     composer.l0(ringDraw);
                 }
-                q83 ring = sl.G(ringSize, (vp1) ringDraw);
+                q83 ring = sl.G(ringSize, (Function1<Object, Object>) ringDraw);
                 l50[] gradientColors = new l50[2];
                 fu.a(cw4.h(ring, 2.0F, accent, circle), composer, 0);
                 // The disc uses the ring's 160 size, so the static outline and the pulsing ring
@@ -726,7 +727,7 @@ public abstract class ControllerMappingContent {
                     finishSemantics = new IntLambda(1);
                     composer.l0(finishSemantics);
                 }
-                q83 finishModifier = hr5.t(finishSize, (vp1) finishSemantics);
+                q83 finishModifier = hr5.t(finishSize, (Function1<Object, Object>) finishSemantics);
                 ns3 buttonDefaults = pw.a;
                 long buttonAccent = o50.b;
                 ow finishColors = pw.a(buttonAccent, 0L, 0L, composer, 14);
@@ -750,7 +751,7 @@ public abstract class ControllerMappingContent {
                     restartSemantics = new IntLambda(3);
                     composer.l0(restartSemantics);
                 }
-                q83 restartModifier = hr5.t(restartSize, (vp1) restartSemantics);
+                q83 restartModifier = hr5.t(restartSize, (Function1<Object, Object>) restartSemantics);
                 nk4 restartShape = ok4.a(14.0F);
                 tt border = hr5.e(1.5F, buttonAccent);
                 ow restartColors = pw.d(buttonAccent, composer);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the in-game menu panel. It has a header row, then either the main actions or the
@@ -26,16 +27,16 @@ public final class ControlsMenuContent implements lq1 {
     public final boolean rightAnalogChecked;
     public final Function0<Object> onRightAnalogToggle;
     public final float leftAnalogSize;
-    public final vp1 onLeftAnalogSizeChange;
+    public final Function1<Object, Object> onLeftAnalogSizeChange;
     public final float rightAnalogSize;
-    public final vp1 onRightAnalogSizeChange;
+    public final Function1<Object, Object> onRightAnalogSizeChange;
     public final float sensitivity;
-    public final vp1 onSensitivityChange;
+    public final Function1<Object, Object> onSensitivityChange;
     public final Function0<Object> onCustomizePosition;
     public final ad3 menuState;
     public final ad3 closeState;
 
-    public ControlsMenuContent(Function0<Object> onSave, boolean loadEnabled, Function0<Object> onLoad, boolean fastForwardOn, Function0<Object> onFastForward, Function0<Object> onExit, boolean showControls, Function0<Object> onShowControlsChange, boolean vibrationOn, Function0<Object> onVibrationChange, boolean directionalOn, Function0<Object> onDirectionalChange, boolean leftAnalogVisible, boolean leftAnalogChecked, Function0<Object> onLeftAnalogToggle, boolean rightAnalogVisible, boolean rightAnalogChecked, Function0<Object> onRightAnalogToggle, float leftAnalogSize, vp1 onLeftAnalogSizeChange, float rightAnalogSize, vp1 onRightAnalogSizeChange, float sensitivity, vp1 onSensitivityChange, Function0<Object> onCustomizePosition, ad3 menuState, ad3 closeState) {
+    public ControlsMenuContent(Function0<Object> onSave, boolean loadEnabled, Function0<Object> onLoad, boolean fastForwardOn, Function0<Object> onFastForward, Function0<Object> onExit, boolean showControls, Function0<Object> onShowControlsChange, boolean vibrationOn, Function0<Object> onVibrationChange, boolean directionalOn, Function0<Object> onDirectionalChange, boolean leftAnalogVisible, boolean leftAnalogChecked, Function0<Object> onLeftAnalogToggle, boolean rightAnalogVisible, boolean rightAnalogChecked, Function0<Object> onRightAnalogToggle, float leftAnalogSize, Function1<Object, Object> onLeftAnalogSizeChange, float rightAnalogSize, Function1<Object, Object> onRightAnalogSizeChange, float sensitivity, Function1<Object, Object> onSensitivityChange, Function0<Object> onCustomizePosition, ad3 menuState, ad3 closeState) {
         this.onSave = onSave;
         this.loadEnabled = loadEnabled;
         this.onLoad = onLoad;

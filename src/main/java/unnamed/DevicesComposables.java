@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the connected-devices screen: a card per device, the list screen and the
@@ -410,7 +411,7 @@ public abstract class DevicesComposables {
                     listContent = new DevicesListLambda(uiState, pendingDevice, 0);
                     composer.l0(listContent);
                 }
-                ga2.a(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (vp1) listContent, composer, 24582, 490);
+                ga2.a(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1<Object, Object>) listContent, composer, 24582, 490);
                 composer.p(false);
             } else {
                 composer.b0(-2066815713);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * can be removed (its tap puts the device into pendingDevice for the confirmation dialog); the card
  * of the device being removed shows progress.
  */
-public final class DevicesListLambda implements vp1 {
+public final class DevicesListLambda implements Function1<Object, Object> {
     private final ad3 uiState;
 
     private final ad3 pendingDevice;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AccountScreenKt.DnsToggleRow. */
@@ -8,11 +9,11 @@ public final class DnsToggleRowRestart implements Function2<Object, Object, Obje
 
     private final boolean enabled;
 
-    private final vp1 onToggle;
+    private final Function1<Object, Object> onToggle;
 
     private final int changed;
 
-    public DnsToggleRowRestart(b92 icon, boolean enabled, vp1 onToggle, int changed) {
+    public DnsToggleRowRestart(b92 icon, boolean enabled, Function1<Object, Object> onToggle, int changed) {
         this.icon = icon;
         this.enabled = enabled;
         this.onToggle = onToggle;

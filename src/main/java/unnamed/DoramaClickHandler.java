@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A dorama tapped in the grid: opened (onSelect with its book id) when the user may watch, else the plan dialog shows. */
-public final class DoramaClickHandler implements vp1 {
+public final class DoramaClickHandler implements Function1<Object, Object> {
     private final boolean canWatch;
 
-    private final vp1 onSelect;
+    private final Function1<Object, Object> onSelect;
 
     private final ad3 showDialog;
 
-    public DoramaClickHandler(boolean canWatch, vp1 onSelect, ad3 showDialog, int kind) {
+    public DoramaClickHandler(boolean canWatch, Function1<Object, Object> onSelect, ad3 showDialog, int kind) {
         this.canWatch = canWatch;
         this.onSelect = onSelect;
         this.showDialog = showDialog;

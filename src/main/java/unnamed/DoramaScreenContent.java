@@ -47,7 +47,7 @@ public final class DoramaScreenContent implements Function2 {
         // in.
         int changed = ResourceIds.updateChangedFlags(1);
         DoramaScreenKt.DoramaScreen(
-                this.label, this.tag, this.onDismiss, (vp1) this.onValueChange,
+                this.label, this.tag, this.onDismiss, (kotlin.jvm.functions.Function1<Object, Object>) this.onValueChange,
                 this.enabled, this.selected, this.expanded, this.visible, this.onOpen,
                 this.state, (ew1) composer, changed);
         return UnitValue.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DoramaScreenKt {
 
@@ -19,7 +20,7 @@ public abstract class DoramaScreenKt {
         String containerId,
         String httpPublicId,
         Function0<Object> onBack,
-        vp1 onSelect,
+        Function1<Object, Object> onSelect,
         boolean retryLabelShown,
         boolean resolverState,
         boolean subtitleState,
@@ -124,7 +125,7 @@ public abstract class DoramaScreenKt {
                 clickHandler = new DoramaClickHandler(retryLabelShown, onSelect, showDialog, 0);
                 composer.l0(clickHandler);
             }
-            vp1 onDoramaClick = (vp1) clickHandler;
+            Function1<Object, Object> onDoramaClick = (Function1<Object, Object>) clickHandler;
 
             if ((Boolean) showDialog.getValue()) {
                 // Both branches open a group with a distinct key and close it, so remembered slots
@@ -461,7 +462,7 @@ public abstract class DoramaScreenKt {
                     gridContent = new DoramaGridContent(0, onDoramaClick, uiState);
                     composer.l0(gridContent);
                 }
-                ib2.a(gridColumns, null, gridState, contentPadding, wideSpacing, narrowSpacing, null, false, null, (vp1) gridContent, composer, 1769472, 914);
+                ib2.a(gridColumns, null, gridState, contentPadding, wideSpacing, narrowSpacing, null, false, null, (Function1<Object, Object>) gridContent, composer, 1769472, 914);
                 composer.p(false);
             }
             // Closes the root column opened at the top of the body.
@@ -766,7 +767,7 @@ public abstract class DoramaScreenKt {
                 gridContent = new LoadingGridContent(shimmer, 0);
                 composer.l0(gridContent);
             }
-            ib2.a(gridColumns, null, null, contentPadding, wideSpacing, narrowSpacing, null, false, null, (vp1) gridContent, composer, 102432768, 662);
+            ib2.a(gridColumns, null, null, contentPadding, wideSpacing, narrowSpacing, null, false, null, (Function1<Object, Object>) gridContent, composer, 102432768, 662);
         } else {
             composer.V();
         }

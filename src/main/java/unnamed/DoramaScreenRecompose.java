@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda: composes DoramaScreen again with the arguments it was given. */
 public final class DoramaScreenRecompose implements jq1 {
@@ -10,7 +11,7 @@ public final class DoramaScreenRecompose implements jq1 {
 
     private final Function0<Object> onBack;
 
-    private final vp1 onSelect;
+    private final Function1<Object, Object> onSelect;
 
     private final boolean canWatch;
 
@@ -26,7 +27,7 @@ public final class DoramaScreenRecompose implements jq1 {
 
     private final int changed;
 
-    public DoramaScreenRecompose(String railKey, String title, Function0<Object> onBack, vp1 onSelect, boolean canWatch, boolean isRegistered,
+    public DoramaScreenRecompose(String railKey, String title, Function0<Object> onBack, Function1<Object, Object> onSelect, boolean canWatch, boolean isRegistered,
             boolean hasPlan, boolean isExpired, Function0<Object> onSubscribe, DoramaViewModel2 viewModel, int changed) {
         this.railKey = railKey;
         this.title = title;

@@ -3,13 +3,14 @@ package unnamed;
 import com.lorreren.app.features.downloads.DownloadedMovie;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The "Todos" grid of my_downloads (a LazyGridScope block): the downloaded movies, then the series.
  * A click opens the entry (itemClicker for a movie, itemToggler for a series) or, in selection
  * mode, toggles it; a long click toggles it (selectionToggler).
  */
-public final class DownloadsGridContent implements vp1 {
+public final class DownloadsGridContent implements Function1<Object, Object> {
    private final List episodes;
 
    private final List movies;
@@ -18,14 +19,14 @@ public final class DownloadsGridContent implements vp1 {
 
    private final boolean isSelectionMode;
 
-   private final vp1 selectionToggler;
+   private final Function1<Object, Object> selectionToggler;
 
-   private final vp1 itemToggler;
+   private final Function1<Object, Object> itemToggler;
 
-   private final vp1 itemClicker;
+   private final Function1<Object, Object> itemClicker;
 
-   public DownloadsGridContent(List episodes, List movies, Map selectedItems, boolean isSelectionMode, vp1 selectionToggler,
-         vp1 itemToggler, vp1 itemClicker) {
+   public DownloadsGridContent(List episodes, List movies, Map selectedItems, boolean isSelectionMode, Function1<Object, Object> selectionToggler,
+         Function1<Object, Object> itemToggler, Function1<Object, Object> itemClicker) {
       this.episodes = episodes;
       this.movies = movies;
       this.selectedItems = selectedItems;
@@ -49,7 +50,7 @@ public final class DownloadsGridContent implements vp1 {
       return UnitValue.INSTANCE;
    }
 
-   private void card(Object item, vp1 opener, ew1 composer) {
+   private void card(Object item, Function1<Object, Object> opener, ew1 composer) {
       MediaGridContent.card(item, selectedItems, isSelectionMode, selectionToggler, opener, composer);
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Calls DownloadsScreenKt.DownloadsList again. */
 public final class DownloadsListRestart implements jq1 {
@@ -15,16 +16,16 @@ public final class DownloadsListRestart implements jq1 {
 
    private final Map selectedItems;
 
-   private final vp1 selectionToggler;
+   private final Function1<Object, Object> selectionToggler;
 
-   private final vp1 itemClicker;
+   private final Function1<Object, Object> itemClicker;
 
-   private final vp1 itemToggler;
+   private final Function1<Object, Object> itemToggler;
 
    private final int changed;
 
    public DownloadsListRestart(boolean isLoading, List episodes, List movies, boolean isSelectionMode, Map selectedItems,
-         vp1 selectionToggler, vp1 itemClicker, vp1 itemToggler, int changed) {
+         Function1<Object, Object> selectionToggler, Function1<Object, Object> itemClicker, Function1<Object, Object> itemToggler, int changed) {
       this.isLoading = isLoading;
       this.episodes = episodes;
       this.movies = movies;

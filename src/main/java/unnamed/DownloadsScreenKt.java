@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen functions for downloaded movies and episodes. Every function takes a composer and a
@@ -24,7 +25,7 @@ public abstract class DownloadsScreenKt {
      * message show. Otherwise one grid shows both lists through DownloadsGridContent.
      */
     public static final void DownloadsList(boolean isLoading, List episodes, List movies, boolean isSelectionMode,
-            Map selectedItems, vp1 selectionToggler, vp1 itemClicker, vp1 itemToggler, ew1 composer, int changed) {
+            Map selectedItems, Function1<Object, Object> selectionToggler, Function1<Object, Object> itemClicker, Function1<Object, Object> itemToggler, ew1 composer, int changed) {
         composer.d0(-1822067070);
         int dirty = changed | (composer.g(isLoading) ? 4 : 2) | (composer.f(episodes) ? 32 : 16)
                 | (composer.f(movies) ? 256 : 128) | (composer.g(isSelectionMode) ? 2048 : 1024)
@@ -65,7 +66,7 @@ public abstract class DownloadsScreenKt {
                     content = gridContent;
                 }
                 ib2.a(columns, fillMaxSize, null, contentPadding, largeSpacing, smallSpacing, null, false, null,
-                        (vp1) content, composer, 1772592, 916);
+                        (Function1<Object, Object>) content, composer, 1772592, 916);
                 composer.p(false);
             }
         } else {
@@ -332,7 +333,7 @@ public abstract class DownloadsScreenKt {
      * grid is built from MediaGridContent.
      */
     public static final void MoviesList(boolean isLoading, List movies, boolean isSelectionMode, Map selectedItems,
-            vp1 selectionToggler, vp1 itemClicker, ew1 composer, int changed) {
+            Function1<Object, Object> selectionToggler, Function1<Object, Object> itemClicker, ew1 composer, int changed) {
         composer.d0(588769361);
         int dirty = changed | (composer.g(isLoading) ? 4 : 2) | (composer.f(movies) ? 32 : 16)
                 | (composer.g(isSelectionMode) ? 256 : 128) | (composer.h(selectionToggler) ? 16384 : 8192);
@@ -371,7 +372,7 @@ public abstract class DownloadsScreenKt {
                     content = gridContent;
                 }
                 ib2.a(columns, fillMaxSize, null, contentPadding, largeSpacing, smallSpacing, null, false, null,
-                        (vp1) content, composer, 1772592, 916);
+                        (Function1<Object, Object>) content, composer, 1772592, 916);
                 composer.p(false);
             }
         } else {
@@ -388,7 +389,7 @@ public abstract class DownloadsScreenKt {
      * Owns the tab, pager, selection and dialog state. The header action, selection bar and delete
      * texts all depend on the current tab and selection.
      */
-    public static final void DownloadsScreen(Function0<Object> onBack, vp1 onSelectionToggle, vp1 onDeleteSelected,
+    public static final void DownloadsScreen(Function0<Object> onBack, Function1<Object, Object> onSelectionToggle, Function1<Object, Object> onDeleteSelected,
             DownloadsViewModel viewModel, ew1 composer, int changed) {
         composer.d0(-1501513535);
         // 0x400 always sets the low bit of the viewModel slot (bits 10-12), so the viewModel slot
@@ -482,7 +483,7 @@ public abstract class DownloadsScreenKt {
                 lifecycleEffect = new VodInfoLambda(8, lifecycleOwner, screenViewModel);
                 composer.l0(lifecycleEffect);
             }
-            xp.b(lifecycleOwner, (vp1) lifecycleEffect, composer);
+            xp.b(lifecycleOwner, (Function1<Object, Object>) lifecycleEffect, composer);
             Object deleteSelectedValue = composer.P();
             if (deleteSelectedValue == empty) {
                 deleteSelectedValue = je2.W(Boolean.FALSE);
@@ -740,7 +741,7 @@ public abstract class DownloadsScreenKt {
                 pageKey = new PageKeyLambda(19);
                 composer.l0(pageKey);
             }
-            rc2.a(pagerState, pagerModifier, null, null, 0, null, null, false, (vp1) pageKey, null, null, null,
+            rc2.a(pagerState, pagerModifier, null, null, 0, null, null, false, (Function1<Object, Object>) pageKey, null, null, null,
                     n56.K(-1072709276,
                             new PagerContent(selectedIds, onSelectionToggle, onDeleteSelected, state, selectionMode),
                             composer),
@@ -971,7 +972,7 @@ public abstract class DownloadsScreenKt {
      * Same flow as MoviesList for episodes. The empty message uses ib2.w() instead of rc2.n().
      */
     public static final void EpisodesList(boolean isLoading, List episodes, boolean isSelectionMode, Map selectedItems,
-            vp1 selectionToggler, vp1 itemClicker, ew1 composer, int changed) {
+            Function1<Object, Object> selectionToggler, Function1<Object, Object> itemClicker, ew1 composer, int changed) {
         composer.d0(-559806307);
         int dirty = changed | (composer.g(isLoading) ? 4 : 2) | (composer.f(episodes) ? 32 : 16)
                 | (composer.g(isSelectionMode) ? 256 : 128) | (composer.h(selectionToggler) ? 16384 : 8192);
@@ -1005,7 +1006,7 @@ public abstract class DownloadsScreenKt {
                     content = gridContent;
                 }
                 ib2.a(columns, fillMaxSize, null, contentPadding, largeSpacing, smallSpacing, null, false, null,
-                        (vp1) content, composer, 1772592, 916);
+                        (Function1<Object, Object>) content, composer, 1772592, 916);
                 composer.p(false);
             }
         } else {

@@ -4,6 +4,7 @@ import com.lorreren.app.features.downloads.DownloadedMovie;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composables of my_downloads: the delete-selected dialog's confirm button (deletes the selected
@@ -22,11 +23,11 @@ public final class DownloadsScreenLambda implements jq1 {
 
    private final int changed;
 
-   private final vp1 onDeleteSelected;
+   private final Function1<Object, Object> onDeleteSelected;
 
    private final Function0<Object> onBack;
 
-   private final vp1 onSelectionToggle;
+   private final Function1<Object, Object> onSelectionToggle;
 
    public DownloadsScreenLambda(DownloadsViewModel viewModel, q25 selectedIds, ad3 showDialog, ad3 selectionMode) {
       this.kind = 0;
@@ -40,7 +41,7 @@ public final class DownloadsScreenLambda implements jq1 {
       this.onSelectionToggle = null;
    }
 
-   public DownloadsScreenLambda(int changed, int kind, vp1 onDeleteSelected, Function0<Object> onBack, vp1 onSelectionToggle,
+   public DownloadsScreenLambda(int changed, int kind, Function1<Object, Object> onDeleteSelected, Function0<Object> onBack, Function1<Object, Object> onSelectionToggle,
          DownloadsViewModel viewModel) {
       this.kind = kind;
       this.changed = changed;

@@ -5,13 +5,14 @@ import com.lorreren.app.features.downloads.DownloadedEpisode;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The episode row of series_downloads (a LazyListScope block): one tile per downloaded episode of
  * the season, with its watched fraction; the last watched one is marked. A click plays the local
  * file (onPlayEpisode), a long click asks to delete it.
  */
-public final class EpisodeRowContent implements vp1 {
+public final class EpisodeRowContent implements Function1<Object, Object> {
    private final List seasonEpisodes;
 
    private final Context context;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PlayerScreens.drawSelectionSheet (the episode sheet). */
@@ -11,13 +12,13 @@ public final class EpisodeSheetRestart implements Function2<Object, Object, Obje
 
     private final int selected;
 
-    private final vp1 onSelect;
+    private final Function1<Object, Object> onSelect;
 
     private final Function0<Object> onDismiss;
 
     private final int changed;
 
-    public EpisodeSheetRestart(List items, int selected, vp1 onSelect, Function0<Object> onDismiss, int changed) {
+    public EpisodeSheetRestart(List items, int selected, Function1<Object, Object> onSelect, Function0<Object> onDismiss, int changed) {
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;

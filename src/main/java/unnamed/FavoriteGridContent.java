@@ -3,16 +3,17 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The favourites list's items: a tap plays the channel, or in selection mode selects it; a long press starts selection (ChannelSelectionReset); the star removes it. */
-public final class FavoriteGridContent implements vp1 {
+public final class FavoriteGridContent implements Function1<Object, Object> {
     private final List channels;
 
     private final String selectedId;
 
-    private final vp1 onChannelClick;
+    private final Function1<Object, Object> onChannelClick;
 
-    private final vp1 onDeleteSelected;
+    private final Function1<Object, Object> onDeleteSelected;
 
     private final ad3 selectedIds;
 
@@ -20,7 +21,7 @@ public final class FavoriteGridContent implements vp1 {
 
     private final int kind;
 
-    public FavoriteGridContent(List channels, String selectedId, vp1 onChannelClick, vp1 onDeleteSelected, ad3 selectedIds, ad3 selectionMode, int kind) {
+    public FavoriteGridContent(List channels, String selectedId, Function1<Object, Object> onChannelClick, Function1<Object, Object> onDeleteSelected, ad3 selectedIds, ad3 selectionMode, int kind) {
         this.channels = channels;
         this.selectedId = selectedId;
         this.onChannelClick = onChannelClick;
@@ -32,7 +33,7 @@ public final class FavoriteGridContent implements vp1 {
 
     @Override
     public Object invoke(Object p1) {
-        ((ListContentScope) p1).addItems(channels.size(), (vp1) index -> ((Channel) channels.get((Integer) index)).id, null,
+        ((ListContentScope) p1).addItems(channels.size(), (Function1<Object, Object>) index -> ((Channel) channels.get((Integer) index)).id, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     Channel channel = (Channel) channels.get((Integer) index);
                     boolean selecting = (Boolean) selectionMode.getValue();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of the live TV browser: composes FavoriteChannelList again. */
 public final class FavoriteListScope implements jq1 {
@@ -10,9 +11,9 @@ public final class FavoriteListScope implements jq1 {
 
     private final String selectedId;
 
-    private final vp1 onChannelClick;
+    private final Function1<Object, Object> onChannelClick;
 
-    private final vp1 onDeleteSelected;
+    private final Function1<Object, Object> onDeleteSelected;
 
     private final Function0<Object> onDeleteAll;
 
@@ -22,7 +23,7 @@ public final class FavoriteListScope implements jq1 {
 
     private final int kind;
 
-    public FavoriteListScope(List channels, String selectedId, vp1 onChannelClick, vp1 onDeleteSelected, Function0<Object> onDeleteAll, q83 modifier, int changed, int kind) {
+    public FavoriteListScope(List channels, String selectedId, Function1<Object, Object> onChannelClick, Function1<Object, Object> onDeleteSelected, Function0<Object> onDeleteAll, q83 modifier, int changed, int kind) {
         this.channels = channels;
         this.selectedId = selectedId;
         this.onChannelClick = onChannelClick;

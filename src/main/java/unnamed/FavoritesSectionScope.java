@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of the live TV browser: composes FavoritesSection again. */
 public final class FavoritesSectionScope implements jq1 {
@@ -11,9 +12,9 @@ public final class FavoritesSectionScope implements jq1 {
 
     private final Set favoriteIds;
 
-    private final vp1 onChannelClick;
+    private final Function1<Object, Object> onChannelClick;
 
-    private final vp1 onFavoriteClick;
+    private final Function1<Object, Object> onFavoriteClick;
 
     private final String emptyMessage;
 
@@ -23,7 +24,7 @@ public final class FavoritesSectionScope implements jq1 {
 
     private final int kind;
 
-    public FavoritesSectionScope(List channels, String selectedId, Set favoriteIds, vp1 onChannelClick, vp1 onFavoriteClick, String emptyMessage, q83 modifier, int changed, int kind) {
+    public FavoritesSectionScope(List channels, String selectedId, Set favoriteIds, Function1<Object, Object> onChannelClick, Function1<Object, Object> onFavoriteClick, String emptyMessage, q83 modifier, int changed, int kind) {
         this.channels = channels;
         this.selectedId = selectedId;
         this.favoriteIds = favoriteIds;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FixedWidthNode extends yy3 {
    public final int id;
 
@@ -38,15 +40,15 @@ public final class FixedWidthNode extends yy3 {
    }
 
    @Override
-   public final void d0(long position, float zIndex, vp1 layerBlock) {
+   public final void d0(long position, float zIndex, Function1<Object, Object> layerBlock) {
    }
 
-   private final void applyTimed(long position, float zIndex, vp1 layerBlock) {
+   private final void applyTimed(long position, float zIndex, Function1<Object, Object> layerBlock) {
    }
 
-   private final void applyFloat(long position, float zIndex, vp1 layerBlock) {
+   private final void applyFloat(long position, float zIndex, Function1<Object, Object> layerBlock) {
    }
 
-   private final void applyLong(long position, float zIndex, vp1 layerBlock) {
+   private final void applyLong(long position, float zIndex, Function1<Object, Object> layerBlock) {
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FloatStateHolder implements DensityConverter {
    public RequestMapper spec;
    public DensityProvider source;
@@ -25,7 +27,7 @@ public final class FloatStateHolder implements DensityConverter {
    /**
     * Replaces any earlier spec and returns the new one.
     */
-   public final RequestMapper createSpec(vp1 block) {
+   public final RequestMapper createSpec(Function1<Object, Object> block) {
       RequestMapper spec = new RequestMapper(4, false);
       spec.block = block;
       this.spec = spec;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 public final class FusedComposable implements lq1 {
     public final State<Object> source;
@@ -41,7 +42,7 @@ public final class FusedComposable implements lq1 {
                 currentUpdate = new nr1(ourRef, 8);
                 paramComposer.l0(currentUpdate);
             }
-            q83 sizeRes = sl.G(modifier, (vp1) currentUpdate);
+            q83 sizeRes = sl.G(modifier, (Function1<Object, Object>) currentUpdate);
             l23 measurePolicy = fu.c(ad5.c, false);
             int cmp = wh1.e0(paramComposer);
             ex3 compNode = paramComposer.l();

@@ -19,6 +19,7 @@ import com.lorreren.app.features.games.GameDetailViewModel;
 import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Abstract and made only of static members, so it is never instantiated directly. The only state
@@ -44,7 +45,7 @@ public abstract class GameDetailComposables {
      * viewModel is used only under the condition checked below; otherwise an instance from the
      * store owner takes its place.
      */
-    public static final void GameDetailScreen(Function0<Object> onBack, vp1 onPlay, Function0<Object> onSubscribe, GameDetailViewModel viewModel,
+    public static final void GameDetailScreen(Function0<Object> onBack, Function1<Object, Object> onPlay, Function0<Object> onSubscribe, GameDetailViewModel viewModel,
             ew1 composer, int changed) {
         fs center = ad5.o;
         composer.d0(-715275700);
@@ -877,7 +878,7 @@ public abstract class GameDetailComposables {
                 Function0<Object> progressValue = (Function0<Object>) progressLambda;
                 q83 barModifier = xp.p(fz4.f(fz4.d(base, 1.0F), 6.0F), ok4.a(3.0F));
                 long trackColor = l50.b(0.1F, white);
-                // Created on the first pass only and then reused as the vp1 argument to aa4.b.
+                // Created on the first pass only and then reused as the Function1<Object, Object> argument to aa4.b.
                 Object drawStopIndicator = composer.P();
                 if (drawStopIndicator == empty) {
                     drawStopIndicator = new hs1(0);
@@ -885,7 +886,7 @@ public abstract class GameDetailComposables {
                 }
                 // The bar is full width, 6 tall, radius 3, Primary over a track of white at factor
                 // 0.1.
-                aa4.b(progressValue, barModifier, primary, trackColor, 0, 0.0F, (vp1) drawStopIndicator, composer,
+                aa4.b(progressValue, barModifier, primary, trackColor, 0, 0.0F, (Function1<Object, Object>) drawStopIndicator, composer,
                         1772544, 16);
                 composer.p(true);
                 composer.p(false);

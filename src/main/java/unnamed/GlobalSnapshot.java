@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GlobalSnapshot extends Snapshot2 {
     @Override
     public final void k() {
@@ -33,19 +35,19 @@ public final class GlobalSnapshot extends Snapshot2 {
     }
 
     @Override
-    public final Snapshot2 C(vp1 firstObserver, vp1 secondObserver) {
+    public final Snapshot2 C(Function1<Object, Object> firstObserver, Function1<Object, Object> secondObserver) {
         // Both observers are combined into one ur before e25.b creates the snapshot.
         ur observers = new ur(3, firstObserver, secondObserver);
         return (Snapshot2) (x15) e25.b(new e4(observers, 7));
     }
 
     @Override
-    public final x15 u(vp1 observer) {
+    public final x15 u(Function1<Object, Object> observer) {
         ox1 wrapper = new ox1(observer, 0);
         return (mc4) (x15) e25.b(new e4(wrapper, 7));
     }
 
-    public GlobalSnapshot(long id, BitmaskSource bitmask, vp1 firstObserver, vp1 secondObserver) {
+    public GlobalSnapshot(long id, BitmaskSource bitmask, Function1<Object, Object> firstObserver, Function1<Object, Object> secondObserver) {
         super(id, bitmask, firstObserver, secondObserver);
     }
 }

@@ -87,7 +87,7 @@ public final class HomeScreenComponents {
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) onDoramaRail;
                 kotlin.jvm.functions.Function2<Object, Object, Object> openDorama =
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) onDorama;
-                vp1 onDoramaClick = new DoramaClickHandler(canWatch, dorama -> openDorama.invoke(((Dorama) dorama).getBookId(),
+                kotlin.jvm.functions.Function1<Object, Object> onDoramaClick = new DoramaClickHandler(canWatch, dorama -> openDorama.invoke(((Dorama) dorama).getBookId(),
                         ((Dorama) dorama).getTitle()), planDialog, 0);
                 for (Object each : hub.getRails()) {
                     doramaRail((Rail) each, openRail::invoke, onDoramaClick, content);
@@ -208,7 +208,7 @@ public final class HomeScreenComponents {
     }
 
     /** One doramas hub rail: its title (RailOpenAction opens the full list), then its doramas as poster cards. */
-    private static void doramaRail(Rail rail, unnamed.Function2<Object, Object, Object> onOpenDoramaRail, vp1 onDorama,
+    private static void doramaRail(Rail rail, unnamed.Function2<Object, Object, Object> onOpenDoramaRail, kotlin.jvm.functions.Function1<Object, Object> onDorama,
             ComposerHandle composer) {
         composer.startMovableGroup(-1193408814, rail.getKey());
         TextComponent.text(rail.getTitle(), ClickableKt.clickable(n83.a, false, null, null, new RailOpenAction(onOpenDoramaRail, rail), 15),

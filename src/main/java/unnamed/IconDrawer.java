@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor fixes the variant. Variant 0 strokes the outline of shape, and variant 1 fills
  * with color at an alpha read from observableState.
  */
 public final class IconDrawer
-implements vp1 {
+implements Function1<Object, Object> {
     public final int variant;
     public final long color;
     public final Object payload;

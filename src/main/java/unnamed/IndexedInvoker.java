@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedInvoker implements vp1 {
+public final class IndexedInvoker implements Function1<Object, Object> {
     final jq1 $key;
     final List $items;
 

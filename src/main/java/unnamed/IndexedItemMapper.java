@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class IndexedItemMapper implements vp1 {
+public final class IndexedItemMapper implements kotlin.jvm.functions.Function1<Object, Object> {
   final Function1 contentType;
   final List items;
 

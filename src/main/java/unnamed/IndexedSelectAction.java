@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IndexedSelectAction implements Callback {
   final int index;
-  final vp1 onSelect;
+  final Function1<Object, Object> onSelect;
 
-  public IndexedSelectAction(vp1 onSelect, int index) {
+  public IndexedSelectAction(Function1<Object, Object> onSelect, int index) {
     this.onSelect = onSelect;
     this.index = index;
   }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** List contents (R8 merged under IndexedStateLambda): 13 is the invites list, the code card first, then one row per invited friend. */
-public final class IndexedStateLambda implements vp1 {
+public final class IndexedStateLambda implements Function1<Object, Object> {
     private final ad3 uiState;
 
     private final int kind;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * The app's small one-argument lambdas, merged into one class and told apart by id.
  */
-public final class IntLambda implements vp1 {
+public final class IntLambda implements Function1<Object, Object> {
     private final int id;
 
     public IntLambda(int id) {

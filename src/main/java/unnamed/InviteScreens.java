@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class InviteScreens {
     /**
@@ -515,7 +516,7 @@ public abstract class InviteScreens {
                         listContent = new IndexedStateLambda(uiState, 13);
                         composer.l0(listContent);
                     }
-                    ga2.a(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, (vp1) listContent, composer, 24582, 490);
+                    ga2.a(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, (Function1<Object, Object>) listContent, composer, 24582, 490);
                     composer.p(false);
                 }
             }

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /** The search field's search action: clears focus and hides the keyboard. */
-public final class KeyboardActionLambda implements vp1 {
+public final class KeyboardActionLambda implements Function1<Object, Object> {
     private final ok1 focusManager;
 
     private final w25 keyboard;

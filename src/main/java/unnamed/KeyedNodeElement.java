@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class KeyedNodeElement
 extends NodeElement {
-    public final vp1 key;
+    public final Function1<Object, Object> key;
 
-    public KeyedNodeElement(vp1 key) {
+    public KeyedNodeElement(Function1<Object, Object> key) {
         this.key = key;
     }
 
@@ -32,7 +34,7 @@ extends NodeElement {
         if (!(object instanceof KeyedNodeElement)) {
             return false;
         }
-        vp1 otherKey = ((KeyedNodeElement) object).key;
+        Function1<Object, Object> otherKey = ((KeyedNodeElement) object).key;
         return this.key == otherKey;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kinds 0 and 1 read fields of SelectionState, kind 2 returns its argument, and any other kind
  * sets the reload flags.
  */
-public final class LambdaDispatcher2 implements vp1 {
+public final class LambdaDispatcher2 implements Function1<Object, Object> {
     public final int kind;
 
     public LambdaDispatcher2(int i) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
 
 /** The brightness/volume bar's drag handler: the value follows the finger's height from the bottom (0..1) (drag(fromTop) is the gesture). */
 public final class LevelBarDragHandler implements PointerInputEventHandler {
-    private final vp1 onChange;
+    private final Function1<Object, Object> onChange;
 
-    public LevelBarDragHandler(vp1 onChange) {
+    public LevelBarDragHandler(Function1<Object, Object> onChange) {
         this.onChange = onChange;
     }
 

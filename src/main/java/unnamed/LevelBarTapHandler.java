@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
 
 /** The brightness/volume bar's tap handler: the value is the tap's height from the bottom (0..1) (tap(fromTop) is the gesture). */
 public final class LevelBarTapHandler implements PointerInputEventHandler {
-    private final vp1 onChange;
+    private final Function1<Object, Object> onChange;
 
-    public LevelBarTapHandler(vp1 onChange) {
+    public LevelBarTapHandler(Function1<Object, Object> onChange) {
         this.onChange = onChange;
     }
 

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** DisposableEffect(lifecycleOwner): the emulator view (kind 21) or the player pauses while the screen is stopped, resumes after, and is released when the player leaves (the dorama player's host is its LifecycleHost). */
-public final class LifecycleEffect implements vp1, ArgCallback, ValueCallback {
+public final class LifecycleEffect implements Function1<Object, Object>, ArgCallback, ValueCallback {
     private final int kind;
 
     private final ad3 isReconnecting;

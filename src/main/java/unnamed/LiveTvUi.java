@@ -61,7 +61,7 @@ public abstract class LiveTvUi {
     private static final long TvCardBg = v36.e(4279638818L);
     private static final long TvTextGray = v36.e(4289967027L);
 
-    public static final void ChannelListPlaceholder(List channels, String selectedId, vp1 onChannelClick, q83 modifier, ew1 composer, int changed) {
+    public static final void ChannelListPlaceholder(List channels, String selectedId, kotlin.jvm.functions.Function1<Object, Object> onChannelClick, q83 modifier, ew1 composer, int changed) {
         composer.d0(-884529320);
         // Each parameter has a 3-bit field: channels uses bits 1-3 (4 or 2), selectedId bits 4-6
         // (32 or 16) and onChannelClick bits 7-9 (256 or 128). modifier is never tested, so its
@@ -80,7 +80,7 @@ public abstract class LiveTvUi {
                 content = new ChannelListPlaceholderLambda(channels, selectedId, onChannelClick, 27);
                 composer.l0(content);
             }
-            ga2.a(backgroundModifier, null, null, null, null, null, false, null, (vp1) content, composer, 0, 510);
+            ga2.a(backgroundModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1<Object, Object>) content, composer, 0, 510);
         } else {
             composer.V();
         }
@@ -92,7 +92,7 @@ public abstract class LiveTvUi {
         }
     }
 
-    public static final void FavoritesSection(List channels, String selectedId, Set favoriteIds, vp1 onChannelClick, vp1 onFavoriteClick,
+    public static final void FavoritesSection(List channels, String selectedId, Set favoriteIds, kotlin.jvm.functions.Function1<Object, Object> onChannelClick, kotlin.jvm.functions.Function1<Object, Object> onFavoriteClick,
             String emptyMessage, q83 modifier, ew1 composer, int changed) {
         composer.d0(217491523);
         // There are seven parameters in 3-bit fields: channels 1-3, selectedId 4-6, favoriteIds
@@ -185,7 +185,7 @@ public abstract class LiveTvUi {
             }
             // dirty >> 18 & 0xe moves modifier's field (bits 19-21) down to bits 1-3, because
             // modifier is ga2.a's first argument. For example, 1048576 >> 18 = 4.
-            ga2.a(modifier, null, null, null, null, null, false, null, (vp1) content, composer, dirty >> 18 & 0xe, 510);
+            ga2.a(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1<Object, Object>) content, composer, dirty >> 18 & 0xe, 510);
         } else {
             composer.V();
         }
@@ -697,7 +697,7 @@ public abstract class LiveTvUi {
     }
 
     // Favorites list with multi-select deletion and a "delete all" confirmation dialog.
-    public static final void FavoriteChannelList(List channels, String selectedId, vp1 onChannelClick, vp1 onDeleteSelected, Function0<Object> onDeleteAll,
+    public static final void FavoriteChannelList(List channels, String selectedId, kotlin.jvm.functions.Function1<Object, Object> onChannelClick, kotlin.jvm.functions.Function1<Object, Object> onDeleteSelected, Function0<Object> onDeleteAll,
             q83 modifier, ew1 composer, int changed) {
         composer.d0(543553618);
         int flags = changed | (composer.f(channels) ? 4 : 2) | (composer.f(selectedId) ? 32 : 16) | (composer.h(onChannelClick) ? 256 : 128)
@@ -901,7 +901,7 @@ public abstract class LiveTvUi {
                 composer.l0(grid);
                 gridContent = grid;
             }
-            ga2.a(weight, null, null, null, null, null, false, null, (vp1) gridContent, composer, 0, 510);
+            ga2.a(weight, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1<Object, Object>) gridContent, composer, 0, 510);
             composer.p(true);
             if ((Boolean) showDeleteAllDialog.getValue()) {
                 composer.b0(983957224);
@@ -1212,7 +1212,7 @@ public abstract class LiveTvUi {
                 listenerSlot = new PlayerListenerEffect(player, coroutineScope, jobHolder, isBuffering, isReconnecting, hasError, playerView);
                 composer.l0(listenerSlot);
             }
-            xp.b(player, (vp1) listenerSlot, composer);
+            xp.b(player, (kotlin.jvm.functions.Function1<Object, Object>) listenerSlot, composer);
             // A new stream URL rebuilds the load effect, as does a new player, jobHolder or
             // coroutineScope. The effect captures isReconnecting, but not hasError or isBuffering.
             boolean loadInvalid = urlFlags == 4 | composer.h(player) | composer.h(jobHolder) | composer.h(coroutineScope);
@@ -1232,7 +1232,7 @@ public abstract class LiveTvUi {
                 lifecycleSlot = new LifecycleEffect(12, isReconnecting, lifecycleOwner, jobHolder, player);
                 composer.l0(lifecycleSlot);
             }
-            xp.b(lifecycleOwner, (vp1) lifecycleSlot, composer);
+            xp.b(lifecycleOwner, (kotlin.jvm.functions.Function1<Object, Object>) lifecycleSlot, composer);
             // Only the null-ness of streamUrl is passed next to the activity effect, while the
             // effect object itself is rebuilt on every URL change.
             Boolean hasStream = streamUrl != null;
@@ -1242,7 +1242,7 @@ public abstract class LiveTvUi {
                 activitySlot = new ActivityDisposableEffect(12, activity, streamUrl);
                 composer.l0(activitySlot);
             }
-            xp.b(hasStream, (vp1) activitySlot, composer);
+            xp.b(hasStream, (kotlin.jvm.functions.Function1<Object, Object>) activitySlot, composer);
             boolean watchdogInvalid = composer.h(jobHolder) | urlFlags == 4 | composer.h(player);
             Object watchdogSlot = composer.P();
             if (watchdogInvalid || watchdogSlot == emptySlot) {
@@ -1361,7 +1361,7 @@ public abstract class LiveTvUi {
                     factorySlot = new PlayerViewFactory(playerView, 1);
                     composer.l0(factorySlot);
                 }
-                fg2.a(48, (vp1) factorySlot, null, composer, fz4.c);
+                fg2.a(48, (kotlin.jvm.functions.Function1<Object, Object>) factorySlot, null, composer, fz4.c);
                 // Inline controls are never shown in fullscreen, which ChannelBrowser turns on for
                 // TV devices.
                 if ((Boolean) controlsVisible.getValue() && !fullscreen) {
@@ -2073,7 +2073,7 @@ public abstract class LiveTvUi {
                 channelClickSlot = new ChannelBrowserLambda(3, viewModel, showPlanDialog, hasLiveAccess);
                 composer.l0(channelClickSlot);
             }
-            vp1 onChannelClick = (vp1) channelClickSlot;
+            kotlin.jvm.functions.Function1<Object, Object> onChannelClick = (kotlin.jvm.functions.Function1<Object, Object>) channelClickSlot;
             Boolean accessKey = hasLiveAccess;
             int accessKeyChanged;
             if (accessFlags == 32) {
@@ -2229,9 +2229,9 @@ public abstract class LiveTvUi {
                     searchActionSlot = new KeyboardActionLambda(focusManager, keyboard, 1);
                     composer.l0(searchActionSlot);
                 }
-                vp1 onSearch = (vp1) searchActionSlot;
+                kotlin.jvm.functions.Function1<Object, Object> onSearch = (kotlin.jvm.functions.Function1<Object, Object>) searchActionSlot;
                 gl2 keyboardActions = new gl2(47, null, onSearch);
-                br.b(query, (vp1) onQueryChange, fieldWeight, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
+                br.b(query, (kotlin.jvm.functions.Function1<Object, Object>) onQueryChange, fieldWeight, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
                         n56.K(-731974945, new SearchFieldDecoration(uiState, 6), composer), composer, 102236160, 196608, 15896);
                 // The clear icon looks at the raw query, so a query of spaces still shows it. The
                 // 12 spacer is added in both branches so the field keeps the same end padding.
@@ -2332,7 +2332,7 @@ public abstract class LiveTvUi {
                                     "toggleFavorite(Lcom/lorreren/app/data/LiveChannel;)V", 0, 17);
                             composer.l0(favoriteRefSlot);
                         }
-                        FavoritesSection(foundChannels, selectedId, favoriteIds, onChannelClick, (vp1) (hk2) favoriteRefSlot, "Nenhum canal encontrado",
+                        FavoritesSection(foundChannels, selectedId, favoriteIds, onChannelClick, (kotlin.jvm.functions.Function1<Object, Object>) (hk2) favoriteRefSlot, "Nenhum canal encontrado",
                                 fz4.d(f60.a(companion), 1.0F), composer, 196608);
                         composer.p(false);
                     }
@@ -2515,7 +2515,7 @@ public abstract class LiveTvUi {
 
     // Cancels the running playback job and starts a new one tagged with the next generation number.
     public static final void restartPlaybackJob(jh0 coroutineScope, ExoPlayer player, PlaybackJobHolder jobHolder, String streamUrl, long delayMs,
-            boolean forceReload, vp1 onStatus) {
+            boolean forceReload, kotlin.jvm.functions.Function1<Object, Object> onStatus) {
         jobHolder.setGeneration(jobHolder.getGeneration() + 1L);
         long generation = jobHolder.getGeneration();
         // previousJob is null on the first call, before any job has been stored.

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** The skeleton grid shown while the first load runs: placeholder posters painted with the shimmer brush. */
-public final class LoadingGridContent implements vp1 {
+public final class LoadingGridContent implements Function1<Object, Object> {
     private static final int PLACEHOLDERS = 12;
 
     private final ss2 shimmer;

@@ -4,13 +4,14 @@ import com.lorreren.app.features.downloads.DownloadedMovie;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The grid of one my_downloads tab (a LazyGridScope block): movies (kind 0) or series (kind 1).
  * A click opens the entry (itemClicker) or, in selection mode, toggles it; a long click toggles it.
  */
-public final class MediaGridContent implements vp1 {
+public final class MediaGridContent implements Function1<Object, Object> {
    /** An item block of a lazy grid: (itemScope, index, composer, changed). */
    interface GridItem extends Function4<Object, Object, Object, Object, Object> {
    }
@@ -21,13 +22,13 @@ public final class MediaGridContent implements vp1 {
 
    private final boolean isSelectionMode;
 
-   private final vp1 selectionToggler;
+   private final Function1<Object, Object> selectionToggler;
 
-   private final vp1 itemClicker;
+   private final Function1<Object, Object> itemClicker;
 
    private final int kind;
 
-   public MediaGridContent(List items, Map selectedItems, boolean isSelectionMode, vp1 selectionToggler, vp1 itemClicker,
+   public MediaGridContent(List items, Map selectedItems, boolean isSelectionMode, Function1<Object, Object> selectionToggler, Function1<Object, Object> itemClicker,
          int kind) {
       this.items = items;
       this.selectedItems = selectedItems;
@@ -48,7 +49,7 @@ public final class MediaGridContent implements vp1 {
    }
 
    /** One card: a movie (poster, title) or a series (cover, title, episode count badge). */
-   static void card(Object item, Map selectedItems, boolean isSelectionMode, vp1 selectionToggler, vp1 opener, ew1 composer) {
+   static void card(Object item, Map selectedItems, boolean isSelectionMode, Function1<Object, Object> selectionToggler, Function1<Object, Object> opener, ew1 composer) {
       boolean selected = selectedItems.containsKey(item);
       Function0<Object> onClick = () -> isSelectionMode ? selectionToggler.invoke(item) : opener.invoke(item);
       Function0<Object> onLongClick = () -> selectionToggler.invoke(item);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Calls DownloadsScreenKt.MoviesList (kind 0) or EpisodesList (kind 1) again. */
 public final class MediaListRestart implements jq1 {
@@ -13,16 +14,16 @@ public final class MediaListRestart implements jq1 {
 
    private final Map selectedItems;
 
-   private final vp1 selectionToggler;
+   private final Function1<Object, Object> selectionToggler;
 
-   private final vp1 itemClicker;
+   private final Function1<Object, Object> itemClicker;
 
    private final int changed;
 
    private final int kind;
 
-   public MediaListRestart(boolean isLoading, List items, boolean isSelectionMode, Map selectedItems, vp1 selectionToggler,
-         vp1 itemClicker, int changed, int kind) {
+   public MediaListRestart(boolean isLoading, List items, boolean isSelectionMode, Map selectedItems, Function1<Object, Object> selectionToggler,
+         Function1<Object, Object> itemClicker, int changed, int kind) {
       this.isLoading = isLoading;
       this.items = items;
       this.isSelectionMode = isSelectionMode;

@@ -15,7 +15,7 @@ public final class MenuRows {
         RetroUiKt.switchSetting((VectorIcon) icon, label, checked, callback(onCheckedChange), composer, changed);
     }
 
-    public static void sliderRow(Object icon, String label, float value, FloatRange range, vp1 onValueChange, Composer composer, int changed) {
+    public static void sliderRow(Object icon, String label, float value, FloatRange range, kotlin.jvm.functions.Function1<Object, Object> onValueChange, Composer composer, int changed) {
         RetroUiKt.sliderSetting((VectorIcon) icon, label, value, range, valueCallback(onValueChange), composer, changed);
     }
 
@@ -25,7 +25,7 @@ public final class MenuRows {
     }
 
     /** The menu's slider lambdas as the row composables type them (the same Function1). */
-    private static ValueCallback valueCallback(vp1 action) {
+    private static ValueCallback valueCallback(kotlin.jvm.functions.Function1<Object, Object> action) {
         return action == null || action instanceof ValueCallback ? (ValueCallback) action : action::invoke;
     }
 

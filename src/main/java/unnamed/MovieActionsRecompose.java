@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda: composes MovieActions again with the arguments it was given. */
 public final class MovieActionsRecompose implements jq1 {
@@ -8,7 +9,7 @@ public final class MovieActionsRecompose implements jq1 {
 
     private final MovieDownloadViewModel viewModel;
 
-    private final vp1 onPlay;
+    private final Function1<Object, Object> onPlay;
 
     private final Function0<Object> onSubscribe;
 
@@ -16,7 +17,7 @@ public final class MovieActionsRecompose implements jq1 {
 
     private final int kind;
 
-    public MovieActionsRecompose(String movieId, MovieDownloadViewModel viewModel, vp1 onPlay, Function0<Object> onSubscribe, int changed, int kind) {
+    public MovieActionsRecompose(String movieId, MovieDownloadViewModel viewModel, Function1<Object, Object> onPlay, Function0<Object> onSubscribe, int changed, int kind) {
         this.movieId = movieId;
         this.viewModel = viewModel;
         this.onPlay = onPlay;

@@ -25,7 +25,7 @@ class PlayClickAction(
     private val viewModel: MovieDownloadViewModel,
     private val movieId: String,
     private val context: Context,
-    private val onPlay: vp1,
+    private val onPlay: (Any?) -> Any?,
 ) : () -> Any? {
     override fun invoke(): Any? {
         val state = uiState.value as MovieUiState
@@ -104,7 +104,7 @@ class ViewModelMethodReference(
 }
 
 /** Watch offline: plays the downloaded file of the movie. */
-class WatchOfflineAction(private val context: Context, private val movieId: String, private val onPlay: vp1, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
+class WatchOfflineAction(private val context: Context, private val movieId: String, private val onPlay: (Any?) -> Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         val path = MovieDownloadManager.getMoviePath(context, movieId)
         if (path == null) Toast.makeText(context, "Arquivo n\u00e3o encontrado", Toast.LENGTH_SHORT).show()

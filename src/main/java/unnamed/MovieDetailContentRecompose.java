@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda: composes MovieDetailContent again with the arguments it was given. */
 public final class MovieDetailContentRecompose implements jq1 {
@@ -18,7 +19,7 @@ public final class MovieDetailContentRecompose implements jq1 {
 
     private final Function0<Object> onToggleWatchlist;
 
-    private final vp1 onPlay;
+    private final Function1<Object, Object> onPlay;
 
     private final lq1 onRelatedMovieClick;
 
@@ -30,7 +31,7 @@ public final class MovieDetailContentRecompose implements jq1 {
 
     private final int changed1;
 
-    public MovieDetailContentRecompose(String movieId, String backdropUrl, MovieDetail movie, java.util.List relatedMovies, boolean isInWatchlist, Function0<Object> onBack, Function0<Object> onToggleWatchlist, vp1 onPlay, lq1 onRelatedMovieClick, Function0<Object> onSubscribe, MovieDownloadViewModel viewModel, int changed, int changed1) {
+    public MovieDetailContentRecompose(String movieId, String backdropUrl, MovieDetail movie, java.util.List relatedMovies, boolean isInWatchlist, Function0<Object> onBack, Function0<Object> onToggleWatchlist, Function1<Object, Object> onPlay, lq1 onRelatedMovieClick, Function0<Object> onSubscribe, MovieDownloadViewModel viewModel, int changed, int changed1) {
         this.movieId = movieId;
         this.backdropUrl = backdropUrl;
         this.movie = movie;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable functions for the movie detail screen. Every function takes $composer plus $changed
@@ -43,7 +44,7 @@ public abstract class MovieDetailScreenKt {
     * toast messages from the view model's state. Dialog visibility lives in three flags created
     * here and flipped by the click actions built below.
     */
-   public static final void MovieActions(String movieId, MovieDownloadViewModel viewModel, vp1 onPlay, Function0<Object> onSubscribe, ew1 $composer, int $changed) {
+   public static final void MovieActions(String movieId, MovieDownloadViewModel viewModel, Function1<Object, Object> onPlay, Function0<Object> onSubscribe, ew1 $composer, int $changed) {
       b62 rectangle = uk0.j;
       $composer.d0(1640194427);
       int $dirty;
@@ -685,7 +686,7 @@ public abstract class MovieDetailScreenKt {
     * and a top bar, all stacked in one full-size box.
     */
    public static final void MovieDetailContent(String movieId, String backdropUrl, MovieDetail movie, List relatedMovies, boolean isInWatchlist, Function0<Object> onBack,
-         Function0<Object> onToggleWatchlist, vp1 onPlay, lq1 onRelatedMovieClick, Function0<Object> onSubscribe, MovieDownloadViewModel viewModel, ew1 $composer, int $changed,
+         Function0<Object> onToggleWatchlist, Function1<Object, Object> onPlay, lq1 onRelatedMovieClick, Function0<Object> onSubscribe, MovieDownloadViewModel viewModel, ew1 $composer, int $changed,
          int $changed1) {
       $composer.d0(925378905);
       int $dirty;
@@ -795,7 +796,7 @@ public abstract class MovieDetailScreenKt {
             parallaxSlot = new BackdropParallax(scrollState, 0);
             $composer.l0(parallaxSlot);
          }
-         vp1 parallax = (vp1) parallaxSlot;
+         Function1<Object, Object> parallax = (Function1<Object, Object>) parallaxSlot;
          n83 modifier = n83.a;
          MovieBackdrop(imageUrl, sl.G(modifier, parallax), $composer, 0);
          q83 scrollModifier = fg2.L(cw4.J(fillMax, scrollState, true));
@@ -911,7 +912,7 @@ public abstract class MovieDetailScreenKt {
     * Entry point. It obtains the view model when none was resolved, starts loading contentId, and
     * then shows the loading state, the error state or the full content.
     */
-   public static final void MovieDetailScreen(String contentId, String contentType, String backdropUrl, Function0<Object> onBack, vp1 onPlay, lq1 onRelatedMovieClick,
+   public static final void MovieDetailScreen(String contentId, String contentType, String backdropUrl, Function0<Object> onBack, Function1<Object, Object> onPlay, lq1 onRelatedMovieClick,
          Function0<Object> onSubscribe, MovieDownloadViewModel viewModel, ew1 $composer, int $changed) {
       $composer.d0(-316257627);
       // Fields are built from this call's checks. 0x400000 (2 << 21) marks the view model's field,
@@ -1668,7 +1669,7 @@ public abstract class MovieDetailScreenKt {
             contentSlot = new RelatedMoviesContent(relatedMovies, onRelatedMovieClick, 0);
             $composer.l0(contentSlot);
          }
-         ga2.c(null, null, contentPadding, itemSpacing, null, null, false, null, (vp1) contentSlot, $composer, 24960, 491);
+         ga2.c(null, null, contentPadding, itemSpacing, null, null, false, null, (Function1<Object, Object>) contentSlot, $composer, 24960, 491);
          $composer.p(true);
       } else {
          $composer.V();

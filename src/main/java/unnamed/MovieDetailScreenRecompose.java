@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda: composes MovieDetailScreen again with the arguments it was given. */
 public final class MovieDetailScreenRecompose implements jq1 {
@@ -12,7 +13,7 @@ public final class MovieDetailScreenRecompose implements jq1 {
 
     private final Function0<Object> onBack;
 
-    private final vp1 onPlay;
+    private final Function1<Object, Object> onPlay;
 
     private final lq1 onRelatedMovieClick;
 
@@ -24,7 +25,7 @@ public final class MovieDetailScreenRecompose implements jq1 {
 
     private final int kind;
 
-    public MovieDetailScreenRecompose(String contentId, String contentType, String backdropUrl, Function0<Object> onBack, vp1 onPlay, lq1 onRelatedMovieClick, Function0<Object> onSubscribe, MovieDownloadViewModel viewModel, int changed, int kind) {
+    public MovieDetailScreenRecompose(String contentId, String contentType, String backdropUrl, Function0<Object> onBack, Function1<Object, Object> onPlay, lq1 onRelatedMovieClick, Function0<Object> onSubscribe, MovieDownloadViewModel viewModel, int changed, int kind) {
         this.contentId = contentId;
         this.contentType = contentType;
         this.backdropUrl = backdropUrl;

@@ -3,11 +3,12 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function whose behaviour is selected by {@link #variant}.
  */
-public final class MultiKindFunction extends FunctionBase implements vp1 {
+public final class MultiKindFunction extends FunctionBase implements Function1<Object, Object> {
     /**
      * Each shared instance has arity 1; its kind selects the branch in invoke.
      */
@@ -96,7 +97,7 @@ public final class MultiKindFunction extends FunctionBase implements vp1 {
                     if (receiver0.isAttached()) {
                         final ObservingOwner owner = receiver0.owner;
                         if (!owner.isDisposed) {
-                            final vp1 updateScopedObserver = receiver0.scope.e();
+                            final Function1<Object, Object> updateScopedObserver = receiver0.scope.e();
                             // Without a scoped observer, every recorded observation is released
                             // and the set is emptied. With one, reads are observed again and the
                             // observer is installed.

@@ -11,12 +11,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A single vp1 whose behaviour is chosen by kind; the types held in first to fourth depend on
+ * A single Function1<Object, Object> whose behaviour is chosen by kind; the types held in first to fourth depend on
  * kind, and each case casts them back.
  */
-public final class MultiLambda implements vp1 {
+public final class MultiLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first, second, third, fourth;
 
@@ -99,7 +100,7 @@ public final class MultiLambda implements vp1 {
             }
             case 3: {
                 List actions = (List) this.first;
-                vp1 onActionClick = (vp1) this.second;
+                Function1<Object, Object> onActionClick = (Function1<Object, Object>) this.second;
                 ad3 showLoadingDialogForId$delegate = (ad3) this.third;
                 ad3 loadErrorMsg$delegate = (ad3) p3;
                 vn2 TvLazyRow = (vn2) obj;
@@ -112,7 +113,7 @@ public final class MultiLambda implements vp1 {
             }
             case 4: {
                 HomeUiState uiState = (HomeUiState) this.first;
-                vp1 onContentClick = (vp1) this.second;
+                Function1<Object, Object> onContentClick = (Function1<Object, Object>) this.second;
                 Function0<Object> onPlayClick = (Function0<Object>) this.third;
                 lq1 playContent = (lq1) p3;
                 dq2 TvLazyColumn = (dq2) obj;
@@ -257,7 +258,7 @@ public final class MultiLambda implements vp1 {
             case 8: {
                 List uidList = (List) this.first;
                 q25 viewModel = (q25) this.second;
-                vp1 onResourceDownloadClick = (vp1) this.fourth;
+                Function1<Object, Object> onResourceDownloadClick = (Function1<Object, Object>) this.fourth;
                 ad3 showLoadingWindow$delegate = (ad3) this.third;
                 vn2 TvLazyRow = (vn2) obj;
                 iq2 itemKey = new iq2(13);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lambdas of the navigation graph (NavRouteHandler), chosen by case id: argument builders
  * (navArgument's NavArgumentBuilder, here Router) and enter/exit transitions.
  * Arguments: 8 fromProfile (servers); 9, 20 vodId; 13, 26 seriesId; 16 slug; 22, 27 title and 23, 29 image (the detail routes).
  */
-public final class NavConfigLambda implements vp1 {
+public final class NavConfigLambda implements Function1<Object, Object> {
     public final int caseId;
 
     public NavConfigLambda(int caseId) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lambdas of the navigation graph (NavRouteHandler), chosen by case id: argument builders
  * (navArgument's NavArgumentBuilder, here Router) and enter/exit transitions.
  * Arguments: 6 url, 7 title, 8 series, 9 content (player); 13 fromProfile (loading); 18 railKey and 24 title (dorama_see_all).
  */
-public final class NavOptionLambda implements vp1 {
+public final class NavOptionLambda implements Function1<Object, Object> {
     public final int caseId;
 
     public NavOptionLambda(int caseId) {

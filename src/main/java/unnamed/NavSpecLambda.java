@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lambdas of the navigation graph (NavRouteHandler), chosen by case id: argument builders
  * (navArgument's NavArgumentBuilder, here Router) and enter/exit transitions.
  * Arguments: 1 bookId and 2 title (dorama_player); 5 type, 6 categoryId and 7 title (see_all); 21 email (reset_password).
  */
-public final class NavSpecLambda implements vp1 {
+public final class NavSpecLambda implements Function1<Object, Object> {
     public final int caseId;
 
     public NavSpecLambda(int caseId) {

@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables of the notifications screen: list, item cards, details sheet and the
@@ -742,7 +743,7 @@ public abstract class NotificationsScreenKt {
                     listContent = new qv0(uiState, selected, 1);
                     composer.l0(listContent);
                 }
-                ga2.a(fillMaxSize, null, listPadding, itemSpacing, null, null, false, null, (vp1) listContent, composer,
+                ga2.a(fillMaxSize, null, listPadding, itemSpacing, null, null, false, null, (Function1<Object, Object>) listContent, composer,
                         24582, 490);
                 composer.p(false);
             } else {

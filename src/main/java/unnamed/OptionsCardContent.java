@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The options card's column: AccountScreenKt.OptionsContent. */
 public final class OptionsCardContent implements lq1 {
@@ -18,7 +19,7 @@ public final class OptionsCardContent implements lq1 {
 
     private final boolean dnsEnabled;
 
-    private final vp1 toggleDns;
+    private final Function1<Object, Object> toggleDns;
 
     private final Function0<Object> openChangePin;
 
@@ -26,10 +27,10 @@ public final class OptionsCardContent implements lq1 {
 
     private final boolean adultOn;
 
-    private final vp1 toggleAdult;
+    private final Function1<Object, Object> toggleAdult;
 
     public OptionsCardContent(Function0<Object> openBenefits, Function0<Object> onDownloads, Function0<Object> onChangeServer, Function0<Object> onDevices, Function0<Object> openSupport, Function0<Object> resetPassword,
-            boolean dnsEnabled, vp1 toggleDns, Function0<Object> openChangePin, Function0<Object> openDeleteDialog, boolean adultOn, vp1 toggleAdult) {
+            boolean dnsEnabled, Function1<Object, Object> toggleDns, Function0<Object> openChangePin, Function0<Object> openDeleteDialog, boolean adultOn, Function1<Object, Object> toggleAdult) {
         this.openBenefits = openBenefits;
         this.onDownloads = onDownloads;
         this.onChangeServer = onChangeServer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AccountScreenKt.OptionsSection. */
@@ -19,7 +20,7 @@ public final class OptionsSectionRestart implements Function2<Object, Object, Ob
 
     private final Function0<Object> resetPassword;
 
-    private final vp1 toggleAdult;
+    private final Function1<Object, Object> toggleAdult;
 
     private final boolean adultAllowed;
 
@@ -31,11 +32,11 @@ public final class OptionsSectionRestart implements Function2<Object, Object, Ob
 
     private final boolean dnsEnabled;
 
-    private final vp1 toggleDns;
+    private final Function1<Object, Object> toggleDns;
 
     private final int changed;
 
-    public OptionsSectionRestart(Function0<Object> openBenefits, Function0<Object> onNavigateBack, Function0<Object> onDownloads, Function0<Object> onChangeServer, Function0<Object> onDevices, Function0<Object> openSupport, Function0<Object> resetPassword, vp1 toggleAdult, boolean adultAllowed, boolean adultOn, Function0<Object> openChangePin, Function0<Object> openDeleteDialog, boolean dnsEnabled, vp1 toggleDns, int changed) {
+    public OptionsSectionRestart(Function0<Object> openBenefits, Function0<Object> onNavigateBack, Function0<Object> onDownloads, Function0<Object> onChangeServer, Function0<Object> onDevices, Function0<Object> openSupport, Function0<Object> resetPassword, Function1<Object, Object> toggleAdult, boolean adultAllowed, boolean adultOn, Function0<Object> openChangePin, Function0<Object> openDeleteDialog, boolean dnsEnabled, Function1<Object, Object> toggleDns, int changed) {
         this.openBenefits = openBenefits;
         this.onNavigateBack = onNavigateBack;
         this.onDownloads = onDownloads;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorreren.app.features.downloads.DownloadedMovie;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One page of my_downloads' pager: 0 "Todos" (movies and series), 1 "Filmes", 2 "Séries". A movie
@@ -10,15 +11,15 @@ import com.lorreren.app.features.downloads.DownloadedMovie;
 public final class PagerContent implements nq1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    private final q25 selectedIds;
 
-   private final vp1 onMovieClick;
+   private final Function1<Object, Object> onMovieClick;
 
-   private final vp1 onSeriesClick;
+   private final Function1<Object, Object> onSeriesClick;
 
    private final ad3 state;
 
    private final ad3 selectionMode;
 
-   public PagerContent(q25 selectedIds, vp1 onMovieClick, vp1 onSeriesClick, ad3 state, ad3 selectionMode) {
+   public PagerContent(q25 selectedIds, Function1<Object, Object> onMovieClick, Function1<Object, Object> onSeriesClick, ad3 state, ad3 selectionMode) {
       this.selectedIds = selectedIds;
       this.onMovieClick = onMovieClick;
       this.onSeriesClick = onSeriesClick;
@@ -31,7 +32,7 @@ public final class PagerContent implements nq1, kotlin.jvm.functions.Function4<O
       ew1 composer = (ew1) composerArg;
       DownloadsState downloads = (DownloadsState) state.getValue();
       boolean selecting = (Boolean) selectionMode.getValue();
-      vp1 toggle = item -> {
+      Function1<Object, Object> toggle = item -> {
          if (selectedIds.containsKey(item)) {
             selectedIds.remove(item);
          } else {
@@ -40,12 +41,12 @@ public final class PagerContent implements nq1, kotlin.jvm.functions.Function4<O
          }
          return UnitValue.INSTANCE;
       };
-      vp1 openMovie = item -> {
+      Function1<Object, Object> openMovie = item -> {
          DownloadedMovie movie = (DownloadedMovie) item;
          String cover = movie.getCoverUrl() != null ? movie.getCoverUrl() : "";
          return onMovieClick.invoke(new DownloadItem(movie.getVodId(), movie.getTitle(), cover, movie.getRating(), false, false));
       };
-      vp1 openSeries = item -> onSeriesClick.invoke(item);
+      Function1<Object, Object> openSeries = item -> onSeriesClick.invoke(item);
       switch ((Integer) page) {
          case 1:
             DownloadsScreenKt.MoviesList(downloads.isLoading(), downloads.getMovies(), selecting, selectedIds, toggle, openMovie,

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class PaintInvoker implements vp1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PaintInvoker implements Function1<Object, Object> {
     public final ve4 target;
     public final float radius;
     public final pf brush;
     public final AnimatableFloat shape;
-    public final vp1 onInvoke;
+    public final Function1<Object, Object> onInvoke;
 
-    public PaintInvoker(ve4 ref, float r, pf brush, AnimatableFloat shape, vp1 onInvoke) {
+    public PaintInvoker(ve4 ref, float r, pf brush, AnimatableFloat shape, Function1<Object, Object> onInvoke) {
         this.target = ref;
         this.radius = r;
         this.brush = brush;

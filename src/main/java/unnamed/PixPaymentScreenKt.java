@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose screens for paying a plan with PIX: loading, error, QR code with copy code, and
@@ -1032,7 +1033,7 @@ public abstract class PixPaymentScreenKt {
                 objP4 = new nr1(checkScale, 7);
                 composer.l0(objP4);
             }
-            q83 checkCircle = xp.p(sl.G(checkSize, (vp1) objP4), ok4.a);
+            q83 checkCircle = xp.p(sl.G(checkSize, (Function1<Object, Object>) objP4), ok4.a);
             long green = Green;
             long greenBackground = l50.b(0.1F, green);
             b62 rectangle = uk0.j;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PlayerScreens.drawControls (the player's control overlay). */
@@ -33,15 +34,15 @@ public final class PlayerControlsRestart implements Function2<Object, Object, Ob
 
     private final float volume;
 
-    private final vp1 onBrightnessChange;
+    private final Function1<Object, Object> onBrightnessChange;
 
-    private final vp1 onVolumeChange;
+    private final Function1<Object, Object> onVolumeChange;
 
     private final Function0<Object> onBack;
 
     private final Function0<Object> onPlayPause;
 
-    private final vp1 onSeek;
+    private final Function1<Object, Object> onSeek;
 
     private final Function0<Object> onRewind;
 
@@ -69,8 +70,8 @@ public final class PlayerControlsRestart implements Function2<Object, Object, Ob
 
     public PlayerControlsRestart(String title, boolean isPlaying, boolean isBuffering, Function0<Object> position, Function0<Object> duration, String speedLabel,
             String resizeLabel, String orientationLabel, boolean hasEpisodes, boolean hasNext, boolean isLandscape,
-            boolean pipSupported, float brightness, float volume, vp1 onBrightnessChange, vp1 onVolumeChange,
-            Function0<Object> onBack, Function0<Object> onPlayPause, vp1 onSeek, Function0<Object> onRewind, Function0<Object> onForward, Function0<Object> onLock, Function0<Object> onSpeed,
+            boolean pipSupported, float brightness, float volume, Function1<Object, Object> onBrightnessChange, Function1<Object, Object> onVolumeChange,
+            Function0<Object> onBack, Function0<Object> onPlayPause, Function1<Object, Object> onSeek, Function0<Object> onRewind, Function0<Object> onForward, Function0<Object> onLock, Function0<Object> onSpeed,
             Function0<Object> onResize, Function0<Object> onRotate, Function0<Object> onAudio, Function0<Object> onSubtitles, Function0<Object> onNext, Function0<Object> onEpisodes, Function0<Object> onPip,
             int changed) {
         this.title = title;

@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect(player): the buffering and error flags follow the player's state while it is shown. For the dorama
  * player (built with its playing state) it adds the first commit's PlaybackListener: playing, buffering and duration follow the player, and a finished episode
  * saves its progress and goes on to the next one.
  */
-public final class PlayerListenerEffect implements vp1, ArgCallback {
+public final class PlayerListenerEffect implements Function1<Object, Object>, ArgCallback {
     private final androidx.media3.exoplayer.ExoPlayer player;
 
     private final jh0 scope;

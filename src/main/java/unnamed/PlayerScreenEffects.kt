@@ -136,7 +136,7 @@ class s24(
     private val repository: StreamRepository, private val hasEpisodes: Boolean, private val seriesId: String,
     private val streamId: String, private val positionMs: fc3, private val controlsVisible: ad3,
     private val scope: jh0, private val playerViewState: ad3,
-) : vp1 {
+) : (Any?) -> Any? {
     override fun invoke(effectScope: Any?): Any {
         val listener = EpisodePlayerListener(isPlaying, player, te4(), episodes, isBuffering, durationMs, switchingEpisode,
             episodeIndex, repository, hasEpisodes, seriesId, streamId, positionMs, controlsVisible, ve4(), scope)
@@ -151,7 +151,7 @@ class s24(
 }
 
 /** Lifecycle observers (R8 merged under qz0): 1 pauses the player when the screen pauses, unless it went to picture-in-picture. */
-class qz0(private val lifecycleOwner: zr2, private val player: ExoPlayer, private val kind: Int) : vp1 {
+class qz0(private val lifecycleOwner: zr2, private val player: ExoPlayer, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(effectScope: Any?): Any {
         check(kind == 1) { "qz0 kind $kind" }
         val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
@@ -165,7 +165,7 @@ class qz0(private val lifecycleOwner: zr2, private val player: ExoPlayer, privat
 }
 
 /** Window restorers (R8 merged under f01): 2 leaving the player gives the orientation, screen-on flag and brightness back to the system. */
-class f01(private val activity: Activity?, private val kind: Int) : vp1 {
+class f01(private val activity: Activity?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(effectScope: Any?): Any {
         check(kind == 2) { "f01 kind $kind" }
         return {

@@ -35,6 +35,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import okhttp3.OkHttpClient;
 
 /**
@@ -143,7 +144,7 @@ public abstract class PlayerScreens {
     }
 
     /** Sheet de seleção de episódios. */
-    public static final void drawSelectionSheet(List items, int selected, vp1 onSelect, Function0<Object> onDismiss, ew1 composer,
+    public static final void drawSelectionSheet(List items, int selected, Function1<Object, Object> onSelect, Function0<Object> onDismiss, ew1 composer,
             int changed) {
         // Both callbacks are checked for null up front; items is not, so a null list would only
         // fail later inside the content.
@@ -293,7 +294,7 @@ public abstract class PlayerScreens {
     public static final void drawControls(String title, boolean isPlaying, boolean isBuffering, Function0<Object> position,
             Function0<Object> duration, String speedLabel, String resizeLabel, String orientationLabel, boolean hasEpisodes,
             boolean hasNext, boolean isLandscape, boolean pipSupported, float brightness, float volume,
-            vp1 onBrightnessChange, vp1 onVolumeChange, Function0<Object> onBack, Function0<Object> onPlayPause, vp1 onSeek, Function0<Object> onRewind,
+            Function1<Object, Object> onBrightnessChange, Function1<Object, Object> onVolumeChange, Function0<Object> onBack, Function0<Object> onPlayPause, Function1<Object, Object> onSeek, Function0<Object> onRewind,
             Function0<Object> onForward, Function0<Object> onLock, Function0<Object> onSpeed, Function0<Object> onResize, Function0<Object> onRotate, Function0<Object> onAudio, Function0<Object> onSubtitles,
             Function0<Object> onNext, Function0<Object> onEpisodes, Function0<Object> onPip, ew1 composer, int changed) {
         // Draws the whole control overlay from plain values and callbacks: a dim layer, the
@@ -1257,7 +1258,7 @@ public abstract class PlayerScreens {
             }
             // s24 goes to xp.b with the player as its key, and qz0 below goes to xp.b with the
             // lifecycle owner from hw2.a.
-            xp.b(player, (vp1) rememberedListener, composer);
+            xp.b(player, (Function1<Object, Object>) rememberedListener, composer);
             zr2 lifecycleOwner = (zr2) composer.j(hw2.a);
             boolean lifecycleInvalid = composer.h(player) | composer.h(lifecycleOwner);
             Object rememberedLifecycle = composer.P();
@@ -1265,7 +1266,7 @@ public abstract class PlayerScreens {
                 rememberedLifecycle = new qz0(lifecycleOwner, player, 1);
                 composer.l0(rememberedLifecycle);
             }
-            xp.b(lifecycleOwner, (vp1) rememberedLifecycle, composer);
+            xp.b(lifecycleOwner, (Function1<Object, Object>) rememberedLifecycle, composer);
             // q34 gets the same inputs as reportPlayback and is keyed on it5.a. r34 below is keyed
             // on the current episode index, so a change of index gives xp.f a new key.
             boolean reportInvalid = composer.g(hasEpisodes) | episodesBits == 131072 | streamIdBits == 2048
@@ -1360,7 +1361,7 @@ public abstract class PlayerScreens {
             }
             // f01 gets the activity and is handed to xp.b with it5.a as the key. It is rebuilt
             // when composer.h(activity) is true.
-            xp.b(unit, (vp1) rememberedDispose, composer);
+            xp.b(unit, (Function1<Object, Object>) rememberedDispose, composer);
             // (dirty1 & 0x380) == 256 repeats the earlier composer.h(onBack) result, so wt0 is
             // rebuilt whenever onBack itself changes.
             int backChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
@@ -1400,7 +1401,7 @@ public abstract class PlayerScreens {
                 rememberedFactory = new me(player, resizeIndex, playerViewState, 18);
                 composer.l0(rememberedFactory);
             }
-            fg2.a(48, (vp1) rememberedFactory, null, composer, fillMaxSize);
+            fg2.a(48, (Function1<Object, Object>) rememberedFactory, null, composer, fillMaxSize);
             Object rememberedTap = composer.P();
             if (rememberedTap == emptyMarker) {
                 rememberedTap = new PlayerSurfaceTapHandler(controlsVisible);
@@ -1490,7 +1491,7 @@ public abstract class PlayerScreens {
                             hasEpisodes, seriesId, streamId, positionMs, durationMs, controlsVisible, showEpisodeSheet);
                     composer.l0(rememberedSelect);
                 }
-                vp1 onSelect = (vp1) rememberedSelect;
+                Function1<Object, Object> onSelect = (Function1<Object, Object>) rememberedSelect;
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == emptyMarker) {
                     rememberedDismiss = new wu1(showEpisodeSheet, 29);
@@ -1619,7 +1620,7 @@ public abstract class PlayerScreens {
                 rememberedBrightness = new tq2(17, brightness, controlsVisible);
                 composer.l0(rememberedBrightness);
             }
-            vp1 onBrightnessChange = (vp1) rememberedBrightness;
+            Function1<Object, Object> onBrightnessChange = (Function1<Object, Object>) rememberedBrightness;
             boolean managerChanged = composer.h(audioManager);
             Object rememberedVolume = composer.P();
             if (managerChanged || rememberedVolume == emptyMarker) {
@@ -1629,7 +1630,7 @@ public abstract class PlayerScreens {
                 composer.l0(volumeChange);
                 rememberedVolume = volumeChange;
             }
-            vp1 onVolumeChange = (vp1) rememberedVolume;
+            Function1<Object, Object> onVolumeChange = (Function1<Object, Object>) rememberedVolume;
             boolean playerChanged = composer.h(player);
             Object rememberedPlayPause = composer.P();
             // Play/pause, seek, rewind and forward capture the player, so each is rebuilt when
@@ -1645,7 +1646,7 @@ public abstract class PlayerScreens {
                 rememberedSeek = new tq2(18, player, positionMs);
                 composer.l0(rememberedSeek);
             }
-            vp1 onSeek = (vp1) rememberedSeek;
+            Function1<Object, Object> onSeek = (Function1<Object, Object>) rememberedSeek;
             boolean playerChanged2 = composer.h(player);
             Object rememberedRewind = composer.P();
             if (playerChanged2 || rememberedRewind == emptyMarker) {
@@ -1817,7 +1818,7 @@ public abstract class PlayerScreens {
      * Draws the seek bar. It shows the playback fraction, or the drag fraction while one is set,
      * and routes taps to SeekBarTapHandler and drags to SeekBarDragHandler, both built with the current duration and onSeek.
      */
-    public static final void drawProgressSlider(Function0<Object> position, Function0<Object> duration, vp1 onSeek, q83 modifier,
+    public static final void drawProgressSlider(Function0<Object> position, Function0<Object> duration, Function1<Object, Object> onSeek, q83 modifier,
             ew1 composer, int changed) {
         position.getClass();
         duration.getClass();
@@ -2091,7 +2092,7 @@ public abstract class PlayerScreens {
     }
 
     /** Ícone com barra vertical arrastável que mostra [value] entre 0 e 1. */
-    public static final void drawControlButton(b92 icon, float value, vp1 onChange, q83 modifier, ew1 composer,
+    public static final void drawControlButton(b92 icon, float value, Function1<Object, Object> onChange, q83 modifier, ew1 composer,
             int changed) {
         // Draws an icon above a vertical bar that shows value and reports touches through
         // onChange. drawControls uses it for brightness and volume in landscape only.

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /** AndroidView's factory: the remembered player view (kind 9: a new view, without its own controls, on the given player). */
-public final class PlayerViewFactory implements vp1, ArgCallback, Callback1 {
+public final class PlayerViewFactory implements Function1<Object, Object>, ArgCallback, Callback1 {
     private final androidx.media3.ui.PlayerView playerView;
 
     private final int kind;

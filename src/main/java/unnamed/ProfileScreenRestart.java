@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AccountScreenKt.ProfileScreen. */
@@ -15,7 +16,7 @@ public final class ProfileScreenRestart implements Function2<Object, Object, Obj
 
     private final Function0<Object> onSubscribe;
 
-    private final vp1 onResetPassword;
+    private final Function1<Object, Object> onResetPassword;
 
     private final Function0<Object> onNavigateBack;
 
@@ -25,7 +26,7 @@ public final class ProfileScreenRestart implements Function2<Object, Object, Obj
 
     private final int changed;
 
-    public ProfileScreenRestart(Function0<Object> onLoggedOut, Function0<Object> onChangeServer, Function0<Object> onDevices, Function0<Object> onOpenInvites, Function0<Object> onSubscribe, vp1 onResetPassword, Function0<Object> onNavigateBack, Function0<Object> onDownloads, AccountViewModel viewModel, int changed) {
+    public ProfileScreenRestart(Function0<Object> onLoggedOut, Function0<Object> onChangeServer, Function0<Object> onDevices, Function0<Object> onOpenInvites, Function0<Object> onSubscribe, Function1<Object, Object> onResetPassword, Function0<Object> onNavigateBack, Function0<Object> onDownloads, AccountViewModel viewModel, int changed) {
         this.onLoggedOut = onLoggedOut;
         this.onChangeServer = onChangeServer;
         this.onDevices = onDevices;

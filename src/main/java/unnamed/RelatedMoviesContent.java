@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** The related movies row's content: one RelatedMovieCard per movie; a tap opens it with its id, title and image. */
-public final class RelatedMoviesContent implements vp1 {
+public final class RelatedMoviesContent implements Function1<Object, Object> {
     private final List relatedMovies;
 
     private final lq1 onRelatedMovieClick;
@@ -16,7 +17,7 @@ public final class RelatedMoviesContent implements vp1 {
 
     @Override
     public Object invoke(Object scope) {
-        vp1 key = index -> ((DownloadItem) relatedMovies.get((Integer) index)).id;
+        Function1<Object, Object> key = index -> ((DownloadItem) relatedMovies.get((Integer) index)).id;
         Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
             DownloadItem movie = (DownloadItem) relatedMovies.get((Integer) index);
             MovieDetailScreenKt.RelatedMovieCard(movie, () -> onRelatedMovieClick.invoke(movie.id, movie.title, movie.imageUrl), (ew1) composer, 0);

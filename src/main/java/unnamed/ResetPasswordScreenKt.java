@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import com.lorreren.app.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screens for the password-reset flow: an e-mail entry step, a confirmation step, and the screen
@@ -20,7 +21,7 @@ public abstract class ResetPasswordScreenKt {
     }
 
     // Step where the user types the e-mail that should receive the reset link.
-    public static final void EmailStepContent(int changed, Function0<Object> onSend, vp1 onEmailChange, ew1 composer, String email, boolean isLoading) {
+    public static final void EmailStepContent(int changed, Function0<Object> onSend, Function1<Object, Object> onEmailChange, ew1 composer, String email, boolean isLoading) {
         composer.d0(828716927);
         int dirty = changed | (composer.f(email) ? 4 : 2) | (composer.g(isLoading) ? 256 : 128) | (composer.h(onSend) ? 2048 : 1024);
         // The body is skipped only when dirty & 0x493 is exactly 1170 (2 | 16 | 128 | 1024),
@@ -36,7 +37,7 @@ public abstract class ResetPasswordScreenKt {
                 callbackRemembered = new e4(onEmailChange, 6);
                 composer.l0(callbackRemembered);
             }
-            Function0<Object> emailCallbackState = p9.Z((vp1) callbackRemembered, composer, 0);
+            Function0<Object> emailCallbackState = p9.Z((Function1<Object, Object>) callbackRemembered, composer, 0);
             Object focusRemembered = composer.P();
             zb3 focusRequester = (zb3) (focusRemembered == empty ? t64.g(composer) : focusRemembered);
             boolean callbackChanged = composer.f(emailCallbackState);
@@ -85,7 +86,7 @@ public abstract class ResetPasswordScreenKt {
                 doneRemembered = new a41(5, onSend);
                 composer.l0(doneRemembered);
             }
-            vp1 onDone = (vp1) doneRemembered;
+            Function1<Object, Object> onDone = (Function1<Object, Object>) doneRemembered;
             gl2 keyboardActions = new gl2(62, onDone, null);
             nk4 fieldShape = ok4.a(28.0F);
             long accentColor = o50.b;
@@ -98,7 +99,7 @@ public abstract class ResetPasswordScreenKt {
                 valueChangeRemembered = new ah3(21);
                 composer.l0(valueChangeRemembered);
             }
-            vp1 fieldChangeHandler = (vp1) valueChangeRemembered;
+            Function1<Object, Object> fieldChangeHandler = (Function1<Object, Object>) valueChangeRemembered;
             hc2.c(email, fieldChangeHandler, fieldModifier, false, true, null, ResetPasswordScreenSingletons.emailLabel(), ResetPasswordScreenSingletons.emailPlaceholder(), null, null, keyboardOptions, keyboardActions, true, 0, 0, focusRequester, fieldShape, fieldColors, composer,
                     dirty & 0xe | 0x6c061b0, 12779520, 6, 818792);
             og2.e(composer, fz4.f(modifierCompanion, 28.0F));
@@ -434,7 +435,7 @@ public abstract class ResetPasswordScreenKt {
                             emailChangeRemembered = new id(emailState, 19);
                             composer.l0(emailChangeRemembered);
                         }
-                        vp1 onEmailChange = (vp1) emailChangeRemembered;
+                        Function1<Object, Object> onEmailChange = (Function1<Object, Object>) emailChangeRemembered;
                         boolean loading = ((UiState) uiState.getValue()).isLoading();
                         // The send action reads emailState when it runs, so it only needs
                         // rebuilding when focusManager or vm is a different instance.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One rerun lambda shared by three composables. classId chooses the target and how the shared
@@ -41,7 +42,7 @@ public final class RestartGroupLambda implements jq1 {
     /**
      * classId 1 is rerun through ga2.a.
      */
-    public RestartGroupLambda(q83 modifier, qq2 state, ls3 contentPadding, bi arrangement, ds alignment, oi1 flingBehavior, boolean enabled, qa overscroll, vp1 content, int changed, int defaults) {
+    public RestartGroupLambda(q83 modifier, qq2 state, ls3 contentPadding, bi arrangement, ds alignment, oi1 flingBehavior, boolean enabled, qa overscroll, Function1<Object, Object> content, int changed, int defaults) {
         this.classId = 1;
         this.modifier = modifier;
         this.stateOrOnClick = state;
@@ -60,7 +61,7 @@ public final class RestartGroupLambda implements jq1 {
      * classId 2 stores contentPadding in shapeOrSpacing and overscroll in paddingOrOverscroll,
      * unlike id 1. The casts in invoke must follow this mapping or they throw ClassCastException.
      */
-    public RestartGroupLambda(q83 modifier, qq2 state, ns3 contentPadding, zh arrangement, es alignment, oi1 flingBehavior, boolean enabled, qa overscroll, vp1 content, int changed, int defaults) {
+    public RestartGroupLambda(q83 modifier, qq2 state, ns3 contentPadding, zh arrangement, es alignment, oi1 flingBehavior, boolean enabled, qa overscroll, Function1<Object, Object> content, int changed, int defaults) {
         this.classId = 2;
         this.modifier = modifier;
         this.stateOrOnClick = state;
@@ -92,14 +93,14 @@ public final class RestartGroupLambda implements jq1 {
                 ew1 composer2 = (ew1) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = ee2.P(this.changed | 1);
-                ga2.a(this.modifier, (qq2) this.stateOrOnClick, (ls3) this.paddingOrOverscroll, (bi) this.shapeOrSpacing, (ds) this.colorsOrPlacement, (oi1) this.elevationOrPlacement, this.enabled, (qa) this.borderOrBehavior, (vp1) this.content, composer2, updatedChanged2, this.defaults);
+                ga2.a(this.modifier, (qq2) this.stateOrOnClick, (ls3) this.paddingOrOverscroll, (bi) this.shapeOrSpacing, (ds) this.colorsOrPlacement, (oi1) this.elevationOrPlacement, this.enabled, (qa) this.borderOrBehavior, (Function1<Object, Object>) this.content, composer2, updatedChanged2, this.defaults);
                 return unit;
             // Any classId other than 0 or 1 lands here and is read as id 2.
             default:
                 ew1 composer3 = (ew1) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged3 = ee2.P(this.changed | 1);
-                ga2.c(this.modifier, (qq2) this.stateOrOnClick, (ns3) this.shapeOrSpacing, (zh) this.colorsOrPlacement, (es) this.elevationOrPlacement, (oi1) this.borderOrBehavior, this.enabled, (qa) this.paddingOrOverscroll, (vp1) this.content, composer3, updatedChanged3, this.defaults);
+                ga2.c(this.modifier, (qq2) this.stateOrOnClick, (ns3) this.shapeOrSpacing, (zh) this.colorsOrPlacement, (es) this.elevationOrPlacement, (oi1) this.borderOrBehavior, this.enabled, (qa) this.paddingOrOverscroll, (Function1<Object, Object>) this.content, composer3, updatedChanged3, this.defaults);
                 return unit;
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResumableCallback extends ip {
     public hz continuation;
-    public vp1 onCancel;
+    public Function1<Object, Object> onCancel;
 
     @Override
     public final void clear() {

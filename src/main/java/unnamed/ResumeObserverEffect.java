@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** series_downloads' lifecycle effect: the first commit's ResumeLauncher, which on each resume (back from the player) reads the watch progress again. */
-public final class ResumeObserverEffect implements vp1 {
+public final class ResumeObserverEffect implements Function1<Object, Object> {
    private final zr2 owner;
 
    private final jh0 scope;

@@ -1169,8 +1169,8 @@ public abstract class RetroUiKt {
                 ComposableLambdas.rememberLambda(-1385533172,
                     new ControlsMenuContent(onSaveState, hasSaveState, onLoadState, paused, onTogglePause, onExitGame, showOnscreenControls,
                         onToggleOnscreenControls, hapticsEnabled, onToggleHaptics, showDpad, onToggleDpad, hasAnalogSticks, showLeftAnalog,
-                        onToggleLeftAnalog, isPlayStation, showRightAnalog, onToggleRightAnalog, leftAnalogScale, (vp1) onLeftScaleChange,
-                        rightAnalogScale, (vp1) onRightScaleChange, analogSensitivity, (vp1) onSensitivityChange, onEditControls, (ad3) screenType, (ad3) mMenuOpen),
+                        onToggleLeftAnalog, isPlayStation, showRightAnalog, onToggleRightAnalog, leftAnalogScale, (kotlin.jvm.functions.Function1<Object, Object>) onLeftScaleChange,
+                        rightAnalogScale, (kotlin.jvm.functions.Function1<Object, Object>) onRightScaleChange, analogSensitivity, (kotlin.jvm.functions.Function1<Object, Object>) onSensitivityChange, onEditControls, (ad3) screenType, (ad3) mMenuOpen),
                     composer),
                 composer, 200064, 16);
         } else {

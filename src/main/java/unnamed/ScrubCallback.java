@@ -2,20 +2,21 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /** The items of a channel list with favourites (search results): ChannelCard per channel, its star toggling the favourite. */
-public final class ScrubCallback implements vp1 {
+public final class ScrubCallback implements Function1<Object, Object> {
     private final List channels;
 
     private final String selectedId;
 
     private final Set favoriteIds;
 
-    private final vp1 onChannelClick;
+    private final Function1<Object, Object> onChannelClick;
 
-    private final vp1 onFavoriteClick;
+    private final Function1<Object, Object> onFavoriteClick;
 
-    public ScrubCallback(List channels, String selectedId, Set favoriteIds, vp1 onChannelClick, vp1 onFavoriteClick) {
+    public ScrubCallback(List channels, String selectedId, Set favoriteIds, Function1<Object, Object> onChannelClick, Function1<Object, Object> onFavoriteClick) {
         this.channels = channels;
         this.selectedId = selectedId;
         this.favoriteIds = favoriteIds;
@@ -25,7 +26,7 @@ public final class ScrubCallback implements vp1 {
 
     @Override
     public Object invoke(Object p1) {
-        ((ListContentScope) p1).addItems(channels.size(), (vp1) index -> ((Channel) channels.get((Integer) index)).id, null,
+        ((ListContentScope) p1).addItems(channels.size(), (Function1<Object, Object>) index -> ((Channel) channels.get((Integer) index)).id, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                     Channel channel = (Channel) channels.get((Integer) index);
                     LiveTvUi.ChannelCard(channel, channel.id.equals(selectedId), favoriteIds.contains(channel.id), () -> onChannelClick.invoke(channel),

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function1;
 
 /** A season chip's selection (kind 13): the chosen index becomes the selected season. */
-public final class SeasonChipSelectLambda implements vp1 {
+public final class SeasonChipSelectLambda implements Function1<Object, Object> {
    private final MutableIntState selectedSeason;
 
    private final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
 
 /** The seek bar's drag handler: the bar follows the finger, and the release seeks there (drag/release are the gestures). */
 public final class SeekBarDragHandler implements PointerInputEventHandler {
@@ -8,9 +9,9 @@ public final class SeekBarDragHandler implements PointerInputEventHandler {
 
     private final ad3 dragFraction;
 
-    private final vp1 onSeek;
+    private final Function1<Object, Object> onSeek;
 
-    public SeekBarDragHandler(long durationMs, ad3 dragFraction, vp1 onSeek) {
+    public SeekBarDragHandler(long durationMs, ad3 dragFraction, Function1<Object, Object> onSeek) {
         this.durationMs = durationMs;
         this.dragFraction = dragFraction;
         this.onSeek = onSeek;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
 
 /** The seek bar's tap handler: seeks to the tapped fraction of the duration (tap(fraction) is the gesture). */
 public final class SeekBarTapHandler implements PointerInputEventHandler {
     private final long durationMs;
 
-    private final vp1 onSeek;
+    private final Function1<Object, Object> onSeek;
 
-    public SeekBarTapHandler(long durationMs, vp1 onSeek) {
+    public SeekBarTapHandler(long durationMs, Function1<Object, Object> onSeek) {
         this.durationMs = durationMs;
         this.onSeek = onSeek;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Small lambdas R8 merged into one class, told apart by kind. Kind 11 is the controller mapping
  * screen's pulsing ring (drawBehind): it reads the ring's animated scale and alpha.
  */
-public final class SelectorLambda implements vp1 {
+public final class SelectorLambda implements Function1<Object, Object> {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SeriesDownloadsScreenKt {
 
@@ -183,7 +184,7 @@ public abstract class SeriesDownloadsScreenKt {
         }
     }
 
-    public static final void SeasonsList(List seasons, int selectedIndex, vp1 onSeasonSelected, vp1 onDeleteSeason,
+    public static final void SeasonsList(List seasons, int selectedIndex, Function1<Object, Object> onSeasonSelected, Function1<Object, Object> onDeleteSeason,
             ew1 composer, int changed) {
         composer.d0(956011566);
         // Unlike the other functions, these slots are computed without first checking changed.
@@ -245,7 +246,7 @@ public abstract class SeriesDownloadsScreenKt {
                 composer.l0(items);
                 itemsValue = items;
             }
-            ga2.c(null, rowState, rowPadding, spacing, null, null, false, null, (vp1) itemsValue, composer, 24960,
+            ga2.c(null, rowState, rowPadding, spacing, null, null, false, null, (Function1<Object, Object>) itemsValue, composer, 24960,
                     489);
             composer.p(true);
         } else {
@@ -401,7 +402,7 @@ public abstract class SeriesDownloadsScreenKt {
                 composer.l0(observer);
                 ownerEffect = observer;
             }
-            xp.b(owner, (vp1) ownerEffect, composer);
+            xp.b(owner, (Function1<Object, Object>) ownerEffect, composer);
             Object loadingValue = composer.P();
             if (loadingValue == empty) {
                 loadingValue = je2.W(Boolean.FALSE);
@@ -558,7 +559,7 @@ public abstract class SeriesDownloadsScreenKt {
                 parallaxValue = new SeriesBackdropParallax(scrollState, 4);
                 composer.l0(parallaxValue);
             }
-            q83 backdropLayer = sl.G(backdropModifier, (vp1) parallaxValue);
+            q83 backdropLayer = sl.G(backdropModifier, (Function1<Object, Object>) parallaxValue);
             l23 backdropPolicy = fu.c(defaultAlignment, false);
             int backdropKey = Long.hashCode(composer.T);
             ex3 backdropLocals = composer.l();
@@ -700,7 +701,7 @@ public abstract class SeriesDownloadsScreenKt {
                 selectValue = new SeasonChipSelectLambda(selectedSeason, 13);
                 composer.l0(selectValue);
             }
-            vp1 onSeasonSelected = (vp1) selectValue;
+            Function1<Object, Object> onSeasonSelected = (Function1<Object, Object>) selectValue;
             boolean seasonsChangedForDelete = composer.h(seasons);
             Object deleteSeasonValue = composer.P();
             if (seasonsChangedForDelete || deleteSeasonValue == empty) {
@@ -710,7 +711,7 @@ public abstract class SeriesDownloadsScreenKt {
             // 384 is 3<<6 and fills onSeasonSelected's slot (bits 7-9), which provides the 0x80
             // bit SeasonsList expects in its 1170 pattern. The handler passed here is created only
             // once.
-            SeasonsList(seasons, selectedIndex, onSeasonSelected, (vp1) deleteSeasonValue, composer, 384);
+            SeasonsList(seasons, selectedIndex, onSeasonSelected, (Function1<Object, Object>) deleteSeasonValue, composer, 384);
             og2.e(composer, fz4.f(baseModifier, 16.0F));
             // An index past the end of seasons, for example after the last season was deleted,
             // yields null here.
@@ -779,7 +780,7 @@ public abstract class SeriesDownloadsScreenKt {
                     composer.l0(items);
                     itemsValue = items;
                 }
-                ga2.c(null, gridState, gridPadding, spacing, null, null, false, null, (vp1) itemsValue, composer,
+                ga2.c(null, gridState, gridPadding, spacing, null, null, false, null, (Function1<Object, Object>) itemsValue, composer,
                         24960, 489);
                 composer.p(false);
             }

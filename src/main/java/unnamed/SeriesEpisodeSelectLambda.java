@@ -4,9 +4,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The episode sheet's selection: closes the sheet and plays the chosen episode. */
-public final class SeriesEpisodeSelectLambda implements vp1 {
+public final class SeriesEpisodeSelectLambda implements Function1<Object, Object> {
     private final List episodes;
 
     private final MutableIntState episodeIndex;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * classId 26: the server list's items, one ServerCard per server; a tap saves that server
  * (ServersViewModel.removeServer stages it), and the card being saved shows its spinner.
  */
-public final class ServerListLambda implements vp1 {
+public final class ServerListLambda implements Function1<Object, Object> {
     private final int classId;
 
     private final State<Object> uiState;

@@ -5,6 +5,7 @@ import com.lorreren.app.R;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for picking a server. Each takes a trailing changed mask with three bits per
@@ -439,7 +440,7 @@ public abstract class ServerSelectionKt {
                     listSlot = new ServerListLambda(26, stateHolder, currentViewModel);
                     composer.l0(listSlot);
                 }
-                ga2.a(null, null, listPadding, spacing, null, null, false, null, (vp1) listSlot, composer, 24960, 491);
+                ga2.a(null, null, listPadding, spacing, null, null, false, null, (Function1<Object, Object>) listSlot, composer, 24960, 491);
                 composer.p(false);
             }
             composer.p(true);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * getCallback returns null unless an implementer overrides it.
  */
 public interface SessionHolder {
-   default vp1 getCallback() {
+   default Function1<Object, Object> getCallback() {
       return null;
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SetFlagAction implements vp1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SetFlagAction implements Function1<Object, Object> {
     public final ad3 state;
     public final SelectedIdsSet store;
 

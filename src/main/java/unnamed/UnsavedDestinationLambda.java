@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UnsavedDestinationLambda implements vp1 {
+import kotlin.jvm.functions.Function1;
+
+public final class UnsavedDestinationLambda implements Function1<Object, Object> {
     public final int a;
     public final yg3 b;
 

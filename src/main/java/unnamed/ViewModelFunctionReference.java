@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Bound references to the channel search view model's methods: 13 onQueryChange(String), 17 toggleFavorite(Channel). */
-public final class ViewModelFunctionReference implements hk2, vp1 {
+public final class ViewModelFunctionReference implements hk2, Function1<Object, Object> {
     private final ChannelSearchViewModel receiver;
 
     private final String name;

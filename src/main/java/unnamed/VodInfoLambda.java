@@ -3,12 +3,13 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * my_downloads' lifecycle effect (kind 8): the library is read again each time the screen resumes;
  * the observer is removed when the effect leaves. Kind 14: OffsetPaddingModifier's placement.
  */
-public final class VodInfoLambda implements vp1 {
+public final class VodInfoLambda implements Function1<Object, Object> {
    private final int kind;
 
    private final zr2 lifecycleOwner;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Keyboard actions (R8 merged under a41): 5 runs the send callback on the keyboard's Done. */
-public final class a41 implements vp1 {
+public final class a41 implements Function1<Object, Object> {
    private final int kind;
    private final Object callback;
 

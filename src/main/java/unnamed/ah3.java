@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Value-change handlers that capture nothing (R8 merged under ah3): 21 ignores edits of the read-only e-mail field. */
-public final class ah3 implements vp1 {
+public final class ah3 implements Function1<Object, Object> {
    private final int kind;
 
    public ah3(int kind) {

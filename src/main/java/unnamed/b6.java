@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under b6): 8 the PIX payment content (plan, QR image, code, back); the five-argument form is PlayerScreens.drawProgressSlider. */
@@ -19,7 +20,7 @@ public final class b6 implements Function2<Object, Object, Object> {
 
     private final Object[] slider;
 
-    public b6(Function0<Object> position, Function0<Object> duration, vp1 onSeek, q83 modifier, int changed) {
+    public b6(Function0<Object> position, Function0<Object> duration, Function1<Object, Object> onSeek, q83 modifier, int changed) {
         this.item = null;
         this.first = null;
         this.second = null;
@@ -42,7 +43,7 @@ public final class b6 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         if (kind == -1) {
-            PlayerScreens.drawProgressSlider((Function0<Object>) slider[0], (Function0<Object>) slider[1], (vp1) slider[2], (q83) slider[3],
+            PlayerScreens.drawProgressSlider((Function0<Object>) slider[0], (Function0<Object>) slider[1], (Function1<Object, Object>) slider[2], (q83) slider[3],
                     (ew1) composer, changed | 1);
             return UnitValue.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under c34): AccountScreenKt.ProfileHeader (the PIN card), and PlayerScreens.drawMenuItem (an action tile of the player). */
@@ -11,7 +12,7 @@ public final class c34 implements Function2<Object, Object, Object> {
 
     private final int step;
 
-    private final vp1 onConfirm;
+    private final Function1<Object, Object> onConfirm;
 
     private final Function0<Object> onCancel;
 
@@ -38,7 +39,7 @@ public final class c34 implements Function2<Object, Object, Object> {
         this.defaults = defaults;
     }
 
-    public c34(String title, String subtitle, int step, vp1 onConfirm, Function0<Object> onCancel, int changed) {
+    public c34(String title, String subtitle, int step, Function1<Object, Object> onConfirm, Function0<Object> onCancel, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.step = step;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Callback adapters (R8 merged under e4): 6 hands a chosen e-mail on to onEmailChange, 4 the adult switch's new value on to its toggle. */
-public final class e4 implements vp1 {
+public final class e4 implements Function1<Object, Object> {
    private final Object callback;
 
    private final int kind;
@@ -16,6 +18,6 @@ public final class e4 implements vp1 {
       if (kind != 6 && kind != 4) {
          throw new IllegalStateException("e4 kind " + kind);
       }
-      return ((vp1) callback).invoke(value);
+      return ((Function1<Object, Object>) callback).invoke(value);
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy row contents (R8 merged under h6): 6 is series_downloads' season chips, one per season
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * ready-to-play card (its count in selectedIndex) and one card per console.
  * 4 is the player's volume bar: the fraction (0..1) sets the music stream's volume out of its maximum.
  */
-public final class h6 implements vp1 {
+public final class h6 implements Function1<Object, Object> {
    private final int selectedIndex;
 
    private final int kind;
@@ -40,7 +41,7 @@ public final class h6 implements vp1 {
       if (kind == 2) {
          List consoles = (List) first;
          Function0<Object> onAll = (Function0<Object>) second;
-         vp1 onSelect = (vp1) third;
+         Function1<Object, Object> onSelect = (Function1<Object, Object>) third;
          ((ListContentScope) scope).addItem("ready", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composerArg, changed) -> {
             com.lorreren.app.features.games.GamesScreenKt.ReadyToPlayCard(selectedIndex, onAll, (ew1) composerArg, 0);
             return UnitValue.INSTANCE;
@@ -57,8 +58,8 @@ public final class h6 implements vp1 {
          throw new IllegalStateException("h6 kind " + kind);
       }
       List seasons = (List) first;
-      vp1 onDeleteSeason = (vp1) second;
-      vp1 onSeasonSelected = (vp1) third;
+      Function1<Object, Object> onDeleteSeason = (Function1<Object, Object>) second;
+      Function1<Object, Object> onSeasonSelected = (Function1<Object, Object>) third;
       ((ListContentScope) scope).addItems(seasons.size(), null, null,
             (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, indexArg, composerArg, changed) -> {
                int index = (Integer) indexArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under hd): 21 composes ResetPasswordScreen again, 18 the profile's FeatureRow, 19 its InfoRow; the games screen: 7 GamesScreen, 8 its downloads sheet, 9 a game card. */
@@ -36,10 +37,10 @@ public final class hd implements Function2<Object, Object, Object> {
             AccountScreenKt.InfoRow((b92) first, (String) second, (m80) third, (ew1) composer, changed | 1);
             break;
          case 7:
-            com.lorreren.app.features.games.GamesScreenKt.GamesScreen((vp1) first, (Function0<Object>) second, (GamesViewModel) third, (ew1) composer, changed | 1);
+            com.lorreren.app.features.games.GamesScreenKt.GamesScreen((Function1<Object, Object>) first, (Function0<Object>) second, (GamesViewModel) third, (ew1) composer, changed | 1);
             break;
          case 8:
-            com.lorreren.app.features.games.GamesScreenKt.DownloadProgressList((java.util.List) first, (Function0<Object>) second, (vp1) third, (ew1) composer, changed | 1);
+            com.lorreren.app.features.games.GamesScreenKt.DownloadProgressList((java.util.List) first, (Function0<Object>) second, (Function1<Object, Object>) third, (ew1) composer, changed | 1);
             break;
          case 9:
             com.lorreren.app.features.games.GamesScreenKt.GameRatingCard((GameCardItem) first, (Function0<Object>) second, (Function0<Object>) third, (ew1) composer, changed | 1);

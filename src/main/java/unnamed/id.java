@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Value setters (R8 merged under id): 19 writes the typed e-mail into its state, 18 the typed PIN (digits only, at most four). */
-public final class id implements vp1 {
+public final class id implements Function1<Object, Object> {
    private final Object state;
 
    private final int kind;

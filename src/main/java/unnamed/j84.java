@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /** Profile value callbacks (R8 merged under j84): 1 the picked photo (uploaded when there is one), 0 the DNS anti-block switch (the privacy mode). */
-public final class j84 implements vp1 {
+public final class j84 implements Function1<Object, Object> {
     private final AccountViewModel viewModel;
 
     private final int kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The notification details sheet's content (a ColumnScope lambda): the notification's details. */
 public final class k32 implements lq1 {
@@ -21,7 +22,7 @@ public final class k32 implements lq1 {
     }
 
     /** The TV home's "continue watching" row (another role R8 gave this name): not shown by the phone screens. */
-    public k32(HomeUiState home, vp1 onContentClick, Function0<Object> onPlayClick) {
+    public k32(HomeUiState home, Function1<Object, Object> onContentClick, Function0<Object> onPlayClick) {
         this.item = null;
         this.onDismiss = onPlayClick;
         this.context = null;

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambdas (R8 merged under ls0): the series downloads' delete-season confirm button
@@ -37,7 +38,7 @@ public final class ls0 implements jq1 {
         this.pendingSeasonState = pendingSeasonState;
     }
 
-    public ls0(String title, String subtitle, String currentPin, Context context, vp1 onPinChanged, Function0<Object> onDismiss, ad3 step, ad3 newPin) {
+    public ls0(String title, String subtitle, String currentPin, Context context, Function1<Object, Object> onPinChanged, Function0<Object> onDismiss, ad3 step, ad3 newPin) {
         this.pinDialog = true;
         this.first = title;
         this.second = subtitle;
@@ -64,7 +65,7 @@ public final class ls0 implements jq1 {
         ad3 step = seventh;
         ad3 newPin = eighth;
         int current = ((Number) step.getValue()).intValue();
-        vp1 onConfirm = value -> {
+        Function1<Object, Object> onConfirm = value -> {
             String pin = (String) value;
             if (current == 0) {
                 if (pin.equals(third)) {
@@ -76,7 +77,7 @@ public final class ls0 implements jq1 {
                 newPin.setValue(pin);
                 step.setValue(2);
             } else if (pin.equals(newPin.getValue())) {
-                ((vp1) fifth).invoke(pin);
+                ((Function1<Object, Object>) fifth).invoke(pin);
             } else {
                 Toast.makeText(context, "Os PINs n\u00e3o coincidem", Toast.LENGTH_SHORT).show();
                 step.setValue(1);

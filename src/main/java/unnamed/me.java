@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function1;
 
 /** Callbacks (R8 merged under me): 18 the player's AndroidView factory (PlayerScreens.createPlayerView); 19 the adult-content switch: without adult content in the plan it shows the unavailable dialog, else the PIN dialog; 13 the games search field's search key (the focus and keyboard go, the search runs). */
-public final class me implements vp1 {
+public final class me implements Function1<Object, Object> {
     private final Object first;
 
     private final Object second;

@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Sheet contents (R8 merged under mf0): 1 the games downloads sheet: a title and one row per running download; a tap hands the download on. */
 public final class mf0 implements lq1 {
     private final List entries;
 
-    private final vp1 onTap;
+    private final Function1<Object, Object> onTap;
 
     private final int kind;
 
-    public mf0(List entries, vp1 onTap, int kind) {
+    public mf0(List entries, Function1<Object, Object> onTap, int kind) {
         this.entries = entries;
         this.onTap = onTap;
         this.kind = kind;

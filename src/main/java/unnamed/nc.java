@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambdas (R8 merged under nc): the series downloads' season list (the List constructor)
@@ -15,7 +16,7 @@ public final class nc implements jq1 {
     private final Object d;
     private final int changed;
 
-    public nc(List seasons, int selectedIndex, vp1 onSeasonSelected, vp1 onDeleteSeason, int changed) {
+    public nc(List seasons, int selectedIndex, Function1<Object, Object> onSeasonSelected, Function1<Object, Object> onDeleteSeason, int changed) {
         this.kind = -1;
         this.a = seasons;
         this.b = null;
@@ -40,7 +41,7 @@ public final class nc implements jq1 {
         if (kind == 11) {
             AccountScreenKt.ReferralBonusLine((b92) a, (String) b, number, (String) c, (ew1) composer, changed | 1);
         } else {
-            SeriesDownloadsScreenKt.SeasonsList((List) a, number, (vp1) c, (vp1) d, (ew1) composer, changed | 1);
+            SeriesDownloadsScreenKt.SeasonsList((List) a, number, (Function1<Object, Object>) c, (Function1<Object, Object>) d, (ew1) composer, changed | 1);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /** graphicsLayer blocks (R8 merged under nr1): 7 scales the approved check mark by the animated scale. */
-public final class nr1 implements vp1 {
+public final class nr1 implements Function1<Object, Object> {
     private final State<Object> scale;
 
     private final int kind;

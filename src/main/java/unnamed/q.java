@@ -3,9 +3,10 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** DisposableEffect blocks (R8 merged under q): 22 the games screen reads its downloaded games again each time it resumes. */
-public final class q implements vp1 {
+public final class q implements Function1<Object, Object> {
     private final int kind;
 
     private final zr2 lifecycleOwner;

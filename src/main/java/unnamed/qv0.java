@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** List contents (R8 merged under qv0): 1 is the notifications list, one card per notification; a tap opens it in the details sheet. */
-public final class qv0 implements vp1 {
+public final class qv0 implements Function1<Object, Object> {
     private final ad3 uiState;
 
     private final ad3 selected;

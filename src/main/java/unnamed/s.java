@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Bound references of the games view model (R8 merged under s): 2 the search text (setMessage), 3 a console chosen (selectItem). */
-public final class s implements vp1, hk2 {
+public final class s implements Function1<Object, Object>, hk2 {
     private final Object receiver;
 
     private final int kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Callbacks with two captured values (R8 merged under tq2): 17 sets the player's brightness, 18 seeks the player to the given position; 25 asks to delete the season at the given index. */
-public final class tq2 implements vp1 {
+public final class tq2 implements Function1<Object, Object> {
    private final int kind;
 
    private final Object first;

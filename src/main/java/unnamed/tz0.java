@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under tz0): 1 and 2 compose the games screen's console list again (its empty and its grid path). */
@@ -11,7 +12,7 @@ public final class tz0 implements Function2<Object, Object, Object> {
 
     private final int downloadedCount;
 
-    private final vp1 onSelect;
+    private final Function1<Object, Object> onSelect;
 
     private final Function0<Object> onAll;
 
@@ -19,7 +20,7 @@ public final class tz0 implements Function2<Object, Object, Object> {
 
     private final int kind;
 
-    public tz0(List consoles, int downloadedCount, vp1 onSelect, Function0<Object> onAll, int changed, int kind) {
+    public tz0(List consoles, int downloadedCount, Function1<Object, Object> onSelect, Function0<Object> onAll, int changed, int kind) {
         this.consoles = consoles;
         this.downloadedCount = downloadedCount;
         this.onSelect = onSelect;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Sheet bodies (R8 merged under u24): 0 the player's episode sheet, "Episódios" and one row per episode, the current one marked. */
@@ -13,11 +14,11 @@ public final class u24 implements Function2<Object, Object, Object> {
 
     private final int selected;
 
-    private final vp1 onSelect;
+    private final Function1<Object, Object> onSelect;
 
     private final int kind;
 
-    public u24(List items, qq2 listState, int selected, vp1 onSelect, int kind) {
+    public u24(List items, qq2 listState, int selected, Function1<Object, Object> onSelect, int kind) {
         this.items = items;
         this.listState = listState;
         this.selected = selected;

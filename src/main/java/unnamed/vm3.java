@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class vm3 implements Function2<Object, Object, Object> {
     private final String text;
 
-    private final vp1 onPin;
+    private final Function1<Object, Object> onPin;
 
     private final Function0<Object> onDismiss;
 
@@ -18,11 +19,11 @@ public final class vm3 implements Function2<Object, Object, Object> {
 
     private final int kind;
 
-    public vm3(String title, vp1 onPinEntered, Function0<Object> onDismiss) {
+    public vm3(String title, Function1<Object, Object> onPinEntered, Function0<Object> onDismiss) {
         this(title, onPinEntered, onDismiss, 0, 0);
     }
 
-    public vm3(String text, vp1 onPin, Function0<Object> onDismiss, int changed, int kind) {
+    public vm3(String text, Function1<Object, Object> onPin, Function0<Object> onDismiss, int changed, int kind) {
         this.text = text;
         this.onPin = onPin;
         this.onDismiss = onDismiss;

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** PIN callbacks (R8 merged under xf0): 11 the change-PIN dialog's new PIN (saved, then the dialog closes); 3 the games
  * grid's contents: one card per game, a tap opens its detail, a long press on a downloaded game asks to delete it. */
-public final class xf0 implements vp1 {
+public final class xf0 implements Function1<Object, Object> {
     private final Object context;
 
     private final Object scope;
@@ -29,7 +30,7 @@ public final class xf0 implements vp1 {
     public Object invoke(Object pin) {
         if (kind == 3) {
             java.util.List games = (java.util.List) context;
-            vp1 onOpenGame = (vp1) scope;
+            Function1<Object, Object> onOpenGame = (Function1<Object, Object>) scope;
             ((ListContentScope) pin).addItems(games.size(), null, null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, indexArg, composerArg, changed) -> {
                         Game game = (Game) games.get((Integer) indexArg);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lorreren.app.features.games.GameDetailViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas (R8 merged under yq): 5 composes GameDetailScreen again, 4 one cell of its info card; built from four
@@ -59,7 +60,7 @@ public final class yq implements Function2<Object, Object, Object> {
         if (kind != 5) {
             throw new IllegalStateException("yq kind " + kind);
         }
-        GameDetailComposables.GameDetailScreen((Function0<Object>) second, (vp1) third, (Function0<Object>) first, (GameDetailViewModel) fourth, (ew1) composer,
+        GameDetailComposables.GameDetailScreen((Function0<Object>) second, (Function1<Object, Object>) third, (Function0<Object>) first, (GameDetailViewModel) fourth, (ew1) composer,
                 changed | 1);
         return UnitValue.INSTANCE;
     }

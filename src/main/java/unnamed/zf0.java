@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import com.lorreren.app.features.games.GameDetailDto;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Click lambdas (R8 merged under zf0): 2 plays the downloaded game when the plan includes games, else shows the plan prompt; 9 the player's PiP tile: with the external-player preference it asks first (options dialog), else the activity enters picture-in-picture. */
 public final class zf0 implements Function0<Object> {
@@ -39,7 +40,7 @@ public final class zf0 implements Function0<Object> {
         }
         GameUiState state = (GameUiState) ((State<Object>) third).getValue();
         if (state.getHasGamePlan()) {
-            ((vp1) first).invoke(((GameDetailDto) second).getSlug());
+            ((Function1<Object, Object>) first).invoke(((GameDetailDto) second).getSlug());
         } else {
             ((ad3) fourth).setValue(Boolean.TRUE);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -179,7 +180,7 @@ public class AccountJobsTest {
             return kotlin.Unit.INSTANCE;
         };
         Function0<Object> none = () -> kotlin.Unit.INSTANCE;
-        vp1 onResetPassword = email -> kotlin.Unit.INSTANCE;
+        Function1<Object, Object> onResetPassword = email -> kotlin.Unit.INSTANCE;
 
         UiTree tree = ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             AccountScreenKt.ProfileScreen(onLoggedOut, none, onDevices, none, none, onResetPassword, none, none, viewModel, (ew1) composer, 0);

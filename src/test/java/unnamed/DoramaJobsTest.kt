@@ -125,7 +125,7 @@ class DoramaJobsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val opened = ArrayList<String>()
         val onBack: () -> Any? = { UnitValue.INSTANCE }
-        val onSelect = vp1 { opened.add((it as Dorama).bookId); UnitValue.INSTANCE }
+        val onSelect: (Any?) -> Any? = { opened.add((it as Dorama).bookId); UnitValue.INSTANCE }
         val onSubscribe: () -> Any? = { UnitValue.INSTANCE }
         val tree = activity.setContent(null) { composer, _ ->
             DoramaScreenKt.DoramaScreen("vinganca", "Vingança", onBack, onSelect, true, true, true, false, onSubscribe, null, composer as ew1, 0)

@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.ActivityWindowSetup;
 import unnamed.BaseComponentActivity;
 import unnamed.ComposableLambda;
 import unnamed.ComposeContent;
 import unnamed.ControllerMappingContent2;
-import unnamed.vp1;
 import unnamed.MultiLambda;
 
 /**
@@ -19,7 +19,7 @@ import unnamed.MultiLambda;
 public final class ControllerMappingActivity extends BaseComponentActivity {
     public static final Companion Companion = new Companion(0);
     public static final int $stable;
-    private vp1 captureListener;
+    private Function1<Object, Object> captureListener;
 
     static {
         $stable = 8;
@@ -46,7 +46,7 @@ public final class ControllerMappingActivity extends BaseComponentActivity {
         if (event.getRepeatCount() == 0 && keyCode != KeyEvent.KEYCODE_BACK
                 && ((event.getSource() & InputDevice.SOURCE_GAMEPAD) == InputDevice.SOURCE_GAMEPAD
                         || (event.getSource() & InputDevice.SOURCE_JOYSTICK) == InputDevice.SOURCE_JOYSTICK)) {
-            vp1 listener = this.captureListener;
+            Function1<Object, Object> listener = this.captureListener;
             // The listener returns true to consume the key. false, or no listener, falls through
             // to default handling. Back is never offered, so it always navigates, and repeats are
             // skipped so a held button is seen once.

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.a10;
 import unnamed.a82;
 import unnamed.aa4;
@@ -117,7 +118,6 @@ import unnamed.uk0;
 import unnamed.uu1;
 import unnamed.v36;
 import unnamed.vb2;
-import unnamed.vp1;
 import unnamed.vu1;
 import unnamed.w25;
 import unnamed.we0;
@@ -264,7 +264,7 @@ public abstract class GamesScreenKt {
      * Two-column grid of consoles, or an icon with "Nenhum console disponível" when the list is
      * empty. downloadedCount, onSelect and onAll reach the grid only through the content object h6.
      */
-    public static final void ConsoleList(List consoles, int downloadedCount, vp1 onSelect, Function0<Object> onAll, ew1 $composer, int $changed) {
+    public static final void ConsoleList(List consoles, int downloadedCount, Function1<Object, Object> onSelect, Function0<Object> onAll, ew1 $composer, int $changed) {
         $composer.d0(-1506778114);
         // Four slots: consoles (4/2), downloadedCount (32/16), onSelect (256/128) and onAll
         // (2048/1024).
@@ -355,7 +355,7 @@ public abstract class GamesScreenKt {
                 value = new h6(downloadedCount, 2, consoles, onAll, onSelect);
                 $composer.l0(value);
             }
-            ib2.a(grid, fillMaxSize, null, contentPadding, horizontalArrangement, verticalArrangement, null, false, null, (vp1) value, $composer, 1769520, 916);
+            ib2.a(grid, fillMaxSize, null, contentPadding, horizontalArrangement, verticalArrangement, null, false, null, (Function1<Object, Object>) value, $composer, 1769520, 916);
         } else {
             $composer.V();
         }
@@ -465,7 +465,7 @@ public abstract class GamesScreenKt {
                 stopIndicator = new hs1(7);
                 $composer.l0(stopIndicator);
             }
-            aa4.b(progressProvider, barModifier, barColor, trackColor, 0, 0.0f, (vp1) stopIndicator, $composer, 1772544, 16);
+            aa4.b(progressProvider, barModifier, barColor, trackColor, 0, 0.0f, (Function1<Object, Object>) stopIndicator, $composer, 1772544, 16);
             og2.e($composer, fz4.f(modifier, 4.0f));
             // The label uses raw pct, not animatedPct, and casts after scaling, so it truncates.
             // For example, 0.456 shows "45%" and 0.999 shows "99%", while the bar may still be
@@ -558,7 +558,7 @@ public abstract class GamesScreenKt {
      * Sheet listing download entries. onToggle is passed to g83.a, and onTap reaches each row
      * through mf0.
      */
-    public static final void DownloadProgressList(List entries, Function0<Object> onToggle, vp1 onTap, ew1 $composer, int $changed) {
+    public static final void DownloadProgressList(List entries, Function0<Object> onToggle, Function1<Object, Object> onTap, ew1 $composer, int $changed) {
         $composer.d0(438617960);
         // onToggle is never tested here, so its slot holds only what the caller passed;
         // GamesScreen passes 48, setting both bits of that slot.
@@ -686,7 +686,7 @@ public abstract class GamesScreenKt {
      * (isWeb), downloaded-only mode (o()), and a console or search result list. The screen also
      * has overlays for downloads and storage, and a confirm dialog for a chosen game.
      */
-    public static final void GamesScreen(vp1 onBack, Function0<Object> onOpenDownloads, GamesViewModel vm, ew1 $composer, int $changed) {
+    public static final void GamesScreen(Function1<Object, Object> onBack, Function0<Object> onOpenDownloads, GamesViewModel vm, ew1 $composer, int $changed) {
         ds centerHorizontally = ad5.x;
         xh start = p9.b;
         es centerVertically = ad5.u;
@@ -806,7 +806,7 @@ public abstract class GamesScreenKt {
                 effectValue = new q(22, backDispatcher, viewModel);
                 $composer.l0(effectValue);
             }
-            xp.b(backDispatcher, (vp1) effectValue, $composer);
+            xp.b(backDispatcher, (Function1<Object, Object>) effectValue, $composer);
             // selectedGameDetail starts null. While it holds an GameCardItem, DeleteGameDialog.a is drawn with that
             // game's name, and hp and gd both receive the holder.
             Object detailValue = $composer.P();
@@ -963,7 +963,7 @@ public abstract class GamesScreenKt {
                     tapValue = new GameDownloadTapLambda(onBack, showDownloaded);
                     $composer.l0(tapValue);
                 }
-                DownloadProgressList(entries, onHideDownloaded, (vp1) tapValue, $composer, 48);
+                DownloadProgressList(entries, onHideDownloaded, (Function1<Object, Object>) tapValue, $composer, 48);
                 $composer.s();
             } else {
                 $composer.b0(1674146458);
@@ -1073,7 +1073,7 @@ public abstract class GamesScreenKt {
                         selectValue = new s(viewModel, 3);
                         $composer.l0(selectValue);
                     }
-                    vp1 onSelect = (vp1) (hk2) selectValue;
+                    Function1<Object, Object> onSelect = (Function1<Object, Object>) (hk2) selectValue;
                     boolean allChanged = $composer.h(viewModel);
                     Object allValue = $composer.P();
                     if (allChanged || allValue == empty) {
@@ -1100,14 +1100,14 @@ public abstract class GamesScreenKt {
                         searchValue = new me(viewModel, localDensity, localHaptic, 13);
                         $composer.l0(searchValue);
                     }
-                    vp1 onSearch = (vp1) searchValue;
+                    Function1<Object, Object> onSearch = (Function1<Object, Object>) searchValue;
                     gl2 keyboardActions = new gl2(47, null, onSearch);
                     nk4 searchShape = ok4.a(14.0f);
                     long cardBg = CardBg;
                     long accent = o50.b;
                     long transparent = l50.f;
                     pf5 searchColors = pb2.j(white, white, cardBg, cardBg, accent, transparent, transparent, $composer);
-                    hc2.e(query, (vp1) onSearchChange, searchModifier, false, null, d90.n(), d90.c(),
+                    hc2.e(query, (Function1<Object, Object>) onSearchChange, searchModifier, false, null, d90.n(), d90.c(),
                             n56.K(565199626, new yq(viewModel, localDensity, localHaptic, state$delegate), $composer), null, keyboardOptions,
                             keyboardActions, true, 0, 0, searchShape, searchColors, $composer, 918552960);
                     og2.e($composer, fz4.f(modifier, 12.0f));
@@ -1246,7 +1246,7 @@ public abstract class GamesScreenKt {
                             itemsValue = gridContent;
                         }
                         ib2.a(grid, gridModifier, lazyGridState, contentPadding, horizontalArrangement, verticalArrangement, null, false, null,
-                                (vp1) itemsValue, $composer, 1769520, 912);
+                                (Function1<Object, Object>) itemsValue, $composer, 1769520, 912);
                         $composer.s();
                     }
                     $composer.s();
@@ -1298,7 +1298,7 @@ public abstract class GamesScreenKt {
                 drawValue = new ca(color, 3);
                 $composer.l0(drawValue);
             }
-            n56.a(6, (vp1) drawValue, $composer, modifier);
+            n56.a(6, (Function1<Object, Object>) drawValue, $composer, modifier);
         } else {
             $composer.V();
         }

@@ -1,6 +1,7 @@
 package com.lorreren.app.features.games;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -39,7 +40,6 @@ import unnamed.ControllerMapping;
 import unnamed.KeyBindingMap;
 import unnamed.UiTree;
 import unnamed.ew1;
-import unnamed.vp1;
 
 /** GameActivity plays a downloaded game, saves and loads its state, and uses the controller mapping. */
 @RunWith(RobolectricTestRunner.class)
@@ -163,7 +163,7 @@ public class GameActivityTest {
         LocalServer.start();
         ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Function0<Object> onBack = () -> kotlin.Unit.INSTANCE;
-        vp1 onOpenGame = slug -> kotlin.Unit.INSTANCE;
+        Function1<Object, Object> onOpenGame = slug -> kotlin.Unit.INSTANCE;
         UiTree games = UiTree.showIn(host, (composer, changed) -> {
             GamesScreenKt.GamesScreen(onOpenGame, onBack, null, (ew1) composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package com.lorreren.app.features.games;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -35,7 +36,6 @@ import unnamed.GameDetailUiState;
 import unnamed.GameDownloadManager;
 import unnamed.UiTree;
 import unnamed.ew1;
-import unnamed.vp1;
 
 /** A game's detail and comments, the game plan gate, and a ROM download into files/games/<slug>. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,7 +151,7 @@ public class GameDownloadTest {
         androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class, intent).setup().get();
         String[] played = new String[1];
         Function0<Object> onBack = () -> kotlin.Unit.INSTANCE;
-        vp1 onPlay = slug -> {
+        Function1<Object, Object> onPlay = slug -> {
             played[0] = (String) slug;
             return kotlin.Unit.INSTANCE;
         };

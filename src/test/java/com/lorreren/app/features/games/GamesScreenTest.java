@@ -1,6 +1,7 @@
 package com.lorreren.app.features.games;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,6 @@ import unnamed.NavRouteHandler;
 import unnamed.RouteKey;
 import unnamed.UiTree;
 import unnamed.ew1;
-import unnamed.vp1;
 
 /** The games route: the console list, then a tapped console's games from the local server's games API; tapping a game opens its detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +46,7 @@ public class GamesScreenTest {
     }
 
     /** The games route in an activity of its own. */
-    private static UiTree show(vp1 onOpenGame) {
+    private static UiTree show(Function1<Object, Object> onOpenGame) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Function0<Object> onBack = () -> kotlin.Unit.INSTANCE;
         return UiTree.showIn(activity, (composer, changed) -> {
