@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AnimationRunner {
     private AnimationRunner() {
@@ -22,8 +23,8 @@ public final class AnimationRunner {
     }
 
     /** a Material3 text field's restart (its slots, enabled, controller, modifier, focus, colours): composes its form slot */
-    public static void f(jq1 eventHandler, jq1 isEnabled, FlowCollector2 validator, jq1 expiryYear, jq1 expiryMonth, jq1 cvc, jq1 formState,
-            boolean keyboardActions, fg5 keyboardController, ag5 modifier, m80 focusRequester, jq1 remember, ls3 colors, ew1 composer, int hint,
+    public static void f(Function2<Object, Object, Object> eventHandler, Function2<Object, Object, Object> isEnabled, FlowCollector2 validator, Function2<Object, Object, Object> expiryYear, Function2<Object, Object, Object> expiryMonth, Function2<Object, Object, Object> cvc, Function2<Object, Object, Object> formState,
+            boolean keyboardActions, fg5 keyboardController, ag5 modifier, m80 focusRequester, Function2<Object, Object, Object> remember, ls3 colors, ew1 composer, int hint,
             int supportingText) {
         LayoutKit.invoke(formState, composer);
     }

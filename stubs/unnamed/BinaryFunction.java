@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function2 (a composable lambda: composer, changed) under the name BinaryFunction (one type with jq1)
+// Stand-in: kotlin.jvm.functions.Function2 (a composable lambda: composer, changed) under the name BinaryFunction (one type with Function2<Object, Object, Object>)
 package unnamed;
 
-public interface BinaryFunction extends jq1 {
+import kotlin.jvm.functions.Function2;
+
+public interface BinaryFunction extends Function2<Object, Object, Object> {
 }

@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function2 (a composable lambda: composer, changed) under the name ComposableFn2 (one type with jq1)
+// Stand-in: kotlin.jvm.functions.Function2 (a composable lambda: composer, changed) under the name ComposableFn2 (one type with Function2<Object, Object, Object>)
 package unnamed;
 
-public interface ComposableFn2 extends jq1 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableFn2 extends Function2<Object, Object, Object> {
 }

@@ -1,7 +1,9 @@
 // Stand-in: a ComposableSingletons lambda (empty composable content) under the name ContentBlocks
 package unnamed;
 
-public final class ContentBlocks implements jq1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentBlocks implements Function2<Object, Object, Object> {
     public static final ContentBlocks DEFAULT = new ContentBlocks();
 
     @Override

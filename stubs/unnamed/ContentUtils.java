@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.runtime.Updater (set = applying a node setter) and other runtime helpers under its renamed name ContentUtils
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentUtils {
     /** Updater.set */
     public static void set(Object setter, ComposerHandle composer, Object value) {
@@ -226,7 +228,7 @@ public final class ContentUtils {
     public static volatile long serverTimeMillis;
 
     /** An R8-merged layout composable (spacing, radius, count, two colours, two slots, content, modifier, scroll state): composes its two slots and its content in a column */
-    public static void c(float spacing, float radius, int count, int changed, long start, long end, m80 slotA, m80 slotB, jq1 content, ew1 composer, q83 modifier, eo4 scrollState) {
+    public static void c(float spacing, float radius, int count, int changed, long start, long end, m80 slotA, m80 slotB, Function2<Object, Object, Object> content, ew1 composer, q83 modifier, eo4 scrollState) {
         LayoutKit.begin(composer, modifier, LayoutKit.columnPolicy(Arrangements.TOP, ad5.x));
         LayoutKit.invoke(slotA, composer);
         LayoutKit.invoke(slotB, composer);

@@ -1,7 +1,9 @@
 // Stand-in: the content of a bottom sheet's drag handle (a box of the given size; it draws nothing) under the name DragHandleContent
 package unnamed;
 
-public class DragHandleContent implements jq1 {
+import kotlin.jvm.functions.Function2;
+
+public class DragHandleContent implements Function2<Object, Object, Object> {
     public final float width;
     public final float height;
 

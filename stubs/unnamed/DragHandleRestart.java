@@ -1,7 +1,9 @@
 // Stand-in: the restart block of BottomSheetDefaults.DragHandle (recomposes it with the same arguments) under the name DragHandleRestart
 package unnamed;
 
-public class DragHandleRestart implements jq1 {
+import kotlin.jvm.functions.Function2;
+
+public class DragHandleRestart implements Function2<Object, Object, Object> {
     public final BottomSheetDefaults owner;
     public final Modifier modifier;
     public final float width;

@@ -1,5 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function2 under its renamed name ItemKeyFunction (a lazy list's indexed key lambda)
 package unnamed;
 
-public interface ItemKeyFunction extends jq1 {
+import kotlin.jvm.functions.Function2;
+
+public interface ItemKeyFunction extends Function2<Object, Object, Object> {
 }

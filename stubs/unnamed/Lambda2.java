@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function2 under its renamed name Lambda2 (one type with jq1: effects built as Lambda2 are launched as jq1)
+// Stand-in: kotlin.jvm.functions.Function2 under its renamed name Lambda2 (one type with Function2<Object, Object, Object>: effects built as Lambda2 are launched as Function2<Object, Object, Object>)
 package unnamed;
 
-public interface Lambda2 extends jq1 {
+import kotlin.jvm.functions.Function2;
+
+public interface Lambda2 extends Function2<Object, Object, Object> {
 }

@@ -1,7 +1,9 @@
 // Stand-in: the saved-items list model's history delete-all coroutine (a suspend lambda) under the name RefreshStatusCoroutine (only the constructor its caller uses)
 package unnamed;
 
-public class RefreshStatusCoroutine implements jq1 {
+import kotlin.jvm.functions.Function2;
+
+public class RefreshStatusCoroutine implements Function2<Object, Object, Object> {
     private final GameRepository owner;
 
     public RefreshStatusCoroutine(Object owner, Object completion) {

@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function2 under its renamed name TwoArgFunction (the type of composable lambdas; one type with jq1)
+// Stand-in: kotlin.jvm.functions.Function2 under its renamed name TwoArgFunction (the type of composable lambdas; one type with Function2<Object, Object, Object>)
 package unnamed;
 
-public interface TwoArgFunction extends jq1 {
+import kotlin.jvm.functions.Function2;
+
+public interface TwoArgFunction extends Function2<Object, Object, Object> {
 }

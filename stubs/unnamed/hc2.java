@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class hc2 {
     /** a vector the code builds once and keeps here */
@@ -39,8 +40,8 @@ public final class hc2 {
     }
 
     /** a Material3 text-field decoration's restart (header, click, body, footer, icon, label, placeholder, enabled, colours, shape, content, border, overlay, padding): composes the body */
-    public static void d(jq1 header, FlowCollector2 onClick, jq1 body, jq1 footer, jq1 icon, jq1 label, jq1 placeholder, boolean enabled, fg5 colors,
-            ag5 shape, Function1<Object, Object> content, m80 border, jq1 overlay, ls3 modifier, ew1 composer, int changed, int defaults) {
+    public static void d(Function2<Object, Object, Object> header, FlowCollector2 onClick, Function2<Object, Object, Object> body, Function2<Object, Object, Object> footer, Function2<Object, Object, Object> icon, Function2<Object, Object, Object> label, Function2<Object, Object, Object> placeholder, boolean enabled, fg5 colors,
+            ag5 shape, Function1<Object, Object> content, m80 border, Function2<Object, Object, Object> overlay, ls3 modifier, ew1 composer, int changed, int defaults) {
         LayoutKit.invoke(body, composer);
     }
 

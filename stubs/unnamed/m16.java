@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class m16 {
     /** a vector the code builds once and keeps here */
@@ -17,7 +18,7 @@ public final class m16 {
             Containers.button(composer, (Function0<Object>) () -> {
                 hostState.dismiss();
                 return UnitValue.INSTANCE;
-            }, modifier, true, (jq1) (c, ch) -> {
+            }, modifier, true, (Function2<Object, Object, Object>) (c, ch) -> {
                 TextComposables.text((ComposerHandle) c, message, null);
                 return UnitValue.INSTANCE;
             });

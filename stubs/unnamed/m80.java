@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class m80 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, jq1, lq1, Lambda2, Lambda3, BiCallback, TernaryFunction, ThreeArgFunction {
+        Function4<Object, Object, Object, Object, Object>, lq1, Lambda2, Lambda3, BiCallback, TernaryFunction, ThreeArgFunction {
     public final int key;
 
     public final boolean tracked;

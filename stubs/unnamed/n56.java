@@ -16,7 +16,7 @@ public final class n56 {
     /**
      * rememberComposableLambda(key, block, composer). The renderer runs every composable on each
      * pass, so the newest block is the lambda itself, handed back inside an m80 (which is also a
-     * jq1/lq1/Function2/3/4, the types the parameters ask for).
+     * kotlin.jvm.functions.Function2<Object, Object, Object>/lq1/Function2/3/4, the types the parameters ask for).
      */
     @SuppressWarnings("unchecked")
     public static <T> T K(int key, Object block, ComposerHandle composer) {

@@ -1,6 +1,8 @@
 // Stand-in: R8-merged helpers of androidx.compose (material icons and composables) under the renamed name zb2
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class zb2 {
     /** a vector the code builds once and keeps here */
     public static b92 c;
@@ -29,7 +31,7 @@ public final class zb2 {
     }
 
     /** ProvideContentColorTextStyle(contentColor, textStyle, content, composer, changed): nothing is drawn, so the content composes as is */
-    public static void b(long contentColor, qi5 textStyle, jq1 content, ComposerHandle composer, int changed) {
+    public static void b(long contentColor, qi5 textStyle, Function2<Object, Object, Object> content, ComposerHandle composer, int changed) {
         content.invoke(composer, 0);
     }
 

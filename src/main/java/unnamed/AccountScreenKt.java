@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AccountScreenKt {
     public static final int stable = 0;
@@ -95,7 +96,7 @@ public abstract class AccountScreenKt {
                 focusEffect = new t84(focusRequester, keyboard, null);
                 composer.l0(focusEffect);
             }
-            xp.f((jq1) focusEffect, composer, stepKey);
+            xp.f((Function2<Object, Object, Object>) focusEffect, composer, stepKey);
             nk4 cardShape = ok4.a(20.0F);
             n83 base = n83.a;
             q83 cardModifier = uk0.J(n00.h(xp.p(base, cardShape), AppColors.Background, uk0.j), 24.0F);
@@ -476,7 +477,7 @@ public abstract class AccountScreenKt {
                 loadSettings = new z84(context, savedPin, adultEnabled, null);
                 composer.l0(loadSettings);
             }
-            xp.f((jq1) loadSettings, composer, it5.a);
+            xp.f((Function2<Object, Object, Object>) loadSettings, composer, it5.a);
             Boolean adultAllowedKey = uiState(state).hasAdultContent();
             boolean stateChanged = composer.f(state);
             Object syncAdult = composer.P();
@@ -486,7 +487,7 @@ public abstract class AccountScreenKt {
                 syncAdult = new a94(state, adultEnabled, null);
                 composer.l0(syncAdult);
             }
-            xp.f((jq1) syncAdult, composer, adultAllowedKey);
+            xp.f((Function2<Object, Object, Object>) syncAdult, composer, adultAllowedKey);
             Object playStoreValue = composer.P();
             if (playStoreValue == empty) {
                 playStoreValue = new vu1(context, 2);
@@ -539,7 +540,7 @@ public abstract class AccountScreenKt {
                 composer.l0(userEffect);
             }
             // The user effect goes to xp.f with the user id as its key.
-            xp.f((jq1) userEffect, composer, userIdKey);
+            xp.f((Function2<Object, Object, Object>) userEffect, composer, userIdKey);
             Boolean loggedOutKey = uiState(state).isLoggedOut();
             boolean loggedOutStateChanged = composer.f(state);
             int firstParamBits = dirty & 0xe;
@@ -552,7 +553,7 @@ public abstract class AccountScreenKt {
                 composer.l0(loggedOutEffect);
             }
             // The logged-out effect goes to xp.f with isLoggedOut() as its key.
-            xp.f((jq1) loggedOutEffect, composer, loggedOutKey);
+            xp.f((Function2<Object, Object, Object>) loggedOutEffect, composer, loggedOutKey);
             Boolean deletedKey = uiState(state).isAccountDeleted();
             boolean deletedKeysChanged = composer.f(state) | composer.h(context) | firstParamBits == 4;
             Object deletedEffect = composer.P();
@@ -561,7 +562,7 @@ public abstract class AccountScreenKt {
                 composer.l0(deletedEffect);
             }
             // The account-deleted effect goes to xp.f with isAccountDeleted() as its key.
-            xp.f((jq1) deletedEffect, composer, deletedKey);
+            xp.f((Function2<Object, Object, Object>) deletedEffect, composer, deletedKey);
             String messageKey = uiState(state).getToastMessage();
             boolean messageKeysChanged = composer.f(state) | composer.h(context)
                     | (viewModelBits > 67108864 && composer.h(viewModel) || (dirty & 0x6000000) == 67108864);
@@ -571,7 +572,7 @@ public abstract class AccountScreenKt {
                 composer.l0(messageEffect);
             }
             // The toast effect goes to xp.f with the toast message as its key.
-            xp.f((jq1) messageEffect, composer, messageKey);
+            xp.f((Function2<Object, Object, Object>) messageEffect, composer, messageKey);
             if ((Boolean) showLogoutDialog.getValue()) {
                 composer.b0(-2022875285);
                 // This is the same viewModel test as above. Only the confirm callback captures
@@ -833,7 +834,7 @@ public abstract class AccountScreenKt {
                         openLinkValue = new nb(context, 17);
                         composer.l0(openLinkValue);
                     }
-                    jq1 openLink = (jq1) openLinkValue;
+                    Function2<Object, Object, Object> openLink = (Function2<Object, Object, Object>) openLinkValue;
                     og2.e(composer, fz4.f(base, 12.0F));
                     String telegramUrl = uiState(state).getTelegramUrl();
                     String facebookUrl = uiState(state).getFacebookUrl();

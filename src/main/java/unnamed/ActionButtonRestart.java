@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** ActionButton's restart block. */
-public final class ActionButtonRestart implements jq1 {
+public final class ActionButtonRestart implements Function2<Object, Object, Object> {
     private final String buttonText;
     private final boolean isActive;
     private final Callback onClick;

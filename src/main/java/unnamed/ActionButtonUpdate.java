@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ControllerMappingContent.ActionButton: composes it again with the same arguments. */
-public final class ActionButtonUpdate implements jq1 {
+public final class ActionButtonUpdate implements Function2<Object, Object, Object> {
     private final String label;
     private final boolean enabled;
     private final Function0<Object> onClick;

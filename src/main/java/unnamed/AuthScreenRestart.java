@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** AuthScreen's restart block: composes it again with the same arguments. */
-public final class AuthScreenRestart implements jq1 {
+public final class AuthScreenRestart implements Function2<Object, Object, Object> {
     private final int changed;
 
     private final Callback onRegistered;

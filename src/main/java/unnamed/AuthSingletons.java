@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The fixed composable pieces of the register screen: the coupon step's skip text and the back button's icon. */
 public final class AuthSingletons {
     private static final FlowCollector2 SKIP = new FlowCollector2() {
@@ -11,7 +13,7 @@ public final class AuthSingletons {
         }
     };
 
-    private static final jq1 BACK = (composer, changed) -> {
+    private static final Function2<Object, Object, Object> BACK = (composer, changed) -> {
         IconKit.icon(MaterialIcons.named("AutoMirrored.Filled.ArrowBack"), "Voltar", null, AppColors.ON_BACKGROUND, (ComposerHandle) composer, 0, 0);
         return UnitValue.INSTANCE;
     };
@@ -23,7 +25,7 @@ public final class AuthSingletons {
         return SKIP;
     }
 
-    public static jq1 backContent() {
+    public static Function2<Object, Object, Object> backContent() {
         return BACK;
     }
 }

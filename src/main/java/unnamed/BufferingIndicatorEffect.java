@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(buffering, reconnecting, error, url): the spinner shows while a stream buffers or reconnects, not on an error. */
-public final class BufferingIndicatorEffect implements jq1 {
+public final class BufferingIndicatorEffect implements Function2<Object, Object, Object> {
     private final String streamUrl;
 
     private final ad3 isBuffering;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of a lettered face button (FaceButton) or, built with a kind, of a symbol button (SymbolButton). */
-public final class ButtonUpdate implements jq1 {
+public final class ButtonUpdate implements Function2<Object, Object, Object> {
     private final String label;
     private final SymbolKind symbol;
     private final ControllerButton button;

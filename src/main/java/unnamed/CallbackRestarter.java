@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Calls DownloadedMovieScreenKt.WatchOfflineButton again (kind 12). */
-public final class CallbackRestarter implements jq1 {
+public final class CallbackRestarter implements Function2<Object, Object, Object> {
    private final Callback onClick;
 
    private final int changed;

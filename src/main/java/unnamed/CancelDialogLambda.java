@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A library dialog's "Cancelar" button (kinds 3 and 4): the dialog closes. */
-public final class CancelDialogLambda implements jq1 {
+public final class CancelDialogLambda implements Function2<Object, Object, Object> {
     private final MutableValue showDialog;
     private final int kind;
 

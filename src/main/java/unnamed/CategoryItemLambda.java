@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart of one category row of the loading screen: LoadingComponents.ShowCategoryItem again. */
-public final class CategoryItemLambda implements jq1 {
+public final class CategoryItemLambda implements Function2<Object, Object, Object> {
     private final ImageVector icon;
     private final String label;
     private final boolean loading;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the live TV browser: composes ChannelCategoryTab (the guide sheet) again. */
-public final class CategoryTabScope implements jq1 {
+public final class CategoryTabScope implements Function2<Object, Object, Object> {
     private final String title;
 
     private final boolean loading;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda holding only the changed flags: kind 16 composes the movie detail's LoadingPlaceholder again. */
-public final class ChangedFlagsRecompose implements jq1 {
+public final class ChangedFlagsRecompose implements Function2<Object, Object, Object> {
     private final int changed;
 
     private final int kind;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(hasLiveAccess): without live TV access nothing keeps playing. */
-public final class ChannelBrowserEffect implements jq1 {
+public final class ChannelBrowserEffect implements Function2<Object, Object, Object> {
     private final boolean hasLiveAccess;
 
     private final ChannelSearchViewModel viewModel;

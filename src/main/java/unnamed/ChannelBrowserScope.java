@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the live TV browser: composes ChannelBrowser again. */
-public final class ChannelBrowserScope implements jq1 {
+public final class ChannelBrowserScope implements Function2<Object, Object, Object> {
     private final ChannelSearchViewModel viewModel;
 
     private final boolean hasLiveAccess;

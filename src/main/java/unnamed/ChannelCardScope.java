@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the live TV browser: composes ChannelCard again. */
-public final class ChannelCardScope implements jq1 {
+public final class ChannelCardScope implements Function2<Object, Object, Object> {
     private final Channel channel;
 
     private final boolean isPlaying;

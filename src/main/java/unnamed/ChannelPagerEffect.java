@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(page): the page shown is the view model's tab. */
-public final class ChannelPagerEffect implements jq1 {
+public final class ChannelPagerEffect implements Function2<Object, Object, Object> {
     private final ChannelSearchViewModel viewModel;
 
     private final State<Object> currentPage;

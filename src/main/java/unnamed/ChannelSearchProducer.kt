@@ -7,7 +7,7 @@ class ChannelSearchProducer(
     private val allChannels: List<Channel>,
     private val query: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : jq1 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as ad3).value = runBlocking { searchChannels(allChannels, query) }
         return UnitValue.INSTANCE

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** my_downloads' effect on the selection count: selection mode ends once nothing is selected. */
-public final class ClearSelectionModeContinuation implements jq1 {
+public final class ClearSelectionModeContinuation implements Function2<Object, Object, Object> {
    private final q25 selectedIds;
 
    private final ad3 selectionMode;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** LayoutCluster's restart block. */
-public final class ClusterUpdate implements jq1 {
+public final class ClusterUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String key;
     private final BoxAlignment alignment;
     private final boolean editing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composable content bodies sharing one captured state, chosen by case index. */
 public final class ComposableContentLambda implements FlowCollector2 {
     public final int caseIndex;
@@ -145,7 +147,7 @@ public final class ComposableContentLambda implements FlowCollector2 {
                 return unitValue;
             }
             case 5: {
-                jq1 scope = (jq1) receiver;
+                Function2<Object, Object, Object> scope = (Function2<Object, Object, Object>) receiver;
                 ew1 composer = (ew1) composerValue;
                 int changed = (Integer) changedValue;
                 scope.getClass();
@@ -227,7 +229,7 @@ public final class ComposableContentLambda implements FlowCollector2 {
                 return unitValue;
             }
             default: {
-                LiveTvUi.SearchField(holder, (jq1) receiver, (ew1) composerValue, (Integer) changedValue);
+                LiveTvUi.SearchField(holder, (Function2<Object, Object, Object>) receiver, (ew1) composerValue, (Integer) changedValue);
                 return unitValue;
             }
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A fixed composable piece (ComposableSingletons): content is an icon button's close icon. */
 public final class ComposableContents {
     public static final ComposableContents INSTANCE = new ComposableContents();
 
-    private static final jq1 CONTENT = (composer, changed) -> {
+    private static final Function2<Object, Object, Object> CONTENT = (composer, changed) -> {
         a82.a(MaterialIcons.named("Filled.Close"), "Fechar", null, o50.d, (ew1) composer, 0, 0);
         return UnitValue.INSTANCE;
     };
@@ -12,7 +14,7 @@ public final class ComposableContents {
     private ComposableContents() {
     }
 
-    public static jq1 content() {
+    public static Function2<Object, Object, Object> content() {
         return CONTENT;
     }
 }

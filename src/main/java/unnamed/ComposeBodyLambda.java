@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 comes from the Function1 constructor and kind 1 from the Function2 one. invoke casts
  * content to match.
  */
-public final class ComposeBodyLambda extends LambdaBase implements jq1 {
+public final class ComposeBodyLambda extends LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final UiModifier modifier;
     public final Object content;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One callable per kind, all sharing the same owner; invoke picks the body by kind. Kinds 0 to 8
  * have their own bodies, and any other value takes the default branch.
  */
-public final class ComposeLambda implements jq1 {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ad3 owner;
 

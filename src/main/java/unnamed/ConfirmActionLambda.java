@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The delete-all dialog's confirm button (kind 14): deletes every download of the current tab and closes the dialog. */
-public final class ConfirmActionLambda implements jq1 {
+public final class ConfirmActionLambda implements Function2<Object, Object, Object> {
    private final DownloadsViewModel viewModel;
 
    private final ad3 showDialog;

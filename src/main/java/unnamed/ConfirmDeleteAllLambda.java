@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The top bar's delete-all dialog confirm button (kind 20): the dialog closes and the delete-all callback runs. */
-public final class ConfirmDeleteAllLambda implements jq1 {
+public final class ConfirmDeleteAllLambda implements Function2<Object, Object, Object> {
     private final int kind;
     private final Callback onDeleteAll;
     private final MutableValue showDialog;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** SelectionList's delete dialog confirm button (kind 13): the selection is cleared, selection mode ends and the dialog closes. */
-public final class ConfirmDeleteLambda implements jq1 {
+public final class ConfirmDeleteLambda implements Function2<Object, Object, Object> {
     private final SelectedIds selectedIds;
     private final MutableValue showDialog;
     private final MutableValue selectionMode;

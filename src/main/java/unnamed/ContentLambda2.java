@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.firebase.firestore.pipeline.evaluation.ArrayKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several two-argument lambdas. lambdaId is fixed at construction and picks the
  * body that runs.
  */
-public final class ContentLambda2 implements jq1 {
+public final class ContentLambda2 implements Function2<Object, Object, Object> {
     public final int lambdaId;
 
     public ContentLambda2(int i) {

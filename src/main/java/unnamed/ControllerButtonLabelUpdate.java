@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of ControllerMappingContent.ControllerButtonLabel: composes it again for the same button. */
-public final class ControllerButtonLabelUpdate implements jq1 {
+public final class ControllerButtonLabelUpdate implements Function2<Object, Object, Object> {
     private final ControllerButton button;
     private final int changed;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The restart block of the face-button set (ControllerButtons, kind 3) or of a pill button (PillButton, kind 2). */
-public final class ControllerUpdate implements jq1 {
+public final class ControllerUpdate implements Function2<Object, Object, Object> {
     private final int kind;
     private final ButtonLayout console;
     private final Modifier modifier;

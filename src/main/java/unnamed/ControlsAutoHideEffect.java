@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(controls, expanded): the controls would hide after a while; nothing is timed here. */
-public final class ControlsAutoHideEffect implements jq1 {
+public final class ControlsAutoHideEffect implements Function2<Object, Object, Object> {
     private final ad3 controlsVisible;
 
     private final Object completion;

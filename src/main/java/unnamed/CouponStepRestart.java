@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** CouponStep's restart block: composes it again with the same arguments. */
-public final class CouponStepRestart implements jq1 {
+public final class CouponStepRestart implements Function2<Object, Object, Object> {
     private final String code;
 
     private final String error;

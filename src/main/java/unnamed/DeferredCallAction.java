@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class DeferredCallAction implements jq1 {
+public final class DeferredCallAction implements Function2<Object, Object, Object> {
     public final String titleKey;
     public final String titleArg;
     public final Callback onSelect;

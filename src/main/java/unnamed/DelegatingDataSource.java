@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DelegatingDataSource
 implements DataStoreHandle {
     public final DataStoreHandle delegate;
@@ -12,7 +14,7 @@ implements DataStoreHandle {
      * Wraps the transform before collecting. getData passes straight through to the delegate.
      */
     @Override
-    public final Object collect(jq1 transform, ta5 continuation) {
+    public final Object collect(Function2<Object, Object, Object> transform, ta5 continuation) {
         SomeWrapper wrapper = new SomeWrapper(transform, null, 0);
         return this.delegate.collect(wrapper, continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The top bar's delete-all action (kind 4, inside AnimatedVisibility): opens the delete-all dialog. */
 public final class DeleteAllButtonLambda implements lq1 {
     private final MutableValue showDialog;
@@ -16,7 +18,7 @@ public final class DeleteAllButtonLambda implements lq1 {
             showDialog.setValue(true);
             return UnitValue.INSTANCE;
         };
-        jq1 icon = (c, flags) -> {
+        Function2<Object, Object, Object> icon = (c, flags) -> {
             IconUtils.icon(ColorFactory.deleteIcon(), "Excluir tudo", null, ThemeColors.textPrimary, (ComposerHandle) c, 0, 0);
             return UnitValue.INSTANCE;
         };

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** A delete dialog's "Cancelar" button (kinds 7 and 8 of series_downloads): clears the pending entry. */
-public final class DeleteDialogCancelButton implements jq1 {
+public final class DeleteDialogCancelButton implements Function2<Object, Object, Object> {
    private final ad3 pending;
 
    private final int kind;

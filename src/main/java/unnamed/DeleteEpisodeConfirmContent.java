@@ -4,9 +4,10 @@ import android.content.Context;
 import com.lorreren.app.features.downloads.DownloadedEpisode;
 import java.util.Collections;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The delete-episode dialog's confirm button: the pending episode's files are deleted. */
-public final class DeleteEpisodeConfirmContent implements jq1 {
+public final class DeleteEpisodeConfirmContent implements Function2<Object, Object, Object> {
    private final Context context;
 
    private final String seriesId;

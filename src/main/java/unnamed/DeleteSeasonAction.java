@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each kind selects a different composable: 0 and 1 render season content, and any other value
  * falls to the default branch, which shows the delete-season label.
  */
-public final class DeleteSeasonAction implements jq1 {
+public final class DeleteSeasonAction implements Function2<Object, Object, Object> {
     public final int kind;
     public final int seasonNumber;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The delete-season dialog's title. */
-public final class DeleteSeasonTitleContent implements jq1 {
+public final class DeleteSeasonTitleContent implements Function2<Object, Object, Object> {
    private final int seasonNumber;
 
    public DeleteSeasonTitleContent(int seasonNumber) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** classId 23: reruns showPlanRestriction. */
-public final class DialogRestartLambda implements jq1 {
+public final class DialogRestartLambda implements Function2<Object, Object, Object> {
     private final int changed;
 
     private final int classId;

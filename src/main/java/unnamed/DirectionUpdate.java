@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** DirectionButton's restart block (kind 4). */
-public final class DirectionUpdate implements jq1 {
+public final class DirectionUpdate implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
     private final Function1 onRelease;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DoramaScreenKt {
 
@@ -86,7 +87,7 @@ public abstract class DoramaScreenKt {
                 composer.l0(loadEffect);
             }
             // The effect is passed containerId as its key, so a new container relaunches it.
-            xp.f((jq1) loadEffect, composer, containerId);
+            xp.f((Function2<Object, Object, Object>) loadEffect, composer, containerId);
             ad3 uiState = z13.g(doramaViewModel2.getUiState(), composer);
             no2 gridState = po2.a(composer);
             WeakHashMap insetsHolders = q16.w;
@@ -185,7 +186,7 @@ public abstract class DoramaScreenKt {
             }
             // Relaunches whenever the flag flips, and also when the view model changes, since the
             // effect is rebuilt for it.
-            xp.f((jq1) loadMoreEffect, composer, shouldLoadMoreValue);
+            xp.f((Function2<Object, Object, Object>) loadMoreEffect, composer, shouldLoadMoreValue);
 
             q83 rootModifier = fg2.W(n00.h(
                 fz4.c,

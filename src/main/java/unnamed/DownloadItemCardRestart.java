@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Calls DownloadsScreenKt.DownloadItemCard again. */
-public final class DownloadItemCardRestart implements jq1 {
+public final class DownloadItemCardRestart implements Function2<Object, Object, Object> {
    private final String title;
 
    private final String subtitle;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Calls DownloadsScreenKt.DownloadsList again. */
-public final class DownloadsListRestart implements jq1 {
+public final class DownloadsListRestart implements Function2<Object, Object, Object> {
    private final boolean isLoading;
 
    private final List episodes;

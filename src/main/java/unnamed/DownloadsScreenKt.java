@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen functions for downloaded movies and episodes. Every function takes a composer and a
@@ -466,14 +467,14 @@ public abstract class DownloadsScreenKt {
                 selectionEffect = new ClearSelectionModeContinuation(selectedIds, selectionMode, null);
                 composer.l0(selectionEffect);
             }
-            xp.f((jq1) selectionEffect, composer, selectedCount);
+            xp.f((Function2<Object, Object, Object>) selectionEffect, composer, selectedCount);
             Integer currentTab = ((Number) selectedTab.getValue()).intValue();
             Object tabEffect = composer.P();
             if (tabEffect == empty) {
                 tabEffect = new SelectionContinuation(selectedIds, selectionMode, null);
                 composer.l0(tabEffect);
             }
-            xp.f((jq1) tabEffect, composer, currentTab);
+            xp.f((Function2<Object, Object, Object>) tabEffect, composer, currentTab);
             zr2 lifecycleOwner = (zr2) composer.j(hw2.a);
             // Unlike the other stored values, this lambda is rebuilt whenever lifecycleChanged is
             // true. That way it holds the current lifecycleOwner and view model.

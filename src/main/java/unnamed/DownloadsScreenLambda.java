@@ -5,12 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composables of my_downloads: the delete-selected dialog's confirm button (deletes the selected
  * movies and series, clears the selection and closes the dialog), and (kind 9) the screen's restart.
  */
-public final class DownloadsScreenLambda implements jq1 {
+public final class DownloadsScreenLambda implements Function2<Object, Object, Object> {
    private final int kind;
 
    private final DownloadsViewModel viewModel;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** EmailStep's restart block: composes it again with the same arguments. */
-public final class EmailStepRestart implements jq1 {
+public final class EmailStepRestart implements Function2<Object, Object, Object> {
     private final String email;
 
     private final Function1 onEmailSelected;

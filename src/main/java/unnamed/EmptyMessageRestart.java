@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Calls DownloadsScreenKt.EmptyMessage again. */
-public final class EmptyMessageRestart implements jq1 {
+public final class EmptyMessageRestart implements Function2<Object, Object, Object> {
    private final String message;
 
    private final b92 icon;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** EpisodeListSheet's restart block. */
-public final class EpisodeListRestart implements jq1 {
+public final class EpisodeListRestart implements Function2<Object, Object, Object> {
     private final int episodeCount;
     private final int currentIndex;
     private final ArgCallback progressFor;

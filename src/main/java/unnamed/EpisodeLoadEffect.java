@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** LaunchedEffect(has episodes, index): plays the current episode (resuming the first where it was left). */
-public final class EpisodeLoadEffect extends SuspendBlock implements jq1 {
+public final class EpisodeLoadEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     private final java.util.List episodes;
     private final androidx.media3.exoplayer.ExoPlayer player;
     private final IntStateBox episodeIndex;

@@ -3,9 +3,10 @@ package unnamed;
 import com.lorreren.app.features.downloads.DownloadedEpisode;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The episode row's scroll effect (the first commit's EpisodeScrollSync): the last watched episode, when in this season and past the first, becomes the first visible one. */
-public final class EpisodeScrollSyncEffect implements jq1 {
+public final class EpisodeScrollSyncEffect implements Function2<Object, Object, Object> {
    private final List seasonEpisodes;
 
    private final qq2 gridState;

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.lorreren.app.features.downloads.DownloadedEpisode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Calls SeriesDownloadsScreenKt.EpisodeTile again. */
-public final class EpisodeTileRestart implements jq1 {
+public final class EpisodeTileRestart implements Function2<Object, Object, Object> {
    private final DownloadedEpisode episode;
 
    private final float progress;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart of the loading screen's error dialog (kind 13): LoadingComponents.ShowErrorState again. */
-public final class ErrorStateLambda implements jq1 {
+public final class ErrorStateLambda implements Function2<Object, Object, Object> {
     private final ErrorType error;
     private final int changed;
     private final int kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: composes ErrorState again with the arguments it was given. */
-public final class ErrorStateRecompose implements jq1 {
+public final class ErrorStateRecompose implements Function2<Object, Object, Object> {
     private final Function0<Object> onRetry;
 
     private final Function0<Object> onBack;

@@ -4,9 +4,10 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the live TV browser: composes FavoriteChannelList again. */
-public final class FavoriteListScope implements jq1 {
+public final class FavoriteListScope implements Function2<Object, Object, Object> {
     private final List channels;
 
     private final String selectedId;

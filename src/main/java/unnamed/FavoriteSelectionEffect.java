@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(channels): drops selected ids no longer among the favourites, and leaves selection mode when none is left (selectedIdsFilter). */
-public final class FavoriteSelectionEffect implements jq1 {
+public final class FavoriteSelectionEffect implements Function2<Object, Object, Object> {
     private final ad3 selectedIds;
 
     private final List channels;

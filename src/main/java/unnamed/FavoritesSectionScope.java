@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the live TV browser: composes FavoritesSection again. */
-public final class FavoritesSectionScope implements jq1 {
+public final class FavoritesSectionScope implements Function2<Object, Object, Object> {
     private final List channels;
 
     private final String selectedId;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** classId 27: reruns showFilterTabs. */
-public final class FilterRestartLambda implements jq1 {
+public final class FilterRestartLambda implements Function2<Object, Object, Object> {
     private final SearchFilter selected;
 
     private final int changed;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** FormTextField's restart block: composes it again with the same arguments and defaults. */
-public final class FormTextFieldRestart implements jq1 {
+public final class FormTextFieldRestart implements Function2<Object, Object, Object> {
     private final String value;
 
     private final Function1 onValueChange;

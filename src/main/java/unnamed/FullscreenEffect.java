@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(fullscreen): entering or leaving full screen hides the small player's controls and collapses it. */
-public final class FullscreenEffect implements jq1 {
+public final class FullscreenEffect implements Function2<Object, Object, Object> {
     private final boolean fullscreen;
 
     private final ad3 controlsVisible;

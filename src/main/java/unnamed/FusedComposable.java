@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FusedComposable implements lq1 {
     public final State<Object> source;
     public final long durationMs;
     public final qi5 timing;
-    public final jq1 callback;
+    public final Function2<Object, Object, Object> callback;
 
-    public FusedComposable(State<Object> src, long value, qi5 pos, jq1 node) {
+    public FusedComposable(State<Object> src, long value, qi5 pos, Function2<Object, Object, Object> node) {
         this.source = src;
         this.durationMs = value;
         this.timing = pos;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** gameMenuOverlay's restart block: composes the menu button, scrim and panel again with the saved arguments. */
-public final class GameMenuOverlayRestart implements jq1 {
+public final class GameMenuOverlayRestart implements Function2<Object, Object, Object> {
     private final boolean paused;
     private final boolean hasSaveState;
     private final boolean hapticsEnabled;

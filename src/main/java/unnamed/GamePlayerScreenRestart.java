@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** gamePlayerScreen's restart block: composes the player again for the same game. */
-public final class GamePlayerScreenRestart implements jq1 {
+public final class GamePlayerScreenRestart implements Function2<Object, Object, Object> {
     private final String gamePath;
     private final Callback onExit;
     private final ValueCallback onEmulatorReady;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect block of the games grid: asks for the next page when the grid is near its end (not for the downloaded games). */
-public final class GamesLoadMoreEffect implements jq1 {
+public final class GamesLoadMoreEffect implements Function2<Object, Object, Object> {
     private final DevicesViewModel viewModel;
 
     private final ad3 state;

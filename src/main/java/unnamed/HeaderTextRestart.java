@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** HeaderText's restart block: composes it again with the same arguments. */
-public final class HeaderTextRestart implements jq1 {
+public final class HeaderTextRestart implements Function2<Object, Object, Object> {
     private final String title;
 
     private final int changed;

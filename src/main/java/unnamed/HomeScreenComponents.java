@@ -36,7 +36,7 @@ public final class HomeScreenComponents {
         ad3.Impl previousTab = (ad3.Impl) composer.remember(() -> new ad3.Impl(HomeTab.HOME));
         ad3.Impl planDialog = (ad3.Impl) composer.remember(() -> new ad3.Impl(Boolean.FALSE));
         xp.f(new TabChangeHandler(model, (androidx.compose.runtime.MutableState) tab, (androidx.compose.runtime.MutableState) previousTab, null), composer, tab.getValue());
-        oa5.a(SizeModifiers.fillMaxSize(n83.a), null, Palette.background, 0L, 0.0F, 0.0F, (jq1) (c, ch) -> {
+        oa5.a(SizeModifiers.fillMaxSize(n83.a), null, Palette.background, 0L, 0.0F, 0.0F, (Function2<Object, Object, Object>) (c, ch) -> {
             ComposerHandle content = (ComposerHandle) c;
             alerts(onSubscribe, onLoggedOut, content);
             for (HomeTab each : HomeTab.values()) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart of the loading route's screen (kind 12): LoadingComponents.ShowHomeContent again, with the view model it resolved. */
-public final class HomeScreenLambda implements jq1 {
+public final class HomeScreenLambda implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
     private final Callback onBackToServers;

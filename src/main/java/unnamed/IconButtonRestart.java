@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** IconCircleButton's restart block. */
-public final class IconButtonRestart implements jq1 {
+public final class IconButtonRestart implements Function2<Object, Object, Object> {
     private final IconVector icon;
     private final Callback onClick;
     private final int changed;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedBiConsumer implements jq1 {
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedBiConsumer implements Function2<Object, Object, Object> {
     public final int variant;
     public final PairHandler handler;
     public final TargetState target;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable bodies (R8 merged): the register screen's 20 a field's leading icon and 19 the step bar's restart; the
  * loading screen's dialog buttons, 9 the error dialog's (back to the servers), 10 and 11 the cancel dialog's confirm and
  * dismiss. The buttons' labels are not in the tree; these are plain ones.
  */
-public final class IndexedContent implements jq1 {
+public final class IndexedContent implements Function2<Object, Object, Object> {
     private final Object value;
 
     private final int changed;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class IndexedInvoker implements Function1<Object, Object> {
-    final jq1 $key;
+    final Function2<Object, Object, Object> $key;
     final List $items;
 
     public IndexedInvoker(ItemKeyFunction keyFn, List items) {

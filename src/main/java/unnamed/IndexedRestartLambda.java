@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** menuDivider's restart block: composes the divider again with the caller's bits. */
-public final class IndexedRestartLambda implements jq1 {
+public final class IndexedRestartLambda implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Reruns a composable that takes only its changed flags: classId 4 showSkeleton, classId 5 showSearchHint. */
-public final class IntRestartLambda implements jq1 {
+public final class IntRestartLambda implements Function2<Object, Object, Object> {
     private final int changed;
 
     private final int classId;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restarts a composable that takes one item and a callback: 2 SearchScreenKt.showResultItem, 24 PlansScreen.planCard. */
-public final class ItemRestartLambda implements jq1 {
+public final class ItemRestartLambda implements Function2<Object, Object, Object> {
     private final Object item;
     private final Object callback;
     private final int changed;

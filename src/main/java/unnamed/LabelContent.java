@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A register field's label: its text. */
-public final class LabelContent implements jq1 {
+public final class LabelContent implements Function2<Object, Object, Object> {
     private final String label;
 
     public LabelContent(String label, int kind) {

@@ -10,12 +10,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Behaviour is fixed by kind. Any kind outside 0 to 28, including negatives, falls to the default
  * branch, which expects an lh5.
  */
-public final class LambdaDispatcher implements jq1 {
+public final class LambdaDispatcher implements Function2<Object, Object, Object> {
     public final int kind;
 
     public LambdaDispatcher(int kind) {

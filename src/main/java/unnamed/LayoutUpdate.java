@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** ControllerLayout's restart block. */
-public final class LayoutUpdate implements jq1 {
+public final class LayoutUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ButtonLayout console;
     private final Modifier modifier;
     private final float leftStickScale;

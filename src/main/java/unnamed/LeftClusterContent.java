@@ -4,7 +4,7 @@ package unnamed;
  * The left cluster of the on-screen controller: the direction pad (when shown) and, on consoles
  * with analog sticks, the left stick (when shown) below it.
  */
-public final class LeftClusterContent implements jq1 {
+public final class LeftClusterContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean dpadEnabled;
     private final Function1 onPress;
     private final Function1 onRelease;

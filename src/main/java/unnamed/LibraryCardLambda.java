@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart of LibraryScreens.LibraryCard. */
-public final class LibraryCardLambda implements jq1 {
+public final class LibraryCardLambda implements Function2<Object, Object, Object> {
     private final DownloadItem item;
     private final boolean isSelected;
     private final boolean isSelectionMode;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of LibraryScreens.LibraryTopBar. */
-public final class LibraryTopBarLambda implements jq1 {
+public final class LibraryTopBarLambda implements Function2<Object, Object, Object> {
     private final String title;
     private final boolean isSelectionMode;
     private final List<DownloadItem> items;

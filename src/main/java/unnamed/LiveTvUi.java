@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 
 public abstract class LiveTvUi {
@@ -800,7 +801,7 @@ public abstract class LiveTvUi {
                 selectionEffect = new FavoriteSelectionEffect(selectedIds, channels, selectionMode, null);
                 composer.l0(selectionEffect);
             }
-            xp.f((jq1) selectionEffect, composer, channels);
+            xp.f((Function2<Object, Object, Object>) selectionEffect, composer, channels);
             e60 columnPolicy = c60.a(p9.d, ad5.w, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             ex3 columnLocals = composer.l();
@@ -1168,7 +1169,7 @@ public abstract class LiveTvUi {
             }
             // The mute effect is passed the current muted value and is rebuilt only when the
             // player changes.
-            xp.f((jq1) muteEffect, composer, mutedKey);
+            xp.f((Function2<Object, Object, Object>) muteEffect, composer, mutedKey);
             Boolean fullscreenKey = fullscreen;
             int fullscreenChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object fullscreenEffect = composer.P();
@@ -1176,7 +1177,7 @@ public abstract class LiveTvUi {
                 fullscreenEffect = new FullscreenEffect(fullscreen, controlsVisible, expanded, null);
                 composer.l0(fullscreenEffect);
             }
-            xp.f((jq1) fullscreenEffect, composer, fullscreenKey);
+            xp.f((Function2<Object, Object, Object>) fullscreenEffect, composer, fullscreenKey);
             Object resizeModesSlot = composer.P();
             if (resizeModesSlot == emptySlot) {
                 // These are the media3 resize modes fit (0), fill (3) and zoom (4), cycled in this
@@ -1222,7 +1223,7 @@ public abstract class LiveTvUi {
                 composer.l0(loadEffect);
                 loadSlot = loadEffect;
             }
-            xp.g(streamUrl, player, (jq1) loadSlot, composer);
+            xp.g(streamUrl, player, (Function2<Object, Object, Object>) loadSlot, composer);
             // The lifecycle effect is rebuilt when jobHolder, player or the lifecycle owner
             // changes, and is passed the owner alongside it.
             zr2 lifecycleOwner = (zr2) composer.j(hw2.a);
@@ -1249,7 +1250,7 @@ public abstract class LiveTvUi {
                 watchdogSlot = new PlaybackWatchdogEffect(jobHolder, streamUrl, player, isReconnecting, hasError, isBuffering, showSpinner, null);
                 composer.l0(watchdogSlot);
             }
-            xp.g(streamUrl, player, (jq1) watchdogSlot, composer);
+            xp.g(streamUrl, player, (Function2<Object, Object, Object>) watchdogSlot, composer);
             // The spinner effect is passed the current buffering, reconnecting and error values
             // plus the URL. The effect object itself is rebuilt only when the URL changes.
             Object[] spinnerKeys = new Object[4];
@@ -1263,7 +1264,7 @@ public abstract class LiveTvUi {
                 spinnerEffect = new BufferingIndicatorEffect(streamUrl, isBuffering, isReconnecting, showSpinner, hasError, null);
                 composer.l0(spinnerEffect);
             }
-            xp.i(spinnerKeys, (jq1) spinnerEffect, composer);
+            xp.i(spinnerKeys, (Function2<Object, Object, Object>) spinnerEffect, composer);
             Boolean controlsShown = (Boolean) controlsVisible.getValue();
             Boolean expandedValue = (Boolean) expanded.getValue();
             Object autoHideSlot = composer.P();
@@ -1273,7 +1274,7 @@ public abstract class LiveTvUi {
             }
             // The auto-hide effect is created once and passed both the controls-visible and
             // expanded values.
-            xp.g(controlsShown, expandedValue, (jq1) autoHideSlot, composer);
+            xp.g(controlsShown, expandedValue, (Function2<Object, Object, Object>) autoHideSlot, composer);
             n83 companion = n83.a;
             // Inline, the player area is full width at 1.7777778, i.e. 16:9 (1920 / 1080). In
             // fullscreen it fills the available space, and the background is black either way.
@@ -2098,7 +2099,7 @@ public abstract class LiveTvUi {
                 accessEffect = new ChannelBrowserEffect(hasLiveAccess, viewModel, null);
                 composer.l0(accessEffect);
             }
-            xp.f((jq1) accessEffect, composer, accessKey);
+            xp.f((Function2<Object, Object, Object>) accessEffect, composer, accessKey);
             if ((Boolean) showPlanDialog.getValue()) {
                 composer.b0(-1220773097);
                 int upgradeChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -2291,7 +2292,7 @@ public abstract class LiveTvUi {
                         producerSlot = new ChannelSearchProducer(allChannels, trimmedQuery, null);
                         composer.l0(producerSlot);
                     }
-                    jq1 producer = (jq1) producerSlot;
+                    Function2<Object, Object, Object> producer = (Function2<Object, Object, Object>) producerSlot;
                     // Results are produced from allChannels and trimmedQuery, and the producer is
                     // rebuilt when either changes.
                     State<Object> results = zd2.H(q81.a, trimmedQuery, allChannels, producer, composer, 6);
@@ -2306,7 +2307,7 @@ public abstract class LiveTvUi {
                         debounceSlot = new SearchDebounceEffect(searching, null);
                         composer.l0(debounceSlot);
                     }
-                    xp.f((jq1) debounceSlot, composer, trimmedQuery);
+                    xp.f((Function2<Object, Object, Object>) debounceSlot, composer, trimmedQuery);
                     // While searching is true, shimmer rows replace the results. Otherwise results
                     // are shown through FavoritesSection with "Nenhum canal encontrado" as the
                     // empty message.
@@ -2369,7 +2370,7 @@ public abstract class LiveTvUi {
                         pageEffectSlot = new ChannelPagerEffect(viewModel, currentPage, null);
                         composer.l0(pageEffectSlot);
                     }
-                    xp.f((jq1) pageEffectSlot, composer, pageKey);
+                    xp.f((Function2<Object, Object, Object>) pageEffectSlot, composer, pageKey);
                     int selectedIndex = ((Number) currentPage.getValue()).intValue();
                     long transparent = l50.f;
                     long accent = o50.b;
@@ -2423,7 +2424,7 @@ public abstract class LiveTvUi {
     }
 
     // Decoration box of the search field: placeholder while the query is empty, then the inner text field.
-    public static final void SearchField(ad3 uiState, jq1 innerTextField, ew1 composer, int changed) {
+    public static final void SearchField(ad3 uiState, Function2<Object, Object, Object> innerTextField, ew1 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.h(innerTextField) ? 4 : 2;
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The dorama screen's LaunchedEffect(containerId): loads that rail into the view model. */
-public final class LoadDoramasEffect implements jq1 {
+public final class LoadDoramasEffect implements Function2<Object, Object, Object> {
     private final DoramaViewModel2 viewModel;
 
     private final String railKey;

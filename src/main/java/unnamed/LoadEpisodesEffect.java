@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** LaunchedEffect(bookId): loads the book's details and episodes. */
-public final class LoadEpisodesEffect extends SuspendBlock implements jq1 {
+public final class LoadEpisodesEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     private final DoramaViewModel viewModel;
     private final String doramaTitle;
     private final String noticeMessage;

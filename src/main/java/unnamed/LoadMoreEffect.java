@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /** The dorama screen's LaunchedEffect(shouldLoadMore): asks the view model for more when the grid nears its end. */
-public final class LoadMoreEffect implements jq1 {
+public final class LoadMoreEffect implements Function2<Object, Object, Object> {
     private final DoramaViewModel2 viewModel;
 
     private final State<Object> shouldLoadMore;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda: composes the dorama LoadingIndicator again. */
-public final class LoadingIndicatorRecompose implements jq1 {
+public final class LoadingIndicatorRecompose implements Function2<Object, Object, Object> {
     private final float bottomPadding;
 
     private final int changed;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Reruns LoadingPlaceholder with the arguments it was called with. */
-public final class LoadingPlaceholderBlock implements jq1 {
+public final class LoadingPlaceholderBlock implements Function2<Object, Object, Object> {
     private final float bottomPadding;
 
     private final int changed;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Calls SeriesDownloadsScreenKt.LoadingPlaceholder again (kind 8). */
-public final class LoadingPlaceholderRestart implements jq1 {
+public final class LoadingPlaceholderRestart implements Function2<Object, Object, Object> {
    private final int changed;
 
    private final int kind;

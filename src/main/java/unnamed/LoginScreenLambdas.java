@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The fixed composable pieces of the sign-in screen: the fields' placeholders and icons, the sign-up button's text. */
 public final class LoginScreenLambdas {
-    private static final jq1 EMAIL_PLACEHOLDER = (composer, changed) -> text("seu@email.com", composer);
+    private static final Function2<Object, Object, Object> EMAIL_PLACEHOLDER = (composer, changed) -> text("seu@email.com", composer);
 
-    private static final jq1 EMAIL_ICON = (composer, changed) -> icon("Outlined.Email", composer);
+    private static final Function2<Object, Object, Object> EMAIL_ICON = (composer, changed) -> icon("Outlined.Email", composer);
 
-    private static final jq1 PASSWORD_PLACEHOLDER = (composer, changed) -> text("Sua senha", composer);
+    private static final Function2<Object, Object, Object> PASSWORD_PLACEHOLDER = (composer, changed) -> text("Sua senha", composer);
 
-    private static final jq1 PASSWORD_ICON = (composer, changed) -> icon("Outlined.Lock", composer);
+    private static final Function2<Object, Object, Object> PASSWORD_ICON = (composer, changed) -> icon("Outlined.Lock", composer);
 
     private static final FlowCollector2 SIGNUP_LABEL = new FlowCollector2() {
         @Override
@@ -30,19 +32,19 @@ public final class LoginScreenLambdas {
         return UnitValue.INSTANCE;
     }
 
-    public static jq1 emailPlaceholder() {
+    public static Function2<Object, Object, Object> emailPlaceholder() {
         return EMAIL_PLACEHOLDER;
     }
 
-    public static jq1 emailIcon() {
+    public static Function2<Object, Object, Object> emailIcon() {
         return EMAIL_ICON;
     }
 
-    public static jq1 passwordPlaceholder() {
+    public static Function2<Object, Object, Object> passwordPlaceholder() {
         return PASSWORD_PLACEHOLDER;
     }
 
-    public static jq1 passwordIcon() {
+    public static Function2<Object, Object, Object> passwordIcon() {
         return PASSWORD_ICON;
     }
 

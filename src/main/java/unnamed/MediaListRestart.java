@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Calls DownloadsScreenKt.MoviesList (kind 0) or EpisodesList (kind 1) again. */
-public final class MediaListRestart implements jq1 {
+public final class MediaListRestart implements Function2<Object, Object, Object> {
    private final boolean isLoading;
 
    private final List items;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** menuItem's restart block: composes the row again with the saved arguments. */
-public final class MenuItemRestart implements jq1 {
+public final class MenuItemRestart implements Function2<Object, Object, Object> {
     private final VectorIcon icon;
     private final String label;
     private final boolean enabled;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda: composes MovieBackdrop again with the arguments it was given. */
-public final class MovieBackdropRecompose implements jq1 {
+public final class MovieBackdropRecompose implements Function2<Object, Object, Object> {
     private final String backdropUrl;
 
     private final q83 modifier;

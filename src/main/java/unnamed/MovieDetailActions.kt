@@ -119,7 +119,7 @@ class ShowMessageEffect(
     private val message: String,
     private val viewModel: MovieDownloadViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : jq1, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by SuspendCall({
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> by SuspendCall({
     Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     viewModel.clearError()
 }) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
@@ -129,4 +129,4 @@ class LoadMovieEffect(
     private val viewModel: MovieDownloadViewModel,
     private val contentId: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : jq1, kotlin.jvm.functions.Function2<Any?, Any?, Any?> by SuspendCall({ viewModel.selectVod(contentId) }) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> by SuspendCall({ viewModel.selectVod(contentId) }) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>

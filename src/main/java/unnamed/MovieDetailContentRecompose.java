@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: composes MovieDetailContent again with the arguments it was given. */
-public final class MovieDetailContentRecompose implements jq1 {
+public final class MovieDetailContentRecompose implements Function2<Object, Object, Object> {
     private final String movieId;
 
     private final String backdropUrl;

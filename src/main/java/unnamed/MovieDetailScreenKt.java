@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions for the movie detail screen. Every function takes $composer plus $changed
@@ -213,7 +214,7 @@ public abstract class MovieDetailScreenKt {
                effectSlot = new ShowMessageEffect(context, message, viewModel, null);
                $composer.l0(effectSlot);
             }
-            xp.f((jq1) effectSlot, $composer, message);
+            xp.f((Function2<Object, Object, Object>) effectSlot, $composer, message);
             $composer.p(false);
          }
          n83 modifier = n83.a;
@@ -957,7 +958,7 @@ public abstract class MovieDetailScreenKt {
             loadSlot = new LoadMovieEffect(resolvedViewModel, contentId, null);
             $composer.l0(loadSlot);
          }
-         xp.f((jq1) loadSlot, $composer, contentId);
+         xp.f((Function2<Object, Object, Object>) loadSlot, $composer, contentId);
          q83 screenModifier = n00.h(fz4.c, AppColors.Background, uk0.j);
          l23 boxPolicy = fu.c(ad5.c, false);
          int boxKeyHash = Long.hashCode($composer.T);

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: composes MovieDetailScreen again with the arguments it was given. */
-public final class MovieDetailScreenRecompose implements jq1 {
+public final class MovieDetailScreenRecompose implements Function2<Object, Object, Object> {
     private final String contentId;
 
     private final String contentType;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda: composes MovieInfo again with the arguments it was given. */
-public final class MovieInfoRecompose implements jq1 {
+public final class MovieInfoRecompose implements Function2<Object, Object, Object> {
     private final String movieId;
 
     private final int changed;

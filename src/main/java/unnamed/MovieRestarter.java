@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.lorreren.app.features.downloads.DownloadedMovie;
+import kotlin.jvm.functions.Function2;
 
 /** Calls DownloadedMovieScreenKt.DownloadedMovieDetails again (kind 14). */
-public final class MovieRestarter implements jq1 {
+public final class MovieRestarter implements Function2<Object, Object, Object> {
    private final String id;
 
    private final int changed;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(muted): the player's volume follows the mute flag. */
-public final class MuteEffect implements jq1 {
+public final class MuteEffect implements Function2<Object, Object, Object> {
     private final androidx.media3.exoplayer.ExoPlayer player;
 
     private final ad3 muted;

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect on serverSaved: once the chosen server is saved, the screen goes on (to the loading route). */
-public final class NavigateNextEffect implements jq1 {
+public final class NavigateNextEffect implements Function2<Object, Object, Object> {
     private final Function0<Object> onNavigateNext;
 
     private final State<Object> uiState;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The next-episode slot: its button shows only when a following episode exists. */
-public final class NextSlotLambda implements jq1 {
+public final class NextSlotLambda implements Function2<Object, Object, Object> {
     private final boolean hasNext;
     private final Callback onNext;
 

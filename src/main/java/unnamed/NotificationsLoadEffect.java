@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The notifications screen's load effect (LaunchedEffect(Unit)): asks the view model to load. */
-public final class NotificationsLoadEffect implements jq1 {
+public final class NotificationsLoadEffect implements Function2<Object, Object, Object> {
     private final NotificationsViewModel viewModel;
 
     public NotificationsLoadEffect(NotificationsViewModel viewModel, Object continuation) {

@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables of the notifications screen: list, item cards, details sheet and the
@@ -639,7 +640,7 @@ public abstract class NotificationsScreenKt {
                 loadEffect = new NotificationsLoadEffect(screenViewModel, null);
                 composer.l0(loadEffect);
             }
-            xp.f((jq1) loadEffect, composer, it5.a);
+            xp.f((Function2<Object, Object, Object>) loadEffect, composer, it5.a);
             lg1 fillMaxSize = fz4.c;
             q83 rootModifier = fg2.W(n00.h(fillMaxSize, o50.a, uk0.j));
             e60 rootPolicy = c60.a(p9.d, ad5.w, composer, 0);

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** LaunchedEffect(controls shown, playing): hides the controls a while after they show during playback. */
-public final class OverlayEffect extends SuspendBlock implements jq1 {
+public final class OverlayEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     private final StateBox controlsVisible;
     private final StateBox isPlaying;
     private Object scope;

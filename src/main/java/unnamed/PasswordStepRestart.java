@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** PasswordStep's restart block: composes it again with the same arguments. */
-public final class PasswordStepRestart implements jq1 {
+public final class PasswordStepRestart implements Function2<Object, Object, Object> {
     private final String password;
 
     private final String confirmation;

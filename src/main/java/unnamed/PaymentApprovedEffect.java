@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The approved payment's effect: shows the check mark (its scale animates to 1) with a haptic tick. */
-public final class PaymentApprovedEffect implements jq1 {
+public final class PaymentApprovedEffect implements Function2<Object, Object, Object> {
     private final uz1 haptics;
 
     private final ad3 checkVisible;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** The PIX expiry timer's effect: counts the seconds left down to 0, one a second. */
-class PixExpiryCountdownEffect(private val secondsLeft: MutableIntState, completion: Any?) : jq1 {
+class PixExpiryCountdownEffect(private val secondsLeft: MutableIntState, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         (scope as CoroutineScope).launch {
             val seconds = secondsLeft as lu3

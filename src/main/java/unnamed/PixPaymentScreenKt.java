@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose screens for paying a plan with PIX: loading, error, QR code with copy code, and
@@ -664,7 +665,7 @@ public abstract class PixPaymentScreenKt {
                 effect = new GeneratePaymentEffect(viewModel, plan, null);
                 composer.l0(effect);
             }
-            xp.f((jq1) effect, composer, it5.a);
+            xp.f((Function2<Object, Object, Object>) effect, composer, it5.a);
             State<Object> stateA = z13.g(viewModel.getUiState(), composer);
             q83 rootModifier = fg2.L(fg2.W(n00.h(fz4.c, o50.a, uk0.j)));
             l23 boxPolicy = fu.c(ad5.c, false);
@@ -757,7 +758,7 @@ public abstract class PixPaymentScreenKt {
                 objP2 = new PixExpiryCountdownEffect(secondsLeft, null);
                 composer.l0(objP2);
             }
-            xp.f((jq1) objP2, composer, it5.a);
+            xp.f((Function2<Object, Object, Object>) objP2, composer, it5.a);
             lu3 seconds = (lu3) secondsLeft;
             // Whole minutes and leftover seconds. 1800 gives 30 and 0, shown as "30:00"; 125 gives
             // "02:05".
@@ -981,7 +982,7 @@ public abstract class PixPaymentScreenKt {
                 objP3 = new PaymentApprovedEffect(haptics, checkVisible, null);
                 composer.l0(objP3);
             }
-            xp.f((jq1) objP3, composer, unitValue);
+            xp.f((Function2<Object, Object, Object>) objP3, composer, unitValue);
             // Keyed only on the duration, so the "Válido até" text is computed once per duration
             // and does not advance on later passes.
             boolean daysChanged = composer.d(plan.getDurationDays());

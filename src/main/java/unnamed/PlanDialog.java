@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The plan-restriction dialog: title, message, the action button (subscribe/renew/upgrade) and "Agora não". */
 public final class PlanDialog {
     private PlanDialog() {
@@ -7,18 +9,18 @@ public final class PlanDialog {
 
     public static void show(String title, String message, String actionLabel, Object icon, Callback onAction,
             Callback onDismiss, ComposerHandle composer, int changed, int defaults) {
-        jq1 titleContent = (c, ch) -> text(title, c);
-        jq1 textContent = (c, ch) -> text(message, c);
-        jq1 iconContent = (c, ch) -> {
+        Function2<Object, Object, Object> titleContent = (c, ch) -> text(title, c);
+        Function2<Object, Object, Object> textContent = (c, ch) -> text(message, c);
+        Function2<Object, Object, Object> iconContent = (c, ch) -> {
             a82.a((b92) icon, null, fz4.i(n83.a, 32.0F), o50.b, (ComposerHandle) c, 48, 0);
             return UnitValue.INSTANCE;
         };
-        jq1 confirm = (c, ch) -> {
+        Function2<Object, Object, Object> confirm = (c, ch) -> {
             wh1.K(onAction, null, true, null, null, null, null, null, (lq1) (s, c2, ch2) -> text(actionLabel, c2),
                     (ComposerHandle) c, 0, 0);
             return UnitValue.INSTANCE;
         };
-        jq1 dismiss = (c, ch) -> {
+        Function2<Object, Object, Object> dismiss = (c, ch) -> {
             wh1.Q(onDismiss, null, true, null, null, null, (lq1) (s, c2, ch2) -> text("Agora n\u00e3o", c2),
                     (ComposerHandle) c, 0, 0);
             return UnitValue.INSTANCE;

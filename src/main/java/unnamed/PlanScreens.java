@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlanScreens {
 
@@ -311,7 +312,7 @@ public abstract class PlanScreens {
             composer.l0(saveEffect);
          }
 
-         xp.f((jq1) saveEffect, composer, effectKey);
+         xp.f((Function2<Object, Object, Object>) saveEffect, composer, effectKey);
          lg1 fillMax = fz4.c;
          q83 rootModifier = fg2.L(fg2.W(n00.h(fillMax, o50.a, CloseUtils.j)));
          yh top = FlowCollectorUtils.d;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** LaunchedEffect(paused): pauses or resumes the player as the user asked. */
-public final class PlaybackToggleEffect extends SuspendBlock implements jq1 {
+public final class PlaybackToggleEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     private final androidx.media3.exoplayer.ExoPlayer player;
     private final StateBox userPaused;
     private Object scope;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(streamUrl, player): starts the channel's stream (the first commit's VideoPlaybackStarter, which stays out), or stops when there is none. */
-public final class PlaybackWatchdogEffect implements jq1 {
+public final class PlaybackWatchdogEffect implements Function2<Object, Object, Object> {
     private final PlaybackJobHolder jobHolder;
 
     private final String streamUrl;

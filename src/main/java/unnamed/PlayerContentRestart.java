@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** PlayerContent's restart block: composes it again with the same arguments. */
-public final class PlayerContentRestart implements jq1 {
+public final class PlayerContentRestart implements Function2<Object, Object, Object> {
     private final String episodeTitle;
     private final String overline;
     private final String line2;

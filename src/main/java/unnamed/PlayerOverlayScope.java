@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the live TV browser: composes PlayerOverlay again. */
-public final class PlayerOverlayScope implements jq1 {
+public final class PlayerOverlayScope implements Function2<Object, Object, Object> {
     private final androidx.media3.ui.PlayerView playerView;
 
     private final Channel channel;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** The episode sheet's effect: scrolls the list to the current episode. */
-class g34(private val selected: Int, private val listState: qq2, completion: Any?) : jq1 {
+class g34(private val selected: Int, private val listState: qq2, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         (scope as CoroutineScope).launch { listState.f(maxOf(0, selected), 0) }
         return kotlin.Unit
@@ -20,7 +20,7 @@ class g34(private val selected: Int, private val listState: qq2, completion: Any
 }
 
 /** The player's external-player preference: loaded once from the settings into the preference and the dialog's check. */
-class m34(private val repository: StreamRepository, private val preferenceFlag: ad3, private val dialogChecked: ad3, completion: Any?) : jq1 {
+class m34(private val repository: StreamRepository, private val preferenceFlag: ad3, private val dialogChecked: ad3, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         (scope as CoroutineScope).launch {
             val external = repository.readSetting("external_player") == "1"
@@ -32,7 +32,7 @@ class m34(private val repository: StreamRepository, private val preferenceFlag: 
 }
 
 /** Applies the brightness bar's value to the activity's window (BrightnessApplier). */
-class n34(private val activity: Activity?, private val brightness: MutableFloatState, completion: Any?) : jq1 {
+class n34(private val activity: Activity?, private val brightness: MutableFloatState, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         BrightnessApplier(activity, brightness).apply()
         return kotlin.Unit
@@ -44,7 +44,7 @@ class q34(
     private val repository: StreamRepository, private val player: ExoPlayer, private val hasEpisodes: Boolean,
     private val seriesId: String, private val episodes: List<*>, private val streamId: String,
     private val episodeIndex: MutableIntState, completion: Any?,
-) : jq1 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any {
         (scope as CoroutineScope).launch {
@@ -59,7 +59,7 @@ class q34(
 class r34(
     private val repository: StreamRepository, private val player: ExoPlayer, private val hasEpisodes: Boolean,
     private val episodes: List<*>, private val streamId: String, private val episodeIndex: MutableIntState, completion: Any?,
-) : jq1 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any {
         (scope as CoroutineScope).launch {
@@ -70,7 +70,7 @@ class r34(
 }
 
 /** Copies the player's position and duration into their holders twice a second while the controls show (pollPlayerProgress). */
-class s34(private val player: ExoPlayer, private val controlsVisible: ad3, private val positionMs: fc3, private val durationMs: fc3, completion: Any?) : jq1 {
+class s34(private val player: ExoPlayer, private val controlsVisible: ad3, private val positionMs: fc3, private val durationMs: fc3, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any {
         (scope as CoroutineScope).launch {
@@ -81,7 +81,7 @@ class s34(private val player: ExoPlayer, private val controlsVisible: ad3, priva
 }
 
 /** Hides the controls 4 s after they were shown while the video plays. */
-class t34(private val controlsVisible: ad3, private val isPlaying: ad3, completion: Any?) : jq1 {
+class t34(private val controlsVisible: ad3, private val isPlaying: ad3, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         if (controlsVisible.value == true && isPlaying.value == true) {
             (scope as CoroutineScope).launch {
@@ -94,13 +94,13 @@ class t34(private val controlsVisible: ad3, private val isPlaying: ad3, completi
 }
 
 /** Applies the chosen playback speed to the player (PlaybackSpeedApplier). */
-class h34(private val player: ExoPlayer, private val speedIndex: MutableIntState, completion: Any?) : jq1 {
+class h34(private val player: ExoPlayer, private val speedIndex: MutableIntState, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         PlaybackSpeedApplier(player, speedIndex, null).invoke(scope, continuation)
 }
 
 /** Applies the chosen resize mode to the player's view, once there is one (ResizeModeUpdater). */
-class i34(private val playerViewState: ad3, private val resizeIndex: MutableIntState, completion: Any?) : jq1 {
+class i34(private val playerViewState: ad3, private val resizeIndex: MutableIntState, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         ResizeModeUpdater(playerViewState as androidx.compose.runtime.MutableState<PlayerView?>,
@@ -108,7 +108,7 @@ class i34(private val playerViewState: ad3, private val resizeIndex: MutableIntS
 }
 
 /** The orientation toggle (lockOrientation): set is portrait, else landscape either way round (so the player opens in landscape). */
-class j34(private val activity: Activity?, private val portrait: ad3, completion: Any?) : jq1 {
+class j34(private val activity: Activity?, private val portrait: ad3, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any {
         lockOrientation(activity, portrait as androidx.compose.runtime.MutableState<Boolean>)
@@ -117,7 +117,7 @@ class j34(private val activity: Activity?, private val portrait: ad3, completion
 }
 
 /** Keeps the screen on while the video plays (keepScreenOn). */
-class k34(private val activity: Activity?, private val isPlaying: ad3, completion: Any?) : jq1 {
+class k34(private val activity: Activity?, private val isPlaying: ad3, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any {
         keepScreenOn(activity, isPlaying as androidx.compose.runtime.State<Boolean>)

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** PlayerScreen's restart block: composes it again with the same arguments. */
-public final class PlayerScreenRestart implements jq1 {
+public final class PlayerScreenRestart implements Function2<Object, Object, Object> {
     private final int changed;
     private final Callback onBack;
     private final String doramaTitle;

@@ -36,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import okhttp3.OkHttpClient;
 
 /**
@@ -182,7 +183,7 @@ public abstract class PlayerScreens {
             }
             // g34 carries the selected index and the list state, and is handed to xp.f with it5.a
             // as its key.
-            xp.f((jq1) remembered, composer, it5.a);
+            xp.f((Function2<Object, Object, Object>) remembered, composer, it5.a);
             // u24 builds the sheet body from items, listState, selected and onSelect. dirty1 >> 9
             // & 0xe moves onDismiss's slot from bits 10-11 down to bits 1-2, the slot for cw4.c's
             // first argument.
@@ -1055,7 +1056,7 @@ public abstract class PlayerScreens {
                 rememberedLoad = new m34(repository, preferenceFlag, dialogChecked, null);
                 composer.l0(rememberedLoad);
             }
-            jq1 loadEffect = (jq1) rememberedLoad;
+            Function2<Object, Object, Object> loadEffect = (Function2<Object, Object, Object>) rememberedLoad;
             kotlin.Unit unit = it5.a;
             xp.f(loadEffect, composer, unit);
             PipHelper.INSTANCE.getClass();
@@ -1238,7 +1239,7 @@ public abstract class PlayerScreens {
                 rememberedBrightnessEffect = new n34(activity, brightness, null);
                 composer.l0(rememberedBrightnessEffect);
             }
-            xp.f((jq1) rememberedBrightnessEffect, composer, brightnessKey);
+            xp.f((Function2<Object, Object, Object>) rememberedBrightnessEffect, composer, brightnessKey);
             boolean playerChanged = composer.h(player);
             int episodesBits = 0x70000 & dirty1;
             // The listener is rebuilt when the player, episodes, hasEpisodes, streamId,
@@ -1277,7 +1278,7 @@ public abstract class PlayerScreens {
                         episodeIndex, null);
                 composer.l0(rememberedReport);
             }
-            xp.f((jq1) rememberedReport, composer, unit);
+            xp.f((Function2<Object, Object, Object>) rememberedReport, composer, unit);
             Integer indexKey = indexState.g();
             boolean indexInvalid = streamIdBits == 2048 | (composer.g(hasEpisodes) | episodesBits == 131072)
                     | composer.h(repository) | composer.h(player);
@@ -1287,7 +1288,7 @@ public abstract class PlayerScreens {
                 composer.l0(indexEffect);
                 rememberedIndexEffect = indexEffect;
             }
-            xp.f((jq1) rememberedIndexEffect, composer, indexKey);
+            xp.f((Function2<Object, Object, Object>) rememberedIndexEffect, composer, indexKey);
             // s34 receives the player, the controls flag and both time holders, and is keyed on
             // whether the controls are visible.
             Boolean controlsKey = readFlag(controlsVisible);
@@ -1297,7 +1298,7 @@ public abstract class PlayerScreens {
                 rememberedProgress = new s34(player, controlsVisible, positionMs, durationMs, null);
                 composer.l0(rememberedProgress);
             }
-            xp.f((jq1) rememberedProgress, composer, controlsKey);
+            xp.f((Function2<Object, Object, Object>) rememberedProgress, composer, controlsKey);
             Boolean controlsValue = (Boolean) controlsVisible.getValue();
             controlsValue.getClass();
             Boolean playingValue = (Boolean) isPlaying.getValue();
@@ -1311,7 +1312,7 @@ public abstract class PlayerScreens {
                 rememberedHide = new t34(controlsVisible, isPlaying, null);
                 composer.l0(rememberedHide);
             }
-            xp.h(controlsValue, playingValue, lockedValue, (jq1) rememberedHide, composer);
+            xp.h(controlsValue, playingValue, lockedValue, (Function2<Object, Object, Object>) rememberedHide, composer);
             Integer speedKey = ((lu3) speedIndex).g();
             boolean playerChanged2 = composer.h(player);
             Object rememberedSpeedEffect = composer.P();
@@ -1321,7 +1322,7 @@ public abstract class PlayerScreens {
             }
             // h34 receives the player and the speed holder and is keyed on the speed index, so
             // each tap on the speed tile gives xp.f a new key.
-            xp.f((jq1) rememberedSpeedEffect, composer, speedKey);
+            xp.f((Function2<Object, Object, Object>) rememberedSpeedEffect, composer, speedKey);
             Integer resizeKey = ((lu3) resizeIndex).g();
             PlayerView currentView = (PlayerView) playerViewState.getValue();
             Object rememberedResizeEffect = composer.P();
@@ -1331,7 +1332,7 @@ public abstract class PlayerScreens {
             }
             // i34 is built once and keyed on both the resize index and the view held in
             // playerViewState. That view is null until createPlayerView has stored one.
-            xp.g(resizeKey, currentView, (jq1) rememberedResizeEffect, composer);
+            xp.g(resizeKey, currentView, (Function2<Object, Object, Object>) rememberedResizeEffect, composer);
             Boolean landscapeValue = (Boolean) forceLandscape.getValue();
             landscapeValue.getClass();
             boolean activityChanged2 = composer.h(activity);
@@ -1342,7 +1343,7 @@ public abstract class PlayerScreens {
             }
             // j34 receives the activity and the forceLandscape holder and is keyed on the toggle's
             // current value.
-            xp.f((jq1) rememberedOrientation, composer, landscapeValue);
+            xp.f((Function2<Object, Object, Object>) rememberedOrientation, composer, landscapeValue);
             Boolean playingKey = (Boolean) isPlaying.getValue();
             playingKey.getClass();
             boolean activityChanged3 = composer.h(activity);
@@ -1352,7 +1353,7 @@ public abstract class PlayerScreens {
                 composer.l0(rememberedKeepScreen);
             }
             // k34 receives the activity and isPlaying and is keyed on the current playing value.
-            xp.f((jq1) rememberedKeepScreen, composer, playingKey);
+            xp.f((Function2<Object, Object, Object>) rememberedKeepScreen, composer, playingKey);
             boolean activityChanged4 = composer.h(activity);
             Object rememberedDispose = composer.P();
             if (activityChanged4 || rememberedDispose == emptyMarker) {

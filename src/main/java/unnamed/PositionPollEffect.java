@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** LaunchedEffect: polls the player's position and duration. */
-public final class PositionPollEffect extends SuspendBlock implements jq1 {
+public final class PositionPollEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     private final androidx.media3.exoplayer.ExoPlayer player;
     private final LongStateBox positionMs;
     private final LongStateBox durationMs;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Reruns PosterCard with the arguments it was called with. */
-public final class PosterCardBlock implements jq1 {
+public final class PosterCardBlock implements Function2<Object, Object, Object> {
     private final DownloadItem item;
 
     private final Function1 onClick;

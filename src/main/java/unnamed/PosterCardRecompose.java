@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: composes a dorama PosterCard again. */
-public final class PosterCardRecompose implements jq1 {
+public final class PosterCardRecompose implements Function2<Object, Object, Object> {
     private final Dorama dorama;
 
     private final Function0<Object> onClick;

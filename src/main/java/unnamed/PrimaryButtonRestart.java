@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** PrimaryButton's restart block: composes it again with the same arguments. */
-public final class PrimaryButtonRestart implements jq1 {
+public final class PrimaryButtonRestart implements Function2<Object, Object, Object> {
     private final String text;
 
     private final boolean loading;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the live TV browser: composes ProgramDetailsBadge again. */
-public final class ProgramDetailsBadgeScope implements jq1 {
+public final class ProgramDetailsBadgeScope implements Function2<Object, Object, Object> {
     private final int changed;
 
     private final int kind;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the live TV browser: composes ProgramDetails again. */
-public final class ProgramDetailsScope implements jq1 {
+public final class ProgramDetailsScope implements Function2<Object, Object, Object> {
     private final EpgProgram program;
 
     private final int changed;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** SeekableProgressBar's restart block. */
-public final class ProgressBarRestart implements jq1 {
+public final class ProgressBarRestart implements Function2<Object, Object, Object> {
     private final long currentMs;
     private final long totalMs;
     private final ArgCallback onSeek;

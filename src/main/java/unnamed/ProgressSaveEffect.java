@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** LaunchedEffect: saves the current episode's progress every 5 s (the first commit's playbackLoop). */
-public final class ProgressSaveEffect extends SuspendBlock implements jq1 {
+public final class ProgressSaveEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     private final androidx.media3.exoplayer.ExoPlayer player;
     private final StreamRepository repository;
     private final String doramaTitle;

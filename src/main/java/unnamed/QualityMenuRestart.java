@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** QualityMenu's restart block. */
-public final class QualityMenuRestart implements jq1 {
+public final class QualityMenuRestart implements Function2<Object, Object, Object> {
     private final java.util.List qualities;
     private final int selectedIndex;
     private final ArgCallback onSelect;

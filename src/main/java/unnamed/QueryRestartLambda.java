@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** classId 18: reruns showNoResults. */
-public final class QueryRestartLambda implements jq1 {
+public final class QueryRestartLambda implements Function2<Object, Object, Object> {
     private final String query;
 
     private final int changed;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** LaunchedEffect(sheet shown, count): reads each episode's saved progress for the episode sheet. */
-public final class QuickSelectEffect extends SuspendBlock implements jq1 {
+public final class QuickSelectEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     private final java.util.List episodes;
     private final StateBox showEpisodeList;
     private final StreamRepository repository;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: composes RelatedMovieCard again with the arguments it was given. */
-public final class RelatedMovieCardRecompose implements jq1 {
+public final class RelatedMovieCardRecompose implements Function2<Object, Object, Object> {
     private final DownloadItem item;
 
     private final Function0<Object> onClick;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda: composes RelatedMovies again with the arguments it was given. */
-public final class RelatedMoviesRecompose implements jq1 {
+public final class RelatedMoviesRecompose implements Function2<Object, Object, Object> {
     private final java.util.List relatedMovies;
 
     private final lq1 onRelatedMovieClick;

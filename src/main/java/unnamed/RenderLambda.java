@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RenderLambda implements jq1 {
+import kotlin.jvm.functions.Function2;
+
+public final class RenderLambda implements Function2<Object, Object, Object> {
     public final cn3 spec;
     public final int flags;
     public final uh4 colors;

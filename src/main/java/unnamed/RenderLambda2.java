@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class RenderLambda2 implements jq1 {
+import kotlin.jvm.functions.Function2;
+
+public final class RenderLambda2 implements Function2<Object, Object, Object> {
     public final int count;
     public final q83 shape;
     public final long start;
     public final eo4 animation;
     public final m80 brushA;
-    public final jq1 onRender;
+    public final Function2<Object, Object, Object> onRender;
     public final m80 brushB;
     public final float spacing;
     public final float radius;
@@ -17,7 +19,7 @@ public final class RenderLambda2 implements jq1 {
      * The constructor takes its arguments in a different order from the field list. Match by name
      * when calling or editing.
      */
-    public RenderLambda2(float spacing, float radius, int count, int flags, long start, long end, m80 brushA, m80 brushB, jq1 onRender, q83 shape, eo4 animation) {
+    public RenderLambda2(float spacing, float radius, int count, int flags, long start, long end, m80 brushA, m80 brushB, Function2<Object, Object, Object> onRender, q83 shape, eo4 animation) {
         this.count = count;
         this.shape = shape;
         this.start = start;

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The reset screen's snackbar effects: show a message of the state while the bar shows, then clear it from the state. */
-abstract class ResetPasswordBarEffect extends SuspendBlock implements jq1 {
+abstract class ResetPasswordBarEffect extends SuspendBlock implements Function2<Object, Object, Object> {
    final State<Object> uiState;
    final g15 snackbarHostState;
    final ResetPasswordViewModel viewModel;

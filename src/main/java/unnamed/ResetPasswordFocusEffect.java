@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(interactionSource): each released press on the e-mail field opens the account picker. */
-public final class ResetPasswordFocusEffect implements jq1 {
+public final class ResetPasswordFocusEffect implements Function2<Object, Object, Object> {
    private final zb3 interactionSource;
    private final Function0<Object> pickAccount;
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import com.lorreren.app.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screens for the password-reset flow: an e-mail entry step, a confirmation step, and the screen
@@ -48,7 +49,7 @@ public abstract class ResetPasswordScreenKt {
                 focusEffectRemembered = new ResetPasswordFocusEffect(focusRequester, emailCallbackState, null);
                 composer.l0(focusEffectRemembered);
             }
-            xp.f((jq1) focusEffectRemembered, composer, focusRequester);
+            xp.f((Function2<Object, Object, Object>) focusEffectRemembered, composer, focusRequester);
             e60 columnPolicy = c60.a(p9.d, ad5.w, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             ex3 columnLocals = composer.l();
@@ -192,7 +193,7 @@ public abstract class ResetPasswordScreenKt {
                 errorEffectRemembered = new ResetPasswordErrorEffect(uiState, snackbarHostState, vm, null);
                 composer.l0(errorEffectRemembered);
             }
-            xp.f((jq1) errorEffectRemembered, composer, errorMessage);
+            xp.f((Function2<Object, Object, Object>) errorEffectRemembered, composer, errorMessage);
             String successMessage = ((UiState) uiState.getValue()).getSuccessMessage();
             boolean messageEffectChanged = composer.f(uiState) | composer.h(vm);
             Object messageEffectRemembered = composer.P();
@@ -200,7 +201,7 @@ public abstract class ResetPasswordScreenKt {
                 messageEffectRemembered = new ResetPasswordMessageEffect(uiState, snackbarHostState, vm, null);
                 composer.l0(messageEffectRemembered);
             }
-            xp.f((jq1) messageEffectRemembered, composer, successMessage);
+            xp.f((Function2<Object, Object, Object>) messageEffectRemembered, composer, successMessage);
             lg1 fillMaxSize = fz4.c;
             l23 rootPolicy = fu.c(ad5.c, false);
             int rootHash = Long.hashCode(composer.T);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The fixed composable pieces of the reset-password screen: the field's label and placeholder, the back button's text. */
 public final class ResetPasswordScreenSingletons {
-   private static final jq1 EMAIL_LABEL = (composer, changed) -> text("E-mail", composer);
-   private static final jq1 EMAIL_PLACEHOLDER = (composer, changed) -> text("seu@email.com", composer);
+   private static final Function2<Object, Object, Object> EMAIL_LABEL = (composer, changed) -> text("E-mail", composer);
+   private static final Function2<Object, Object, Object> EMAIL_PLACEHOLDER = (composer, changed) -> text("seu@email.com", composer);
    private static final lq1 BACK_TO_LOGIN = (scope, composer, changed) -> text("Voltar ao login", composer);
 
    private ResetPasswordScreenSingletons() {
@@ -14,11 +16,11 @@ public final class ResetPasswordScreenSingletons {
       return UnitValue.INSTANCE;
    }
 
-   public static jq1 emailLabel() {
+   public static Function2<Object, Object, Object> emailLabel() {
       return EMAIL_LABEL;
    }
 
-   public static jq1 emailPlaceholder() {
+   public static Function2<Object, Object, Object> emailPlaceholder() {
       return EMAIL_PLACEHOLDER;
    }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** DirectionPad's restart block (kind 5). */
-public final class RestartAction implements jq1 {
+public final class RestartAction implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
     private final Modifier modifier;

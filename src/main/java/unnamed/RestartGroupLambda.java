@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One rerun lambda shared by three composables. classId chooses the target and how the shared
  * fields are read back, and each field name lists its possible meanings.
  */
-public final class RestartGroupLambda implements jq1 {
+public final class RestartGroupLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final q83 modifier;
     public final Object stateOrOnClick;

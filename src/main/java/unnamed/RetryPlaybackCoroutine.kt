@@ -10,7 +10,7 @@ class RetryPlaybackCoroutine(
     private val retryCount: te4,
     private val exoPlayer: ExoPlayer,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : jq1 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend {

@@ -4,7 +4,7 @@ package unnamed;
  * The right cluster of the on-screen controller: the console's face buttons and, on PlayStation
  * (the one console here with two sticks), the right stick (when shown) below them.
  */
-public final class RightClusterContent implements jq1 {
+public final class RightClusterContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ButtonLayout console;
     private final Function1 onPress;
     private final Function1 onRelease;

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one episode row. Reads the live download map and wires five callbacks into
@@ -19,13 +20,13 @@ public final class SaveStateOverlay implements lq1 {
     public final List buttons;
     public final SeriesViewModel config;
     public final SeriesDetail onStateChanged;
-    public final jq1 callbacks;
+    public final Function2<Object, Object, Object> callbacks;
     public final ad3 mirrorState;
     public final int density;
     public final ad3 pressedState;
     public final ad3 clipState;
 
-    public SaveStateOverlay(Episode saveSlot, Context context, String preferenceKey, jh0 controller, List buttons, SeriesViewModel config, SeriesDetail onStateChanged, jq1 callbacks, ad3 mirrorState, int density, ad3 pressedState, ad3 clipState) {
+    public SaveStateOverlay(Episode saveSlot, Context context, String preferenceKey, jh0 controller, List buttons, SeriesViewModel config, SeriesDetail onStateChanged, Function2<Object, Object, Object> callbacks, ad3 mirrorState, int density, ad3 pressedState, ad3 clipState) {
         this.saveSlot = saveSlot;
         this.context = context;
         this.preferenceKey = preferenceKey;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Reruns CategoryScreen with the arguments it was called with. */
-public final class ScreenBlock implements jq1 {
+public final class ScreenBlock implements Function2<Object, Object, Object> {
     private final String type;
 
     private final String categoryId;

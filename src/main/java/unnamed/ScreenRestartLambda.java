@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reruns a whole screen with the arguments it was called with. classId 1: ServerSelectionScreen;
  * classId 2: showSearchScreen.
  */
-public final class ScreenRestartLambda implements jq1 {
+public final class ScreenRestartLambda implements Function2<Object, Object, Object> {
     private Object viewModel;
     private final int classId;
     private final Object[] args;

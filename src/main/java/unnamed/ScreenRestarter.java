@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Calls DownloadedMovieScreenKt.MovieDownloadContent again (from the not-found path, kind 0, or the details path, kind 1). */
-public final class ScreenRestarter implements jq1 {
+public final class ScreenRestarter implements Function2<Object, Object, Object> {
    private final String movieId;
 
    private final Callback onBack;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(query): the shimmer shows while a search is pending; here results come at once. */
-public final class SearchDebounceEffect implements jq1 {
+public final class SearchDebounceEffect implements Function2<Object, Object, Object> {
     private final ad3 searching;
 
     private final Object completion;

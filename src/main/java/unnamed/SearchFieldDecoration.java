@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** The search field's decoration box (SearchField: placeholder and the field). */
 public final class SearchFieldDecoration extends LiveComposable {
@@ -16,7 +17,7 @@ public final class SearchFieldDecoration extends LiveComposable {
 
     @Override
     protected void content(Object argument, ew1 composer) {
-        jq1 innerTextField = (c, ch) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) argument).invoke(c, ch);
+        Function2<Object, Object, Object> innerTextField = (c, ch) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) argument).invoke(c, ch);
         LiveTvUi.SearchField(uiState, innerTextField, composer, 0);
     }
 }

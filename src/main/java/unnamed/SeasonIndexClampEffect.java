@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** series_downloads' clamp effect (the first commit's SeasonIndexClampCoroutine): after a season is deleted the selected index stays within the seasons left. */
-public final class SeasonIndexClampEffect implements jq1 {
+public final class SeasonIndexClampEffect implements Function2<Object, Object, Object> {
    private final List seasons;
 
    private final MutableIntState selectedSeason;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The season row's scroll effect (the first commit's seasonRowScrollContinuation): the selected chip becomes the first visible one. */
-public final class SeasonRowScrollEffect implements jq1 {
+public final class SeasonRowScrollEffect implements Function2<Object, Object, Object> {
    private final int selectedIndex;
 
    private final List seasons;

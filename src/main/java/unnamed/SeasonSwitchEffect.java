@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * series_downloads' season effect: the first key only records itself; a later season switch shows
  * the loading placeholder until the new season's episodes are composed (nothing is measured here,
  * so that is at once).
  */
-public final class SeasonSwitchEffect implements jq1 {
+public final class SeasonSwitchEffect implements Function2<Object, Object, Object> {
    private final ad3 initialLoadState;
 
    private final State<Object> seasonKeyState;

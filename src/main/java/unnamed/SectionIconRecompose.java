@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: composes SectionIcon again with the arguments it was given. */
-public final class SectionIconRecompose implements jq1 {
+public final class SectionIconRecompose implements Function2<Object, Object, Object> {
     private final b92 icon;
 
     private final long iconTint;

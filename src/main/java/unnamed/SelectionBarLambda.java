@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart of LibraryScreens.SelectionBar (kind 1). */
-public final class SelectionBarLambda implements jq1 {
+public final class SelectionBarLambda implements Function2<Object, Object, Object> {
     private final int selectedCount;
     private final Callback onDeleteSelected;
     private final int changed;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Calls DownloadsScreenKt.SelectionBar again (kind 2). */
-public final class SelectionBarRestart implements jq1 {
+public final class SelectionBarRestart implements Function2<Object, Object, Object> {
    private final int count;
 
    private final Function0<Object> onDelete;

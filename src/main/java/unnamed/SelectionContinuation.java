@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** my_downloads' effect on the current tab: changing tab clears the selection and ends selection mode. */
-public final class SelectionContinuation implements jq1 {
+public final class SelectionContinuation implements Function2<Object, Object, Object> {
    private final q25 selectedIds;
 
    private final ad3 selectionMode;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart of LibraryScreens.SelectionList. */
-public final class SelectionListLambda implements jq1 {
+public final class SelectionListLambda implements Function2<Object, Object, Object> {
     private final boolean isSelectionMode;
     private final List<DownloadItem> items;
     private final String title;

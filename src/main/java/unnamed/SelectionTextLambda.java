@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The delete-selected dialog's text (kind 16): how many entries will be removed. */
-public final class SelectionTextLambda implements jq1 {
+public final class SelectionTextLambda implements Function2<Object, Object, Object> {
    private final q25 selectedIds;
 
    private final int kind;

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** series_downloads' load effect: the series' downloaded episodes are read again from filesDir/series/<seriesId>. */
-public final class SeriesDownloadsLoadEffect implements jq1 {
+public final class SeriesDownloadsLoadEffect implements Function2<Object, Object, Object> {
    private final Context context;
 
    private final String seriesId;

@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SeriesDownloadsScreenKt {
 
@@ -207,7 +208,7 @@ public abstract class SeriesDownloadsScreenKt {
                 scrollEffect = new SeasonRowScrollEffect(selectedIndex, seasons, rowState, null);
                 composer.l0(scrollEffect);
             }
-            xp.f((jq1) scrollEffect, composer, selectedKey);
+            xp.f((Function2<Object, Object, Object>) scrollEffect, composer, selectedKey);
             e60 columnPolicy = c60.a(p9.d, ad5.w, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             ex3 columnLocals = composer.l();
@@ -294,7 +295,7 @@ public abstract class SeriesDownloadsScreenKt {
                 loadEffect = new SeriesDownloadsLoadEffect(context, seriesId, episodesState, null);
                 composer.l0(loadEffect);
             }
-            xp.f((jq1) loadEffect, composer, seriesId);
+            xp.f((Function2<Object, Object, Object>) loadEffect, composer, seriesId);
             DownloadedEpisode firstEpisode = (DownloadedEpisode) e50.K0((List) episodesState.getValue());
             String seriesTitle;
             // With no first episode, or one whose series title is null, the header and the grid
@@ -391,7 +392,7 @@ public abstract class SeriesDownloadsScreenKt {
                         targetEpisodeIdState, refreshedState, selectedSeason, switchingSeasonState, null);
                 composer.l0(syncEffect);
             }
-            xp.f((jq1) syncEffect, composer, currentEpisodes);
+            xp.f((Function2<Object, Object, Object>) syncEffect, composer, currentEpisodes);
             zr2 owner = (zr2) composer.j(hw2.a);
             boolean ownerKeysChanged = composer.h(scope) | composer.h(repository) | seriesIdBits == 4
                     | composer.h(seasons) | composer.h(owner);
@@ -438,14 +439,14 @@ public abstract class SeriesDownloadsScreenKt {
                         loadingEpisodesState, null);
                 composer.l0(seasonEffect);
             }
-            xp.f((jq1) seasonEffect, composer, seasonKey);
+            xp.f((Function2<Object, Object, Object>) seasonEffect, composer, seasonKey);
             boolean seasonsChanged = composer.h(seasons);
             Object clampEffect = composer.P();
             if (seasonsChanged || clampEffect == empty) {
                 clampEffect = new SeasonIndexClampEffect(seasons, selectedSeason, null);
                 composer.l0(clampEffect);
             }
-            xp.f((jq1) clampEffect, composer, seasons);
+            xp.f((Function2<Object, Object, Object>) clampEffect, composer, seasons);
             Object deletingValue = composer.P();
             if (deletingValue == empty) {
                 deletingValue = je2.W(Boolean.FALSE);
@@ -755,7 +756,7 @@ public abstract class SeriesDownloadsScreenKt {
                 scrollEffect = new EpisodeScrollSyncEffect(seasonEpisodes, gridState, loadingEpisodesState, targetEpisodeIdState, null);
                 composer.l0(scrollEffect);
             }
-            xp.h(seasonEpisodes, targetEpisodeId, loadingEpisodes, (jq1) scrollEffect, composer);
+            xp.h(seasonEpisodes, targetEpisodeId, loadingEpisodes, (Function2<Object, Object, Object>) scrollEffect, composer);
             // While loadingEpisodesState is true, the placeholder row replaces the episode grid
             // completely.
             if ((Boolean) loadingEpisodesState.getValue()) {

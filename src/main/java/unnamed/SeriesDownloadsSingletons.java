@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The fixed composable pieces of series_downloads' dialogs: the "Cancelar" texts and the delete-episode title. */
 public final class SeriesDownloadsSingletons {
    public static final SeriesDownloadsSingletons INSTANCE = new SeriesDownloadsSingletons();
 
    private static final lq1 CANCEL = (scope, composer, changed) -> text("Cancelar", 14, null, composer);
 
-   private static final jq1 DELETE_EPISODE_TITLE = (composer, changed) -> text("Excluir episódio", 18, km1.e, composer);
+   private static final Function2<Object, Object, Object> DELETE_EPISODE_TITLE = (composer, changed) -> text("Excluir episódio", 18, km1.e, composer);
 
    private SeriesDownloadsSingletons() {
    }
@@ -20,7 +22,7 @@ public final class SeriesDownloadsSingletons {
       return CANCEL;
    }
 
-   public static jq1 c() {
+   public static Function2<Object, Object, Object> c() {
       return DELETE_EPISODE_TITLE;
    }
 

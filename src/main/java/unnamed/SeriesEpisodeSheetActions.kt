@@ -23,7 +23,7 @@ class SaveSlotAction(
     private val context: Context,
     private val seriesId: String,
     private val detail: SeriesDetail,
-    private val onPlay: jq1,
+    private val onPlay: (Any?, Any?) -> Any?,
 ) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -40,7 +40,7 @@ class LoadSlotAction(
     private val context: Context,
     private val seriesId: String,
     private val episode: Episode,
-    private val onPlay: jq1,
+    private val onPlay: (Any?, Any?) -> Any?,
     private val detail: SeriesDetail,
     private val selectedEpisode: ad3,
 ) : () -> Any? {

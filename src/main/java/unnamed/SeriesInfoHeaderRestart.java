@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Calls SeriesDownloadsScreenKt.SeriesInfoHeader again. */
-public final class SeriesInfoHeaderRestart implements jq1 {
+public final class SeriesInfoHeaderRestart implements Function2<Object, Object, Object> {
    private final String seriesId;
 
    private final String seriesTitle;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine that ResumeLauncher (and the series-downloads progress effect) launch: the first commit's
  * SeriesProgressSync function, with its arguments in the same order.
  */
-public final class SeriesProgressSync extends SuspendBlock implements jq1 {
+public final class SeriesProgressSync extends SuspendBlock implements Function2<Object, Object, Object> {
     private final java.util.List downloadGrouped;
     private final MutableState downloadedEpisodes;
     private final StreamRepository repository;

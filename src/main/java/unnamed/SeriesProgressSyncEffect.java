@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** series_downloads' progress effect (on each new episode list): runs the first commit's SeriesProgressSync; refreshed marks it done. */
-public final class SeriesProgressSyncEffect implements jq1 {
+public final class SeriesProgressSyncEffect implements Function2<Object, Object, Object> {
    private final List seasons;
 
    private final ad3 episodesState;

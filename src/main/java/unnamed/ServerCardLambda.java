@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The server card's content: ServerCardContent for the server, with the connecting spinner. */
-public final class ServerCardLambda implements jq1 {
+public final class ServerCardLambda implements Function2<Object, Object, Object> {
     private final boolean isConnecting;
 
     private final ServerOption server;

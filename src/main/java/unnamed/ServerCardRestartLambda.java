@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Reruns ServerCard with the arguments it was called with. */
-public final class ServerCardRestartLambda implements jq1 {
+public final class ServerCardRestartLambda implements Function2<Object, Object, Object> {
     private final ServerOption server;
 
     private final boolean isConnecting;

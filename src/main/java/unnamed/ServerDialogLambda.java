@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The leave dialog's confirm button (classId 0: "Cancelar" dismisses, "Sair" confirms; while
  * saving, a spinner stands in the confirm button) and the dialog's rerun (classId 4).
  */
-public final class ServerDialogLambda implements jq1 {
+public final class ServerDialogLambda implements Function2<Object, Object, Object> {
     private final boolean isSaving;
 
     private final Function0<Object> onConfirm;

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect on loggedOut: once signed out from the server screen, onServerSaved (the route's way to the login) runs. */
-public final class ServerSavedEffect implements jq1 {
+public final class ServerSavedEffect implements Function2<Object, Object, Object> {
     private final Function0<Object> onServerSaved;
 
     private final State<Object> uiState;

@@ -6,6 +6,7 @@ import com.lorreren.app.R;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for picking a server. Each takes a trailing changed mask with three bits per
@@ -283,7 +284,7 @@ public abstract class ServerSelectionKt {
                 savedSlot = new ServerSavedEffect(onServerSaved, uiState, null);
                 composer.l0(savedSlot);
             }
-            xp.f((jq1) savedSlot, composer, serverSaved);
+            xp.f((Function2<Object, Object, Object>) savedSlot, composer, serverSaved);
             // and the loading route as onNavigateNext, once the chosen server is saved.
             Boolean navigateNext = ((ServersUiState) uiState.getValue()).getServerSaved();
             // 4 under 0xe means onNavigateNext changed.
@@ -293,7 +294,7 @@ public abstract class ServerSelectionKt {
                 navigateSlot = new NavigateNextEffect(onNavigateNext, uiState, null);
                 composer.l0(navigateSlot);
             }
-            xp.f((jq1) navigateSlot, composer, navigateNext);
+            xp.f((Function2<Object, Object, Object>) navigateSlot, composer, navigateNext);
             // Composed only while the flag is set. Confirm is bound to the current view model, and
             // dismiss to the state and the flag.
             if ((Boolean) showLeaveDialog.getValue()) {

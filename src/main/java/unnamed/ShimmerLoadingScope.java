@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the live TV browser: composes ShimmerLoading again. */
-public final class ShimmerLoadingScope implements jq1 {
+public final class ShimmerLoadingScope implements Function2<Object, Object, Object> {
     private final q83 modifier;
 
     private final int changed;

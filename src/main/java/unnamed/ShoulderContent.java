@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A top-corner cluster: kind 0 the left shoulder (L or L1), kind 1 the right (R or R1); with
  * PlayStation labels the second shoulder (L2 or R2) follows.
  */
-public final class ShoulderContent implements jq1 {
+public final class ShoulderContent implements Function2<Object, Object, Object> {
     private final String label;
     private final Function1 onPress;
     private final Function1 onRelease;

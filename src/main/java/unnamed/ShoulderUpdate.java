@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** ShoulderButton's restart block. */
-public final class ShoulderUpdate implements jq1 {
+public final class ShoulderUpdate implements Function2<Object, Object, Object> {
     private final String label;
     private final ControllerButton button;
     private final Modifier modifier;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Reruns showEmptyState with the arguments it was called with. */
-public final class ShowEmptyStateBlock implements jq1 {
+public final class ShowEmptyStateBlock implements Function2<Object, Object, Object> {
     private final int changed;
 
     private final int classId;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Reruns showErrorState with the arguments it was called with. */
-public final class ShowErrorStateBlock implements jq1 {
+public final class ShowErrorStateBlock implements Function2<Object, Object, Object> {
     private final String message;
 
     private final Callback onRetry;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart of the loading screen's cancel dialog (kind 2): LoadingComponents.ShowTitledSection again. */
-public final class ShowTitledLambda implements jq1 {
+public final class ShowTitledLambda implements Function2<Object, Object, Object> {
     private final Callback onConfirm;
     private final Callback onDismiss;
     private final int changed;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** sliderSetting's restart block: composes the slider row again with the saved arguments. */
-public final class SliderSettingRestart implements jq1 {
+public final class SliderSettingRestart implements Function2<Object, Object, Object> {
     private final VectorIcon icon;
     private final String label;
     private final float value;

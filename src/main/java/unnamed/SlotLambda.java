@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The player's right-hand action slots, as the first commit's ContentLambda kinds 2 to 4 draw them: 2 the quality icon
  * with its "Auto" label, 3 the toolbar icon, 4 the episode grid icon; each runs its action on tap.
  */
-public final class SlotLambda implements jq1 {
+public final class SlotLambda implements Function2<Object, Object, Object> {
     private final int kind;
     private final Callback onClick;
 

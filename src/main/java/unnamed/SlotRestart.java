@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** SurfaceContent's restart block. */
-public final class SlotRestart implements jq1 {
+public final class SlotRestart implements Function2<Object, Object, Object> {
     private final ComposableContent content;
     private final int changed;
 

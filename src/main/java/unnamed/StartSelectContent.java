@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The bottom cluster: the SELECT and START pills, when the console has them. */
-public final class StartSelectContent implements jq1 {
+public final class StartSelectContent implements Function2<Object, Object, Object> {
     private final boolean showStartSelect;
     private final Function1 onPress;
     private final Function1 onRelease;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** AnalogStick's restart block. */
-public final class StickUpdate implements jq1 {
+public final class StickUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Modifier modifier;
     private final float scale;
     private final float sensitivity;

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect(streamUrl, player): the first commit's PlaybackStallMonitor, which reloads the stream when it stalls. */
-public final class StreamLoadEffect implements jq1 {
+public final class StreamLoadEffect implements Function2<Object, Object, Object> {
     private final String streamUrl;
 
     private final androidx.media3.exoplayer.ExoPlayer player;

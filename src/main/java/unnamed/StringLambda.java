@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The texts of the loading screen's error dialog: kind 7 its title, kind 8 its message. */
-public final class StringLambda implements jq1 {
+public final class StringLambda implements Function2<Object, Object, Object> {
     private final String text;
     private final int kind;
 

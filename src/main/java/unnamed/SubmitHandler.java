@@ -1,27 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one AnimationRunner.f call so the call can be replayed later with a new
  * composer.
  */
-public final class SubmitHandler implements jq1 {
-   public final jq1 eventHandler;
-   public final jq1 isEnabled;
+public final class SubmitHandler implements Function2<Object, Object, Object> {
+   public final Function2<Object, Object, Object> eventHandler;
+   public final Function2<Object, Object, Object> isEnabled;
    public final FlowCollector2 validator;
-   public final jq1 expiryYear;
-   public final jq1 expiryMonth;
-   public final jq1 cvc;
-   public final jq1 formState;
+   public final Function2<Object, Object, Object> expiryYear;
+   public final Function2<Object, Object, Object> expiryMonth;
+   public final Function2<Object, Object, Object> cvc;
+   public final Function2<Object, Object, Object> formState;
    public final boolean keyboardActions;
    public final fg5 keyboardController;
    public final ag5 modifier;
    public final m80 focusRequester;
-   public final jq1 remember;
+   public final Function2<Object, Object, Object> remember;
    public final ls3 colors;
    public final int hint;
    public final int supportingText;
 
-   public SubmitHandler(jq1 eventHandler, jq1 isEnabled, FlowCollector2 validator, jq1 expiryYear, jq1 expiryMonth, jq1 cvc, jq1 formState, boolean keyboardActions, fg5 keyboardController, ag5 modifier, m80 focusRequester, jq1 remember, ls3 colors, int hint, int supportingText) {
+   public SubmitHandler(Function2<Object, Object, Object> eventHandler, Function2<Object, Object, Object> isEnabled, FlowCollector2 validator, Function2<Object, Object, Object> expiryYear, Function2<Object, Object, Object> expiryMonth, Function2<Object, Object, Object> cvc, Function2<Object, Object, Object> formState, boolean keyboardActions, fg5 keyboardController, ag5 modifier, m80 focusRequester, Function2<Object, Object, Object> remember, ls3 colors, int hint, int supportingText) {
       this.eventHandler = eventHandler;
       this.isEnabled = isEnabled;
       this.validator = validator;

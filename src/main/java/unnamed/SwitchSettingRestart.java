@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** switchSetting's restart block: composes the switch row again with the saved arguments. */
-public final class SwitchSettingRestart implements jq1 {
+public final class SwitchSettingRestart implements Function2<Object, Object, Object> {
     private final VectorIcon icon;
     private final String label;
     private final boolean checked;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A library tab's label (kind 1), bold when selected. */
-public final class TabLabelLambda implements jq1 {
+public final class TabLabelLambda implements Function2<Object, Object, Object> {
     private final int kind;
     private final String label;
     private final boolean selected;

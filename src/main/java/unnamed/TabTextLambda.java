@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A tab's title (kind 2), bold when selected. */
-public final class TabTextLambda implements jq1 {
+public final class TabTextLambda implements Function2<Object, Object, Object> {
    private final int kind;
 
    private final String title;

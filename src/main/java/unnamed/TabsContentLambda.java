@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /** The tab row's tabs (kind 2): DownloadsScreenKt.TabsRow. */
-public final class TabsContentLambda implements jq1 {
+public final class TabsContentLambda implements Function2<Object, Object, Object> {
    private final jh0 scope;
 
    private final eo0 pagerState;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The library tab row's tabs (kind 1): LibraryScreens.TabRow. */
-public final class TabsLambda implements jq1 {
+public final class TabsLambda implements Function2<Object, Object, Object> {
     private final UiScope scope;
     private final DefaultPagerPosition pagerState;
     private final StateValue selectedTab;

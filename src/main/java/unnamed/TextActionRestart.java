@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** errorContent's restart block (kind 7): composes the message and its button again. */
-public final class TextActionRestart implements jq1 {
+public final class TextActionRestart implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
     private final String label;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A dialog title (kind 12) or message (kind 13) of my_downloads. */
-public final class TextContentLambda implements jq1 {
+public final class TextContentLambda implements Function2<Object, Object, Object> {
    private final String text;
 
    private final int kind;

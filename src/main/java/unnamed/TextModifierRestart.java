@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** loadingContent's restart block (kind 8): composes the loading panel again. */
-public final class TextModifierRestart implements jq1 {
+public final class TextModifierRestart implements Function2<Object, Object, Object> {
     private final String message;
     private final int changed;
     private final int kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of a one-text composable: kind 1 the movie's Synopsis, kind 2 an InfoLabel. */
-public final class TextRecompose implements jq1 {
+public final class TextRecompose implements Function2<Object, Object, Object> {
     private final String text;
 
     private final int changed;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Calls a one-text composable of the downloaded-movie screen again: DetailText (kind 15) or Synopsis (kind 14). */
-public final class TextRestarter implements jq1 {
+public final class TextRestarter implements Function2<Object, Object, Object> {
    private final String text;
 
    private final int changed;

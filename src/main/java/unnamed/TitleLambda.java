@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** LibraryScreens' text pieces: kind 11 restarts BookmarkMessage, kind 10 is the delete dialog's text. */
-public final class TitleLambda implements jq1 {
+public final class TitleLambda implements Function2<Object, Object, Object> {
     private final String text;
     private final int changed;
     private final int kind;

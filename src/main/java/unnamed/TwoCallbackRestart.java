@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** controlEditBar's restart block: composes the edit bar again with its two callbacks. */
-public final class TwoCallbackRestart implements jq1 {
+public final class TwoCallbackRestart implements Function2<Object, Object, Object> {
     private final Callback first;
     private final Callback second;
     private final int changed;

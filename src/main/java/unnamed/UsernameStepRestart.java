@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** UsernameStep's restart block: composes it again with the same arguments. */
-public final class UsernameStepRestart implements jq1 {
+public final class UsernameStepRestart implements Function2<Object, Object, Object> {
     private final String username;
 
     private final Function1 onUsernameChange;

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.lorreren.app.features.games.CommentDto;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Dialog texts (R8 merged under gs1): 6 tells how many downloaded episodes of the season will be removed. */
-public final class gs1 implements jq1 {
+public final class gs1 implements Function2<Object, Object, Object> {
    private final Object items;
 
    private final int number;

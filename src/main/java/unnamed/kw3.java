@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambdas of one-text composables (R8 merged under kw3): 1 SmallCaption, 2 ExpandableText (series_downloads). */
-public final class kw3 implements jq1 {
+public final class kw3 implements Function2<Object, Object, Object> {
    private final String text;
 
    private final int changed;

@@ -7,12 +7,13 @@ import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas (R8 merged under ls0): the series downloads' delete-season confirm button
  * (the List constructor) and the profile's adult-PIN dialog content (the String constructor).
  */
-public final class ls0 implements jq1 {
+public final class ls0 implements Function2<Object, Object, Object> {
     private final boolean pinDialog;
     private final Object first;
     private final Object second;

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import com.lorreren.app.features.downloads.DownloadedEpisode;
+import kotlin.jvm.functions.Function2;
 
 /** Link openers (R8 merged under nb): 17 opens a link (url, app package) in its app or the browser. */
-public final class nb implements jq1 {
+public final class nb implements Function2<Object, Object, Object> {
    private final Object value;
 
    private final int kind;

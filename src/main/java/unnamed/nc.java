@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas (R8 merged under nc): the series downloads' season list (the List constructor)
  * and, kind 11, AccountScreenKt.ReferralBonusLine.
  */
-public final class nc implements jq1 {
+public final class nc implements Function2<Object, Object, Object> {
     private final int kind;
     private final Object a;
     private final Object b;

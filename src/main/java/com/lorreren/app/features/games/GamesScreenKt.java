@@ -12,6 +12,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.a10;
 import unnamed.a82;
 import unnamed.aa4;
@@ -64,7 +65,6 @@ import unnamed.hx1;
 import unnamed.ib2;
 import unnamed.je2;
 import unnamed.jg;
-import unnamed.jq1;
 import unnamed.GamesLoadMoreEffect;
 import unnamed.km1;
 import unnamed.DeleteGameDialog;
@@ -1137,7 +1137,7 @@ public abstract class GamesScreenKt {
                         loadEffectValue = new GamesLoadMoreEffect(viewModel, state$delegate, shouldLoadMore$delegate, null);
                         $composer.l0(loadEffectValue);
                     }
-                    xp.g(shouldLoadMore, downloadedOnly, (jq1) loadEffectValue, $composer);
+                    xp.g(shouldLoadMore, downloadedOnly, (Function2<Object, Object, Object>) loadEffectValue, $composer);
                     // The order of these four branches matters. Both spinners come before the
                     // empty message, so an empty list with e() set (downloaded-only) or i() set
                     // (otherwise) shows a spinner rather than "Nenhum jogo".
