@@ -1,5 +1,7 @@
-// Stand-in: DragInteraction.Start (an le2 interaction) under the name the elevation copy gives it
+// Stand-in: DragInteraction.Start (an Interaction) under the name the elevation copy gives it
 package unnamed;
 
-public class SmallCornerShape implements le2 {
+import androidx.compose.foundation.interaction.Interaction;
+
+public class SmallCornerShape implements Interaction {
 }

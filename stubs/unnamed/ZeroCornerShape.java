@@ -1,7 +1,9 @@
-// Stand-in: PressInteraction.Press (an le2 interaction with its press position) under the name the elevation copy gives it
+// Stand-in: PressInteraction.Press (an Interaction with its press position) under the name the elevation copy gives it
 package unnamed;
 
-public class ZeroCornerShape implements le2 {
+import androidx.compose.foundation.interaction.Interaction;
+
+public class ZeroCornerShape implements Interaction {
     public final long pressPosition;
 
     public ZeroCornerShape(long pressPosition) {

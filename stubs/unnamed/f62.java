@@ -1,5 +1,7 @@
-// Stand-in: HoverInteraction.Enter (an le2 interaction) under its obfuscated name f62
+// Stand-in: HoverInteraction.Enter (an Interaction) under its obfuscated name f62
 package unnamed;
 
-public class f62 implements le2 {
+import androidx.compose.foundation.interaction.Interaction;
+
+public class f62 implements Interaction {
 }

@@ -1,5 +1,7 @@
-// Stand-in: FocusInteraction.Focus (an le2 interaction) under its obfuscated name jk1
+// Stand-in: FocusInteraction.Focus (an Interaction) under its obfuscated name jk1
 package unnamed;
 
-public class jk1 implements le2 {
+import androidx.compose.foundation.interaction.Interaction;
+
+public class jk1 implements Interaction {
 }

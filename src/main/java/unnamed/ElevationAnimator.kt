@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -9,7 +10,7 @@ private class ElevationAnimator(
     private val targetValue: Float,
     private val animate: Boolean,
     private val sizeProvider: ElevationSizes,
-    private val shape: le2?
+    private val interaction: Interaction?
 ) {
     suspend fun run() {
         val target = targetValue.dp
@@ -22,23 +23,23 @@ private class ElevationAnimator(
         // Spec comes from the new state if there is one, else from the state the current value belongs to;
         // without a spec the value snaps.
         val animationSpec = when {
-            // A known new shape always enters with enterSpec. Any other shape has no spec and
+            // A known new interaction always enters with enterSpec. Any other interaction has no spec and
             // snaps.
-            shape != null -> when (shape) {
+            interaction != null -> when (interaction) {
                 is ZeroCornerShape, is SmallCornerShape -> ElevationSpecs.enterSpec
                 is f62 -> ElevationSpecs.enterSpec
                 is jk1 -> ElevationSpecs.enterSpec
                 else -> null
             }
             else -> when {
-                // With no new shape, the current value selects the exit spec. 0.dp uses exitSpec
+                // With no new interaction, the current value selects the exit spec. 0.dp uses exitSpec
                 // and the provider's elevation uses secondaryExitSpec. Any other value snaps.
                 animatable.value == 0.dp -> ZeroCornerShape(0L)
                 animatable.value == sizeProvider.elevation -> f62()
                 animatable.value == 0.dp -> jk1()
                 else -> null
-            }.let { shp ->
-                when (shp) {
+            }.let { previous ->
+                when (previous) {
                     is ZeroCornerShape, is SmallCornerShape -> ElevationSpecs.exitSpec
                     is f62 -> ElevationSpecs.secondaryExitSpec
                     is jk1 -> ElevationSpecs.exitSpec

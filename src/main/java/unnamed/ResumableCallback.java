@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ResumableCallback extends ip {
-    public hz continuation;
+    public CancellableContinuation<Object> continuation;
     public Function1<Object, Object> onCancel;
 
     @Override
@@ -18,7 +19,7 @@ public final class ResumableCallback extends ip {
      */
     @Override
     public final void onFailure(Throwable error) {
-        hz continuation = this.continuation;
+        CancellableContinuation<Object> continuation = this.continuation;
         if (continuation != null) {
             continuation.resumeWith(zb2.u(error));
         }
