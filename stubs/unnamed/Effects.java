@@ -24,8 +24,8 @@ public final class Effects {
         return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 
-    /** A coroutine scope that lives while it is remembered (the scope itself, also the renamed scope type jh0). */
-    static final class ScopeHolderImpl implements ComposerHandle.Observer, jh0 {
+    /** A coroutine scope that lives while it is remembered (the scope itself). */
+    static final class ScopeHolderImpl implements ComposerHandle.Observer, CoroutineScope {
         private final CoroutineScope main = mainScope();
 
         @Override
@@ -109,7 +109,7 @@ public final class Effects {
     }
 
     /** createCompositionCoroutineScope: a new scope that the caller remembers (cancelled when forgotten). */
-    public static jh0 compositionScope() {
+    public static CoroutineScope compositionScope() {
         return new ScopeHolderImpl();
     }
 

@@ -1,5 +1,7 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope (the one rememberCoroutineScope gives) under its renamed name UiScope (one type with jh0)
+// Stand-in: kotlinx.coroutines.CoroutineScope (the one rememberCoroutineScope gives) under its renamed name UiScope
 package unnamed;
 
-public interface UiScope extends jh0 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface UiScope extends CoroutineScope {
 }

@@ -24,10 +24,9 @@ public final class n56 {
         return (T) (block instanceof m80 ? block : new m80(key, true, block));
     }
 
-    /** kotlinx.coroutines CoroutineScope(context), seen as the renamed scope type jh0. */
-    public static jh0 b(kotlin.coroutines.CoroutineContext context) {
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
+    /** kotlinx.coroutines CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** kotlinx.coroutines CoroutineScope.cancel(cause). */

@@ -49,7 +49,7 @@ public final class xp {
 
     /** rememberCoroutineScope() */
     public static CoroutineScope v(ComposerHandle composer) {
-        // createCompositionCoroutineScope: the caller remembers it (as the renamed scope type jh0)
+        // createCompositionCoroutineScope: the caller remembers it
         return new CompositionScope();
     }
 
@@ -59,7 +59,7 @@ public final class xp {
     }
 
     /** A composition's coroutine scope: cancelled when the composition forgets it. */
-    static final class CompositionScope implements jh0, UiScope, TaskScope, ComposerHandle.Observer {
+    static final class CompositionScope implements UiScope, TaskScope, ComposerHandle.Observer {
         private final CoroutineScope scope = Effects.mainScope();
 
         @Override

@@ -12,6 +12,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AccountScreenKt {
     public static final int stable = 0;
@@ -461,7 +462,7 @@ public abstract class AccountScreenKt {
                 scopeValue = xp.v(composer);
                 composer.l0(scopeValue);
             }
-            jh0 coroutineScope = (jh0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object savedPinValue = composer.P();
             if (savedPinValue == empty) {
                 // savedPin starts as "0000" and is handed to loadSettings, to the adult-PIN

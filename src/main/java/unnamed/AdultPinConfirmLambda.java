@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The adult PIN dialog's confirm (AdultPinActionsKt.confirmAdultPin with the screen's states). */
 public final class AdultPinConfirmLambda implements Function1<Object, Object> {
     private final Context context;
 
-    private final jh0 scope;
+    private final CoroutineScope scope;
 
     private final ad3 savedPin;
 
@@ -19,7 +20,7 @@ public final class AdultPinConfirmLambda implements Function1<Object, Object> {
 
     private final ad3 showAdultNotice;
 
-    public AdultPinConfirmLambda(Context context, jh0 scope, ad3 savedPin, ad3 adultEnabled, ad3 showAdultPin, ad3 progressMessage, ad3 showAdultNotice) {
+    public AdultPinConfirmLambda(Context context, CoroutineScope scope, ad3 savedPin, ad3 adultEnabled, ad3 showAdultPin, ad3 progressMessage, ad3 showAdultNotice) {
         this.context = context;
         this.scope = scope;
         this.savedPin = savedPin;

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.Settings
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 public suspend fun AppRepository.continueWatchingSeries(onResult: suspend (List<String>) -> Map<String, DownloadItem>): List<DownloadItem> {
     val db = databaseHelper.readableDatabase
@@ -219,8 +220,8 @@ public suspend fun c91.executeAndCache(
     )
 }
 
-public suspend fun <R> jh0.runMutation(priority: fd3, mutatorMutex: kf2, block: suspend () -> R): R {
-    val mutator = jf2(priority, v().get(pb2.c)!! as kotlinx.coroutines.Job)
+public suspend fun <R> CoroutineScope.runMutation(priority: fd3, mutatorMutex: kf2, block: suspend () -> R): R {
+    val mutator = jf2(priority, coroutineContext.get(pb2.c)!! as kotlinx.coroutines.Job)
     val current = mutatorMutex.a
 
     // A running mutation of lower priority is cancelled; one of higher priority rejects this one
@@ -258,8 +259,8 @@ public suspend fun <R> jh0.runMutation(priority: fd3, mutatorMutex: kf2, block: 
     }
 }
 
-public suspend fun <R> jh0.runGuardedMutation(priority: fd3, mutatorMutex: ld3, block: suspend () -> R): R {
-    val mutator = id3(priority, v().get(pb2.c)!! as kotlinx.coroutines.Job)
+public suspend fun <R> CoroutineScope.runGuardedMutation(priority: fd3, mutatorMutex: ld3, block: suspend () -> R): R {
+    val mutator = id3(priority, coroutineContext.get(pb2.c)!! as kotlinx.coroutines.Job)
     mutatorMutex.a(mutator)
 
     val mutex = mutatorMutex.b

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DoramaRailRepository {
    public static final int $stable = 0;
@@ -18,7 +19,7 @@ public final class DoramaRailRepository {
     */
    private static final String SELECT_COLS = "book_id, title, cover_url, synopsis, chapter_count, tags, total_views, created_at, updated_at";
    private static final List<RailSpec> railSpecs;
-   private static final jh0 bgScope;
+   private static final CoroutineScope bgScope;
 
    static {
       // The first two specs carry an ordering expression and the rest carry tag lists. "Tarde

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen functions for downloaded movies and episodes. Every function takes a composer and a
@@ -437,7 +438,7 @@ public abstract class DownloadsScreenKt {
                 scopeValue = xp.v(composer);
                 composer.l0(scopeValue);
             }
-            jh0 scope = (jh0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object selectedTabValue = composer.P();
             if (selectedTabValue == empty) {
                 // selectedTab is created once from a CurrentPageLambda over pagerState and kept
@@ -826,7 +827,7 @@ public abstract class DownloadsScreenKt {
         }
     }
 
-    public static final void TabsRow(jh0 scope, ht3 pagerState, State<Object> selectedTabIndex, ew1 composer, int changed) {
+    public static final void TabsRow(CoroutineScope scope, ht3 pagerState, State<Object> selectedTabIndex, ew1 composer, int changed) {
         // Only changed is tested. Bit 0 clear with bit 1 set (changed & 3 equal to 2) makes the
         // second argument false.
         if (composer.S(changed & 1, (changed & 3) != 2)) {

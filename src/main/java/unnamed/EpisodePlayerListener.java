@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies player events into the episode screen's state holders and drives auto-advance and error
@@ -25,9 +26,9 @@ public final class EpisodePlayerListener implements m14 {
     final fc3 $position$delegate;
     final ad3 $controlsVisible$delegate;
     final ve4 $retryJob;
-    final jh0 $scope;
+    final CoroutineScope $scope;
 
-    public EpisodePlayerListener(ad3 isPlaying, ExoPlayer exoPlayer, te4 retryCount, List episodes, ad3 isBuffering, fc3 duration, ad3 episodeTransitionInProgress, MutableIntState currentIndex, StreamRepository repo, boolean isSeries, String seriesId, String contentId, fc3 position, ad3 controlsVisible, ve4 retryJob, jh0 scope) {
+    public EpisodePlayerListener(ad3 isPlaying, ExoPlayer exoPlayer, te4 retryCount, List episodes, ad3 isBuffering, fc3 duration, ad3 episodeTransitionInProgress, MutableIntState currentIndex, StreamRepository repo, boolean isSeries, String seriesId, String contentId, fc3 position, ad3 controlsVisible, ve4 retryJob, CoroutineScope scope) {
         this.$isPlaying$delegate = isPlaying;
         this.$exoPlayer = exoPlayer;
         this.$retryCount = retryCount;

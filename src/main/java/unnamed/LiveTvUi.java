@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 
 public abstract class LiveTvUi {
@@ -1206,7 +1207,7 @@ public abstract class LiveTvUi {
                 coroutineScopeSlot = xp.v(composer);
                 composer.l0(coroutineScopeSlot);
             }
-            jh0 coroutineScope = (jh0) coroutineScopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeSlot;
             boolean listenerInvalid = composer.h(player) | composer.h(coroutineScope) | composer.h(jobHolder) | composer.h(playerView);
             Object listenerSlot = composer.P();
             if (listenerInvalid || listenerSlot == emptySlot) {
@@ -2356,7 +2357,7 @@ public abstract class LiveTvUi {
                         coroutineScopeSlot = xp.v(composer);
                         composer.l0(coroutineScopeSlot);
                     }
-                    jh0 coroutineScope = (jh0) coroutineScopeSlot;
+                    CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeSlot;
                     Object currentPageSlot = composer.P();
                     if (currentPageSlot == emptySlot) {
                         currentPageSlot = l25.b(new IntStateLambda(pagerState, 6));
@@ -2470,7 +2471,7 @@ public abstract class LiveTvUi {
         return tvTabs.size();
     }
 
-    public static final void TabRow(jh0 coroutineScope, ht3 pagerState, State<Object> selectedIndex, ew1 composer, int changed) {
+    public static final void TabRow(CoroutineScope coroutineScope, ht3 pagerState, State<Object> selectedIndex, ew1 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Iterator<String> iterator = tvTabs.iterator();
             int index = 0;
@@ -2515,7 +2516,7 @@ public abstract class LiveTvUi {
     }
 
     // Cancels the running playback job and starts a new one tagged with the next generation number.
-    public static final void restartPlaybackJob(jh0 coroutineScope, ExoPlayer player, PlaybackJobHolder jobHolder, String streamUrl, long delayMs,
+    public static final void restartPlaybackJob(CoroutineScope coroutineScope, ExoPlayer player, PlaybackJobHolder jobHolder, String streamUrl, long delayMs,
             boolean forceReload, kotlin.jvm.functions.Function1<Object, Object> onStatus) {
         jobHolder.setGeneration(jobHolder.getGeneration() + 1L);
         long generation = jobHolder.getGeneration();

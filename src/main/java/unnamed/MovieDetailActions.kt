@@ -18,7 +18,7 @@ private fun MovieUiState.isSubscriber(): Boolean = isProfileRegistered
 
 /** Play: the gate, then the stream URL to onPlay (a toast when it cannot be built). */
 class PlayClickAction(
-    private val scope: jh0,
+    private val scope: CoroutineScope,
     private val uiState: ad3,
     private val showAdultDialog: ad3,
     private val showPlayDialog: ad3,

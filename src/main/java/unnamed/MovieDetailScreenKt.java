@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable functions for the movie detail screen. Every function takes $composer plus $changed
@@ -78,7 +79,7 @@ public abstract class MovieDetailScreenKt {
             scopeSlot = xp.v($composer);
             $composer.l0(scopeSlot);
          }
-         jh0 coroutineScope = (jh0) scopeSlot;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
          ad3 uiState = z13.g(viewModel.getUiState(), $composer);
          Object adultSlot = $composer.P();
          if (adultSlot == emptySlot) {

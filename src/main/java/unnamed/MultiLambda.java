@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single Function1<Object, Object> whose behaviour is chosen by kind; the types held in first to fourth depend on
@@ -24,7 +25,7 @@ public final class MultiLambda implements Function1<Object, Object> {
     /**
      * kind is fixed to 5 here; note that nextEpisode is stored in third and this$0 in first.
      */
-    public MultiLambda(ad3 nextEpisode, tb2 this$0, se4 prevSpeed, jh0 scope) {
+    public MultiLambda(ad3 nextEpisode, tb2 this$0, se4 prevSpeed, CoroutineScope scope) {
         this.kind = 5;
         this.third = nextEpisode;
         this.first = this$0;
@@ -153,7 +154,7 @@ public final class MultiLambda implements Function1<Object, Object> {
                 State<Object> currentSeekTargetMs = (ad3) this.third;
                 tb2 transition = (tb2) this.first;
                 se4 scrubAdjuster = (se4) this.second;
-                jh0 coroutineScope = (jh0) p3;
+                CoroutineScope coroutineScope = (CoroutineScope) p3;
 
                 State<Object> value = (State<Object>) currentSeekTargetMs.getValue();
                 // A pending seek target takes precedence over the frame time it. The re-anchoring
@@ -164,14 +165,14 @@ public final class MultiLambda implements Function1<Object, Object> {
                 // Long.MIN_VALUE means the start time is not set yet. The start is also reset when
                 // the scale from hc2.y changes. Every animation is flagged so that its own origin
                 // is re-taken on the next tick.
-                if (startTime == Long.MIN_VALUE || scrubAdjuster.a != hc2.y(coroutineScope.v())) {
+                if (startTime == Long.MIN_VALUE || scrubAdjuster.a != hc2.y(coroutineScope.getCoroutineContext())) {
                     transition.c = it;
                     Object[] items = animations.a;
                     int count = animations.c;
                     for (int i2 = 0; i2 < count; i2++) {
                         ((rb2) items[i2]).f = true;
                     }
-                    scrubAdjuster.a = hc2.y(coroutineScope.v());
+                    scrubAdjuster.a = hc2.y(coroutineScope.getCoroutineContext());
                 }
                 // With a scale of zero, time does not advance. Each animation jumps to its target
                 // value and stays flagged for restart.
@@ -302,7 +303,7 @@ public final class MultiLambda implements Function1<Object, Object> {
             }
             case 11: {
                 Context context = (Context) this.first;
-                jh0 coroutineScope = (jh0) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 ad3 currentPin$delegate = (ad3) this.third;
                 ad3 isSettingPin$delegate = (ad3) p3;
                 String newPin = (String) obj;

@@ -3,10 +3,11 @@ package unnamed;
 import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The tab row's tabs (LiveTvUi.TabRow). */
 public final class PagerTabsContent extends LiveComposable {
-    private final jh0 scope;
+    private final CoroutineScope scope;
 
     private final eo0 pagerState;
 
@@ -14,7 +15,7 @@ public final class PagerTabsContent extends LiveComposable {
 
     private final int kind;
 
-    public PagerTabsContent(jh0 scope, eo0 pagerState, State<Object> currentPage, int kind) {
+    public PagerTabsContent(CoroutineScope scope, eo0 pagerState, State<Object> currentPage, int kind) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.currentPage = currentPage;

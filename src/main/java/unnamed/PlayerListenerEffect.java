@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * DisposableEffect(player): the buffering and error flags follow the player's state while it is shown. For the dorama
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public final class PlayerListenerEffect implements Function1<Object, Object>, ArgCallback {
     private final androidx.media3.exoplayer.ExoPlayer player;
 
-    private final jh0 scope;
+    private final CoroutineScope scope;
 
     private final PlaybackJobHolder jobHolder;
 
@@ -40,7 +41,7 @@ public final class PlayerListenerEffect implements Function1<Object, Object>, Ar
 
     private final StateBox latestCount;
 
-    public PlayerListenerEffect(androidx.media3.exoplayer.ExoPlayer player, jh0 scope, PlaybackJobHolder jobHolder, ad3 isBuffering, ad3 isReconnecting, ad3 hasError, androidx.media3.ui.PlayerView playerView) {
+    public PlayerListenerEffect(androidx.media3.exoplayer.ExoPlayer player, CoroutineScope scope, PlaybackJobHolder jobHolder, ad3 isBuffering, ad3 isReconnecting, ad3 hasError, androidx.media3.ui.PlayerView playerView) {
         this.player = player;
         this.scope = scope;
         this.jobHolder = jobHolder;

@@ -135,7 +135,7 @@ class s24(
     private val durationMs: fc3, private val switchingEpisode: ad3, private val episodeIndex: MutableIntState,
     private val repository: StreamRepository, private val hasEpisodes: Boolean, private val seriesId: String,
     private val streamId: String, private val positionMs: fc3, private val controlsVisible: ad3,
-    private val scope: jh0, private val playerViewState: ad3,
+    private val scope: CoroutineScope, private val playerViewState: ad3,
 ) : (Any?) -> Any? {
     override fun invoke(effectScope: Any?): Any {
         val listener = EpisodePlayerListener(isPlaying, player, te4(), episodes, isBuffering, durationMs, switchingEpisode,

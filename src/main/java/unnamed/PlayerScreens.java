@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.OkHttpClient;
 
 /**
@@ -1085,7 +1086,7 @@ public abstract class PlayerScreens {
                 rememberedScope = xp.v(composer);
                 composer.l0(rememberedScope);
             }
-            jh0 scope = (jh0) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedLocked = composer.P();
             if (rememberedLocked == emptyMarker) {
                 rememberedLocked = je2.W(Boolean.FALSE);

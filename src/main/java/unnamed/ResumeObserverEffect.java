@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** series_downloads' lifecycle effect: the first commit's ResumeLauncher, which on each resume (back from the player) reads the watch progress again. */
 public final class ResumeObserverEffect implements Function1<Object, Object> {
    private final zr2 owner;
 
-   private final jh0 scope;
+   private final CoroutineScope scope;
 
    private final List seasons;
 
@@ -27,7 +28,7 @@ public final class ResumeObserverEffect implements Function1<Object, Object> {
 
    private final ad3 switchingSeasonState;
 
-   public ResumeObserverEffect(zr2 owner, jh0 scope, List seasons, ad3 episodesState, StreamRepository repository, ad3 markedEpisodesState,
+   public ResumeObserverEffect(zr2 owner, CoroutineScope scope, List seasons, ad3 episodesState, StreamRepository repository, ad3 markedEpisodesState,
          String seriesId, ad3 targetEpisodeIdState, MutableIntState selectedSeason, ad3 switchingSeasonState) {
       this.owner = owner;
       this.scope = scope;

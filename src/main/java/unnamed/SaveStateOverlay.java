@@ -7,6 +7,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one episode row. Reads the live download map and wires five callbacks into
@@ -16,7 +17,7 @@ public final class SaveStateOverlay implements lq1 {
     public final Episode saveSlot;
     public final Context context;
     public final String preferenceKey;
-    public final jh0 controller;
+    public final CoroutineScope controller;
     public final List buttons;
     public final SeriesViewModel config;
     public final SeriesDetail onStateChanged;
@@ -26,7 +27,7 @@ public final class SaveStateOverlay implements lq1 {
     public final ad3 pressedState;
     public final ad3 clipState;
 
-    public SaveStateOverlay(Episode saveSlot, Context context, String preferenceKey, jh0 controller, List buttons, SeriesViewModel config, SeriesDetail onStateChanged, Function2<Object, Object, Object> callbacks, ad3 mirrorState, int density, ad3 pressedState, ad3 clipState) {
+    public SaveStateOverlay(Episode saveSlot, Context context, String preferenceKey, CoroutineScope controller, List buttons, SeriesViewModel config, SeriesDetail onStateChanged, Function2<Object, Object, Object> callbacks, ad3 mirrorState, int density, ad3 pressedState, ad3 clipState) {
         this.saveSlot = saveSlot;
         this.context = context;
         this.preferenceKey = preferenceKey;

@@ -15,6 +15,7 @@ import java.util.TreeMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SeriesDownloadsScreenKt {
 
@@ -383,7 +384,7 @@ public abstract class SeriesDownloadsScreenKt {
                 scopeValue = xp.v(composer);
                 composer.l0(scopeValue);
             }
-            jh0 scope = (jh0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             List currentEpisodes = (List) episodesState.getValue();
             boolean syncKeysChanged = composer.h(repository) | seriesIdBits == 4 | composer.h(seasons);
             Object syncEffect = composer.P();

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.lorreren.app.features.downloads.EpisodeDownloadService
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 
 /** Play: closes the sheet and plays the episode with its season's playlist. */
 class SaveSlotAction(
-    private val scope: jh0,
+    private val scope: CoroutineScope,
     private val selectedEpisode: ad3,
     private val episode: Episode,
     private val episodes: List<*>,
@@ -61,7 +62,7 @@ class LoadSlotAction(
 class OverlayAction(
     private val detail: SeriesDetail,
     private val seasonIndex: Int,
-    scope: jh0,
+    scope: CoroutineScope,
     private val selectedEpisode: ad3,
     private val uiState: ad3,
     private val downloadLockedDialog: ad3,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** LaunchedEffect(streamUrl, player): the first commit's PlaybackStallMonitor, which reloads the stream when it stalls. */
 public final class StreamLoadEffect implements Function2<Object, Object, Object> {
@@ -12,13 +13,13 @@ public final class StreamLoadEffect implements Function2<Object, Object, Object>
 
     private final PlaybackJobHolder jobHolder;
 
-    private final jh0 scope;
+    private final CoroutineScope scope;
 
     private final ad3 isReconnecting;
 
     private final Object completion;
 
-    public StreamLoadEffect(String streamUrl, androidx.media3.exoplayer.ExoPlayer player, PlaybackJobHolder jobHolder, jh0 scope, ad3 isReconnecting, Object completion) {
+    public StreamLoadEffect(String streamUrl, androidx.media3.exoplayer.ExoPlayer player, PlaybackJobHolder jobHolder, CoroutineScope scope, ad3 isReconnecting, Object completion) {
         this.streamUrl = streamUrl;
         this.player = player;
         this.jobHolder = jobHolder;

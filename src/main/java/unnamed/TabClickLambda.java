@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** A tab's click (kind 2): the pager scrolls to the tab's page. */
 public final class TabClickLambda implements Callback {
-   private final jh0 scope;
+   private final CoroutineScope scope;
 
    private final ht3 pagerState;
 
@@ -13,7 +14,7 @@ public final class TabClickLambda implements Callback {
 
    private final int kind;
 
-   public TabClickLambda(jh0 scope, ht3 pagerState, int index, int kind) {
+   public TabClickLambda(CoroutineScope scope, ht3 pagerState, int index, int kind) {
       this.scope = scope;
       this.pagerState = pagerState;
       this.index = index;

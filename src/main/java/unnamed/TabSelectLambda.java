@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A tab tapped: the pager goes to its page. */
 public final class TabSelectLambda implements Function0<Object> {
-    private final jh0 scope;
+    private final CoroutineScope scope;
 
     private final ht3 pagerState;
 
@@ -14,7 +15,7 @@ public final class TabSelectLambda implements Function0<Object> {
 
     private final int kind;
 
-    public TabSelectLambda(jh0 scope, ht3 pagerState, int index, int kind) {
+    public TabSelectLambda(CoroutineScope scope, ht3 pagerState, int index, int kind) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.index = index;

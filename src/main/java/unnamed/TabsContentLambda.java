@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The tab row's tabs (kind 2): DownloadsScreenKt.TabsRow. */
 public final class TabsContentLambda implements Function2<Object, Object, Object> {
-   private final jh0 scope;
+   private final CoroutineScope scope;
 
    private final eo0 pagerState;
 
@@ -13,7 +14,7 @@ public final class TabsContentLambda implements Function2<Object, Object, Object
 
    private final int kind;
 
-   public TabsContentLambda(jh0 scope, eo0 pagerState, State<Object> selectedTab, int kind) {
+   public TabsContentLambda(CoroutineScope scope, eo0 pagerState, State<Object> selectedTab, int kind) {
       this.scope = scope;
       this.pagerState = pagerState;
       this.selectedTab = selectedTab;

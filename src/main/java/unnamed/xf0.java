@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** PIN callbacks (R8 merged under xf0): 11 the change-PIN dialog's new PIN (saved, then the dialog closes); 3 the games
  * grid's contents: one card per game, a tap opens its detail, a long press on a downloaded game asks to delete it. */
@@ -47,7 +48,7 @@ public final class xf0 implements Function1<Object, Object> {
         if (kind != 11) {
             throw new IllegalStateException("xf0 kind " + kind);
         }
-        AdultPinActionsKt.saveAdultPin((Context) context, (jh0) scope, (androidx.compose.runtime.MutableState) savedPin,
+        AdultPinActionsKt.saveAdultPin((Context) context, (CoroutineScope) scope, (androidx.compose.runtime.MutableState) savedPin,
                 (androidx.compose.runtime.MutableState) dialog, (String) pin);
         return UnitValue.INSTANCE;
     }

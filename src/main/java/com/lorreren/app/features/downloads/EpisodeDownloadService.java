@@ -15,6 +15,7 @@ import com.lorreren.app.R;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CollectDownloadsContinuation;
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineContextUtils;
@@ -29,7 +30,6 @@ import unnamed.StringBlankKt;
 import unnamed.ez2;
 import unnamed.fl3;
 import unnamed.ha5;
-import unnamed.jh0;
 import unnamed.ll3;
 import unnamed.n56;
 import unnamed.rx0;
@@ -61,7 +61,7 @@ public final class EpisodeDownloadService extends Service {
     public static final NotificationChannels Companion = new NotificationChannels(0);
     public static final int $stable = 8;
     private boolean started;
-    private final jh0 scope;
+    private final CoroutineScope scope;
     private CoroutineJob progressJob;
     private CoroutineJob eventsJob;
 
