@@ -1,4 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.Shape under its readable name BasicShape (a type the concrete stand-in values also carry)
 package unnamed;
 
-public interface BasicShape extends b62 {}
+import androidx.compose.ui.graphics.Shape;
+
+public interface BasicShape extends Shape {}

@@ -1,4 +1,6 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under its readable name CornerShape (a type the concrete stand-in values also carry)
 package unnamed;
 
-public interface CornerShape extends b62, ShapeSpec {}
+import androidx.compose.ui.graphics.Shape;
+
+public interface CornerShape extends Shape, ShapeSpec {}

@@ -1,6 +1,7 @@
 // Stand-in: the restart block of BottomSheetDefaults.DragHandle (recomposes it with the same arguments) under the name DragHandleRestart
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
 public class DragHandleRestart implements Function2<Object, Object, Object> {
@@ -8,11 +9,11 @@ public class DragHandleRestart implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final float width;
     public final float height;
-    public final b62 shape;
+    public final Shape shape;
     public final long color;
     public final int changed;
 
-    public DragHandleRestart(BottomSheetDefaults owner, Modifier modifier, float width, float height, b62 shape, long color, int changed) {
+    public DragHandleRestart(BottomSheetDefaults owner, Modifier modifier, float width, float height, Shape shape, long color, int changed) {
         this.owner = owner;
         this.modifier = modifier;
         this.width = width;

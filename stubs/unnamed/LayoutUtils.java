@@ -1,12 +1,14 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingKt (padding) and RectangleShape under its readable name LayoutUtils
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class LayoutUtils {
     private LayoutUtils() {
     }
 
     /** RectangleShape */
-    public static final b62 rectangleShape = uk0.j;
+    public static final Shape rectangleShape = uk0.j;
 
     /** Modifier.padding(all) */
     public static Modifier padding(q83 modifier, float all) {

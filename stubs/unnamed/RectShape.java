@@ -1,4 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.RectangleShape under its readable name RectShape (a type the concrete stand-in values also carry)
 package unnamed;
 
-public interface RectShape extends b62 {}
+import androidx.compose.ui.graphics.Shape;
+
+public interface RectShape extends Shape {}

@@ -1,4 +1,6 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShape under its readable name RoundedShape (a type the concrete stand-in values also carry)
 package unnamed;
 
-public interface RoundedShape extends b62 {}
+import androidx.compose.ui.graphics.Shape;
+
+public interface RoundedShape extends Shape {}

@@ -1,4 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.Shape under its readable name ShapeModel (a type the concrete stand-in values also carry)
 package unnamed;
 
-public interface ShapeModel extends b62 {}
+import androidx.compose.ui.graphics.Shape;
+
+public interface ShapeModel extends Shape {}

@@ -1,4 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.Shape under its readable name ShapeSpec (a type the concrete stand-in values also carry)
 package unnamed;
 
-public interface ShapeSpec extends b62 {}
+import androidx.compose.ui.graphics.Shape;
+
+public interface ShapeSpec extends Shape {}

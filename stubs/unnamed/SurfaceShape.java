@@ -1,4 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.Shape under its readable name SurfaceShape (a type the concrete stand-in values also carry)
 package unnamed;
 
-public interface SurfaceShape extends b62 {}
+import androidx.compose.ui.graphics.Shape;
+
+public interface SurfaceShape extends Shape {}

@@ -1,5 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.Shape under its readable name UiShape (a type the concrete stand-in values also carry)
 package unnamed;
 
-public interface UiShape extends b62 {
+import androidx.compose.ui.graphics.Shape;
+
+public interface UiShape extends Shape {
 }

@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.foundation.ClickableKt/BorderKt/ScrollKt (clickable, border, verticalScroll), with composables and icons R8 merged into it, under its renamed name cw4
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class cw4 {
     /** a vector the code builds once and keeps here */
     public static b92 l;
@@ -49,7 +51,7 @@ public final class cw4 {
     }
 
     /** Modifier.border(width, color, shape) */
-    public static Modifier h(q83 modifier, float width, long color, b62 shape) {
+    public static Modifier h(q83 modifier, float width, long color, Shape shape) {
         return DrawModifiers.border(modifier, width, color, shape);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in: the shimmer placeholder helpers (a remembered animated gradient brush and a background with it) under the renamed name fy4: the animation jumps to its start, nothing is drawn
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import java.util.Arrays;
 
 public final class fy4 {
@@ -23,7 +24,7 @@ public final class fy4 {
     }
 
     /** Modifier.clip(shape).background(brush) */
-    public static Modifier b(q83 modifier, ss2 brush, b62 shape) {
+    public static Modifier b(q83 modifier, ss2 brush, Shape shape) {
         return n00.g(xp.p(modifier, shape), brush);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: R8-merged class n00: androidx.compose.foundation.BackgroundKt (background), with helpers R8 merged into it, under its renamed name n00; and R8-merged class n00; only its serializer member here: z = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
@@ -17,7 +18,7 @@ public final class n00 {
     }
 
     /** Modifier.background(color, shape) */
-    public static Modifier h(q83 modifier, long color, b62 shape) {
+    public static Modifier h(q83 modifier, long color, Shape shape) {
         return DrawModifiers.background(modifier, color, shape);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShape (corner sizes in dp, or percent) under its renamed name nk4
 package unnamed;
 
-public final class nk4 implements b62, RoundedShape, CornerShape, BasicShape, ShapeSpec, SurfaceShape, ShapeModel, CornerSize {
+import androidx.compose.ui.graphics.Shape;
+
+public final class nk4 implements Shape, RoundedShape, CornerShape, BasicShape, ShapeSpec, SurfaceShape, ShapeModel, CornerSize {
     /** corner size of each corner: top start, top end, bottom end, bottom start */
     public final float a;
 

@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingKt (padding, PaddingValues) and RectangleShape, with members R8 merged into it, under its renamed name uk0
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class uk0 {
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
     public static b92 B() {
@@ -18,7 +20,7 @@ public final class uk0 {
     }
 
     /** RectangleShape */
-    public static final b62 j = RectangleShape.INSTANCE;
+    public static final Shape j = RectangleShape.INSTANCE;
 
     private uk0() {
     }

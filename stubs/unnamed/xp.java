@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.draw.ClipKt (clip), with the effect and icon helpers R8 merged into it, under its renamed name xp
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +15,7 @@ public final class xp {
     }
 
     /** Modifier.clip(shape) */
-    public static Modifier p(q83 modifier, b62 shape) {
+    public static Modifier p(q83 modifier, Shape shape) {
         return DrawModifiers.clip(modifier, shape);
     }
 

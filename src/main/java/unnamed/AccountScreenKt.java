@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -284,7 +285,7 @@ public abstract class AccountScreenKt {
             composer.p(true);
             q83 badgeSize = xp.p(fz4.i(base, 26.0F), circle);
             long background = AppColors.Background;
-            b62 rectangle = uk0.j;
+            Shape rectangle = uk0.j;
             // The badge takes the same clickable flag and the same callback as the photo, so both
             // are disabled together during an upload.
             q83 badgeModifier = cw4.o(n00.h(xp.p(uk0.J(n00.h(badgeSize, background, rectangle), 2.0F), circle), accent,
@@ -1301,7 +1302,7 @@ public abstract class AccountScreenKt {
             n83 base = n83.a;
             q83 cardClip = xp.p(fz4.d(base, 1.0F), ok4.a(14.0F));
             long cardBackground = l50.b(0.08F, warning);
-            b62 rectangle = uk0.j;
+            Shape rectangle = uk0.j;
             q83 cardModifier = uk0.J(cw4.h(n00.h(cardClip, cardBackground, rectangle), 1.0F, l50.b(0.35F, warning),
                     ok4.a(14.0F)), 16.0F);
             yh top = p9.d;
@@ -2475,7 +2476,7 @@ public abstract class AccountScreenKt {
             n83 base = n83.a;
             q83 cardClip = xp.p(base, cardShape);
             long background = AppColors.Background;
-            b62 rectangle = uk0.j;
+            Shape rectangle = uk0.j;
             q83 cardModifier = uk0.J(n00.h(cardClip, background, rectangle), 24.0F);
             e60 cardPolicy = c60.a(p9.d, ad5.w, composer, 0);
             int cardKeyHash = Long.hashCode(composer.T);

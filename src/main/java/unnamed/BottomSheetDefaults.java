@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import com.lorreren.app.R;
 
 /**
@@ -11,10 +12,10 @@ public final class BottomSheetDefaults {
     public static final float MinHeight = 56.0f;
     public static final BottomSheetDefaults Instance = new BottomSheetDefaults();
 
-    public final void DragHandle(final Modifier modifier, float width, float height, b62 shape, long color, Composer composer, final int changed) {
+    public final void DragHandle(final Modifier modifier, float width, float height, Shape shape, long color, Composer composer, final int changed) {
         composer.startRestartGroup(-1364277227);
         int dirty = changed | 9654;
-        b62 shape2;
+        Shape shape2;
         Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 9619) != 9362)) {
             composer.startDefaults();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
 /** Composable content bodies sharing one captured state, chosen by case index. */
@@ -187,7 +188,7 @@ public final class ComposableContentLambda implements FlowCollector2 {
                         }
                         q83 cellModifier = FlowFactory.p(fz4.i(modifier, 48.0f), ok4.a(12.0f));
                         long cellColor = filled != 0 ? l50.b(0.15f, o50.b) : l50.b(0.04f, l50.c);
-                        b62 closeFn = CloseUtils.j;
+                        Shape closeFn = CloseUtils.j;
                         q83 borderedModifier = cw4.h(ComparatorUtils.h(cellModifier, cellColor, closeFn), 1.5f, filled != 0 ? o50.b : l50.b(0.15f, o50.d), ok4.a(12.0f));
                         l23 cellPolicy = AlignmentUtils.lookupAlignment(PlatformHelper.CENTER, false);
                         int cellHash = Long.hashCode(composer.T);

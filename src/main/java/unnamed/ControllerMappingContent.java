@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 import com.lorreren.app.features.games.ControllerMappingActivity;
 
 import java.util.List;
@@ -423,7 +424,7 @@ public abstract class ControllerMappingContent {
             q83 iconClip = xp.p(fz4.i(modifier, 38.0F), circle);
             long accent = o50.b;
             long accentBackground = l50.b(0.18F, accent);
-            b62 rectangle = uk0.j;
+            Shape rectangle = uk0.j;
             q83 iconBackground = n00.h(iconClip, accentBackground, rectangle);
             fs center = ad5.o;
             l23 iconPolicy = fu.c(center, false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -128,7 +129,7 @@ public abstract class DownloadsScreenKt {
             // Poster area with a 2:3 aspect ratio
             q83 posterShape = xp.p(sl.i(fz4.d(modifier, 1.0F), 0.6666667F), ok4.a(12.0F));
             long cardBg = CardBg;
-            b62 rectangle = uk0.j;
+            Shape rectangle = uk0.j;
             q83 posterBackground = n00.h(posterShape, cardBg, rectangle);
             q83 selectionBorder;
             if (isSelected) {
@@ -593,7 +594,7 @@ public abstract class DownloadsScreenKt {
             he setModifier = ya0.d;
             je2.e0(setModifier, composer, rootModifier);
             long background = o50.a;
-            b62 rectangle = uk0.j;
+            Shape rectangle = uk0.j;
             q83 columnModifier = fg2.W(n00.h(fillMaxSize, background, rectangle));
             yh top = p9.d;
             ds start = ad5.w;

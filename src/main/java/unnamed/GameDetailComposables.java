@@ -12,6 +12,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 import com.lorreren.app.features.games.CommentDto;
 import com.lorreren.app.features.games.GameDetailDto;
 import com.lorreren.app.features.games.GameDetailViewModel;
@@ -165,7 +166,7 @@ public abstract class GameDetailComposables {
             }
             lg1 fillMaxSize = fz4.c;
             long background = AppColors.Background;
-            b62 rectangle = uk0.j;
+            Shape rectangle = uk0.j;
             // The whole screen is painted with AppColors.Background using uk0.j. The same
             // background value ends the cover gradient further down.
             q83 screenModifier = n00.h(fillMaxSize, background, rectangle);
@@ -695,7 +696,7 @@ public abstract class GameDetailComposables {
      */
     public static final void renderDownloadControls(DownloadState state, String size, Function0<Object> onDownload, Function0<Object> onCancel,
             Function0<Object> onPlay, Function0<Object> onDelete, ew1 composer, int changed) {
-        b62 rectangle = uk0.j;
+        Shape rectangle = uk0.j;
         xh rowStart = p9.b;
         es centerVertically = ad5.u;
         fs center = ad5.o;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -181,7 +182,7 @@ public abstract class InviteScreens {
             n83 modifierCompanion = n83.a;
             q83 clipped = xp.p(fz4.d(modifierCompanion, 1.0F), ok4.a(14.0F));
             long cardBackground = l50.b(0.03F, l50.c);
-            b62 rectangleShape = uk0.j;
+            Shape rectangleShape = uk0.j;
             q83 withBackground = n00.h(clipped, cardBackground, rectangleShape);
             long textPrimary = AppColors.textPrimary;
             q83 cardModifier = uk0.J(cw4.h(withBackground, 1.0F, l50.b(0.08F, textPrimary), ok4.a(14.0F)), 14.0F);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
@@ -274,7 +275,7 @@ public abstract class LiveTvUi {
      */
     public static final void ChannelCard(Channel channel, boolean isPlaying, boolean isFavorite, Function0<Object> onClick, Function0<Object> onFavoriteClick,
             boolean selectionMode, boolean isSelected, Function0<Object> onLongClick, ew1 composer, int changed, int defaults) {
-        b62 rectShape = uk0.j;
+        Shape rectShape = uk0.j;
         String name = channel.name;
         String logoUrl = channel.logoUrl;
         composer.d0(1192605483);
@@ -1489,7 +1490,7 @@ public abstract class LiveTvUi {
             n83 companion = n83.a;
             q83 clipped = xp.p(companion, badgeShape);
             long badgeColor = v36.e(4293212469L);
-            b62 rectShape = uk0.j;
+            Shape rectShape = uk0.j;
             q83 badgePadding = uk0.K(n00.h(clipped, badgeColor, rectShape), 6.0F, 3.0F);
             es centerVertically = ad5.u;
             sk4 rowPolicy = rk4.a(p9.b, centerVertically, composer, 48);
@@ -1593,7 +1594,7 @@ public abstract class LiveTvUi {
             lg1 fillMax = fz4.c;
             long black = l50.b;
             long scrimColor = l50.b(0.35F, black);
-            b62 rectShape = uk0.j;
+            Shape rectShape = uk0.j;
             q83 scrim = n00.h(fillMax, scrimColor, rectShape);
             n83 companion = n83.a;
             q83 rootBox = scrim.d(fullscreen ? fg2.U(companion) : companion);
@@ -2145,7 +2146,7 @@ public abstract class LiveTvUi {
             }
             lg1 fillMax = fz4.c;
             long backgroundColor = o50.a;
-            b62 rectShape = uk0.j;
+            Shape rectShape = uk0.j;
             q83 rootBackground = n00.h(fillMax, backgroundColor, rectShape);
             e60 columnPolicy = c60.a(p9.d, ad5.w, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);

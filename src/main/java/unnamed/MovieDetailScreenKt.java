@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,7 @@ public abstract class MovieDetailScreenKt {
     * here and flipped by the click actions built below.
     */
    public static final void MovieActions(String movieId, MovieDownloadViewModel viewModel, Function1<Object, Object> onPlay, Function0<Object> onSubscribe, ew1 $composer, int $changed) {
-      b62 rectangle = uk0.j;
+      Shape rectangle = uk0.j;
       $composer.d0(1640194427);
       int $dirty;
       // A parameter field is only filled in here when the caller left it at 0. Otherwise the
@@ -1075,7 +1076,7 @@ public abstract class MovieDetailScreenKt {
          q83 closeClip = xp.p(closeSize, circle);
          long white = l50.c;
          long closeBackground = l50.b(0.08F, white);
-         b62 rectangle = uk0.j;
+         Shape rectangle = uk0.j;
          // The close button calls onBack, not onRetry, so leaving the screen needs no successful
          // load.
          q83 closeClickable = cw4.o(n00.h(closeClip, closeBackground, rectangle), false, null, null, onBack, 15);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.SystemClock;
 
+import androidx.compose.ui.graphics.Shape;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -217,7 +218,7 @@ public abstract class NotificationsScreenKt {
             n83 modifier = n83.a;
             q83 cardShape = xp.p(fz4.d(modifier, 1.0F), ok4.a(16.0F));
             long cardColor = CardBg;
-            b62 rectangle = uk0.j;
+            Shape rectangle = uk0.j;
             q83 cardModifier = uk0.J(cw4.o(n00.h(cardShape, cardColor, rectangle), false, null, null, onClick, 15), 16.0F);
             yh verticalTop = p9.d;
             ds horizontalStart = ad5.w;
@@ -419,7 +420,7 @@ public abstract class NotificationsScreenKt {
             q83 iconBoxShape = xp.p(fz4.i(modifier, 48.0F), ok4.a(14.0F));
             long accent = o50.b;
             long iconBoxColor = l50.b(0.18F, accent);
-            b62 rectangle = uk0.j;
+            Shape rectangle = uk0.j;
             q83 iconBoxModifier = n00.h(iconBoxShape, iconBoxColor, rectangle);
             fs center = ad5.o;
             l23 iconBoxPolicy = fu.c(center, false);

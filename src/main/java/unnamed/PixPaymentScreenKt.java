@@ -8,6 +8,7 @@ import android.util.Base64;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -96,7 +97,7 @@ public abstract class PixPaymentScreenKt {
             q83 iconCircle = xp.p(fz4.i(base, 64.0F), ok4.a);
             long iconColor = l50.d;
             long iconBackground = l50.b(0.1F, iconColor);
-            b62 rectangle = uk0.j;
+            Shape rectangle = uk0.j;
             q83 iconModifier = n00.h(iconCircle, iconBackground, rectangle);
             l23 boxPolicy1 = fu.c(center, false);
             int hashCode2 = Long.hashCode(composer.T);
@@ -356,7 +357,7 @@ public abstract class PixPaymentScreenKt {
             q83 badgeShape = xp.p(base, ok4.a(20.0F));
             long accent = o50.b;
             long accentBackground = l50.b(0.12F, accent);
-            b62 rectangle = uk0.j;
+            Shape rectangle = uk0.j;
             q83 badgeModifier = uk0.K(n00.h(badgeShape, accentBackground, rectangle), 14.0F, 6.0F);
             sk4 rowPolicy1 = rk4.a(startArrangement, centerVertically, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
@@ -1037,7 +1038,7 @@ public abstract class PixPaymentScreenKt {
             q83 checkCircle = xp.p(sl.G(checkSize, (Function1<Object, Object>) objP4), ok4.a);
             long green = Green;
             long greenBackground = l50.b(0.1F, green);
-            b62 rectangle = uk0.j;
+            Shape rectangle = uk0.j;
             q83 checkModifier = n00.h(checkCircle, greenBackground, rectangle);
             fs center = ad5.o;
             l23 boxPolicy = fu.c(center, false);

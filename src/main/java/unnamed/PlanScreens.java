@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
@@ -48,7 +49,7 @@ public abstract class PlanScreens {
     */
    public static final void showLostWarning(List items, ew1 composer, int changed) {
 
-      b62 shape = CloseUtils.j;
+      Shape shape = CloseUtils.j;
 
       xh horizontal = FlowCollectorUtils.b;
 
@@ -943,7 +944,7 @@ public abstract class PlanScreens {
     */
    public static final void showDisconnectWarning(List items, ew1 composer, int changed) {
 
-      b62 shape = CloseUtils.j;
+      Shape shape = CloseUtils.j;
 
       xh horizontal = FlowCollectorUtils.b;
       composer.d0(-1690498809);

@@ -21,6 +21,7 @@ import android.view.WindowManager;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
@@ -2187,7 +2188,7 @@ public abstract class PlayerScreens {
             // at 0.25 alpha. trackPolicy aligns its child with ad5.r.
             q83 track = xp.p(fz4.b(fz4.m(companion, 6.0F), 1.0F), ok4.a(3.0F));
             long trackColor = l50.b(0.25F, white);
-            b62 rectangle = uk0.j;
+            Shape rectangle = uk0.j;
             q83 trackBackground = n00.h(track, trackColor, rectangle);
             l23 trackPolicy = fu.c(ad5.r, false);
             int trackKeyHash = Long.hashCode(composer.T);

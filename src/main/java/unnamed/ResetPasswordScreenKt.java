@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 import com.lorreren.app.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -230,7 +231,7 @@ public abstract class ResetPasswordScreenKt {
             je2.e0(setModifier, composer, rootModifier);
             hr5.h(og2.E(R.drawable.bg_login, composer), null, fillMaxSize, null, we0.a, 0.0F, composer, 25016, 104);
             long overlayColor = l50.b(0.85F, o50.a);
-            b62 rectangleShape = uk0.j;
+            Shape rectangleShape = uk0.j;
             fu.a(n00.h(fillMaxSize, overlayColor, rectangleShape), composer, 0);
             q83 contentModifier = uk0.L(fg2.L(fg2.W(fillMaxSize)), 24.0F, 0.0F, 2);
             e60 columnPolicy = c60.a(p9.d, ad5.w, composer, 0);

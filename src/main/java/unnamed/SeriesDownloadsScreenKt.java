@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 import com.lorreren.app.features.downloads.DownloadedEpisode;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public abstract class SeriesDownloadsScreenKt {
             // The fill is the tint at 0.15 alpha when selected and 0.05 otherwise, so the
             // selection also shows through the background.
             long tileColor = l50.b(alpha, tint);
-            b62 rectangleShape = uk0.j;
+            Shape rectangleShape = uk0.j;
             q83 tileModifier = cw4.q(n00.h(shapeModifier, tileColor, rectangleShape).d(borderModifier), onLongClick,
                     onClick);
             l23 tilePolicy = fu.c(ad5.o, false);
@@ -522,7 +523,7 @@ public abstract class SeriesDownloadsScreenKt {
             eo4 scrollState = cw4.H(composer);
             lg1 fillMaxSize = fz4.c;
             long backgroundColor = o50.a;
-            b62 rectangleShape = uk0.j;
+            Shape rectangleShape = uk0.j;
             q83 rootModifier = n00.h(fillMaxSize, backgroundColor, rectangleShape);
             fs defaultAlignment = ad5.c;
             l23 rootPolicy = fu.c(defaultAlignment, false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
 import com.lorreren.app.R;
 
 import java.util.ArrayList;
@@ -348,7 +349,7 @@ public abstract class ServerSelectionKt {
             State<Object> stateHolder = uiState;
             hr5.h(background, null, fillMax, null, crop, 0.0F, composer, 25016, 104);
             long overlayColor = l50.b(0.8F, o50.a);
-            b62 rectangle = uk0.j;
+            Shape rectangle = uk0.j;
             // Emitted after the background image, so the overlay covers it.
             fu.a(n00.h(fillMax, overlayColor, rectangle), composer, 0);
             q83 columnModifier = uk0.L(fg2.L(fg2.W(fillMax)), 24.0F, 0.0F, 2);

@@ -4,6 +4,7 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -38,7 +39,7 @@ private object RowScopeInstance : RowScope
 private object ColumnScopeInstance : ColumnScope
 
 fun Button(onClick: () -> Unit, modifier: unnamed.q83 = unnamed.n83.a, enabled: Boolean = true,
-           shape: unnamed.b62? = null, colors: ButtonColors? = null, content: RowScope.() -> Unit) {
+           shape: Shape? = null, colors: ButtonColors? = null, content: RowScope.() -> Unit) {
     unnamed.Containers.button(composer(), onClick, modifier, enabled, { _: Any?, _: Any?, _: Any? -> RowScopeInstance.content() } as Function3<Any?, Any?, Any?, Any?>)
 }
 

@@ -2,8 +2,9 @@
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.asModifier
+import androidx.compose.ui.graphics.Shape
 
-fun unnamed.q83.clip(shape: unnamed.b62): androidx.compose.ui.Modifier =
+fun unnamed.q83.clip(shape: Shape): androidx.compose.ui.Modifier =
     (unnamed.DrawModifiers.clip(this, shape)).asModifier()
 
 fun unnamed.q83.alpha(alpha: Float): androidx.compose.ui.Modifier =

@@ -29,7 +29,7 @@ fun Color(argb: Long): Color = Color.packed(unnamed.v36.e(argb))
 
 fun Color(argb: Int): Color = Color(argb.toLong() and 0xFFFFFFFFL)
 
-typealias Shape = unnamed.b62
+interface Shape
 
 val RectangleShape: Shape get() = unnamed.RectangleShape.INSTANCE
 
