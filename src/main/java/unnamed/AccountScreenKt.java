@@ -163,9 +163,9 @@ public abstract class AccountScreenKt {
             je2.e0(setLocals, composer, buttonRowLocals);
             t64.u(buttonRowKeyHash, composer, setKeyHash, composer, onReuse);
             je2.e0(setModifier, composer, buttonRowModifier);
-            s90.INSTANCE.getClass();
+            AccountScreenSingletons.INSTANCE.getClass();
             // dirty >> 12 & 0xe moves onCancel's group from 0xe000 down to the first slot.
-            wh1.Q(onCancel, null, false, null, null, null, s90.e(), composer, dirty >> 12 & 0xe | 0x30000000, 510);
+            wh1.Q(onCancel, null, false, null, null, null, AccountScreenSingletons.e(), composer, dirty >> 12 & 0xe | 0x30000000, 510);
             // (dirty & 0x1c00) == 2048 means the onConfirm group reports a change. The confirm
             // callback captures both onConfirm and pin, so either one forces a rebuild.
             boolean confirmChanged = (dirty & 0x1c00) == 2048;
@@ -187,7 +187,7 @@ public abstract class AccountScreenKt {
             nk4 buttonShape = ok4.a(10.0F);
             ns3 buttonDefaults = pw.a;
             wh1.K(confirmClick, null, complete, buttonShape, pw.a(accent, l50.c, l50.b(0.3F, accent), composer, 8), null,
-                    null, null, s90.f(), composer, 805306368, 482);
+                    null, null, AccountScreenSingletons.f(), composer, 805306368, 482);
             composer.p(true);
             composer.p(true);
         } else {
@@ -276,11 +276,11 @@ public abstract class AccountScreenKt {
             t64.u(photoKeyHash, composer, setKeyHash, composer, onReuse);
             je2.e0(setModifier, composer, photoMaterialized);
             er5 photoTween = eg2.K(280, 6, null);
-            s90.INSTANCE.getClass();
+            AccountScreenSingletons.INSTANCE.getClass();
             // dirty >> 6 & 0xe forwards the photoUrl group (0x380) into p9.b's first slot.
-            p9.b(photoUrl, null, photoTween, "profilePhotoCrossfade", s90.c(), composer, dirty >> 6 & 0xe | 0x6d80, 2);
+            p9.b(photoUrl, null, photoTween, "profilePhotoCrossfade", AccountScreenSingletons.c(), composer, dirty >> 6 & 0xe | 0x6d80, 2);
             // For the loading crossfade, dirty >> 9 & 0xe forwards the uploading group (0x1c00).
-            p9.b(uploading, fz4.c, eg2.K(180, 6, null), "profilePhotoLoadingCrossfade", s90.b(), composer,
+            p9.b(uploading, fz4.c, eg2.K(180, 6, null), "profilePhotoLoadingCrossfade", AccountScreenSingletons.b(), composer,
                     dirty >> 9 & 0xe | 0x6db0, 0);
             composer.p(true);
             q83 badgeSize = xp.p(fz4.i(base, 26.0F), circle);
@@ -1717,7 +1717,7 @@ public abstract class AccountScreenKt {
                 expiryText = "\u2014";
             }
             String validityLabel = profile.getValidityLabel();
-            InfoRow(eg2.q(), "Validade", n56.K(1385324177, new aa(expiryText, validityLabel, validityColor), composer),
+            InfoRow(eg2.q(), "Validade", n56.K(1385324177, new ValidityValueText(expiryText, validityLabel, validityColor), composer),
                     composer, 432);
             InfoDivider(0, composer);
             // With a positive limit the value reads like "2 de 3". A limit of 0 or less shows only
@@ -3278,8 +3278,8 @@ public abstract class AccountScreenKt {
             long background = AppColors.Background;
             m80 confirmButton = n56.K(-659385073, new c4(13, onConfirm), composer);
             m80 dismissButton = n56.K(-295918575, new c4(14, onDismiss), composer);
-            s90.INSTANCE.getClass();
-            uk0.f(onDismiss, confirmButton, null, dismissButton, null, s90.h(), s90.g(), null, background, 0L, 0L, 0L,
+            AccountScreenSingletons.INSTANCE.getClass();
+            uk0.f(onDismiss, confirmButton, null, dismissButton, null, AccountScreenSingletons.h(), AccountScreenSingletons.g(), null, background, 0L, 0L, 0L,
                     null, composer, 1772598, 16020);
         } else {
             composer.V();

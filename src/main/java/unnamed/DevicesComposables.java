@@ -458,7 +458,7 @@ public abstract class DevicesComposables {
                 // gets pendingDevice.
                 m80 confirmButton = n56.K(-1330370282, new DevicesLambda(viewModel, deviceInfo, pendingDevice), composer);
                 m80 dismissButton = n56.K(1034095188, new DevicesStateLambdaB(pendingDevice, 0), composer);
-                uk0.f(onDismiss, confirmButton, null, dismissButton, null, w80.b(), n56.K(285826097, new NavigationLambda(deviceInfo, 5), composer),
+                uk0.f(onDismiss, confirmButton, null, dismissButton, null, DevicesScreenSingletons.b(), n56.K(285826097, new NavigationLambda(deviceInfo, 5), composer),
                         null, dialogColor, 0L, 0L, 0L, null, composer, 102435894, 16020);
                 composer.p(false);
             }

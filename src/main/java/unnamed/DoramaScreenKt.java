@@ -647,7 +647,7 @@ public abstract class DoramaScreenKt {
                 composer,
                 12
             );
-            z80.INSTANCE.getClass();
+            DoramaScreenSingletons.INSTANCE.getClass();
             wh1.K(
                 onRetry,
                 null,
@@ -657,7 +657,7 @@ public abstract class DoramaScreenKt {
                 null,
                 null,
                 null,
-                z80.a(),
+                DoramaScreenSingletons.a(),
                 composer,
                 ((i2 >> 3) & 14) | 805306368,
                 494

@@ -265,9 +265,9 @@ public abstract class GameDetailComposables {
                     Function0<Object> onRetry = (Function0<Object>) retryRef;
                     ns3 buttonDefaults = pw.a;
                     // The retry button takes its colours from pw.a with AppColors.Primary. Its
-                    // content comes from b90.d() in the same call.
+                    // content comes from GameDetailSingletons.d() in the same call.
                     ow buttonColors = pw.a(AppColors.Primary, 0L, 0L, composer, 14);
-                    wh1.K(onRetry, null, false, null, buttonColors, null, null, null, b90.d(), composer, 805306368, 494);
+                    wh1.K(onRetry, null, false, null, buttonColors, null, null, null, GameDetailSingletons.d(), composer, 805306368, 494);
                     // The error branch ends with this call after opening the box and its inner
                     // column. The game-data branch ends with the same call.
                     fm3.q(composer, true, true, false);
@@ -318,7 +318,7 @@ public abstract class GameDetailComposables {
                     String title = game.getTitle();
                     // The cover is loaded from getCoverImage() with the title passed alongside.
                     // fillMaxSize makes it span the header box.
-                    og2.f(imageUrl, title, fillMaxSize, b90.a(), b90.b(), b90.c(), we0.a, composer, 1794432);
+                    og2.f(imageUrl, title, fillMaxSize, GameDetailSingletons.a(), GameDetailSingletons.b(), GameDetailSingletons.c(), we0.a, composer, 1794432);
                     // Gradient fading the cover image into the screen background
                     q83 gradientSize = fz4.f(fz4.d(base, 1.0F), 120.0F);
                     fs bottomCenter = ad5.r;

@@ -191,10 +191,10 @@ public abstract class NotificationsScreenKt {
             og2.e(composer, fz4.f(modifier, 16.0F));
             ns3 defaultContentPadding = pw.a;
             ow buttonColors = pw.a(o50.b, l50.c, 0L, composer, 12);
-            o90.INSTANCE.getClass();
+            NotificationsScreenSingletons.INSTANCE.getClass();
             // dirty >> 3 & 0xe moves onRetry's bits from 0x70 down to 0xe, the field of the
             // button's first argument, which is onRetry.
-            wh1.K(onRetry, null, false, null, buttonColors, null, null, null, o90.a(), composer,
+            wh1.K(onRetry, null, false, null, buttonColors, null, null, null, NotificationsScreenSingletons.a(), composer,
                     dirty >> 3 & 0xe | 0x30000000, 494);
             composer.p(true);
             composer.p(true);

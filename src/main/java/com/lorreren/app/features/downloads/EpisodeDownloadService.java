@@ -22,6 +22,7 @@ import unnamed.CoroutineContextUtils;
 import unnamed.CoroutineJob;
 import unnamed.DownloadsStore;
 import unnamed.EventsContinuation;
+import unnamed.ForegroundServiceApi29;
 import unnamed.HashBuilder;
 import unnamed.JobFactory;
 import unnamed.NotificationApi;
@@ -33,7 +34,6 @@ import unnamed.ha5;
 import unnamed.ll3;
 import unnamed.n56;
 import unnamed.rx0;
-import unnamed.rz;
 
 public final class EpisodeDownloadService extends Service {
     private static final String ACTION_CANCEL = "com.lorreren.app.lorreren.lorreren.lorreren.series.download.CANCEL";
@@ -250,10 +250,10 @@ public final class EpisodeDownloadService extends Service {
                             }
                         } else {
                             this.started = true;
-                            // API 29 and later goes through rz.o, and older versions call
+                            // API 29 and later goes through ForegroundServiceApi29.o, and older versions call
                             // startForeground directly with the same notification.
                             if (Build.VERSION.SDK_INT >= 29) {
-                                rz.o(this, createProgressNotification);
+                                ForegroundServiceApi29.o(this, createProgressNotification);
                             } else {
                                 startForeground(FG_NOTIFICATION_ID, createProgressNotification);
                             }

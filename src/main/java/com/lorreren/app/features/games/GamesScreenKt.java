@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.GamesScreenSingletons;
 import unnamed.a10;
 import unnamed.a82;
 import unnamed.aa4;
@@ -27,7 +28,6 @@ import unnamed.ca;
 import unnamed.ci0;
 import unnamed.cv1;
 import unnamed.cw4;
-import unnamed.d90;
 import unnamed.ds;
 import unnamed.GameDownloadsAccess;
 import unnamed.dv1;
@@ -224,7 +224,7 @@ public abstract class GamesScreenKt {
                 String url = console.c();
                 String description = console.d();
                 lg1 fillMaxSize = fz4.c;
-                og2.f(url, description, fillMaxSize, d90.i(), d90.b(), d90.h(), we0.b, $composer, 1794432);
+                og2.f(url, description, fillMaxSize, GamesScreenSingletons.i(), GamesScreenSingletons.b(), GamesScreenSingletons.h(), we0.b, $composer, 1794432);
                 $composer.p(false);
             } else {
                 $composer.b0(-1880851326);
@@ -424,7 +424,7 @@ public abstract class GamesScreenKt {
             String coverUrl = item.b();
             String title = item.e();
             q83 thumbModifier = xp.p(fz4.j(modifier, 48.0f, 62.0f), ok4.a(8.0f));
-            og2.f(coverUrl, title, thumbModifier, d90.d(), d90.m(), d90.a(), we0.a, $composer, 1794048);
+            og2.f(coverUrl, title, thumbModifier, GamesScreenSingletons.d(), GamesScreenSingletons.m(), GamesScreenSingletons.a(), we0.a, $composer, 1794048);
             og2.e($composer, fz4.m(modifier, 12.0f));
             mn2 weight = new mn2(1.0f, true);
             e60 columnMeasure = c60.a(p9.d, ad5.w, $composer, 0);
@@ -623,7 +623,7 @@ public abstract class GamesScreenKt {
             String coverUrl = rating.a();
             String title = rating.f();
             q83 coverModifier = xp.p(sl.i(fz4.d(modifier, 1.0f), 0.75f), ok4.b(12.0f, 12.0f));
-            og2.f(coverUrl, title, coverModifier, d90.e(), d90.f(), d90.g(), we0.a, $composer, 1794048);
+            og2.f(coverUrl, title, coverModifier, GamesScreenSingletons.e(), GamesScreenSingletons.f(), GamesScreenSingletons.g(), we0.a, $composer, 1794048);
             q83 infoPadding = uk0.J(modifier, 8.0f);
             e60 infoMeasure = c60.a(top, start, $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.T);
@@ -887,7 +887,7 @@ public abstract class GamesScreenKt {
                 je2.e0(setModifier, $composer, row2Modifier);
                 // ($dirty2 >> 3) & 14 moves the onOpenDownloads slot (32/16) down into slot 0
                 // (4/2) for uk0.j.
-                uk0.j(onOpenDownloads, null, false, null, null, d90.k(), $composer, (($dirty2 >> 3) & 14) | 1572864, 62);
+                uk0.j(onOpenDownloads, null, false, null, null, GamesScreenSingletons.k(), $composer, (($dirty2 >> 3) & 14) | 1572864, 62);
                 RetroLogo(fz4.i(modifier, 26.0f), 0L, $composer, 6);
                 og2.e($composer, fz4.m(modifier, 8.0f));
                 white = o50.d;
@@ -901,13 +901,13 @@ public abstract class GamesScreenKt {
                     ctxValue = new vu1(ctx, 0);
                     $composer.l0(ctxValue);
                 }
-                uk0.j((Function0<Object>) ctxValue, null, false, null, null, d90.p(), $composer, 1572864, 62);
+                uk0.j((Function0<Object>) ctxValue, null, false, null, null, GamesScreenSingletons.p(), $composer, 1572864, 62);
                 Object openReadyValue = $composer.P();
                 if (openReadyValue == empty) {
                     openReadyValue = new wu1(showReady, 0);
                     $composer.l0(openReadyValue);
                 }
-                uk0.j((Function0<Object>) openReadyValue, null, false, null, null, d90.l(), $composer, 1572870, 62);
+                uk0.j((Function0<Object>) openReadyValue, null, false, null, null, GamesScreenSingletons.l(), $composer, 1572870, 62);
                 a10.b(n56.K(-335356991, new xu1(readyCount, 0), $composer), null, n56.K(-562577981, new mt1(showDownloaded, 1), $composer), $composer, 390);
                 $composer.r();
                 $composer.s();
@@ -936,7 +936,7 @@ public abstract class GamesScreenKt {
                 }
                 Function0<Object> onBackClick = (Function0<Object>) backClickValue;
                 q83 backSize = fz4.i(modifier, 40.0f);
-                uk0.j(onBackClick, backSize, false, null, null, d90.o(), $composer, 1572912, 60);
+                uk0.j(onBackClick, backSize, false, null, null, GamesScreenSingletons.o(), $composer, 1572912, 60);
                 og2.e($composer, fz4.m(modifier, 6.0f));
                 white = o50.d;
                 uh5.b(title, null, white, ib2.t(20), km1.f, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
@@ -1056,7 +1056,7 @@ public abstract class GamesScreenKt {
                     $composer.l0(retryValue);
                 }
                 Function0<Object> onRetry = (Function0<Object>) (hk2) retryValue;
-                wh1.K(onRetry, null, false, null, pw.a(o50.b, 0L, 0L, $composer, 14), null, null, null, d90.j(), $composer, 805306368,
+                wh1.K(onRetry, null, false, null, pw.a(o50.b, 0L, 0L, $composer, 14), null, null, null, GamesScreenSingletons.j(), $composer, 805306368,
                         494);
                 $composer.r();
                 $composer.r();
@@ -1107,7 +1107,7 @@ public abstract class GamesScreenKt {
                     long accent = o50.b;
                     long transparent = l50.f;
                     pf5 searchColors = pb2.j(white, white, cardBg, cardBg, accent, transparent, transparent, $composer);
-                    hc2.e(query, (Function1<Object, Object>) onSearchChange, searchModifier, false, null, d90.n(), d90.c(),
+                    hc2.e(query, (Function1<Object, Object>) onSearchChange, searchModifier, false, null, GamesScreenSingletons.n(), GamesScreenSingletons.c(),
                             n56.K(565199626, new yq(viewModel, localDensity, localHaptic, state$delegate), $composer), null, keyboardOptions,
                             keyboardActions, true, 0, 0, searchShape, searchColors, $composer, 918552960);
                     og2.e($composer, fz4.f(modifier, 12.0f));

@@ -6,7 +6,7 @@ package unnamed;
  * (k and o back, p controller settings, l storage), the retry label (j) and the search field's
  * label (n) and placeholder (c).
  */
-public final class d90 {
+public final class GamesScreenSingletons {
     private static final lq1 IMAGE_LOADING = (scope, composer, changed) -> {
         xf2.b(null, 20.0F, o50.b, 0.0F, 0.0F, (ew1) composer, 0, 25);
         return UnitValue.INSTANCE;
@@ -31,7 +31,7 @@ public final class d90 {
 
     private static final lq1 SEARCH_PLACEHOLDER = text("Nome do jogo");
 
-    private d90() {
+    private GamesScreenSingletons() {
     }
 
     private static lq1 icon(b92 image, String description) {

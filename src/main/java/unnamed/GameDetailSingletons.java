@@ -1,10 +1,10 @@
-// The composable singletons of the game detail screen (R8 merged under b90): a, b, c the cover's placeholder, error and fallback painters; d the retry button's label
+// The composable singletons of the game detail screen: a, b, c the cover's placeholder, error and fallback painters; d the retry button's label
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class b90 {
-    private b90() {
+public final class GameDetailSingletons {
+    private GameDetailSingletons() {
     }
 
     /** the cover's placeholder painter (nothing is drawn) */

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
  * card's cancel (e) and confirm (f) labels, the photo's crossfade contents (c: the photo or the
  * person icon; b: the upload progress), and the logout dialog's title (h) and text (g).
  */
-public final class s90 {
-    public static final s90 INSTANCE = new s90();
+public final class AccountScreenSingletons {
+    public static final AccountScreenSingletons INSTANCE = new AccountScreenSingletons();
 
     private static final lq1 CANCEL = (scope, composer, changed) -> {
         uh5.b("Cancelar", null, l50.b(0.7F, AppColors.TextPrimary), ib2.t(14), km1.e, null, 0L, null, 0L, 0, false, 0, 0, null, (ew1) composer, 0, 0, 0);
@@ -49,7 +49,7 @@ public final class s90 {
         return UnitValue.INSTANCE;
     };
 
-    private s90() {
+    private AccountScreenSingletons() {
     }
 
     public static Function3<Object, Object, Object, Object> e() {

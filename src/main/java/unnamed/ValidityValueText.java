@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The validity row's value: the expiry date and, when there is one, the time left, in the validity colour. */
-public final class aa implements Function2<Object, Object, Object> {
+public final class ValidityValueText implements Function2<Object, Object, Object> {
     private final String expiryText;
 
     private final String validityLabel;
 
     private final long color;
 
-    public aa(String expiryText, String validityLabel, long color) {
+    public ValidityValueText(String expiryText, String validityLabel, long color) {
         this.expiryText = expiryText;
         this.validityLabel = validityLabel;
         this.color = color;

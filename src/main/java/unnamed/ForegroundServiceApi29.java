@@ -5,8 +5,8 @@ import android.app.Service;
 import android.content.pm.ServiceInfo;
 
 /** API 29+ branch of EpisodeDownloadService's first START (o): the progress notification (6201) as a data-sync foreground service. */
-public final class rz {
-    private rz() {
+public final class ForegroundServiceApi29 {
+    private ForegroundServiceApi29() {
     }
 
     public static void o(Service service, Notification notification) {
