@@ -20,7 +20,7 @@ class DownloadCollectorStep(private val service: MovieDownloadService) : FlowCol
                 val progress = downloads.map { (it.status as? DownloadingState)?.progress ?: 0f }.average().toFloat()
                 val notification = service.buildProgressNotification(downloads.first().title, progress, downloads.size)
                 try {
-                    NotificationNotifier(service).notify(5201, notification)
+                    NotificationNotifier(service).notify(MovieDownloadService.FG_NOTIFICATION_ID, notification)
                 } catch (ignored: Throwable) {
                 }
             }

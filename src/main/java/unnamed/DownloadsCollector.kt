@@ -24,7 +24,7 @@ class DownloadsCollector(private val owner: Any) : FlowCollector<Any?> {
             val progress = running.map { (it.status as DownloadProgress).percent }.average().toFloat()
             val notification = owner.createProgressNotification(running.first().episodeTitle, progress, running.size)
             try {
-                NotificationNotifier(owner).notify(6201, notification)
+                NotificationNotifier(owner).notify(EpisodeDownloadService.FG_NOTIFICATION_ID, notification)
             } catch (ignored: Throwable) {
             }
         }

@@ -23,7 +23,7 @@ class GameDownloadCollectorStep(private val service: GameDownloadService) : Flow
                 val progress = downloads.map { it.statusFlow.value.downloadProgress }.average().toFloat()
                 val notification = service.buildProgressNotification(downloads.first().title, progress, downloads.size)
                 try {
-                    NotificationNotifier(service).notify(4201, notification)
+                    NotificationNotifier(service).notify(GameDownloadService.FG_NOTIFICATION_ID, notification)
                 } catch (ignored: Throwable) {
                 }
             }

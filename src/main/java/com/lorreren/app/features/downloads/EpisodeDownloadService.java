@@ -57,7 +57,7 @@ public final class EpisodeDownloadService extends Service {
     private static final String EXTRA_SERIES_SYNOPSIS = "series_synopsis";
     private static final String EXTRA_SERIES_TITLE = "series_title";
     private static final String EXTRA_URL = "url";
-    private static final int FG_NOTIFICATION_ID = 6201;
+    public static final int FG_NOTIFICATION_ID = 6201;
     public static final NotificationChannels Companion = new NotificationChannels(0);
     public static final int $stable = 8;
     private boolean started;

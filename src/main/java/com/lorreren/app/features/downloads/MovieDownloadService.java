@@ -51,7 +51,7 @@ public final class MovieDownloadService extends Service {
     private static final String EXTRA_URL = "url";
     private static final String CHANNEL_PROGRESS = "movie_downloads_progress";
     private static final String CHANNEL_DONE = "movie_downloads_done";
-    private static final int FG_NOTIFICATION_ID = 5201;
+    public static final int FG_NOTIFICATION_ID = 5201;
     private static final int DONE_NOTIFICATION_BASE_ID = 5300;
     private final CoroutineScope scope;
     private boolean started;

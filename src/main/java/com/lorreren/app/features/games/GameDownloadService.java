@@ -38,7 +38,7 @@ public final class GameDownloadService extends Service {
 
     private static final String CHANNEL_PROGRESS = "downloads_progress";
     private static final String CHANNEL_DONE = "downloads_done";
-    private static final int FG_NOTIFICATION_ID = 4201;
+    public static final int FG_NOTIFICATION_ID = 4201;
     private static final int DONE_NOTIFICATION_BASE_ID = 4300;
 
     private static final String ACTION_START = "com.lorreren.app.lorreren.lorreren.lorreren.games.download.START";
