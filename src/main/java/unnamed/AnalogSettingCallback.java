@@ -36,7 +36,7 @@ public final class AnalogSettingCallback implements SingleArgFunction {
                 GamePrefs gamePrefs = GamePrefs.INSTANCE;
                 gamePrefs.getClass();
                 Context context2 = context;
-                SharedPreferences.Editor edit = context2.getSharedPreferences("game_player_settings", 0).edit();
+                SharedPreferences.Editor edit = context2.getSharedPreferences("game_player_settings", Context.MODE_PRIVATE).edit();
                 float clamp = FontUtils.clamp(floatValue, 0.8f, 1.4f);
                 // apply() saves in the background, so a read made at once may still see the old
                 // value.
@@ -48,7 +48,7 @@ public final class AnalogSettingCallback implements SingleArgFunction {
                 GamePrefs gamePrefs2 = GamePrefs.INSTANCE;
                 gamePrefs2.getClass();
                 Context context3 = context;
-                SharedPreferences.Editor edit2 = context3.getSharedPreferences("game_player_settings", 0).edit();
+                SharedPreferences.Editor edit2 = context3.getSharedPreferences("game_player_settings", Context.MODE_PRIVATE).edit();
                 float clamp2 = FontUtils.clamp(floatValue2, 0.8f, 1.4f);
                 edit2.putFloat("right_analog_scale", clamp2).apply();
                 return unitValue;
@@ -58,7 +58,7 @@ public final class AnalogSettingCallback implements SingleArgFunction {
                 GamePrefs gamePrefs3 = GamePrefs.INSTANCE;
                 gamePrefs3.getClass();
                 Context context4 = context;
-                SharedPreferences.Editor edit3 = context4.getSharedPreferences("game_player_settings", 0).edit();
+                SharedPreferences.Editor edit3 = context4.getSharedPreferences("game_player_settings", Context.MODE_PRIVATE).edit();
                 // Sensitivity has a wider range than the scales, 0.5 to 2.0 against 0.8 to 1.4.
                 float clamp3 = FontUtils.clamp(floatValue3, 0.5f, 2.0f);
                 edit3.putFloat("analog_sensitivity", clamp3).apply();

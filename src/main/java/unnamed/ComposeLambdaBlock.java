@@ -205,7 +205,7 @@ public final class ComposeLambdaBlock implements Function2 {
                 float y = Float.intBitsToFloat((int) (progress.packed & 4294967295L));
                 store.getClass();
                 // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences sharedPreferences = context.getSharedPreferences("game_player_settings", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("game_player_settings", Context.MODE_PRIVATE);
                 // Each position is stored as two floats, so key "a" writes "pos_a_x" and
                 // "pos_a_y"; apply() writes to disk asynchronously.
                 sharedPreferences.edit().putFloat("pos_" + key + "_x", x).putFloat("pos_" + key + "_y", y).apply();

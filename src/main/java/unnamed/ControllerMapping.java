@@ -47,7 +47,7 @@ public final class ControllerMapping {
         // button's value overwrites the earlier one in the map.
         for (final ControllerButton button : MAPPABLE) {
             // The preferences name matches saveMappings, and mode 0 is private.
-            final SharedPreferences preferences = context.getSharedPreferences("controller_mapping", 0);
+            final SharedPreferences preferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
             final String prefKey = getPrefKey(button);
             Integer key = null;
             // A missing key and a stored -1 both mean the button is unassigned and left out.
@@ -171,7 +171,7 @@ public final class ControllerMapping {
      * from mapping end up unassigned.
      */
     public static void saveMappings(final Context context, final KeyBindingMap mapping) {
-        final SharedPreferences.Editor editor = context.getSharedPreferences("controller_mapping", 0x0)
+        final SharedPreferences.Editor editor = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
                 .edit();
 
         for (final ControllerButton button : MAPPABLE) {

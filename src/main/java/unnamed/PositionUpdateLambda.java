@@ -27,7 +27,7 @@ public final class PositionUpdateLambda implements BiCallback, Function2<Object,
         Map<Object, Object> map = new LinkedHashMap<>((Map<Object, Object>) positions.getValue());
         map.put(id, new PackedOffset(packed));
         ((MutableValue) positions).setValue(map);
-        context.getSharedPreferences("game_player_settings", 0).edit()
+        context.getSharedPreferences("game_player_settings", Context.MODE_PRIVATE).edit()
             .putFloat("pos_" + id + "_x", Float.intBitsToFloat((int) (packed >> 32)))
             .putFloat("pos_" + id + "_y", Float.intBitsToFloat((int) packed))
             .apply();

@@ -27,7 +27,7 @@ public final class ResetPositionsLambda implements Callback {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         Map<Object, Object> map = new LinkedHashMap<>();
-        SharedPreferences.Editor editor = context.getSharedPreferences("game_player_settings", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("game_player_settings", Context.MODE_PRIVATE).edit();
         for (Object id : ((Map<Object, Object>) positions.getValue()).keySet()) {
             map.put(id, new PackedOffset(0L));
             editor.remove("pos_" + id + "_x").remove("pos_" + id + "_y");

@@ -688,7 +688,7 @@ public abstract class RetroUiKt {
                     if (hapticValue == empty) {
                         // Mode 0 is Context.MODE_PRIVATE. Each setting below is read only when its
                         // slot is empty, so later edits to the file do not reach these states.
-                        hapticValue = ComposeRuntime.mutableStateOf(layoutContext.getSharedPreferences("game_player_settings", 0)
+                        hapticValue = ComposeRuntime.mutableStateOf(layoutContext.getSharedPreferences("game_player_settings", Context.MODE_PRIVATE)
                             .getBoolean("haptics_enabled", true));
                         composer.updateRememberedValue(hapticValue);
                     }
@@ -698,14 +698,14 @@ public abstract class RetroUiKt {
                         // Stored scales are clamped to 0.8..1.4: a stored 2.0 starts at 1.4, a
                         // stored 0.5 at 0.8, and a missing key gives 1.0. The clamp applies only
                         // on this read.
-                        leftScaleValue = ComposeRuntime.mutableStateOf(MaterialHelpers.coerceIn(layoutContext.getSharedPreferences("game_player_settings", 0)
+                        leftScaleValue = ComposeRuntime.mutableStateOf(MaterialHelpers.coerceIn(layoutContext.getSharedPreferences("game_player_settings", Context.MODE_PRIVATE)
                             .getFloat("left_analog_scale", 1.0F), 0.8F, 1.4F));
                         composer.updateRememberedValue(leftScaleValue);
                     }
                     final MutableValue leftScale = (MutableValue) leftScaleValue;
                     Object rightScaleValue = composer.rememberedValue();
                     if (rightScaleValue == empty) {
-                        rightScaleValue = ComposeRuntime.mutableStateOf(MaterialHelpers.coerceIn(layoutContext.getSharedPreferences("game_player_settings", 0)
+                        rightScaleValue = ComposeRuntime.mutableStateOf(MaterialHelpers.coerceIn(layoutContext.getSharedPreferences("game_player_settings", Context.MODE_PRIVATE)
                             .getFloat("right_analog_scale", 1.0F), 0.8F, 1.4F));
                         composer.updateRememberedValue(rightScaleValue);
                     }
@@ -714,28 +714,28 @@ public abstract class RetroUiKt {
                     if (sensitivityValue == empty) {
                         // Sensitivity uses a wider clamp, 0.5..2.0: a stored 3.0 starts at 2.0 and
                         // a stored 0.1 at 0.5.
-                        sensitivityValue = ComposeRuntime.mutableStateOf(MaterialHelpers.coerceIn(layoutContext.getSharedPreferences("game_player_settings", 0)
+                        sensitivityValue = ComposeRuntime.mutableStateOf(MaterialHelpers.coerceIn(layoutContext.getSharedPreferences("game_player_settings", Context.MODE_PRIVATE)
                             .getFloat("analog_sensitivity", 1.0F), 0.5F, 2.0F));
                         composer.updateRememberedValue(sensitivityValue);
                     }
                     final MutableValue analogSensitivity = (MutableValue) sensitivityValue;
                     Object showLeftValue = composer.rememberedValue();
                     if (showLeftValue == empty) {
-                        showLeftValue = ComposeRuntime.mutableStateOf(layoutContext.getSharedPreferences("game_player_settings", 0)
+                        showLeftValue = ComposeRuntime.mutableStateOf(layoutContext.getSharedPreferences("game_player_settings", Context.MODE_PRIVATE)
                             .getBoolean("show_left_analog", true));
                         composer.updateRememberedValue(showLeftValue);
                     }
                     final MutableValue showLeftAnalog = (MutableValue) showLeftValue;
                     Object showRightValue = composer.rememberedValue();
                     if (showRightValue == empty) {
-                        showRightValue = ComposeRuntime.mutableStateOf(layoutContext.getSharedPreferences("game_player_settings", 0)
+                        showRightValue = ComposeRuntime.mutableStateOf(layoutContext.getSharedPreferences("game_player_settings", Context.MODE_PRIVATE)
                             .getBoolean("show_right_analog", true));
                         composer.updateRememberedValue(showRightValue);
                     }
                     final MutableValue showRightAnalog = (MutableValue) showRightValue;
                     Object showDpadValue = composer.rememberedValue();
                     if (showDpadValue == empty) {
-                        showDpadValue = ComposeRuntime.mutableStateOf(layoutContext.getSharedPreferences("game_player_settings", 0)
+                        showDpadValue = ComposeRuntime.mutableStateOf(layoutContext.getSharedPreferences("game_player_settings", Context.MODE_PRIVATE)
                             .getBoolean("show_dpad", true));
                         composer.updateRememberedValue(showDpadValue);
                     }
@@ -744,7 +744,7 @@ public abstract class RetroUiKt {
                     if (showControlsValue == empty) {
                         // With no stored value, the on-screen controls start shown only when
                         // no physical controller is connected. A stored value always wins.
-                        showControlsValue = ComposeRuntime.mutableStateOf(layoutContext.getSharedPreferences("game_player_settings", 0)
+                        showControlsValue = ComposeRuntime.mutableStateOf(layoutContext.getSharedPreferences("game_player_settings", Context.MODE_PRIVATE)
                             .getBoolean("show_onscreen_controls", !physicalControllerConnected));
                         composer.updateRememberedValue(showControlsValue);
                     }
@@ -777,9 +777,9 @@ public abstract class RetroUiKt {
                             // bits 0xBF800000, a negative int, and widening it unmasked would set
                             // all 32 high bits and overwrite x. With x = 1.0f (0x3F800000) and y =
                             // 2.0f (0x40000000), the packed value is 0x3F80000040000000.
-                            final float x = layoutContext.getSharedPreferences("game_player_settings", 0)
+                            final float x = layoutContext.getSharedPreferences("game_player_settings", Context.MODE_PRIVATE)
                                 .getFloat("pos_" + controlId + "_x", 0.0F);
-                            final float y = layoutContext.getSharedPreferences("game_player_settings", 0)
+                            final float y = layoutContext.getSharedPreferences("game_player_settings", Context.MODE_PRIVATE)
                                 .getFloat("pos_" + controlId + "_y", 0.0F);
                             // x in the high 32 bits, y in the low 32 bits
                             final long packed = (long) Float.floatToRawIntBits(x) << 32

@@ -23,7 +23,7 @@ public final class SettingToggleLambda implements Callback {
     public Object invoke() {
         boolean value = !Boolean.TRUE.equals(state.getValue());
         state.setValue(value);
-        context.getSharedPreferences("game_player_settings", 0).edit().putBoolean(KEYS[kind], value).apply();
+        context.getSharedPreferences("game_player_settings", Context.MODE_PRIVATE).edit().putBoolean(KEYS[kind], value).apply();
         return UnitValue.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SettingValueLambda implements ValueCallback, Function1<Object
     public Object invoke(Object value) {
         float f = ((Number) value).floatValue();
         state.setValue(f);
-        context.getSharedPreferences("game_player_settings", 0).edit().putFloat(KEYS[kind], f).apply();
+        context.getSharedPreferences("game_player_settings", Context.MODE_PRIVATE).edit().putFloat(KEYS[kind], f).apply();
         return UnitValue.INSTANCE;
     }
 }

@@ -192,7 +192,7 @@ public final class EpisodeDownloadService extends Service {
             switch (action.hashCode()) {
                 case 1300256361:
                     if (action.equals(ACTION_CANCEL)) {
-                        String episodeId = intent.getStringExtra("episode_id");
+                        String episodeId = intent.getStringExtra(EXTRA_EPISODE_ID);
                         if (episodeId == null) {
                             // A missing episode id becomes "" and is still passed to
                             // removeDownload.
@@ -205,11 +205,11 @@ public final class EpisodeDownloadService extends Service {
                     break;
                 case -81273229:
                     if (action.equals(ACTION_START)) {
-                        String seriesId = intent.getStringExtra("series_id");
+                        String seriesId = intent.getStringExtra(EXTRA_SERIES_ID);
                         if (seriesId == null) {
                             seriesId = "";
                         }
-                        String seriesTitle = intent.getStringExtra("series_title");
+                        String seriesTitle = intent.getStringExtra(EXTRA_SERIES_TITLE);
                         if (seriesTitle == null) {
                             seriesTitle = "";
                         }
@@ -217,7 +217,7 @@ public final class EpisodeDownloadService extends Service {
                         // A missing season number defaults to 1. A missing cover and the four
                         // metadata extras stay null, while the other strings become "".
                         int seasonNum = intent.getIntExtra(EXTRA_SEASON_NUM, 1);
-                        String episodeId = intent.getStringExtra("episode_id");
+                        String episodeId = intent.getStringExtra(EXTRA_EPISODE_ID);
                         if (episodeId == null) {
                             episodeId = "";
                         }
@@ -229,7 +229,7 @@ public final class EpisodeDownloadService extends Service {
                         if (episodeTitle == null) {
                             episodeTitle = "";
                         }
-                        String url = intent.getStringExtra("url");
+                        String url = intent.getStringExtra(EXTRA_URL);
                         if (url == null) {
                             url = "";
                         }
