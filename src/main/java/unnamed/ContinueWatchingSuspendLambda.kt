@@ -221,7 +221,7 @@ public suspend fun c91.executeAndCache(
 }
 
 public suspend fun <R> CoroutineScope.runMutation(priority: fd3, mutatorMutex: kf2, block: suspend () -> R): R {
-    val mutator = jf2(priority, coroutineContext.get(pb2.c)!! as kotlinx.coroutines.Job)
+    val mutator = jf2(priority, coroutineContext.get(pb2.c)!!)
     val current = mutatorMutex.a
 
     // A running mutation of lower priority is cancelled; one of higher priority rejects this one
@@ -260,7 +260,7 @@ public suspend fun <R> CoroutineScope.runMutation(priority: fd3, mutatorMutex: k
 }
 
 public suspend fun <R> CoroutineScope.runGuardedMutation(priority: fd3, mutatorMutex: ld3, block: suspend () -> R): R {
-    val mutator = id3(priority, coroutineContext.get(pb2.c)!! as kotlinx.coroutines.Job)
+    val mutator = id3(priority, coroutineContext.get(pb2.c)!!)
     mutatorMutex.a(mutator)
 
     val mutex = mutatorMutex.b

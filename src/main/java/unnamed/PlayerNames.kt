@@ -17,7 +17,7 @@ fun restartPlaybackJob(
     scope: CoroutineScope, player: ExoPlayer, state: PlaybackRecoveryState, url: String, delayMs: Long, resetConnection: Boolean,
     onRecoveringChanged: (Boolean) -> Unit,
 ) {
-    LiveTvUi.restartPlaybackJob(scope as CoroutineScope, player, state, url, delayMs, resetConnection, object : (Any?) -> Any? {
+    LiveTvUi.restartPlaybackJob(scope, player, state, url, delayMs, resetConnection, object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? {
             onRecoveringChanged(p1 as Boolean)
             return Unit

@@ -49,7 +49,7 @@ class q34(
     override fun invoke(scope: Any?, continuation: Any?): Any {
         (scope as CoroutineScope).launch {
             EpisodeIndexPoller(repository, player, hasEpisodes, seriesId, episodes as List<Episode>, streamId,
-                episodeIndex as MutableIntState).poll()
+                episodeIndex).poll()
         }
         return kotlin.Unit
     }
@@ -104,7 +104,7 @@ class i34(private val playerViewState: ad3, private val resizeIndex: MutableIntS
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         ResizeModeUpdater(playerViewState as androidx.compose.runtime.MutableState<PlayerView?>,
-            resizeIndex as MutableIntState, null).invoke(scope, continuation)
+            resizeIndex, null).invoke(scope, continuation)
 }
 
 /** The orientation toggle (lockOrientation): set is portrait, else landscape either way round (so the player opens in landscape). */

@@ -45,7 +45,7 @@ public final class ResumeObserverEffect implements Function1<Object, Object> {
    @Override
    public Object invoke(Object disposableScope) {
       ResumeLauncher observer = new ResumeLauncher(scope, seasons, episodesState, repository, markedEpisodesState, seriesId,
-            targetEpisodeIdState, (MutableIntState) selectedSeason, switchingSeasonState);
+            targetEpisodeIdState, selectedSeason, switchingSeasonState);
       if (owner == null) {
          return (Function0<Object>) () -> UnitValue.INSTANCE;
       }

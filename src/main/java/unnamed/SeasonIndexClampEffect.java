@@ -18,7 +18,7 @@ public final class SeasonIndexClampEffect implements Function2<Object, Object, O
 
    @Override
    public Object invoke(Object scope, Object continuation) {
-      new SeasonIndexClampCoroutine(seasons, (androidx.compose.runtime.MutableIntState) selectedSeason).run();
+      new SeasonIndexClampCoroutine(seasons, selectedSeason).run();
       return UnitValue.INSTANCE;
    }
 }

@@ -45,7 +45,7 @@ public final class SeriesProgressSyncEffect implements Function2<Object, Object,
          return UnitValue.INSTANCE;
       }
       CoroutineJob job = Coroutines.launch((kotlinx.coroutines.CoroutineScope) scope, null, new SeriesProgressSync(seasons, episodesState, repository,
-            markedEpisodesState, seriesId, targetEpisodeIdState, (MutableIntState) selectedSeason, switchingSeasonState, null), 3);
+            markedEpisodesState, seriesId, targetEpisodeIdState, selectedSeason, switchingSeasonState, null), 3);
       job.invokeOnCompletion(cause -> {
          refreshedState.setValue(true);
          return kotlin.Unit.INSTANCE;
