@@ -62,7 +62,8 @@ class SeriesDetailsLoader(private val repo: StreamRepository) {
                     TmdbClient.api().searchTmdb(TMDB_APP_ID, cleanTitle(meta.title), "pt-BR").results.firstOrNull() as TmdbTvDto?
                 }
                 dto?.let { meta = mergeTmdbInfo(meta, it) }
-            } catch (e: CancellationException) { throw e
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Throwable) {}
         }
         return SeriesDetail(meta, seasons, episodes)
