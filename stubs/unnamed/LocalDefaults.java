@@ -8,7 +8,7 @@ public final class LocalDefaults implements Function0<Object> {
     public static final LocalDefaults PROVIDER = new LocalDefaults("LocalLifecycleOwner");
     public static final LocalDefaults NAVIGATOR = new LocalDefaults("LocalSavedStateRegistryOwner");
     public static final LocalDefaults THEME = new LocalDefaults("LocalImageVectorCache");
-    public static final LocalDefaults DENSITY = new LocalDefaults("LocalView");
+    public static final LocalDefaults VIEW = new LocalDefaults("LocalView");
 
     private final String name;
 

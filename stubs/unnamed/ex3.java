@@ -23,8 +23,8 @@ public abstract class ex3 {
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        if (local instanceof Dispatcher && ((Dispatcher) local).defaultFactory == LocalDefaults.DENSITY) {
-            // LocalView as the first commit's locals make it (LocalProviders.localDensity): AndroidLocals.LOCAL_VIEW's view
+        if (local instanceof Dispatcher && ((Dispatcher) local).defaultFactory == LocalDefaults.VIEW) {
+            // LocalView as the first commit's locals make it (LocalProviders.localView): AndroidLocals.LOCAL_VIEW's view
             return get(AndroidLocals.LOCAL_VIEW);
         }
         Object d = defaults.containsKey(local) ? defaults.get(local) : DEFAULTS.get(local);

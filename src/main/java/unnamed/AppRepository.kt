@@ -58,12 +58,12 @@ open class AppRepository(context: Context) {
         // An empty conversion leaves the stored rows and the cache as they were, rather than
         // wiping them.
         if (rows.isNotEmpty()) {
-            // The cached exclusion set is dropped so the next filter build reads the new category
-            // rows.
-            categoryCache.remove(type)
             withContext(Dispatchers.IO) {
                 databaseHelper.replaceCategories(type, rows)
             }
+            // The cached exclusion set is dropped once the new category rows are written, so the
+            // next filter build reads them.
+            categoryCache.remove(type)
         }
     }
 

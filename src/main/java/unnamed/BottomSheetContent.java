@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.material3.SheetState;
-
 /**
- * A composable lambda that forwards the captured sheet arguments to SeriesDetailKt.EpisodeItem.
+ * A composable lambda that forwards the captured episode and its arguments to SeriesDetailKt.EpisodeItem.
  * The final constructor int is not stored.
  */
 public final class BottomSheetContent implements Function2 {
@@ -13,11 +11,11 @@ public final class BottomSheetContent implements Function2 {
     public final Callback $onDrag;
     public final Callback $onExpand;
     public final Float $progress;
-    public final SheetState $sheetState;
+    public final Episode $episode;
     public final Callback $scrim;
 
-    public BottomSheetContent( SheetState sheetState, boolean z, Float f, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, int i ) {
-        this.$sheetState = sheetState;
+    public BottomSheetContent( Episode episode, boolean z, Float f, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, int i ) {
+        this.$episode = episode;
         this.$expanded = z;
         this.$progress = f;
         this.$onDismiss = callback;
@@ -33,7 +31,7 @@ public final class BottomSheetContent implements Function2 {
         ( (Integer) obj2 ).intValue();
         // The changed flags passed on come from a constant. The incoming int is read but not used.
         int i = ResourceIds.updateChangedFlags( 12582913 );
-        SeriesDetailKt.EpisodeItem( (Episode) (Object) this.$sheetState, this.$expanded, this.$progress, (kotlin.jvm.functions.Function0) this.$onDismiss, (kotlin.jvm.functions.Function0) this.$onExpand, (kotlin.jvm.functions.Function0) this.$onDrag, (kotlin.jvm.functions.Function0) this.$content, (kotlin.jvm.functions.Function0) this.$scrim );
+        SeriesDetailKt.EpisodeItem( this.$episode, this.$expanded, this.$progress, (kotlin.jvm.functions.Function0) this.$onDismiss, (kotlin.jvm.functions.Function0) this.$onExpand, (kotlin.jvm.functions.Function0) this.$onDrag, (kotlin.jvm.functions.Function0) this.$content, (kotlin.jvm.functions.Function0) this.$scrim );
         return UnitValue.INSTANCE;
     }
 }

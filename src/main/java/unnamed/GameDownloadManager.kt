@@ -213,7 +213,12 @@ object GameDownloadManager {
         activeJobs[slug] = downloadScope.launch {
             // The download service hands a ROM URL here: that one is fetched as it is.
             if (fileName.contains("://")) MovieDownloadEnqueue(appContext, slug, title, platform, coverImage ?: "", fileName, active)
-            else downloadGame(appContext, slug, title, platform, coverImage ?: "", fileName, EpisodeFetcher())
+            else downloadGame(appContext, slug, title, platform, coverImage ?: "", fileName, EpisodeFetcher()).onFailure {
+                // As on the URL path: the entry shows the failure, and the failure is announced.
+                _downloads.update { map -> map + (slug to active.withStatus(DownloadFailedStatus(it.message ?: ""))) }
+                activeJobs.remove(slug)
+                _events.tryEmit(DownloadFailed(slug, title))
+            }
         }
     }
 
@@ -420,7 +425,7 @@ object GameDownloadManager {
                 }
 
                 val isZipped = runCatching { isZipFile(tempFile) }.getOrDefault(false)
-                var romFileName = fileName.ifBlank { tempFile.name }
+                var romFileName = downloadedFileName
 
                 if (isZipped) {
                     active?.statusFlow?.update { it.copy(isExtracting = true, extractionProgress = 0.80f) }
@@ -434,8 +439,8 @@ object GameDownloadManager {
                     tempFile.delete()
                     active?.statusFlow?.update { it.copy(isExtracting = false, extractionProgress = 1f) }
                 } else {
-                    // With a blank fileName the file stays named download.part.
-                    val targetName = fileName.ifBlank { tempFile.name }
+                    // With a blank fileName the file takes the name worked out from the first URL.
+                    val targetName = downloadedFileName
                     val destFile = File(dir, targetName)
                     if (tempFile.absolutePath != destFile.absolutePath) {
                         tempFile.renameTo(destFile)

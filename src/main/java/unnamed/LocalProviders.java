@@ -6,7 +6,7 @@ public abstract class LocalProviders {
     public static final ValueNodeFactory localStore;
     public static final Dispatcher localNavigator;
     public static final Dispatcher localTheme;
-    public static final Dispatcher localDensity;
+    public static final Dispatcher localView;
     /** LocalContext */
     public static final Object CONTEXT = r9.b;
 
@@ -32,9 +32,9 @@ public abstract class LocalProviders {
                 1,
                 LocalDefaults.THEME
         );
-        localDensity = new Dispatcher(
+        localView = new Dispatcher(
                 1,
-                LocalDefaults.DENSITY
+                LocalDefaults.VIEW
         );
     }
 

@@ -34,8 +34,6 @@ class ObserveTransactionContinuation(
 
     override fun invokeSuspend(raw: Result<Any?>): Any? {
         val result: Any? = raw.getOrThrow()
-        @Suppress("UNCHECKED_CAST")
-        val producer = producerScope as ProducerScope<Boolean>
         val done = Unit
         if (label != 0) {
             if (label == 1) {
@@ -46,6 +44,8 @@ class ObserveTransactionContinuation(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         CoroutineResults.throwOnFailure(result)
+        @Suppress("UNCHECKED_CAST")
+        val producer = producerScope as ProducerScope<Boolean>
         val currentUser: FirebaseUser? = FirebaseAuth.getInstance().currentUser
         val uid: String? = if (currentUser != null) currentUser.uid else null
         if (uid == null) {

@@ -49,7 +49,7 @@ public final class PlayerViewComposable implements Callback2, kotlin.jvm.functio
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          // Only a WindowHost parent supplies a dialog window; any other parent leaves window null,
          // and the effect below receives null.
-         ViewParent parent = ((View)composer.consume(LocalProviders.localDensity)).getParent();
+         ViewParent parent = ((View)composer.consume(LocalProviders.localView)).getParent();
          WindowHost host;
          if (parent instanceof WindowHost) {
             host = (WindowHost)parent;

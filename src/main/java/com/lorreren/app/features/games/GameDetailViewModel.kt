@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import unnamed.DownloadCompleted
+import unnamed.DownloadFailed
 import unnamed.DownloadedState
 import unnamed.DownloadingState
 import unnamed.NotDownloadedState
@@ -51,6 +52,8 @@ class GameDetailViewModel(application: Application, savedStateHandle: SavedState
             GameDownloadManager.events.collect { event ->
                 if (event is DownloadCompleted && event.slug == gameSlug) {
                     uiState.update { it.copy(downloadState = DownloadedState.INSTANCE) }
+                } else if (event is DownloadFailed && event.slug == gameSlug) {
+                    uiState.update { it.copy(downloadState = NotDownloadedState.INSTANCE, downloadError = "Falha no download") }
                 }
             }
         }

@@ -720,7 +720,7 @@ public abstract class GamesScreenKt {
             }
             $composer.q();
             ad3 state$delegate = z13.g(viewModel.h(), $composer);
-            ok1 localDensity = (ok1) $composer.j(hc0.i);
+            ok1 localView = (ok1) $composer.j(hc0.i);
             w25 localHaptic = (w25) $composer.j(hc0.q);
             boolean isWeb;
             // isWeb is true only when no console is selected, o() is false and b75.n0 holds for
@@ -736,11 +736,11 @@ public abstract class GamesScreenKt {
             // isWeb is part of the check because uu1 captures it; leaving it out would keep a
             // handler built for the other mode.
             boolean backChanged = $composer.g(isWeb) | (($dirty2 & 112) == 32) | $composer.h(viewModel)
-                    | $composer.h(localDensity) | $composer.f(localHaptic);
+                    | $composer.h(localView) | $composer.f(localHaptic);
             Object backValue = $composer.P();
             qj5 empty = fb0.a;
             if (backChanged || backValue == empty) {
-                backValue = new uu1(isWeb, onOpenDownloads, viewModel, localDensity, localHaptic, 0);
+                backValue = new uu1(isWeb, onOpenDownloads, viewModel, localView, localHaptic, 0);
                 $composer.l0(backValue);
             }
             v36.a(false, (Function0<Object>) backValue, $composer, 0, 1);
@@ -928,10 +928,10 @@ public abstract class GamesScreenKt {
                 je2.e0(setLocalMap, $composer, row3CompositionLocalMap);
                 t64.u(compositeKeyHash3, $composer, setCompositeKeyHash, $composer, applyCompositeKeyHash);
                 je2.e0(setModifier, $composer, row3Modifier);
-                boolean backClickChanged = $composer.h(viewModel) | $composer.h(localDensity) | $composer.f(localHaptic);
+                boolean backClickChanged = $composer.h(viewModel) | $composer.h(localView) | $composer.f(localHaptic);
                 Object backClickValue = $composer.P();
                 if (backClickChanged || backClickValue == empty) {
-                    backClickValue = new yu1(viewModel, localDensity, localHaptic, 1);
+                    backClickValue = new yu1(viewModel, localView, localHaptic, 1);
                     $composer.l0(backClickValue);
                 }
                 Function0<Object> onBackClick = (Function0<Object>) backClickValue;
@@ -1094,10 +1094,10 @@ public abstract class GamesScreenKt {
                     hk2 onSearchChange = (hk2) queryValue;
                     q83 searchModifier = uk0.L(fz4.e(modifier), 16.0f, 0.0f, 2);
                     hl2 keyboardOptions = new hl2(0, 3, 119);
-                    boolean searchChanged = $composer.h(viewModel) | $composer.h(localDensity) | $composer.f(localHaptic);
+                    boolean searchChanged = $composer.h(viewModel) | $composer.h(localView) | $composer.f(localHaptic);
                     Object searchValue = $composer.P();
                     if (searchChanged || searchValue == empty) {
-                        searchValue = new me(viewModel, localDensity, localHaptic, 13);
+                        searchValue = new me(viewModel, localView, localHaptic, 13);
                         $composer.l0(searchValue);
                     }
                     Function1<Object, Object> onSearch = (Function1<Object, Object>) searchValue;
@@ -1108,7 +1108,7 @@ public abstract class GamesScreenKt {
                     long transparent = l50.f;
                     pf5 searchColors = pb2.j(white, white, cardBg, cardBg, accent, transparent, transparent, $composer);
                     hc2.e(query, (Function1<Object, Object>) onSearchChange, searchModifier, false, null, GamesScreenSingletons.n(), GamesScreenSingletons.c(),
-                            n56.K(565199626, new yq(viewModel, localDensity, localHaptic, state$delegate), $composer), null, keyboardOptions,
+                            n56.K(565199626, new yq(viewModel, localView, localHaptic, state$delegate), $composer), null, keyboardOptions,
                             keyboardActions, true, 0, 0, searchShape, searchColors, $composer, 918552960);
                     og2.e($composer, fz4.f(modifier, 12.0f));
                     // Downloaded-only mode lists d(); otherwise h() is listed.

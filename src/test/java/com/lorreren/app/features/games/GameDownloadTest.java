@@ -96,6 +96,27 @@ public class GameDownloadTest {
     }
 
     @Test
+    public void aRomThatIsNoZipTakesTheNameFromItsUrl() throws Exception {
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        FirestoreClient.getInstance().set("users/" + uid, Map.of("game", true, "expiresAt", System.currentTimeMillis() + 86_400_000L), true);
+
+        GameDetailViewModel vm = open("corrida-turbo");
+        waitFor(() -> vm.getUiState().getValue().canDownload());
+        vm.startDownload();
+        waitFor(vm::isDownloaded);
+        File dir = new File(GameDownloadManager.INSTANCE.getGamesDir(app), "corrida-turbo");
+        assertEquals(new File(dir, "corrida-turbo.sfc").getAbsolutePath(), GameDownloadManager.INSTANCE.getGameFilePath(app, "corrida-turbo"));
+    }
+
+    @Test
+    public void aFailedDownloadIsShownAsFailedNotLeftInProgress() throws Exception {
+        GameDetailViewModel vm = open("jogo-sumido");
+        GameDownloadManager.INSTANCE.startDownload(app, "jogo-sumido", "Jogo Sumido", "nes", null, "");
+        waitFor(() -> "Falha no download".equals(vm.getUiState().getValue().getDownloadError()));
+        assertTrue(GameDownloadManager.INSTANCE.getDownloads().getValue().get("jogo-sumido").getStatus() instanceof unnamed.DownloadFailedStatus);
+    }
+
+    @Test
     public void withoutGamePlanTheDownloadIsRefused() throws Exception {
         GameDetailViewModel vm = open("aventura-pixel");
         assertNotNull(vm.getUiState().getValue().getDetail());
