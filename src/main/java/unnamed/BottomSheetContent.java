@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A composable lambda that forwards the captured episode and its arguments to SeriesDetailKt.EpisodeItem.
+ * A composable lambda that forwards the captured episode and its arguments to
+ * SeriesDetailKt.EpisodeItem.
  * The final constructor int is not stored.
  */
 public final class BottomSheetContent implements Function2 {

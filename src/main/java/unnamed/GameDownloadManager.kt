@@ -215,7 +215,7 @@ object GameDownloadManager {
             if (fileName.contains("://")) MovieDownloadEnqueue(appContext, slug, title, platform, coverImage ?: "", fileName, active)
             else downloadGame(appContext, slug, title, platform, coverImage ?: "", fileName, EpisodeFetcher()).onFailure {
                 // As on the URL path: the entry shows the failure, and the failure is announced.
-                _downloads.update { map -> map + (slug to active.withStatus(DownloadFailedStatus(it.message ?: ""))) }
+                _downloads.update { map -> map + (slug to active.withStatus(DownloadFailedStatus())) }
                 activeJobs.remove(slug)
                 _events.tryEmit(DownloadFailed(slug, title))
             }

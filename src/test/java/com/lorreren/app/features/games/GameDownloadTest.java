@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.DownloadFailedStatus;
 import unnamed.GameDetailComposables;
 import unnamed.GameDetailUiState;
 import unnamed.GameDownloadManager;
@@ -113,7 +114,7 @@ public class GameDownloadTest {
         GameDetailViewModel vm = open("jogo-sumido");
         GameDownloadManager.INSTANCE.startDownload(app, "jogo-sumido", "Jogo Sumido", "nes", null, "");
         waitFor(() -> "Falha no download".equals(vm.getUiState().getValue().getDownloadError()));
-        assertTrue(GameDownloadManager.INSTANCE.getDownloads().getValue().get("jogo-sumido").getStatus() instanceof unnamed.DownloadFailedStatus);
+        assertTrue(GameDownloadManager.INSTANCE.getDownloads().getValue().get("jogo-sumido").getStatus() instanceof DownloadFailedStatus);
     }
 
     @Test
